@@ -1,0 +1,107 @@
+package app.analytics2;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import app.analytics.crashlytics.CrashlyticsEventReceiver;
+import app.analytics.firebase.FirebaseEventReceiver;
+import app.analytics2.store.AnalyticsEventReceiver;
+import app.checks.Preconditions;
+import app.lang.LazyThreadSafetyMode;
+import app.lazy.LazyKt;
+import app.node.DepthComparator;
+import app.node.DepthLazyHolder;
+import app.node.DepthSortedSet;
+import app.node.RegionDatabaseHolder;
+
+import java.util.Locale;
+
+/**
+ * Only kind 1 sets nodes and analyticsListener. With any other kind both stay null, so addNode and
+ * removeNode work only for kind 1.
+ */
+public final class AnalyticsRouter {
+    public final int kind;
+    public Object nodes;
+    public Object analyticsListener;
+
+    public AnalyticsRouter(int sizeHint) {
+        this.kind = sizeHint;
+        switch (sizeHint) {
+            case 1:
+                this.analyticsListener = LazyKt.lazy(LazyThreadSafetyMode.NONE, DepthLazyHolder.INSTANCE);
+                DepthComparator nodeComparator = new DepthComparator();
+                this.nodes = new DepthSortedSet(nodeComparator);
+                return;
+            default:
+                return;
+        }
+    }
+
+    /** Adds an attached node to the depth-sorted set. */
+    public void addNode(RegionDatabaseHolder node) {
+        // An unattached node never reaches the set. If fail ever returns, throw null still stops
+        // here with a NullPointerException.
+        if (!node.isAttached()) {
+            Preconditions.fail("DepthSortedSet.add called on an unattached node");
+            throw null;
+        }
+        ((DepthSortedSet) this.nodes).add(node);
+    }
+
+    /** Routes incoming analytics messages to the appropriate listener. */
+    public void onAnalyticsMessage(int messageId, Bundle extras) {
+        Locale locale = Locale.US;
+        String msg = "Analytics listener received message. ID: " + messageId + ", Extras: " + extras;
+        // Level 2 is Log.VERBOSE, so the message is written only when verbose logging is enabled
+        // for this tag. The string is built either way.
+        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            Log.v("FirebaseCrashlytics", msg, null);
+        }
+        String eventName = extras.getString("name");
+        // A message without a name is dropped without notice.
+        if (eventName == null) {
+            return;
+        }
+        Bundle params = extras.getBundle("params");
+        // A missing params bundle is replaced by an empty one, so the _o lookup and the receiver
+        // always get a non-null bundle.
+        if (params == null) {
+            params = new Bundle();
+        }
+        AnalyticsEventReceiver receiver;
+        // Only params whose _o equals "clx" go to the Crashlytics receiver. Everything else goes
+        // to the Firebase receiver, including a missing _o.
+        if ("clx".equals(params.getString("_o"))) {
+            receiver = (CrashlyticsEventReceiver) this.analyticsListener;
+        } else {
+            receiver = (FirebaseEventReceiver) this.nodes;
+        }
+        // When the chosen receiver is null, the event is dropped.
+        if (receiver != null) {
+            receiver.onEvent(eventName, params);
+        }
+    }
+
+    /**
+     * Same attachment rule as addNode. Returns whether the set held the node.
+     */
+    public boolean removeNode(RegionDatabaseHolder node) {
+        if (!node.isAttached()) {
+            Preconditions.fail("DepthSortedSet.remove called on an unattached node");
+            throw null;
+        }
+        return ((DepthSortedSet) this.nodes).remove(node);
+    }
+
+    @Override
+    public String toString() {
+        // Kind 1 shows the set's own text; every other kind falls back to Object.toString.
+        switch (this.kind) {
+            case 1:
+                return ((DepthSortedSet) this.nodes).toString();
+            default:
+                return super.toString();
+        }
+    }
+}

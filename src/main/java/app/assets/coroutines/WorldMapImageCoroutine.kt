@@ -1,0 +1,35 @@
+package app.assets.coroutines
+
+import java.io.IOException
+import kotlinx.coroutines.flow.FlowCollector
+import mappers.toMapState
+import request.RequestState
+import request.SyncError
+
+class WorldMapImageCoroutine(
+    private val repository: DefaultAppAssetsRepository
+){
+    suspend operator fun invoke(collector: FlowCollector<RequestState<*>>){
+        try {
+            // Loading is emitted first, even if the fetch then fails.
+            collector.emit(RequestState.Loading)
+            val result = repository.dataSource
+                .getWorldMapImageData()
+                .let { info ->
+                    info?.toMapState()
+                }
+
+            // A null from the data source still yields Success(null).
+            collector.emit(RequestState.Success(result))
+        }catch (e: IOException){
+            // Only IOException becomes Failure; other exceptions propagate.
+            collector.emit(
+                RequestState.Failure(
+                    SyncError.SyncErrorMessage(
+                        exception = e.message
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.cards;
+
+import alignment.Alignment;
+import compose.Updaters;
+import foundation.Arrangement;
+import foundation.Boxes;
+import foundation.ColumnMeasurePolicy;
+import foundation.ColumnScope;
+import foundation.Columns;
+import app.graphics.Shapes;
+import helpers.CompositionHelpers;
+import kinds.Kind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import measure.MeasurePolicy;
+import model.Step;
+import node.LayoutNode;
+import node.UiNode;
+import pager.Alignments;
+import runtime.Applier;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import sources.Source;
+import theme.AppColors;
+
+/**
+ * Card body for one pager item: an outer box holding a column of media and info, with an overlay
+ * emitted after the column.
+ */
+public final class CardContent implements Function3
+{
+    public final Alignments scrollState;
+    public final int index;
+    public final Step item;
+    public final int position;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int count;
+        ColumnScope Card = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        // Nothing changed since the last composition: skip the content.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.l;
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.TOP_START, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(composer, modifier);
+            UiNode.COMPANION.getClass();
+            LayoutNode.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            // Nodes can only be emitted under this Applier type; any other applier never gets past
+            // this check.
+            if (!(composer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            // Opens the outer box node. It stays open until the final endNode, so the column and
+            // the overlay become its children.
+            composer.startReusableNode();
+            // A fresh node is built only on first insertion; on recomposition the existing node is
+            // reused and only its properties are updated.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, boxPolicy);
+            UiNode.Companion.SetCompositionLocalMap setLocalMap = UiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
+            Updaters.set(setLocalMap, composer, boxLocalMap);
+            UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids a node update otherwise.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                CompositionHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+            Updaters.set(setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.a_2.b(modifier, AppColors.BACKGROUND, Shapes.RECTANGLE);
+            // The replace group keeps the remembered alpha layer in a fixed slot.
+            composer.startReplaceGroup(2094784916);
+            Alignments pagerState = this.scrollState;
+            // Bitwise | makes both changed calls run, so each value is recorded even when the
+            // first one already reports a change.
+            boolean invalid = composer.changed(pagerState) | composer.changedInt(this.index);
+            Object alphaLayer = composer.rememberedValue();
+            // Recreate the alpha layer only when the pager state or the index changed.
+            if (invalid || alphaLayer == Composer.Companion.EMPTY) {
+                alphaLayer = new CardAlphaLayer(pagerState, index);
+                composer.updateRememberedValue(alphaLayer);
+            }
+            Function1 alphaBlock = (Function1) alphaLayer;
+            composer.endReplaceGroup();
+            cardModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, alphaBlock);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composer, cardModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            // Opens the column node inside the box. It is closed by the first endNode after the
+            // info.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(setLocalMap, composer, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updaters.set(setModifier, composer, columnModifier);
+            Step step = item;
+            // The media is emitted before the info, so the top-arranged column stacks it above.
+            StepComposables.StepMedia(step.media, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 250), composer, 48);
+            Source source = step.source;
+            // A step without a source passes a null name.
+            String sourceName = source != null ? source.name : null;
+            androidx.compose.ui.d_2 infoModifier = androidx.compose.foundation.layout.c_2.f(modifier, 15);
+            Kind kind = step.kind;
+            count = step.count;
+            StepComposables.StepInfo(this.position, count, 196608, composer, infoModifier, step.details, sourceName, kind);
+            // Closes the column, so the overlay below is its sibling in the box and is placed at
+            // the center.
+            composer.endNode();
+            androidx.compose.ui.d_2 matchParent = columnScope.b(modifier);
+            androidx.compose.ui.d_2 overlayModifier = columnScope.a(matchParent, Alignment.Companion.CENTER);
+            StepComposables.StepOverlay(step.overlay, overlayModifier, composer, 0);
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CardContent(Alignments scrollState, int index, Step item, int position)
+    {
+        this.scrollState = scrollState;
+        this.index = index;
+        this.item = item;
+        this.position = position;
+    }
+}

@@ -1,0 +1,24 @@
+package app.cards;
+
+public final class GraphicsLayerScale implements I6.l_2 {
+    public final x.b_2 pagerState;
+    public final int offset;
+
+    public GraphicsLayerScale(x.b_2 pagerState, int offset) {
+        this.pagerState = pagerState;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object s(Object value) {
+        app.graphics.J_2 layerScope = (app.graphics.J_2) value;
+        J6.m_2.g(layerScope, "$this$graphicsLayer");
+        x.M_2 pagerState = this.pagerState;
+        // Example: j() = 3, offset = 5 and k() = 0.5 give pageDelta -2. The absolute value is then
+        // |0.5 - 2| = 1.5, before P6.f_2.i0 applies bounds 0 and 1.
+        float pageDelta = pagerState.j() - offset;
+        // Shrinks pages towards 80% the further they are from the current one.
+        layerScope.i(A7.r_2.s(0.8F, 1.0F, 1.0F - P6.f_2.i0(Math.abs(pagerState.k() + pageDelta), 0.0F, 1.0F)));
+        return v6.D_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.cards;
+
+import app.checkpoint.model.CheckpointCategory;
+import app.checkpoint.ui.CheckpointUiKt;
+
+// Restart lambda for the step item and the checkpoint header composables
+public final class TextComposableInvoker implements I6.p_2 {
+    public final int variant;
+    public final int index;
+    public final String contentDescription;
+    public final CheckpointCategory stubIcon;
+    public final int amount;
+    public final String value;
+    public final androidx.compose.ui.d_2 modifier;
+    public final int changed;
+
+    /**
+     * The two constructors differ only in the order of value and amount. String then int selects
+     * variant 1 (CheckpointHeader); int then String selects variant 0 (StepItem). Swapping
+     * arguments at a call site changes which composable is restarted.
+     */
+    public TextComposableInvoker(int index, String contentDescription, CheckpointCategory stubIcon, String value,
+            int amount, androidx.compose.ui.d_2 modifier, int changed) {
+        this.variant = 1;
+        this.index = index;
+        this.contentDescription = contentDescription;
+        this.stubIcon = stubIcon;
+        this.value = value;
+        this.amount = amount;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        // Both callees receive the fields in the same order, so variant alone picks the target.
+        // changed | 1 forces the re-run.
+        switch (this.variant) {
+            case 0: {
+                L.k_2 composer = (L.k_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = B0.g_2.H(this.changed | 1);
+                StepComposables.StepItem(this.index, this.amount, updateChangedFlags, composer, this.modifier,
+                        this.contentDescription, this.value, this.stubIcon);
+                return v6.D_2.a;
+            }
+            default: {
+                L.k_2 composer = (L.k_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = B0.g_2.H(this.changed | 1);
+                CheckpointUiKt.CheckpointHeader(this.index, this.amount, updateChangedFlags, composer, this.modifier,
+                        this.contentDescription, this.value, this.stubIcon);
+                return v6.D_2.a;
+            }
+        }
+    }
+
+    public TextComposableInvoker(int index, String contentDescription, CheckpointCategory stubIcon, int amount,
+            String value, androidx.compose.ui.d_2 modifier, int changed) {
+        this.variant = 0;
+        this.index = index;
+        this.contentDescription = contentDescription;
+        this.stubIcon = stubIcon;
+        this.amount = amount;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,39 @@
+package app.cards;
+
+import app.territory.onboarding.CheckpointState;
+
+/**
+ * Restart lambda for StepComposables.CheckpointPager. style, value, pagerState, listener (an int)
+ * and subtitle (a modifier) go back in that order.
+ */
+public final class ToolbarContent implements I6.p_2 {
+    public final int style;
+    public final CheckpointState value;
+    public final x.b_2 pagerState;
+    public final int listener;
+    public final androidx.compose.ui.Modifier subtitle;
+    public final int changed;
+
+    public ToolbarContent(int style, CheckpointState value, x.b_2 pagerState, int listener,
+            androidx.compose.ui.Modifier subtitle, int changed) {
+        this.style = style;
+        this.value = value;
+        this.pagerState = pagerState;
+        this.listener = listener;
+        this.subtitle = subtitle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object r(Object composerObject, Object changedObject) {
+        L.k_2 composer = (L.k_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // The incoming flag is only type-checked. The 1 bit is forced onto changed before
+        // B0.g_2.H.
+        int flags = B0.g_2.H(changed | 1);
+        int listener = this.listener;
+        androidx.compose.ui.Modifier subtitle = this.subtitle;
+        StepComposables.CheckpointPager(style, value, pagerState, listener, subtitle, composer, flags);
+        return v6.D_2.a;
+    }
+}

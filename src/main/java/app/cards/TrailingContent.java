@@ -1,0 +1,39 @@
+package app.cards;
+
+/**
+ * Restart lambda for ProgressScreen.progressCounter, built from the arguments of its last run.
+ */
+public final class TrailingContent implements I6.p_2 {
+    public final int firstValue;
+    public final int secondValue;
+    public final int thirdValue;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Integer extraValue;
+    public final int changed;
+    public final int defaultMask;
+
+    public TrailingContent(int firstValue, int secondValue, int thirdValue, androidx.compose.ui.Modifier modifier,
+            Integer extraValue, int changed, int defaultMask) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.modifier = modifier;
+        this.extraValue = extraValue;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object r(Object composerObject, Object changedObject) {
+        L.k_2 composer = (L.k_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Only changed gets the 1 bit. defaultMask goes back unchanged as the last argument, after
+        // the composer and flag word.
+        int flags = B0.g_2.H(changed | 1);
+        Integer extraValue = this.extraValue;
+        int defaultMask = this.defaultMask;
+        ProgressScreen.progressCounter(firstValue, secondValue, thirdValue, this.modifier, extraValue, composer, flags,
+                defaultMask);
+        return v6.D_2.a;
+    }
+}

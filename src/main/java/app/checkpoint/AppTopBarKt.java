@@ -1,0 +1,142 @@
+package app.checkpoint;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.text.TextStyleValue;
+import app.compose.units.StringResources;
+import app.territory.ui2.StyledTextKt;
+import app.theme.AppColors;
+import app.ui.rateus.ClickActionWrapper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppTopBarKt {
+    /**
+     * The i2 argument is a defaults mask. Bit 8 set means the caller omitted the modifier and
+     * Modifier.Companion is used.
+     */
+    public static final void AppTopBar(final String title, final boolean showTitle, final Function0<Unit> onBackPress, Modifier modifier, Composer composer, final int i, final int i2) {
+        int i3;
+        Modifier companion;
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
+        ComposerImpl startRestartGroup2 = composer.startRestartGroup(-1974045746);
+        if ((i & 6) == 0) {
+            i3 = (startRestartGroup2.changed(title) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= startRestartGroup2.changed(showTitle) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= startRestartGroup2.changedInstance(onBackPress) ? 256 : 128;
+        }
+        // For a defaulted modifier the whole flag slot (3072) is filled, so it never counts as
+        // changed for the skip test.
+        if ((i2 & 8) == 0) {
+            if ((i & 3072) == 0) {
+                i3 |= startRestartGroup2.changed(modifier) ? 2048 : 1024;
+            }
+        } else {
+            i3 |= 3072;
+        }
+        companion = modifier;
+        // Mask 1171 checks bit 0 and the "same" bit of all four parameters. Equal to 1170
+        // (2|16|128|1024) means nothing changed and nothing forced a redraw.
+        if ((i3 & 1171) == 1170 && startRestartGroup2.getSkipping()) {
+            startRestartGroup2.skipToGroupEnd();
+        } else {
+            if ((i2 & 8) != 0) {
+                companion = Modifier.Companion;
+            }
+            float containerHeight = TopAppBarDefaults.ContainerHeight;
+            long labelColor = AppColors.Label;
+            // Bar colors are derived from the label color and passed unchanged into the bar.
+            TopAppBarColors colors = TopAppBarDefaults.centerAlignedTopAppBarColors(labelColor, startRestartGroup2);
+            AppBarKt.CenterAlignedTopAppBar(
+                    ComposableLambdaKt.composableLambda(
+                            -709968311,
+                            new Function2() {
+
+                                @Override
+                                public final Object invoke(Object obj, Object obj2) {
+                                    Composer composer = (Composer) obj;
+                                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                                        composer.skipToGroupEnd();
+                                    } else if (showTitle) {
+                                        if (title != null) {
+                                            long fontSize = StringResources.sp(22);
+                                            long styleSize = StringResources.sp(18);
+                                            FontWeight fontWeight = FontWeight.Medium;
+                                            long color = AppColors.TopBarText;
+                                            TextStyleValue style = new TextStyleValue(styleSize);
+                                            // The text gets 22 sp directly and 18 sp through the
+                                            // style object.
+                                            StyledTextKt.StyledText(title, fontSize, color, null, 0, 0, fontWeight, style, composer, 14156208, 56);
+                                        }
+                                    }
+                                    return Unit.INSTANCE;
+                                }
+                            },
+                            startRestartGroup2
+                    ),
+                    companion,
+                    ComposableLambdaKt.composableLambda(
+                            -2078428921,
+                            new Function2() {
+
+                                @Override
+                                public final Object invoke(Object obj, Object obj2) {
+                                    Composer composer = (Composer) obj;
+                                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                                        composer.skipToGroupEnd();
+                                    } else {
+                                        composer.startReplaceableGroup(-1338083193);
+                                        Function0<Unit> onClick = onBackPress;
+                                        // The click wrapper is rebuilt only when a different
+                                        // onBackPress instance arrives. Otherwise the remembered
+                                        // one is reused.
+                                        boolean changed = composer.changed(onClick);
+                                        Object rememberedValue = composer.rememberedValue();
+                                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                                            rememberedValue = new ClickActionWrapper(onClick, 4);
+                                            composer.updateRememberedValue(rememberedValue);
+                                        }
+                                        Function0 onClickAction = (Function0) rememberedValue;
+                                        composer.endReplaceableGroup();
+                                        IconButtonKt.IconButton(onClickAction, null, false, null, null, TopBarLambdas.navigationIcon, composer, 196608, 30);
+                                    }
+                                    return Unit.INSTANCE;
+                                }
+                            },
+                            startRestartGroup2
+                    ),
+                    TopBarLambdas.topBar,
+                    0.0f,
+                    null,
+                    colors,
+                    startRestartGroup2,
+                    i3 >> 6 & 0x70 | 0xd86,
+                    176
+            );
+        }
+        RecomposeScopeImpl endRestartGroup = startRestartGroup2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The resolved modifier is captured together with the original defaults mask. On
+            // restart the default bit still selects Modifier.Companion.
+            endRestartGroup.block = new TopBarContent(title, showTitle, onBackPress, companion, i, i2);
+        }
+    }
+}

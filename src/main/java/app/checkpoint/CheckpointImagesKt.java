@@ -1,0 +1,151 @@
+package app.checkpoint;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.colors.DefaultColors;
+import app.compose.node.NodeApplierKt;
+import app.compose.support.ComposeSupport;
+import app.compose.units.StringResources;
+import app.images.ImageUrls;
+import app.theme.AppColors;
+import app.navigation.ScreenCallback;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CheckpointImagesKt {
+    public static final void CheckpointImagePager(final String checkpointImageUrl, final ArrayList checkpointImages, final Modifier modifier, Composer composer, final int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(checkpointImageUrl, "checkpointImageUrl");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1395063610);
+        // Each parameter has its own flag bits. Here 4 means "changed" and 2 means "same".
+        // Caller-supplied bits are kept as they are.
+        if ((i & 6) == 0) {
+            if (startRestartGroup.changed(checkpointImageUrl)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (startRestartGroup.changedInstance(checkpointImages)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        if ((i & 384) == 0) {
+            i2 |= startRestartGroup.changed(modifier) ? 256 : 128;
+        }
+        // Mask 147 covers bit 0 and the low bit of each parameter's slot. Equal to 146 (2|16|128)
+        // means all three parameters are the same and bit 0 is clear, so the whole body can be
+        // skipped.
+        if ((i2 & 147) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            startRestartGroup.startReplaceableGroup(1325407886);
+            // The page list is rebuilt only when the URL or the image list changes. For example,
+            // two entries from the URL plus three images give five pages.
+            boolean changed = ((i2 & 14) == 4) | startRestartGroup.changed(checkpointImages);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object obj = Composer.Companion.Empty;
+            if (changed || rememberedValue == obj) {
+                // The main checkpoint image comes first, followed by the additional images.
+                rememberedValue = CollectionsKt.plus((Collection) ImageUrls.split(checkpointImageUrl), checkpointImages);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            List list = (List) rememberedValue;
+            startRestartGroup.end(false);
+            startRestartGroup.startReplaceableGroup(1325413866);
+            // The page-count callback is keyed on the list instance, so a rebuilt list also
+            // replaces the count source.
+            boolean changed2 = startRestartGroup.changedInstance(list);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue2 == obj) {
+                rememberedValue2 = new ScreenCallback(2, list);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Function0 pageCount = (Function0) rememberedValue2;
+            startRestartGroup.end(false);
+            // The pager state is remembered here, so the current page survives recomposition.
+            PagerState pagerState = PagerStateKt.rememberPagerState(pageCount, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            int compositeKeyHash = startRestartGroup.compositeKeyHash;
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            startRestartGroup.startNode();
+            // A new layout node is created only on first insertion. After that the existing node
+            // is reused.
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeSupport.set(ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup, measurePolicy);
+            ComposeSupport.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup, currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored value.
+            // This avoids redundant node updates.
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+                NodeApplierKt.setIfNeeded(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeSupport.set(ComposeUiNode.Companion.SetModifier, startRestartGroup, materialize);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // Page content gets the same list the count comes from, so page indices stay in range.
+            PagerKt.HorizontalPager(pagerState, SizeKt.FillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.composableLambda(-1877865234, new ImagePager(list), startRestartGroup), startRestartGroup, 48, 3072, 8188);
+            startRestartGroup.startReplaceableGroup(1442274420);
+            // Page counter in the bottom-end corner, only when there is more than one image.
+            if (list.size() > 1) {
+                // Reading the current page subscribes this composition to swipes. The label is
+                // one-based, so the first of three pages shows "1/3".
+                String pageLabel = pagerState.getCurrentPage() + 1 + "/" + list.size();
+                long textColor = AppColors.Label;
+                long fontSize = StringResources.sp(16);
+                FontWeight fontWeight = FontWeight.Bold;
+                Modifier counterModifier = PaddingKt.padding(boxScope.align(companion, Alignment.Companion.BottomEnd), 20);
+                long backgroundColor = DefaultColors.Surface;
+                float f = 5;
+                TextKt.Text(pageLabel, PaddingKt.padding(BackgroundKt.background(counterModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(f)), 10, f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 200064, 0, 131024);
+            }
+            startRestartGroup.end(false);
+            startRestartGroup.end(true);
+        }
+        // The restart block gets the caller's original flags, not the locally computed ones.
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CheckpointPanelRenderer(checkpointImageUrl, checkpointImages, modifier, i);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.checkpoint.ui;
+
+import I.p0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconLambda implements Function2 {
+    public static final IconLambda INSTANCE = new IconLambda();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Two-argument slots test mask 3 against 2. For example, 2 with composer.B() true skips
+        // the icon, while 3 always draws it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.e();
+        } else {
+            p0_2.a(G.a_2.a(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

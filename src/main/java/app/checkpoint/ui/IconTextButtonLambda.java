@@ -1,0 +1,25 @@
+package app.checkpoint.ui;
+
+import I.G1_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconTextButtonLambda implements Function2 {
+    public static final IconTextButtonLambda INSTANCE = new IconTextButtonLambda();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // There is no receiver scope here, so the skip test uses mask 3 against 2 rather than 17
+        // against 16.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+            G1_2.b(B0.g_2.E(2131558431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

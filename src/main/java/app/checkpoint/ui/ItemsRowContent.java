@@ -1,0 +1,37 @@
+package app.checkpoint.ui;
+
+import java.util.List;
+
+import app.checkpoint.CheckpointFilter;
+
+import composables.ComposableLambdaHolder;
+
+import core.Unit;
+
+import functions.Callback1;
+
+import lazylist.LazyItemsScope;
+
+import lists.ListItemLambda;
+
+public final class ItemsRowContent implements Callback1 {
+    public final List $items;
+    public final CheckpointFilter $label;
+    public final Callback1 $onItemClick;
+
+    public ItemsRowContent(List list, CheckpointFilter checkpointFilter, Callback1 onItemClick) {
+        this.$items = list;
+        this.$label = checkpointFilter;
+        this.$onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyItemsScope scope = (LazyItemsScope) obj;
+        List list = this.$items;
+        // Adds one lazy item per list entry, with no keys, so an empty list adds none. Every item
+        // gets the same list, filter and click callback.
+        scope.items(list.size(), null, new ListItemLambda(3, list), new ComposableLambdaHolder(-632812321, true, new ItemsRowItemContent(this.$items, this.$label, this.$onItemClick)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.checkpoint.ui;
+
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+
+import app.checkpoint.CheckpointFilter;
+
+import composeutil.ComposeHelpers;
+
+import core.Unit;
+
+import functions.Callback1;
+import functions.Callback2;
+
+import runtime.UiComposer;
+
+/** Restarts {@link CategoryChipsKt#FilterChipRow} when its scope is recomposed. */
+public final class ItemsRowHost implements Callback2 {
+    public final CheckpointFilter $label;
+    public final List $items;
+    public final int $flags;
+    public final Callback1 $onItemClick;
+    public final Modifier $modifier;
+
+    public ItemsRowHost(List list, Callback1 onItemClick, Modifier modifier, CheckpointFilter checkpointFilter, int flags) {
+        this.$items = list;
+        this.$onItemClick = onItemClick;
+        this.$modifier = modifier;
+        this.$label = checkpointFilter;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bit 0 is ORed in so the rerun FilterChipRow runs its body instead of skipping. The
+        // arguments go back in the order they were captured.
+        CategoryChipsKt.FilterChipRow(this.$items, this.$onItemClick, this.$modifier, this.$label, composer, ComposeHelpers.updateChangedFlags(this.$flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,246 @@
+package app.country.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import com.google.android.gms.internal.measurement.h0_2;
+import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
+
+import f8.I_2;
+
+import java.util.ArrayList;
+
+import app.country.cache.GetCountryProfileCoroutine;
+import app.country.cache.GetTotalTravelPointCountByCountryCoroutine;
+import app.country.cache.GetUserTravelPointCountCoroutine;
+import app.country.cache.GetUserTravelPointCountByCountryCoroutine;
+import app.country.cache.RecalculateUserCheckpointProgressCoroutine;
+import app.country.cache.ResetUserCheckpointProgressCoroutine;
+import app.country.cache.UpdateCountriesCoroutine;
+import app.country.cache.UpdateCountryCoroutine;
+import app.country.cache.UpdateUserCheckpointProgressCoroutine;
+import app.country.cache.UpdateUserVisitStateCoroutine;
+import app.country2.CountryContinentEntity;
+import app.country2.CountryNoUserDataTuple;
+import app.country2.ParentCountryView;
+import geo.Continent;
+import relations.RelationFetcher;
+
+/**
+ * Country table access. Single-row lookups bind the country id as their only argument.
+ */
+public final class CountryDao implements CountryQueries {
+    public final h0_2 converter = new h0_2(15);
+    public final VoyagerDatabase_Impl database;
+    public final SetCountryVisitedQuery setVisitedQuery;
+    public final UpdateCountryProgressQuery updateProgressQuery;
+    public final UpdateCountryCountsQuery updateCountsQuery;
+    public final ResetCountryProgressQuery resetProgressQuery;
+    public final M1.i_2 upsertAdapter;
+
+    public CountryDao(VoyagerDatabase_Impl database) {
+        this.database = database;
+        new CountryEntityAdapter(this, database);
+        this.setVisitedQuery = new SetCountryVisitedQuery(database);
+        this.updateProgressQuery = new UpdateCountryProgressQuery(database);
+        this.updateCountsQuery = new UpdateCountryCountsQuery(database, 0);
+        this.resetProgressQuery = new ResetCountryProgressQuery(database, 0);
+        new ClearCountriesQuery(database, 0);
+        // Pairs the kind 0 insert and update adapters, so both handle country rows.
+        this.upsertAdapter = new M1.i_2(new CountryInsertAdapter(this, database, 0), new CountryUpdateAdapter(this, database, 0));
+    }
+
+    @Override
+    public final Object updateCountry(CountryNoUserDataTuple country, UpdateCountryCoroutine continuation) {
+        UpdateCountryTask task = new UpdateCountryTask(this, country);
+        return D.k_2.l(this.database, task, continuation);
+    }
+
+    @Override
+    public final Object recalculateUserCheckpointProgress(long countryId, int checkpointCount, int travelPointCount, RecalculateUserCheckpointProgressCoroutine continuation) {
+        RecalculateUserCheckpointProgressTask task = new RecalculateUserCheckpointProgressTask(this, checkpointCount, travelPointCount, countryId);
+        return D.k_2.l(this.database, task, continuation);
+    }
+
+    @Override
+    public final Object getTotalTravelPointCountByCountry(long countryId, GetTotalTravelPointCountByCountryCoroutine continuation) {
+        M1.s_2 query = M1.s_2.b("SELECT total_travel_point_count FROM country WHERE id = ?", 1);
+        query.I(countryId, 1);
+        CancellationSignal signal = new CancellationSignal();
+        GetTotalTravelPointCountByCountryTask task = new GetTotalTravelPointCountByCountryTask(this, 0, query);
+        return D.k_2.k(this.database, signal, task, continuation);
+    }
+
+    @Override
+    public final Object getUserTravelPointCountByCountry(long countryId, GetUserTravelPointCountByCountryCoroutine continuation) {
+        M1.s_2 query = M1.s_2.b("SELECT user_travel_point_count FROM country WHERE id = ?", 1);
+        query.I(countryId, 1);
+        CancellationSignal signal = new CancellationSignal();
+        GetUserTravelPointCountByCountryTask task = new GetUserTravelPointCountByCountryTask(this, query, 0);
+        return D.k_2.k(this.database, signal, task, continuation);
+    }
+
+    @Override
+    public final Object getCountryProfile(long countryId, GetCountryProfileCoroutine continuation) {
+        M1.s_2 query = M1.s_2.b("SELECT * FROM country WHERE id = ?", 1);
+        query.I(countryId, 1);
+        CancellationSignal signal = new CancellationSignal();
+        GetCountryProfileTask task = new GetCountryProfileTask(this, 0, query);
+        return D.k_2.k(this.database, signal, task, continuation);
+    }
+
+    @Override
+    public final Object updateUserVisitState(long countryId, boolean visited, UpdateUserVisitStateCoroutine continuation) {
+        UpdateUserVisitStateTask task = new UpdateUserVisitStateTask(this, visited, countryId);
+        return D.k_2.l(this.database, task, continuation);
+    }
+
+    @Override
+    public final Object updateCountries(ArrayList countries, UpdateCountriesCoroutine continuation) {
+        UpdateCountriesTask task = new UpdateCountriesTask(this, countries, 0);
+        return D.k_2.l(this.database, task, continuation);
+    }
+
+    @Override
+    public final I_2 observeCountry(long countryId) {
+        M1.s_2 query = M1.s_2.b("SELECT * FROM country WHERE id = ?", 1);
+        query.I(countryId, 1);
+        // The observed result also depends on ParentCountryView and country_continent, not only on
+        // country.
+        String[] tables = {"ParentCountryView", "country_continent", "country"};
+        ObserveCountryTask task = new ObserveCountryTask(this, query);
+        return D.k_2.i(this.database, false, tables, task);
+    }
+
+    @Override
+    public final Object getUserTravelPointCount(GetUserTravelPointCountCoroutine continuation) {
+        // COALESCE makes an empty table sum to 0 instead of NULL.
+        M1.s_2 query = M1.s_2.b("SELECT COALESCE(SUM(user_travel_point_count),0) FROM country", 0);
+        CancellationSignal signal = new CancellationSignal();
+        GetUserTravelPointCountTask task = new GetUserTravelPointCountTask(this, 0, query);
+        return D.k_2.k(this.database, signal, task, continuation);
+    }
+
+    @Override
+    public final I_2 observeAllCountries() {
+        // Excludes soft-deleted rows and orders by name.
+        M1.s_2 query = M1.s_2.b("SELECT * FROM country WHERE is_deleted = 0 ORDER BY name ASC", 0);
+        String[] tables = {"ParentCountryView", "country_continent", "country"};
+        ObserveAllCountriesTask task = new ObserveAllCountriesTask(this, query, 0);
+        return D.k_2.i(this.database, false, tables, task);
+    }
+
+    @Override
+    public final Object updateUserCheckpointProgress(long countryId, int checkpointCount, int travelPointCount, UpdateUserCheckpointProgressCoroutine continuation) {
+        UpdateUserCheckpointProgressTask task = new UpdateUserCheckpointProgressTask(this, checkpointCount, travelPointCount, countryId);
+        return D.k_2.l(this.database, task, continuation);
+    }
+
+    @Override
+    public final Object resetUserCheckpointProgress(long countryId, ResetUserCheckpointProgressCoroutine continuation) {
+        ResetUserCheckpointProgressTask task = new ResetUserCheckpointProgressTask(this, countryId);
+        return D.k_2.l(this.database, task, continuation);
+    }
+
+    /**
+     * Fills the map's values in place with ParentCountryView rows for its keys. An empty map
+     * returns at once.
+     */
+    public final void loadParentCountries(l.q_2<ParentCountryView> countries) {
+        if(countries.h()) {
+            return;
+        }
+        // Large key sets are fetched in chunks to stay below the SQLite variable limit
+        if(countries.n() > 999) {
+            B0.g_2.D(countries, false, new ParentCountriesFetcher(0, this));
+            return;
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append("SELECT `id`,`name`,`code`,`flagUrl` FROM `ParentCountryView` WHERE `id` IN (");
+        int count = countries.n();
+        // The query declares count arguments, and the loop below binds one key per index from 1 to
+        // count.
+        x0.H_2.g(count, builder);
+        M1.s_2 query = M1.s_2.b(builder.append(")").toString(), count);
+        int argIndex = 1;
+        for(int i = 0; i < countries.n(); i++) {
+            query.I(countries.j(i), argIndex);
+            argIndex++;
+        }
+        Cursor cursor = O1.b_2.b(this.database, query, false);
+        try {
+            int keyColumn = O1.a_2.a(cursor, "id");
+            // If the result has no id column, nothing is filled.
+            if(keyColumn == -1) {
+                return;
+            }
+            while(cursor.moveToNext()) {
+                long key = cursor.getLong(keyColumn);
+                if(countries.e(key)) {
+                    // The other columns are read by position, so they must stay in the SELECT
+                    // order.
+                    long id = cursor.getLong(0);
+                    String name = cursor.getString(1);
+                    String code = cursor.getString(2);
+                    String flagUrl = cursor.getString(3);
+                    countries.k(key, new ParentCountryView(id, name, code, flagUrl));
+                }
+            }
+        }
+        finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * Appends continent rows to each key's list. An empty map returns at once.
+     */
+    public final void loadContinents(l.q_2<ArrayList<CountryContinentEntity>> continents) {
+        if(continents.h()) {
+            return;
+        }
+        // Large key sets are fetched in chunks to stay below the SQLite variable limit
+        if(continents.n() > 999) {
+            B0.g_2.D(continents, true, new RelationFetcher(2, this));
+            return;
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append("SELECT `country_id`,`continent_name` FROM `country_continent` WHERE `country_id` IN (");
+        int count = continents.n();
+        x0.H_2.g(count, builder);
+        M1.s_2 query = M1.s_2.b(builder.append(")").toString(), count);
+        int argIndex = 1;
+        for(int i = 0; i < continents.n(); i++) {
+            query.I(continents.j(i), argIndex);
+            argIndex++;
+        }
+        Cursor cursor = O1.b_2.b(this.database, query, false);
+        try {
+            int keyColumn = O1.a_2.a(cursor, "country_id");
+            if(keyColumn == -1) {
+                return;
+            }
+            while(cursor.moveToNext()) {
+                // Keys with no list in the map yield null, and those rows are dropped.
+                ArrayList<CountryContinentEntity> list = continents.f(cursor.getLong(keyColumn));
+                if(list != null) {
+                    long countryId = cursor.getLong(0);
+                    String name = cursor.getString(1);
+                    Continent continent;
+                    try {
+                        // Unknown continent names become UNDEFINED instead of failing the whole
+                        // load.
+                        continent = Continent.valueOf(name);
+                    }
+                    catch(IllegalArgumentException e) {
+                        continent = Continent.UNDEFINED;
+                    }
+                    list.add(new CountryContinentEntity(countryId, continent));
+                }
+            }
+        }
+        finally {
+            cursor.close();
+        }
+    }
+}

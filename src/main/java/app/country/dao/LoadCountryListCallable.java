@@ -1,0 +1,171 @@
+package app.country.dao;
+
+import android.database.Cursor;
+
+import androidx.collection.LongSparseArray;
+
+import app.country2.CountryContinentEntity;
+import app.country2.CountryEntity;
+import app.country2.CountryProfileTuple;
+import app.country2.ParentCountryView;
+import app.model.enums.CountryType;
+import app.region.continent.RegionDaoImpl;
+import app.region.model.ContinentEntity;
+
+import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Kind 0 needs a CountryDao owner and an M1.s_2 query as arg. Any other kind needs a RegionDaoImpl
+ * owner and a ContinentEntity arg.
+ */
+public final class LoadCountryListCallable implements Callable {
+    // Selects which of the merged tasks this callable runs.
+    public final int kind;
+    public final Object owner;
+    public final Object arg;
+
+    public LoadCountryListCallable(Object owner, int kind, Object arg) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 returns at most one CountryProfileTuple, built from the first row, or
+                // null when the cursor is empty.
+                CountryDao countryDao = (CountryDao) this.owner;
+                VoyagerDatabase_Impl database = countryDao.database;
+                M1.s_2 query = (M1.s_2) this.arg;
+                // Passes true here, while the single-table reads in CountryQueryCallable pass
+                // false.
+                Cursor cursor = O1.b_2.b(database, query, true);
+                try {
+                    // Columns are found by name, so the select's column order may change without
+                    // touching these reads.
+                    int idIndex = O1.a_2.b(cursor, "id");
+                    int parentIdIndex = O1.a_2.b(cursor, "parent_country_id");
+                    int nameIndex = O1.a_2.b(cursor, "name");
+                    int descriptionIndex = O1.a_2.b(cursor, "description");
+                    int codeIndex = O1.a_2.b(cursor, "code");
+                    int typeIndex = O1.a_2.b(cursor, "type");
+                    int imageUrlIndex = O1.a_2.b(cursor, "image_url");
+                    int flagUrlIndex = O1.a_2.b(cursor, "flag_url");
+                    int mapUrlIndex = O1.a_2.b(cursor, "map_url");
+                    int regionCountIndex = O1.a_2.b(cursor, "region_count");
+                    int totalCheckpointCountIndex = O1.a_2.b(cursor, "total_checkpoint_count");
+                    int userCheckpointCountIndex = O1.a_2.b(cursor, "user_checkpoint_count");
+                    int totalTravelPointCountIndex = O1.a_2.b(cursor, "total_travel_point_count");
+                    int userTravelPointCountIndex = O1.a_2.b(cursor, "user_travel_point_count");
+                    int userProgressIndex = O1.a_2.b(cursor, "user_progress");
+                    int userRatingIndex = O1.a_2.b(cursor, "user_rating");
+                    int isPremiumContentIndex = O1.a_2.b(cursor, "is_premium_content");
+                    int isVisitedByUserIndex = O1.a_2.b(cursor, "is_visited_by_user");
+                    int isDeletedIndex = O1.a_2.b(cursor, "is_deleted");
+                    LongSparseArray<ParentCountryView> parents = new LongSparseArray<>();
+                    LongSparseArray<ArrayList<CountryContinentEntity>> continents = new LongSparseArray<>();
+                    // First pass collects the keys of the related rows.
+                    while (cursor.moveToNext()) {
+                        // A row with a null parent id adds no key. Repeated parent ids only put
+                        // the same null placeholder again.
+                        Long parentKey = cursor.isNull(parentIdIndex) ? null : Long.valueOf(cursor.getLong(parentIdIndex));
+                        if (parentKey != null) {
+                            parents.put(parentKey, null);
+                        }
+                        long countryKey = cursor.getLong(idIndex);
+                        // The containsKey check keeps an existing list when the same id appears in
+                        // more than one row.
+                        if (!continents.containsKey(countryKey)) {
+                            continents.put(countryKey, new ArrayList<>());
+                        }
+                    }
+                    // Rewinds so that the second pass starts again from the first row.
+                    cursor.moveToPosition(-1);
+                    // Both loaders receive the maps filled with keys, so they must run after the
+                    // first pass and before any row is built.
+                    countryDao.loadParentCountries(parents);
+                    countryDao.loadContinents(continents);
+                    Object result = null;
+                    // Only the first row becomes a result. Later rows add keys to the maps and are
+                    // never returned.
+                    if (cursor.moveToFirst()) {
+                        long id = cursor.getLong(idIndex);
+                        Long parentCountryId = cursor.isNull(parentIdIndex) ? null : Long.valueOf(cursor.getLong(parentIdIndex));
+                        String name = cursor.getString(nameIndex);
+                        String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                        String code = cursor.getString(codeIndex);
+                        String typeName = cursor.getString(typeIndex);
+                        // A null type column throws here instead of falling back to UNDEFINED.
+                        Intrinsics.checkNotNullParameter(typeName, "input");
+                        CountryType type;
+                        // Unknown stored names fall back to UNDEFINED.
+                        try {
+                            type = CountryType.valueOf(typeName);
+                        } catch (IllegalArgumentException e) {
+                            type = CountryType.UNDEFINED;
+                        }
+                        // image_url and flag_url are read without a null check, unlike description
+                        // and map_url.
+                        String imageUrl = cursor.getString(imageUrlIndex);
+                        String flagUrl = cursor.getString(flagUrlIndex);
+                        String mapUrl = cursor.isNull(mapUrlIndex) ? null : cursor.getString(mapUrlIndex);
+                        int regionCount = cursor.getInt(regionCountIndex);
+                        int totalCheckpointCount = cursor.getInt(totalCheckpointCountIndex);
+                        int userCheckpointCount = cursor.getInt(userCheckpointCountIndex);
+                        int totalTravelPointCount = cursor.getInt(totalTravelPointCountIndex);
+                        int userTravelPointCount = cursor.getInt(userTravelPointCountIndex);
+                        float userProgress = cursor.getFloat(userProgressIndex);
+                        float userRating = cursor.getFloat(userRatingIndex);
+                        // Any non-zero stored integer counts as true for these flags.
+                        boolean isPremiumContent = cursor.getInt(isPremiumContentIndex) != 0;
+                        boolean isVisitedByUser = cursor.getInt(isVisitedByUserIndex) != 0;
+                        boolean isDeleted = cursor.getInt(isDeletedIndex) != 0;
+                        CountryEntity entity = new CountryEntity(id, parentCountryId, name, description, code, type,
+                                imageUrl, flagUrl, mapUrl, regionCount, totalCheckpointCount, userCheckpointCount,
+                                totalTravelPointCount, userTravelPointCount, userProgress, userRating, isPremiumContent,
+                                isVisitedByUser, isDeleted);
+                        ParentCountryView parent = null;
+                        Long parentKey = cursor.isNull(parentIdIndex) ? null : Long.valueOf(cursor.getLong(parentIdIndex));
+                        // parent stays null when the row has no parent id or when the map holds no
+                        // view for that key.
+                        if (parentKey != null) {
+                            parent = parents.get(parentKey);
+                        }
+                        // The first pass put an empty list under every id, so this reads that list
+                        // as loadContinents left it.
+                        ArrayList<CountryContinentEntity> list = continents.get(cursor.getLong(idIndex));
+                        result = new CountryProfileTuple(entity, parent, list);
+                    }
+                    return result;
+                } finally {
+                    cursor.close();
+                    // Unlike LoadCountryCallable, this branch runs query.d() right after the
+                    // cursor closes, even when reading threw.
+                    query.d();
+                }
+            }
+            default: {
+                RegionDaoImpl regionDaoImpl = (RegionDaoImpl) this.owner;
+                M1.n_2 database = regionDaoImpl.database;
+                database.b();
+                try {
+                    regionDaoImpl.continentLoader.c((ContinentEntity) this.arg);
+                    // m() is reached only after continentLoader.c returns normally; j() runs in
+                    // every case.
+                    database.m();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.j();
+                }
+            }
+        }
+    }
+}

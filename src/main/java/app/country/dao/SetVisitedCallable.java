@@ -1,0 +1,41 @@
+package app.country.dao;
+
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class SetVisitedCallable implements Callable {
+    public final CountryDao dao;
+    public final boolean visited;
+    public final long countryId;
+
+    public SetVisitedCallable(CountryDao countryDao, boolean visited, long countryId) {
+        this.dao = countryDao;
+        this.visited = visited;
+        this.countryId = countryId;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        CountryDao countryDao = this.dao;
+        M1.u_2 query = countryDao.insertQuery;
+        M1.n_2 database = countryDao.database;
+        Q1.e_2 statement = query.a();
+        // visited is stored as 1 or 0 in slot 1, and countryId goes in slot 2.
+        statement.I(this.visited ? 1L : 0L, 1);
+        statement.I(this.countryId, 2);
+        try {
+            database.b();
+            try {
+                statement.u();
+                database.m();
+                return Unit.INSTANCE;
+            } finally {
+                database.j();
+            }
+        } finally {
+            // query.c gets the statement back even when the body throws.
+            query.c(statement);
+        }
+    }
+}

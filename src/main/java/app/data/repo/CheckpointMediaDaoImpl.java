@@ -1,0 +1,46 @@
+package app.data.repo;
+
+import app.checkpoint.data.CheckpointRepository;
+import app.country.dao.DeleteCountryContinentQuery;
+import app.country.dao.MiscQueryCallable;
+
+import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * replaceCheckpointMedia runs through M1.q_2.a, while insertAll and deleteByCheckpointId run their
+ * callables through D.k_2.l.
+ */
+public final class CheckpointMediaDaoImpl implements CheckpointStore {
+    public final VoyagerDatabase_Impl database;
+    public final CheckpointMediaInsertAdapter mediaInsertAdapter;
+    /**
+     * One delete query object per DAO, shared by every CheckpointDeleteCallable.
+     */
+    public final DeleteCountryContinentQuery checkpointDeleteAdapter;
+
+    public CheckpointMediaDaoImpl(VoyagerDatabase_Impl database) {
+        this.database = database;
+        this.mediaInsertAdapter = new CheckpointMediaInsertAdapter(database);
+        this.checkpointDeleteAdapter = new DeleteCountryContinentQuery(database, 1);
+    }
+
+    @Override
+    public final Object replaceCheckpointMedia(long checkpointId, ArrayList mediaList, CheckpointRepository.SaveMediaContinuation continuation) {
+        // The block defers to the interface's default replace logic, which receives this DAO.
+        return M1.q_2.a(this.database, new MediaInsertTransaction(this, checkpointId, mediaList), continuation);
+    }
+
+    @Override
+    public final Object insertAll(List list, CheckpointMediaContinuation continuation) {
+        // The 3 selects which query MiscQueryCallable runs for the list.
+        return D.k_2.l(this.database, new MiscQueryCallable(this, 3, list), continuation);
+    }
+
+    @Override
+    public final Object deleteByCheckpointId(long checkpointId, CheckpointMediaContinuation continuation) {
+        return D.k_2.l(this.database, new CheckpointDeleteCallable(this, checkpointId), continuation);
+    }
+}

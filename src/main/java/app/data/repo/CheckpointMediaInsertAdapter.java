@@ -1,0 +1,29 @@
+package app.data.repo;
+
+import M1.h_2;
+import M1.n_2;
+
+import Q1.e_2;
+
+import app.data.entity.RegionCheckpointRef;
+
+public final class CheckpointMediaInsertAdapter extends h_2 {
+    public CheckpointMediaInsertAdapter(n_2 database) {
+        super(database);
+    }
+
+    @Override
+    public final String b() {
+        // A row that conflicts on a unique constraint is replaced instead of failing the insert.
+        return "INSERT OR REPLACE INTO `checkpoint_media_content` (`checkpoint_id`,`media_url`) VALUES (?,?)";
+    }
+
+    @Override
+    public final void d(e_2 statement, Object object) {
+        RegionCheckpointRef regionCheckpointRef = (RegionCheckpointRef) object;
+        // Placeholders are 1-based, so checkpoint_id binds at 1 and media_url at 2, matching the
+        // column order above.
+        statement.I(regionCheckpointRef.checkpointId, 1);
+        statement.m0(regionCheckpointRef.mediaUrl, 2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.repo;
+
+import I6.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * Block handed to M1.q_2.a by CheckpointMediaDaoImpl.replaceCheckpointMedia; it keeps the DAO, id
+ * and list so the interface's default replace logic can run later.
+ */
+public final class MediaInsertTransaction implements l_2 {
+    public final CheckpointMediaDaoImpl checkpointMediaDaoImpl;
+    public final long checkpointId;
+    public final ArrayList mediaList;
+
+    public MediaInsertTransaction(CheckpointMediaDaoImpl checkpointMediaDaoImpl, long checkpointId, ArrayList mediaList) {
+        this.checkpointMediaDaoImpl = checkpointMediaDaoImpl;
+        this.checkpointId = checkpointId;
+        this.mediaList = mediaList;
+    }
+
+    @Override
+    public final Object s(Object object) {
+        // The only argument is the continuation for the suspended replace call.
+        z6.d_2 continuation = (z6.d_2) object;
+        CheckpointMediaDaoImpl checkpointMediaDaoImpl = this.checkpointMediaDaoImpl;
+        ArrayList mediaList = this.mediaList;
+        return CheckpointStore.DefaultImpls.replaceCheckpointMedia(checkpointMediaDaoImpl, checkpointId, mediaList, continuation);
+    }
+}

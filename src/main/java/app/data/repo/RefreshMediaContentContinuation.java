@@ -1,0 +1,34 @@
+package app.data.repo;
+
+import coroutineimpl.ContinuationImpl;
+import coroutineimpl.DebugMetadata;
+
+import coroutines.Continuation;
+
+import java.util.List;
+
+@DebugMetadata(
+   c = "com.braribex.voyagerapp.data.checkpoint.local.dao.CheckpointMediaContentDao$DefaultImpls",
+   f = "CheckpointMediaContentDao.kt",
+   l = {24, 26},
+   m = "refreshCheckpointMediaContent"
+)
+public final class RefreshMediaContentContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public CheckpointMediaContentDao dao;
+   public List checkpoints;
+
+   public RefreshMediaContentContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resume, so the callee continues from the saved label
+      // instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return CheckpointMediaContentDao.DefaultImpls.refreshCheckpointMediaContent(null, 0L, null, this);
+   }
+}

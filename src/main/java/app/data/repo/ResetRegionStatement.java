@@ -1,0 +1,18 @@
+package app.data.repo;
+
+import roomdb.Database;
+import roomdb.SharedStatement;
+
+/**
+ * A reusable statement whose single parameter at index 1 is the region id.
+ */
+public final class ResetRegionStatement extends SharedStatement {
+  public ResetRegionStatement(final Database database) {
+    super(database);
+  }
+
+  @Override
+  public String createQuery() {
+    return "UPDATE checkpoint SET is_completed = 0 WHERE region_id = ?";
+  }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import homefilter.UserType;
+import kotlin.jvm.functions.Function0;
+import regionfilter.RegionFilter;
+import state.SnapshotStates;
+
+/**
+ * Creates the initial filter state. Variant 0 starts at UserType.ALL and any other value at
+ * RegionFilter.ALL. Both use structural equality.
+ */
+public final class FilterOptionsProvider implements Function0 {
+    public final int variant;
+
+    public FilterOptionsProvider(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.variant != 0) {
+            return SnapshotStates.mutableStateOf(RegionFilter.ALL, StructuralEqualityPolicy.INSTANCE);
+        }
+        return SnapshotStates.mutableStateOf(UserType.ALL, StructuralEqualityPolicy.INSTANCE);
+    }
+}

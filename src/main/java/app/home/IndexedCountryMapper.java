@@ -1,0 +1,40 @@
+package app.home;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import regionsui.RegionNameSelector;
+
+/** Maps a list index to the key of the item at that index. */
+public final class IndexedCountryMapper extends Lambda implements Function1 {
+    public final int variant;
+    public final Function1 keySelector;
+    public final List items;
+
+    public IndexedCountryMapper(Function1 keySelector, List items, int i) {
+        this.variant = i;
+        this.keySelector = keySelector;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 needs a CountryNameSelector as keySelector and any other value a
+        // RegionNameSelector; a mismatch throws ClassCastException. An index outside items throws
+        // IndexOutOfBoundsException.
+        switch (this.variant) {
+            case 0: {
+                int intValue = ((Number) obj).intValue();
+                Object item = items.get(intValue);
+                return ((CountryNameSelector) this.keySelector).invoke(item);
+            }
+            default: {
+                int intValue = ((Number) obj).intValue();
+                Object item = items.get(intValue);
+                return ((RegionNameSelector) this.keySelector).invoke(item);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.home
+
+import com.braribex.voyagerapp.core.RequestState
+import com.braribex.voyagerapp.feature.home.HomeViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun HomeViewModel.getWorldMapData() {
+    // Loading and Failure keep the previous map image, so a refresh or an error never blanks a map
+    // already shown. Only Success replaces the image.
+    appAssetsRepository.getMapImageData().collect { mapImageDataState ->
+        when (mapImageDataState) {
+            is RequestState.Loading -> assetsState.update { currentState ->
+                WorldMapImageState(
+                    worldMapImageData = currentState.worldMapImageData,
+                    isLoading = true,
+                )
+            }
+
+            is RequestState.Success -> assetsState.update { currentState ->
+                WorldMapImageState(
+                    worldMapImageData = mapImageDataState.data,
+                    isLoading = false,
+                )
+            }
+
+            is RequestState.Failure -> assetsState.update { currentState ->
+                WorldMapImageState(
+                    worldMapImageData = currentState.worldMapImageData,
+                    isLoading = false,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.home.navigation;
+
+import app.home.CountryNameSelector;
+import app.home.UserStatus;
+
+import E.x_2;
+
+import F1.k_2;
+
+import L.l0_2;
+
+import android.content.Context;
+
+import com.braribex.voyagerapp.feature.home.HomeAction;
+import com.braribex.voyagerapp.feature.home.HomeViewModel;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+
+import v6.D_2;
+
+import w6.w_2;
+
+import app.subscription.ui.NavigateClickLambda;
+
+import app.model.enums.TerritoryPreview;
+
+import app.model.enums.TerritoryType;
+
+import U5.TerritoryOnboardingNavigationKt;
+
+import app.platform.EmailHelper;
+
+import belnoren.BelnoRenNavigator;
+
+import app.regions.RegionsNavigationKt;
+
+import app.territory.EmptyTerritoryNavigationKt;
+
+import J6.m_2;
+
+/**
+ * Performs the navigation, analytics or email for recognised actions. Every action, unrecognised
+ * ones included, is then passed to the view model.
+ */
+public final class HomeActionHandler implements I6.l_2 {
+
+    public final k_2 navController;
+    /**
+     * Holds the AnalyticsTracker from the constructor and is used only to track events.
+     */
+    public final AnalyticsTracker subscriptionRepository;
+    public final Context context;
+    public final HomeViewModel viewModel;
+    public final l0_2 subscriptionState;
+    public final l0_2 emailState;
+
+    public HomeActionHandler(k_2 navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, l0_2 subscriptionState, l0_2 emailState) {
+        this.navController = navController;
+        this.subscriptionRepository = analyticsTracker;
+        this.context = context;
+        this.viewModel = homeViewModel;
+        this.subscriptionState = subscriptionState;
+        this.emailState = emailState;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        HomeAction homeAction = (HomeAction) obj;
+        m_2.g(homeAction, "action");
+        boolean isCountryClick = homeAction instanceof HomeAction.OnCountryClick;
+        k_2 navController = this.navController;
+        AnalyticsTracker analyticsTracker = this.subscriptionRepository;
+        if (isCountryClick) {
+            HomeAction.OnCountryClick onCountryClick = (HomeAction.OnCountryClick) homeAction;
+            // Subscription status is read at click time, so the latest UserStatus applies.
+            boolean isSubscribed = ((UserStatus) this.subscriptionState.getValue()).isSubscribed;
+            TerritoryPreview country = onCountryClick.country;
+            long countryId = country.id;
+            TerritoryType territoryType = country.territoryType;
+            // Check order matters. No checkpoints opens the empty screen, even for premium
+            // content. Next, premium content without a subscription goes to purchase. Otherwise
+            // the country opens regions if it has children, the profile if it was visited or has
+            // user checkpoints, and onboarding if neither.
+            if (country.totalCheckpointCount == 0) {
+                EmptyTerritoryNavigationKt.navigateToEmptyTerritory(navController, territoryType, countryId);
+            } else if (!country.isPremiumContent || isSubscribed) {
+                if (country.childrenTerritoryCount != 0) {
+                    RegionsNavigationKt.navigateToRegionsGraph(navController, countryId, new RegionsGraphLambda(0));
+                } else if (country.isVisitedByUser || country.userCheckpointCount != 0) {
+                    BelnoRenNavigator.navigateToBelnoRen(navController, territoryType, countryId, new TerritoryGraphLambda(0));
+                } else {
+                    TerritoryOnboardingNavigationKt.navigateToTerritoryOnboarding(navController, territoryType, countryId);
+                }
+            } else {
+                // Premium content without a subscription opens the purchase screen
+                CountryNameSelector selector = new CountryNameSelector(1);
+                m_2.g(navController, "<this>");
+                navController.o(x_2.q("subscription_purchase_screen/", countryId), new NavigateClickLambda(selector, 0));
+            }
+            m_2.g(analyticsTracker, "<this>");
+            // "country_open" is tracked for every country click, whichever screen opened, with the
+            // id sent as item_id.
+            analyticsTracker.track(new AnalyticsEvent("country_open", E4.a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
+        } else if (homeAction.equals(HomeAction.OnMapClick.instance)) {
+            k_2.p(navController, "world_map_image_screen", null, 6);
+        } else if (homeAction.equals(HomeAction.OnShareIconClick.instance)) {
+            k_2.p(navController, "world_map_share_screen", null, 6);
+        } else if (homeAction.equals(HomeAction.OnNotifyUsClick.instance)) {
+            // The email body combines a fixed prefix with the current search query held in
+            // emailState.
+            String newCountryMessageBody = D.l_2.b("Please, add new country ", (String) this.emailState.getValue());
+            Context context = this.context;
+            EmailHelper.sendEmail(context, "Voyager: new country", newCountryMessageBody);
+            analyticsTracker.track(new AnalyticsEvent("email_new_country", w_2.l));
+        }
+        // Called after any navigation, so the view model sees every action.
+        this.viewModel.handleAction(homeAction);
+        return D_2.a;
+    }
+}

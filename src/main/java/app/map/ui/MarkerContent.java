@@ -1,0 +1,35 @@
+package app.map.ui;
+
+import app.checkpoint.model.Checkpoint;
+import app.lang.Unit;
+import app.runtime.Composer;
+import app.ui.compose.Updater;
+import app.ui.lambda.Function2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Draws one map marker at latLng using the checkpoint's icon and zIndex.
+ */
+public final class MarkerContent implements Function2 {
+    public final Checkpoint mapState;
+    public final LatLng latLng;
+
+    public MarkerContent(Checkpoint mapState, LatLng latLng) {
+        this.mapState = mapState;
+        this.latLng = latLng;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // mapState is dereferenced on every call, so it must be non-null. ScaffoldContent
+            // builds this only after a null check.
+            Updater.Marker(this.mapState.icon, this.latLng, this.mapState.zIndex, null, false, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

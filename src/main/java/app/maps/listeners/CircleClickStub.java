@@ -1,0 +1,90 @@
+package app.maps.listeners;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import mapcompose.MapOverlay;
+import mapcompose.CircleOverlayItem;
+import mapcompose.OverlayItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import callbacks.LongClickAction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import overlayhost.MapOverlayHost;
+
+import binder.ICircleDelegate;
+import binder.CircleDelegateProxy;
+import binder.ParcelHelper;
+import binder.StubBinder;
+
+import mapmodel.CircleWrapper;
+
+import mapcompose.MapOverlays;
+
+/**
+ * Takes circle clicks from the maps service and offers them to the overlay items in list order.
+ */
+public final class CircleClickStub extends StubBinder {
+    public final MapOverlayHost listener;
+
+    public CircleClickStub(MapOverlayHost mapOverlayHost) {
+        super("com.google.android.gms.maps.internal.IOnCircleClickListener");
+        this.listener = mapOverlayHost;
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+        // Only transaction 1 is handled; other codes return false.
+        if (i != 1) {
+            return false;
+        }
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        ICircleDelegate iCircleDelegate = null;
+        // A null binder is accepted, and the wrapper then holds a null delegate.
+        if (readStrongBinder != null) {
+            // A binder from the same process hands back its local interface directly. Any other
+            // binder is reached through a proxy.
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
+            if (queryLocalInterface instanceof ICircleDelegate) {
+                iCircleDelegate = (ICircleDelegate) queryLocalInterface;
+            } else {
+                iCircleDelegate = new CircleDelegateProxy(readStrongBinder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
+            }
+        }
+        ParcelHelper.enforceNoExtra(parcel);
+        CircleWrapper circleWrapper = new CircleWrapper(iCircleDelegate);
+        MapOverlays mapOverlays = (MapOverlays) this.listener.overlays;
+        Iterator<MapOverlay> it = ((ArrayList<MapOverlay>) mapOverlays.items).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            MapOverlay next = it.next();
+            // A circle item whose wrapper equals the clicked circle runs only its own action. If
+            // that action does not return TRUE, the walk moves on to the next item.
+            if ((next instanceof CircleOverlayItem) && ((CircleOverlayItem) next).wrapper.equals(circleWrapper)) {
+                LongClickAction longClickAction2 = ((CircleOverlayItem) next).action;
+                if (longClickAction2 != null && Intrinsics.areEqual(longClickAction2.handle(circleWrapper), Boolean.TRUE)) {
+                    break;
+                }
+                continue;
+            }
+            // Non-matching items fall through to their general circle-click handler; the first
+            // TRUE ends the walk.
+            if (next instanceof OverlayItem) {
+                LongClickAction longClickAction = (LongClickAction) ((OverlayItem) next).circleClick.getValue();
+                if (longClickAction != null && Intrinsics.areEqual(longClickAction.handle(circleWrapper), Boolean.TRUE)) {
+                    break;
+                }
+            }
+        }
+        // The reply carries no value, only the no-exception header.
+        parcel2.writeNoException();
+        return true;
+    }
+}

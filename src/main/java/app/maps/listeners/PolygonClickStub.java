@@ -1,0 +1,85 @@
+package app.maps.listeners;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import mapcompose.MapOverlay;
+import mapcompose.PolygonOverlayItem;
+import mapcompose.OverlayItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import callbacks.LongClickAction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import overlayhost.MapOverlayHost;
+
+import binder.IPolygonDelegate;
+import binder.PolygonDelegateProxy;
+import binder.ParcelHelper;
+import binder.StubBinder;
+
+import mapmodel.PolygonWrapper;
+
+import mapcompose.MapOverlays;
+
+/**
+ * Takes polygon clicks from the maps service and offers them to the overlay items in list order.
+ */
+public final class PolygonClickStub extends StubBinder {
+    public final MapOverlayHost listener;
+
+    public PolygonClickStub(MapOverlayHost mapOverlayHost) {
+        super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
+        this.listener = mapOverlayHost;
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+        // Only transaction 1 is handled; other codes return false.
+        if (i != 1) {
+            return false;
+        }
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        IPolygonDelegate iPolygonDelegate = null;
+        // A null binder is accepted, and the wrapper then holds a null delegate.
+        if (readStrongBinder != null) {
+            // A binder from the same process hands back its local interface directly. Any other
+            // binder is reached through a proxy.
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
+            if (queryLocalInterface instanceof IPolygonDelegate) {
+                iPolygonDelegate = (IPolygonDelegate) queryLocalInterface;
+            } else {
+                iPolygonDelegate = new PolygonDelegateProxy(readStrongBinder, "com.google.android.gms.maps.model.internal.IPolygonDelegate");
+            }
+        }
+        ParcelHelper.enforceNoExtra(parcel);
+        PolygonWrapper polygonWrapper = new PolygonWrapper(iPolygonDelegate);
+        MapOverlays mapOverlays = (MapOverlays) this.listener.overlays;
+        Iterator<MapOverlay> it = ((ArrayList<MapOverlay>) mapOverlays.items).iterator();
+        while (true) {
+            // The walk stops at the first handler that returns TRUE. A null or FALSE result passes
+            // the click on to later items.
+            if (!it.hasNext()) {
+                break;
+            }
+            MapOverlay next = it.next();
+            // a polygon item is compared through a null polygon reference
+            if ((next instanceof PolygonOverlayItem) && Intrinsics.areEqual(null, polygonWrapper)) {
+                continue;
+            }
+            if (next instanceof OverlayItem) {
+                LongClickAction longClickAction = (LongClickAction) ((OverlayItem) next).polygonClick.getValue();
+                if (longClickAction != null && Intrinsics.areEqual(longClickAction.handle(polygonWrapper), Boolean.TRUE)) {
+                    break;
+                }
+            }
+        }
+        // The reply carries no value, only the no-exception header.
+        parcel2.writeNoException();
+        return true;
+    }
+}

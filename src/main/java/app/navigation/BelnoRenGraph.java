@@ -1,0 +1,19 @@
+package app.navigation;
+
+import F1.M_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builder block handed to navigateToBelnoRen. It only null-checks its receiver and sets
+ * nothing.
+ */
+public final class BelnoRenGraph implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((M_2) obj, "$this$navigateToBelnoRenGraph");
+        return Unit.INSTANCE;
+    }
+}

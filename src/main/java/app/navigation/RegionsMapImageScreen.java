@@ -1,0 +1,128 @@
+package app.navigation;
+
+import F1.C_2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.tracking.ScreenTrackerKt;
+
+import app.regions.ui.RegionsListKt;
+
+import app.regions.CountryMapImageState;
+import app.regions.RegionsState;
+
+import app.model.enums.TerritoryPreview;
+
+import app.map.model.MapState;
+
+import com.braribex.voyagerapp.feature.regions.RegionsViewModel;
+
+import o6.c_2;
+
+import java.util.List;
+
+/**
+ * Destination body for "regions_map_image_screen". It renders the region list with the country map
+ * data from RegionsViewModel.
+ */
+public final class RegionsMapImageScreen implements Function4 {
+    public final NavController navController;
+
+    public RegionsMapImageScreen(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+        AnimatedContentScope composable = (AnimatedContentScope) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        ScreenTrackerKt.trackScreen("regions_map_image", null, composer, 6);
+        composer.startReplaceGroup(-1162349247);
+        C_2 navDestination = entry.m.m;
+        String route = navDestination != null ? navDestination.r : null;
+        composer.startReplaceGroup(-1131833459);
+        Object empty = Composer.Companion.getEmpty();
+        NavController navController = this.navController;
+        ViewModel viewModel;
+        // Without a route the view model comes from the local owner, otherwise from that route's back stack entry.
+        if (route == null) {
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = C1.a_2.a(composer);
+            if (owner == null) {
+                // Fails fast, because without an owner there is no store to keep the view model
+                // in.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            c_2 factory = x1.a_2.a(owner, composer);
+            composer.startReplaceableGroup(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            viewModel = C1.b_2.b(RegionsViewModel.class, owner, factory, extras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+        } else {
+            // Each branch closes the outer replace group at a different point. Both must end with
+            // the same group nesting, or composition fails.
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1131831065);
+            boolean entryChanged = composer.changed(entry);
+            Object rememberedEntry = composer.rememberedValue();
+            // The lookup is redone only when entry changes or on first composition.
+            // getBackStackEntry throws IllegalArgumentException if the route is not on the back
+            // stack.
+            if (entryChanged || rememberedEntry == empty) {
+                rememberedEntry = navController.getBackStackEntry(route);
+                composer.updateRememberedValue(rememberedEntry);
+            }
+            NavBackStackEntry routeEntry = (NavBackStackEntry) rememberedEntry;
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(1890788296);
+            c_2 factory = x1.a_2.a(routeEntry, composer);
+            composer.startReplaceableGroup(1729797275);
+            CreationExtras extras = routeEntry instanceof HasDefaultViewModelProviderFactory ? routeEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            // Stored in that entry's ViewModelStore, so every composition resolving the same route
+            // reuses one RegionsViewModel.
+            viewModel = C1.b_2.b(RegionsViewModel.class, routeEntry, factory, extras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
+        }
+        RegionsViewModel regionsViewModel = (RegionsViewModel) viewModel;
+        State countryState = A1.b_2.a(regionsViewModel.countriesStateFlow, composer);
+        // Both flows are collected on every composition. Regions come from the regions state and
+        // the map data from the country state.
+        List<TerritoryPreview> list = ((RegionsState) A1.b_2.a(regionsViewModel.regionsStateFlow, composer).getValue()).regions;
+        MapState mapState = ((CountryMapImageState) countryState.getValue()).mapImageData;
+        composer.startReplaceGroup(856604880);
+        boolean changedInstance = composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        // The back callback is recreated only when navController changes, so RegionsList gets a
+        // stable instance.
+        if (changedInstance || rememberedValue == empty) {
+            rememberedValue = new ScreenCallback(0, navController);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function0 onBack = (Function0) rememberedValue;
+        composer.endReplaceGroup();
+        RegionsListKt.RegionsList(list, mapState, onBack, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

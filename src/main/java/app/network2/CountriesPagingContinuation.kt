@@ -1,0 +1,24 @@
+package app.network2
+
+import com.braribex.voyagerapp.data.country.remote.datasource.guest.GuestCountryNetworkDataSource
+import com.braribex.voyagerapp.data.country.remote.dto.guest.GuestCountryPreviewDto
+
+private suspend fun GuestCountryNetworkDataSource.fetchAllCountries(): List<GuestCountryPreviewDto> =
+    buildList {
+        var page = 0
+        var totalPages = 1
+
+        // Runs at least once, so page 0 is always requested; each response resets totalPages, so 0
+        // or 1 stops after it.
+        do {
+            val response =
+                localSource.getCountriesPage(
+                    page = page,
+                    pageSize = 100,
+                    language = remoteSource.language,
+                )
+            addAll(response.items)
+            totalPages = response.pageInfo.totalPages
+            page += 1
+        } while (page < totalPages)
+    }

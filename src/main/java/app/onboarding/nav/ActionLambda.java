@@ -1,0 +1,81 @@
+package app.onboarding.nav;
+
+import E.x_2;
+
+import F1.NavOptionsBuilder;
+
+import I6.Function1;
+
+import J6.Intrinsics;
+
+import U5.NavigationLambda;
+
+import app.region.continent.RegionDaoImpl;
+
+import app.ui.progress.DismissLambda;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import app.map.CameraPositionState;
+
+import g0.ContentDrawScope;
+
+import h0.d_2;
+import h0.f_2;
+
+import l.q_2;
+
+import v6.Unit;
+
+/**
+ * One Function1 shared by four callbacks. kind picks the branch, and arg is cast to the type that
+ * branch expects, so a kind paired with the wrong arg fails with ClassCastException.
+ */
+public final class ActionLambda implements Function1 {
+    public final int kind;
+    public final Object arg;
+
+    public ActionLambda(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Every branch returns Unit.a. Any kind other than 0, 1 or 2 falls into the camera branch.
+        switch (kind) {
+            case 0: {
+                NavOptionsBuilder builder = (NavOptionsBuilder) value;
+                Intrinsics.g(builder, "$this$navigate");
+                ((NavigationLambda) arg).invoke(builder);
+                return Unit.a;
+            }
+            case 1: {
+                ((RegionDaoImpl) arg).loadContinentNames((q_2) value);
+                return Unit.a;
+            }
+            case 2: {
+                ContentDrawScope drawWithContent = (ContentDrawScope) value;
+                Intrinsics.g(drawWithContent, "$this$drawWithContent");
+                DismissLambda block = new DismissLambda(2, drawWithContent);
+                d_2 painter = (d_2) arg;
+                x_2.s(drawWithContent, painter, block);
+                f_2.a(drawWithContent, painter);
+                return Unit.a;
+            }
+            default: {
+                CameraPositionState snapshotFlow = (CameraPositionState) value;
+                Intrinsics.g(snapshotFlow, "$this$rememberCameraPositionState");
+                // The camera is centred on arg with zoom 7 and tilt and bearing 0, in the order
+                // CameraPosition(target, zoom, tilt, bearing).
+                snapshotFlow.b(new CameraPosition(
+                        (LatLng) arg,
+                        7.0f,
+                        0.0f,
+                        0.0f));
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.onboarding.nav;
+
+import com.braribex.voyagerapp.feature.onboarding.OnboardingAction;
+import com.braribex.voyagerapp.feature.onboarding.OnboardingViewModel;
+
+import I6.Function0;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+
+import v6.Unit;
+
+import w6.w_2;
+
+/**
+ * Completes the onboarding and logs the completion event.
+ * Calls viewModel.handleAction(OnboardingAction.OnComplete) to trigger completion flow.
+ */
+public final class CompleteOnboardingAction implements Function0 {
+    /**
+     * Both are captured once. OnboardingScreenContent rebuilds this action when either instance
+     * changes.
+     */
+    public final OnboardingViewModel viewModel;
+    public final AnalyticsTracker eventLogger;
+
+    public CompleteOnboardingAction(OnboardingViewModel viewModel, AnalyticsTracker eventLogger) {
+        this.viewModel = viewModel;
+        this.eventLogger = eventLogger;
+    }
+
+    /**
+     * The view model is told first and the event is tracked second. If handleAction throws, no
+     * completion event is logged.
+     */
+    @Override
+    public final Object invoke()
+    {
+        OnboardingAction.OnComplete action = OnboardingAction.OnComplete.INSTANCE;
+        viewModel.handleAction(action);
+        AnalyticsEvent event = new AnalyticsEvent("onboarding_complete", w_2.l);
+        eventLogger.track(event);
+        return Unit.a;
+    }
+}

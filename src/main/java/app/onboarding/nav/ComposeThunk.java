@@ -1,0 +1,59 @@
+package app.onboarding.nav;
+
+import B0.g_2;
+
+import I6.Function0;
+import I6.Function2;
+
+import L.Composer;
+
+import T.a_2;
+
+import app.ui.conditional.ConditionalContentKt;
+
+import v6.Unit;
+import v6.f_2;
+
+/**
+ * Restart callback: Compose calls invoke(composer, bits) to rerun one composable with the
+ * arguments captured here.
+ */
+public final class ComposeThunk implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final f_2 callback;
+    public final int changed;
+
+    // kind 0 restarts observeOnboardingCompleteState, any other kind restarts ConditionalContent.
+    public ComposeThunk(boolean enabled, f_2 callback, int changed, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object bits) {
+        int kind = this.kind;
+        Composer composer = (Composer) value;
+        Integer changedBits = (Integer) bits;
+        switch (kind) {
+            case 0: {
+                changedBits.intValue();
+                // The low bit is set on the captured flags before g_2.H, so 0 becomes 1 and 6
+                // becomes 7. The incoming bits are only unboxed, and their value is unused.
+                int flags = g_2.H(changed | 1);
+                OnboardingNavigationKt.observeOnboardingCompleteState(enabled, (Function0) callback, composer, flags);
+                return Unit.a;
+            }
+            default: {
+                changedBits.getClass();
+                int flags = g_2.H(changed | 1);
+                // callback is cast by kind, so kind must match the callback's real type.
+                a_2 content = (a_2) callback;
+                ConditionalContentKt.ConditionalContent(enabled, content, composer, flags);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.onboarding.nav;
+
+import F1.NavOptionsBuilder;
+import F1.PopUpToBuilder;
+
+import I6.Function1;
+
+import J6.Intrinsics;
+
+import n.AnimatedContentTransitionScope;
+import n.n_2;
+
+import o.F0_2;
+
+import v6.Unit;
+
+/**
+ * kind picks one of three unrelated callbacks. Any kind other than 0 or 1 takes the popUpTo
+ * branch.
+ */
+public final class HomeNavLambda implements Function1 {
+    public final int kind;
+
+    public HomeNavLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                NavOptionsBuilder navigateToHomeGraph = (NavOptionsBuilder) value;
+                Intrinsics.g(navigateToHomeGraph, "$this$navigateToHomeGraph");
+                // The back stack is popped to onboarding_screen before navigating.
+                // OnboardingNavLambda(0) sets the pop flag a to true.
+                navigateToHomeGraph.a("onboarding_screen", new OnboardingNavLambda(0));
+                return Unit.a;
+            }
+            case 1: {
+                AnimatedContentTransitionScope singleOverload = (AnimatedContentTransitionScope) value;
+                Intrinsics.g(singleOverload, "$this$composable");
+                // These are the same arguments OnboardingNavLambda kind 1 passes. Changing one
+                // without the other makes the two transitions differ.
+                F0_2 tween = o.l_2.c(
+                        700,
+                        0,
+                        null,
+                        6);
+                return singleOverload.d(n_2.m, tween);
+            }
+            default: {
+                PopUpToBuilder fade = (PopUpToBuilder) value;
+                Intrinsics.g(fade, "$this$popUpTo");
+                // This matches OnboardingNavLambda kinds 0 and 2.
+                fade.a = true;
+                return Unit.a;
+            }
+        }
+    }
+}

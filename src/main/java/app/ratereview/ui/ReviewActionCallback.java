@@ -1,0 +1,59 @@
+package app.ratereview.ui;
+
+import I6.a_2;
+import I6.l_2;
+
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
+
+import com.braribex.voyagerapp.feature.rate_us.RateUsAction;
+import com.braribex.voyagerapp.feature.rate_us.RateUsViewModel;
+
+import filter.CheckpointFilter;
+
+import app.checkpoint.ui.CheckpointFilterTab;
+
+import java.util.List;
+
+import v6.D_2;
+
+import w6.w_2;
+
+/**
+ * kind decides how both fields are cast. With 0, target is an AnalyticsTracker and viewModel a
+ * RateUsViewModel. With any other kind, target is an l_2 and viewModel a CheckpointFilterTab; a
+ * mismatch throws ClassCastException.
+ */
+public final class ReviewActionCallback implements a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object viewModel;
+
+    public ReviewActionCallback(Object target, int kind, Object viewModel) {
+        this.kind = kind;
+        this.target = target;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f() {
+        switch (kind) {
+            case 0:
+                // rating_cancel is logged with empty parameters before the view model receives
+                // OnCancel.
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) target;
+                String eventName = "rating_cancel";
+                List emptyParams = w_2.l;
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent(eventName, emptyParams);
+                analyticsTracker.track(analyticsEvent);
+                RateUsAction action = RateUsAction.OnCancel.instance;
+                ((RateUsViewModel) viewModel).handleAction(action);
+                break;
+            default:
+                CheckpointFilter filter = ((CheckpointFilterTab) viewModel).checkpointFilter;
+                ((l_2) target).s(filter);
+                break;
+        }
+        return D_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.region.continent;
+
+import base.Unit;
+import room.Database;
+import room.SharedStatement;
+import sqlite.Statement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the dao's continentDeleteAdapter statement with regionId as the only parameter, in its own
+ * transaction.
+ */
+public final class DeleteRegionCallable implements Callable {
+    public final RegionDaoImpl dao;
+    public final long regionId;
+
+    public DeleteRegionCallable(RegionDaoImpl dao, long regionId) {
+        this.dao = dao;
+        this.regionId = regionId;
+    }
+
+    @Override
+    public final Object call() {
+        RegionDaoImpl dao = this.dao;
+        SharedStatement adapter = dao.continentDeleteAdapter;
+        Database database = dao.database;
+        Statement statement = adapter.acquire();
+        // Bound before the transaction opens. The statement is released in the outer finally.
+        statement.bindLong(this.regionId, 1);
+
+        Unit result;
+        try {
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                result = Unit.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            adapter.release(statement);
+        }
+
+        return result;
+    }
+}

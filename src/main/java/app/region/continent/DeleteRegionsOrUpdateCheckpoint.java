@@ -1,0 +1,22 @@
+package app.region.continent;
+
+public final class DeleteRegionsOrUpdateCheckpoint extends M1.u_2 {
+    public final int kind;
+
+    public DeleteRegionsOrUpdateCheckpoint(M1.n_2 database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public String b() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 deletes all of a country's regions. Any other kind binds is_completed at
+                // 1 and id at 2.
+                return "DELETE FROM region WHERE country_id = ?";
+            default:
+                return "UPDATE checkpoint SET is_completed = ? WHERE id = ?";
+        }
+    }
+}

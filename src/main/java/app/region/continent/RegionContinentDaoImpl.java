@@ -1,0 +1,63 @@
+package app.region.continent;
+
+import com.google.android.gms.internal.measurement.h0_2;
+import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
+
+import continuations.ContinuationImpl;
+import app.country.dao.ResetCountryProgressQuery;
+import app.country.dao.UpdateCountryCountsQuery;
+import app.region.local.UpdateRegionWork;
+import app.region.local.UpdateRegionsWork;
+import room.TransactionRunner;
+import roomcoroutines.SuspendExecutor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Region-continent access. Every write goes through the database held here, in a transaction.
+ */
+public final class RegionContinentDaoImpl implements RegionContinentDao {
+    public final h0_2 cache = new h0_2(15);
+    public final VoyagerDatabase_Impl database;
+    public final RegionContinentInsertAdapter insertAdapter;
+    public final UpdateCountryCountsQuery deleteAdapter;
+    public final ResetCountryProgressQuery updateAdapter;
+
+    public RegionContinentDaoImpl(VoyagerDatabase_Impl database) {
+        this.database = database;
+        // Built after database is assigned, because the adapter is built on it. It also gets this
+        // so it can read cache.
+        this.insertAdapter = new RegionContinentInsertAdapter(this, database);
+        this.deleteAdapter = new UpdateCountryCountsQuery(database, 1);
+        this.updateAdapter = new ResetCountryProgressQuery(database, 1);
+    }
+
+    @Override
+    public final Object replaceContinents(List continents, ContinuationImpl continuation) {
+        ReplaceContinentsCallable callable = new ReplaceContinentsCallable(this, 0, continents);
+        // Suspends the caller until the callable has run against this database, then resumes with
+        // Unit.
+        return SuspendExecutor.execute(this.database, callable, continuation);
+    }
+
+    @Override
+    public final Object updateRegionContinents(long regionId, ArrayList continents, UpdateRegionWork continuation) {
+        // Uses the shared default body, passing this as the dao.
+        return RegionContinentDao.DefaultImpls.updateRegionContinents(this, regionId, continents, continuation);
+    }
+
+    @Override
+    public final Object insertRegionContinents(ArrayList continents, UpdateRegionsWork continuation) {
+        RegionContinentsTransaction transaction = new RegionContinentsTransaction(this, continents);
+        // withTransaction wraps the whole refreshRegionsContinents body, so its steps commit or
+        // roll back together.
+        return TransactionRunner.withTransaction(this.database, transaction, continuation);
+    }
+
+    @Override
+    public final Object refreshRegionsContinents(RefreshRegionsContinentsContinuation continuation) {
+        DeleteAllRegionContinentsCallable callable = new DeleteAllRegionContinentsCallable(this);
+        return SuspendExecutor.execute(this.database, callable, continuation);
+    }
+}

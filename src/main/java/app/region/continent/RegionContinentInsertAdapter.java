@@ -1,0 +1,38 @@
+package app.region.continent;
+
+import com.google.android.gms.internal.measurement.h0_2;
+import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
+
+import continentmodel.Continent;
+import jvm.Intrinsics;
+import regionentity.RegionChild;
+import room.InsertionAdapter;
+import sqlite.Statement;
+
+public final class RegionContinentInsertAdapter extends InsertionAdapter {
+    public final RegionContinentDaoImpl dao;
+
+    public RegionContinentInsertAdapter(RegionContinentDaoImpl dao, VoyagerDatabase_Impl database) {
+        super(database);
+        this.dao = dao;
+    }
+
+    @Override
+    public final String createQuery() {
+        // INSERT OR REPLACE overwrites a conflicting row instead of failing.
+        return "INSERT OR REPLACE INTO `region_continent` (`region_id`,`continent_name`) VALUES (?,?)";
+    }
+
+    @Override
+    public final void bind(Statement statement, Object value) {
+        RegionChild entity = (RegionChild) value;
+        // Binds the value first and the 1-based index second: 1 is region_id, 2 is continent_name.
+        statement.bindLong(entity.regionId, 1);
+        h0_2 ct = this.dao.cache;
+        Continent input = entity.continent;
+        // A null continent throws here, after column 1 is bound and before column 2.
+        Intrinsics.checkNotNullParameter(input, "input");
+        // The continent is stored as its name() text.
+        statement.bindString(input.name(), 2);
+    }
+}

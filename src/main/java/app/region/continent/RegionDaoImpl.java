@@ -1,0 +1,205 @@
+package app.region.continent;
+
+import app.common.model.Continent;
+import app.country.dao.ClearCountriesQuery;
+import app.country.dao.CountryQueryCallable;
+import app.country.dao.CountryRegionsCallable;
+import app.country.dao.CountryWithRegionsCallable;
+import app.country.dao.LoadCountryListCallable;
+import app.country.dao.RegionWithVisitsCallable;
+import app.onboarding.nav.ActionLambda;
+import app.region.entity.RegionChild;
+import app.region.entity.RegionEntity2;
+import app.region.local.GetRegionCountryIdWork;
+import app.region.local.GetRegionProfileWork;
+import app.region.local.GetTotalTravelPointCountWork;
+import app.region.local.GetUserCheckpointProgressWork;
+import app.region.local.GetUserTravelPointCountWork;
+import app.region.local.RecalculateUserCheckpointProgressWork;
+import app.region.local.ResetUserCheckpointProgressWork;
+import app.region.local.UpdateRegionWork;
+import app.region.local.UpdateRegionsWork;
+import app.region.local.UpdateUserCheckpointProgressWork;
+import app.region.local.UpdateUserVisitStateWork;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Region table access over one database. Write methods hand a callable plus the continuation to
+ * D.k_2.l. Reads build a one-argument query on the region table and use a fresh CancellationSignal
+ * per call. Observe methods return a Flow.
+ */
+public final class RegionDaoImpl implements RegionDao {
+   public final VoyagerDatabase_Impl database;
+   public final ClearCountriesQuery regionInsertionAdapter;
+   public final MarkRegionVisitedUpdate regionDeleteAdapter;
+   public final UpdateRegionCountsUpdate regionUpdateAdapter;
+   public final ResetRegionProgressUpdate continentDeleteAdapter;
+   public final M1.i_2 continentLoader;
+
+   public RegionDaoImpl(VoyagerDatabase_Impl database) {
+      this.database = database;
+      new RegionInsertAdapter(database);
+      this.regionInsertionAdapter = new ClearCountriesQuery(database, 1);
+      this.regionDeleteAdapter = new MarkRegionVisitedUpdate(database);
+      this.regionUpdateAdapter = new UpdateRegionCountsUpdate(database);
+      this.continentDeleteAdapter = new ResetRegionProgressUpdate(database);
+      new DeleteRegionsOrUpdateCheckpoint(database, 0);
+      this.continentLoader = new M1.i_2(new RegionInsertAdapter2(database), new RegionUpdateAdapter(database));
+   }
+
+   @Override
+   public final Object deleteRegion(final long regionId, ResetUserCheckpointProgressWork continuation) {
+      return D.k_2.l(this.database, new DeleteRegionCallable(this, regionId), continuation);
+   }
+
+   @Override
+   public final Object deleteRegionById(final long regionId, GetTotalTravelPointCountWork continuation) {
+      // Reads only total_travel_point_count of the row with this id. Nothing is deleted by this
+      // method.
+      M1.s_2 statement = M1.s_2.b("SELECT total_travel_point_count FROM region WHERE id = ?", 1);
+      statement.I(regionId, 1);
+      return D.k_2.k(this.database, new CancellationSignal(), new RegionQueryCallable2(this, 0, statement), continuation);
+   }
+
+   @Override
+   public final Object getRegionById(final long regionId, GetRegionProfileWork continuation) {
+      M1.s_2 statement = M1.s_2.b("SELECT * FROM region WHERE id = ?", 1);
+      statement.I(regionId, 1);
+      return D.k_2.k(this.database, new CancellationSignal(), new RegionWithVisitsCallable(this, statement, 1), continuation);
+   }
+
+   @Override
+   public final Object getRegionContinents(final long regionId, GetRegionCountryIdWork continuation) {
+      // Reads the region's country_id column, not rows from region_continent.
+      M1.s_2 statement = M1.s_2.b("SELECT country_id FROM region WHERE id = ?", 1);
+      statement.I(regionId, 1);
+      return D.k_2.k(this.database, new CancellationSignal(), new CountryQueryCallable(this, 1, statement), continuation);
+   }
+
+   @Override
+   public final Object getRegionCount(final long regionId, GetUserTravelPointCountWork continuation) {
+      M1.s_2 statement = M1.s_2.b("SELECT user_travel_point_count FROM region WHERE id = ?", 1);
+      statement.I(regionId, 1);
+      return D.k_2.k(this.database, new CancellationSignal(), new RegionQueryCallable(this, statement, 0), continuation);
+   }
+
+   @Override
+   public final Object getRegionStats(final long countryId, GetUserCheckpointProgressWork continuation) {
+      // Soft-deleted rows (is_deleted other than 0) are left out of the stats for the country.
+      M1.s_2 statement = M1.s_2.b("SELECT id, total_checkpoint_count, user_checkpoint_count, total_travel_point_count, user_travel_point_count, is_visited_by_user FROM region WHERE country_id = ? AND is_deleted = 0", 1);
+      statement.I(countryId, 1);
+      return D.k_2.k(this.database, new CancellationSignal(), new RegionListCallable(this, statement, 0), continuation);
+   }
+
+   @Override
+   public final Object insertRegions(final ArrayList regions, UpdateRegionsWork continuation) {
+      return D.k_2.l(this.database, new InsertRegionsCallable(this, regions), continuation);
+   }
+
+   @Override
+   public final Flow observeRegion(long countryId) {
+      // Skips soft-deleted rows and orders the rest by name, so list order follows name, not id.
+      M1.s_2 statement = M1.s_2.b("SELECT * FROM region WHERE country_id = ? AND is_deleted = 0 ORDER BY name ASC", 1);
+      statement.I(countryId, 1);
+      String[] tables = new String[]{"region_continent", "region"};
+      return D.k_2.i(this.database, false, tables, new CountryRegionsCallable(this, 1, statement));
+   }
+
+   @Override
+   public final Flow observeRegions(long regionId) {
+      M1.s_2 statement = M1.s_2.b("SELECT * FROM region WHERE id = ?", 1);
+      statement.I(regionId, 1);
+      String[] tables = new String[]{"region_continent", "region"};
+      return D.k_2.i(this.database, false, tables, new CountryWithRegionsCallable(this, statement, 1));
+   }
+
+   @Override
+   public final Object saveRegion(final RegionEntity2 region, UpdateRegionWork continuation) {
+      return D.k_2.l(this.database, new LoadCountryListCallable(this, 1, region), continuation);
+   }
+
+   @Override
+   public final Object setVisitedByUser(final long regionId, final boolean visited, UpdateUserVisitStateWork continuation) {
+      return D.k_2.l(this.database, new UpdateVisitedByUserCallable(this, visited, regionId), continuation);
+   }
+
+   @Override
+   public final Object updateProgress(final long regionId, final int first, final int second, UpdateUserCheckpointProgressWork continuation) {
+      return D.k_2.l(this.database, new UpdateProgressCallable(this, first, second, regionId), continuation);
+   }
+
+   @Override
+   public final Object updateRating(final long regionId, final int first, final int second, RecalculateUserCheckpointProgressWork continuation) {
+      return D.k_2.l(this.database, new UpdateRatingCallable(this, first, second, regionId), continuation);
+   }
+
+   /**
+    * Adds RegionChild entries to the lists held in map, keyed by region id.
+    */
+   public final void loadContinentNames(l.q_2<ArrayList<RegionChild>> map) {
+      if (map.h()) {
+         return;
+      } else if (map.n() > 999) {
+         // Large key sets are fetched in chunks.
+         B0.g_2.D(map, true, new ActionLambda(1, this));
+      } else {
+         StringBuilder builder = new StringBuilder();
+         // The statement is created for size arguments, one per key, filled from position 1. For
+         // example, 3 keys fill positions 1, 2 and 3.
+         builder.append("SELECT `region_id`,`continent_name` FROM `region_continent` WHERE `region_id` IN (");
+         int size = map.n();
+         x0.H_2.g(size, builder);
+         builder.append(")");
+         M1.s_2 statement = M1.s_2.b(builder.toString(), size);
+         int argIndex = 1;
+
+         for (int index = 0; index < map.n(); ++index) {
+            statement.I(map.j(index), argIndex);
+            ++argIndex;
+         }
+
+         Cursor cursor = O1.b_2.b(this.database, statement, false);
+         try {
+            int regionIdIndex = O1.a_2.a(cursor, "region_id");
+            // If region_id is not in the result, no list is touched.
+            if (regionIdIndex != -1) {
+               while (cursor.moveToNext()) {
+                  // Rows for which the map lookup gives null are skipped.
+                  ArrayList<RegionChild> regions = map.f(cursor.getLong(regionIdIndex));
+                  if (regions != null) {
+                     long regionId = cursor.getLong(0);
+                     String continentName = cursor.getString(1);
+                     // A null continent_name throws here rather than falling back to UNDEFINED.
+                     Intrinsics.checkNotNullParameter(continentName, "input");
+
+                     Continent continent;
+                     try {
+                        // Names that match no Continent constant fall back to UNDEFINED instead of
+                        // failing the whole load. valueOf is case-sensitive, so a different case
+                        // also falls back.
+                        continent = Continent.valueOf(continentName);
+                     } catch (IllegalArgumentException exception) {
+                        continent = Continent.UNDEFINED;
+                     }
+
+                     regions.add(new RegionChild(regionId, continent));
+                  }
+               }
+            }
+         } finally {
+            // Closed in finally, so an exception while reading still releases the cursor.
+            cursor.close();
+         }
+      }
+   }
+}

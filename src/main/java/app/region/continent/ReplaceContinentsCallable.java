@@ -1,0 +1,53 @@
+package app.region.continent;
+
+import base.Unit;
+import room.Database;
+import service.LookupRequest;
+import service.LookupResult;
+import service.ServiceHandler;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * kind chooses the job. 0 inserts region-continent rows in a transaction; any other value does a
+ * service lookup. owner and argument must match the kind, or the casts fail.
+ */
+public final class ReplaceContinentsCallable implements Callable {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public ReplaceContinentsCallable(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                RegionContinentDaoImpl dao = (RegionContinentDaoImpl) this.owner;
+                Database database = dao.database;
+                database.beginTransaction();
+                try {
+                    // If insert throws, setTransactionSuccessful is skipped and endTransaction
+                    // rolls back. Part of a list is never committed.
+                    dao.insertAdapter.insert((List) this.argument);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+            default: {
+                ServiceHandler handler = (ServiceHandler) this.owner;
+                // The service is readied before every lookup.
+                handler.service.ensureReady();
+
+                return new LookupResult(handler.service.lookup(((LookupRequest) this.argument).key));
+            }
+        }
+    }
+}

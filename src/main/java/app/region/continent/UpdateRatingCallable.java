@@ -1,0 +1,55 @@
+package app.region.continent;
+
+import base.Unit;
+import room.Database;
+import room.SharedStatement;
+import sqlite.Statement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same shape as UpdateProgressCallable, but it runs regionUpdateAdapter.
+ */
+public final class UpdateRatingCallable implements Callable {
+    public final RegionDaoImpl dao;
+    public final int progress;
+    public final int rating;
+    public final long regionId;
+
+    public UpdateRatingCallable(RegionDaoImpl dao, int progress, int rating, long regionId) {
+        this.dao = dao;
+        this.progress = progress;
+        this.rating = rating;
+        this.regionId = regionId;
+    }
+
+    @Override
+    public final Object call() {
+        RegionDaoImpl dao = this.dao;
+        SharedStatement adapter = dao.regionUpdateAdapter;
+        Database database = dao.database;
+        Statement statement = adapter.acquire();
+        // Placeholder order is 1 progress, 2 rating, 3 region id. Reordering these writes each
+        // value to the wrong column.
+        statement.bindLong(this.progress, 1);
+        statement.bindLong(this.rating, 2);
+        statement.bindLong(this.regionId, 3);
+
+        Unit result;
+        try {
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                result = Unit.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            // Returns the shared statement to the adapter on every path so it can be reused.
+            adapter.release(statement);
+        }
+
+        return result;
+    }
+}

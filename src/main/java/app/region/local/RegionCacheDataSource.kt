@@ -1,0 +1,120 @@
+package app.region.local
+
+import app.region.continent.RegionContinentDao
+import app.region.continent.RegionDao
+import app.region.model.RegionDetail
+import app.region.model.RegionUpdate
+import app.tile.TileCoordinates
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+internal class RegionCacheDataSource(
+    private val regionDao: RegionDao,
+    private val regionContinentDao: RegionContinentDao,
+    private val dispatcher: CoroutineDispatcher,
+) : RegionDataSource {
+
+    /**
+     * The DAO flow is returned unwrapped, so the dispatcher isn't applied here as it is for the
+     * suspend calls.
+     */
+    override fun observeRegionProgress(regionId: Long): Flow<RegionDetail?> {
+        return regionDao.observeRegion(regionId)
+    }
+
+    override fun observeRegions(regionId: Long): Flow<List<Region>> {
+        return regionDao.observeRegions(regionId)
+    }
+
+    override suspend fun updateRegions(regions: ArrayList<RegionUpdate>) {
+        // Suspends once on the dispatcher before the writes below.
+        withContext(dispatcher) { }
+        withContext(dispatcher) {
+            // All region rows go in one insert call, and then every update's continents are merged
+            // into a single save call.
+            regionDao.insertRegions(regions.map { it.region })
+            regionContinentDao.saveRegionContinents(regions.flatMap { it.continents })
+        }
+    }
+
+    override suspend fun updateRegion(update: RegionUpdate) {
+        withContext(dispatcher) {
+            regionDao.insertRegion(update.region)
+            // Here the continents of update.region.id are replaced, while updateRegions saves them
+            // without a replace.
+            regionContinentDao.replaceRegionContinents(update.region.id, update.continents)
+        }
+    }
+
+    override suspend fun getRegionProfile(regionId: Long): RegionProfile? {
+        return withContext(dispatcher) {
+            regionDao.getRegionById(regionId)
+        }
+    }
+
+    override suspend fun getRegionCountryId(regionId: Long): Long? {
+        return withContext(dispatcher) {
+            regionDao.getRegionCountryId(regionId)
+        }
+    }
+
+    override suspend fun getTotalTravelPointCountByRegion(regionId: Long): Int {
+        return withContext(dispatcher) {
+            regionDao.getRegionCount(regionId)
+        }
+    }
+
+    override suspend fun getUserTravelPointCountByRegion(regionId: Long): Int {
+        return withContext(dispatcher) {
+            regionDao.getUserTravelPointCount(regionId)
+        }
+    }
+
+    override suspend fun getUserCheckpointProgressByCountryRegions(
+        countryRegionId: Long,
+    ): TileCoordinates {
+        return withContext(dispatcher) {
+            val counts = regionDao.getRegionStats(countryRegionId)
+            // x carries the summed visited count and y the summed total. For example, stats (2 of
+            // 5) and (1 of 3) give x = 3, y = 8. An empty stats list gives (0, 0).
+            TileCoordinates(
+                x = counts.sumOf { it.visitedCount },
+                y = counts.sumOf { it.totalCount },
+            )
+        }
+    }
+
+    override suspend fun updateUserCheckpointProgress(
+        regionId: Long,
+        visited: Int,
+        total: Int,
+    ) {
+        withContext(dispatcher) {
+            regionDao.updateRating(
+                regionId = regionId,
+                visited = visited,
+                total = total,
+            )
+        }
+    }
+
+    override suspend fun updateUserVisitState(regionId: Long, isVisited: Boolean) {
+        withContext(dispatcher) {
+            regionDao.setVisitedByUser(regionId, isVisited)
+        }
+    }
+
+    override suspend fun recalculateUserCheckpointProgress(regionId: Long, visited: Int, total: Int) {
+        withContext(dispatcher) {
+            regionDao.updateProgress(regionId, visited, total)
+        }
+    }
+
+    override suspend fun resetUserCheckpointProgress(rootRegionId: Long) {
+        withContext(dispatcher) {
+            // The reset deletes the row for rootRegionId instead of writing zero counts.
+            regionDao.deleteRegion(rootRegionId)
+        }
+    }
+}

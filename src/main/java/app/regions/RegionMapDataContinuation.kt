@@ -1,0 +1,40 @@
+package app.regions
+
+import app.model.RequestState
+import com.braribex.voyagerapp.feature.regions.RegionsViewModel
+import kotlinx.coroutines.flow.update
+
+private suspend fun RegionsViewModel.getRegionMapData() {
+    // Suspends until the flow completes; each emitted state updates countriesState in order.
+    appAssetsRepository.loadMapData()
+        .collect { requestState ->
+            when (requestState) {
+                is RequestState.Success -> {
+                    countriesState.update {
+                        it.copy(
+                            mapImageData = requestState.data,
+                            isMapImageDataLoading = false,
+                        )
+                    }
+                }
+
+                is RequestState.Loading -> {
+                    countriesState.update {
+                        it.copy(
+                            isMapImageDataLoading = true,
+                        )
+                    }
+                }
+
+                is RequestState.Failure -> {
+                    // Only the loading flag is cleared; any earlier mapImageData stays, and the
+                    // error is not stored.
+                    countriesState.update {
+                        it.copy(
+                            isMapImageDataLoading = false,
+                        )
+                    }
+                }
+            }
+        }
+}

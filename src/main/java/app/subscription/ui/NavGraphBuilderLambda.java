@@ -1,0 +1,35 @@
+package app.subscription.ui;
+
+import F1.M_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hands a route and a PopUpToLambda to the options builder. Kind 0 uses the subscription purchase
+ * route, and any other kind uses checkpoints_screen.
+ */
+public final class NavGraphBuilderLambda implements Function1 {
+    public final int kind;
+
+    public NavGraphBuilderLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        M_2 navOptionsBuilder = (M_2) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigateToRegionsGraph");
+                navOptionsBuilder.a("subscription_purchase_screen/{countryIdToOpen}", new PopUpToLambda(0));
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigateToRaldaRioScreen");
+                navOptionsBuilder.a("checkpoints_screen", new PopUpToLambda(2));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.subscription.ui;
+
+import F1.k_2;
+
+import L.l0_2;
+
+import app.navigation.NavigationUtils;
+import app.territory.onboarding.StateLambda;
+import app.territory.onboarding.TerritoryOnboardingState;
+import app.territory.onboarding.TerritoryState;
+
+import belnoren.BelnoRenNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Navigation callback chosen by kind. Kind 0 treats source as a nullable Long country id and opens
+ * the regions graph for it. Other kinds read a TerritoryOnboardingState from source and open that
+ * territory's profile. A null id or null territory does nothing.
+ */
+public final class ResetEffectLambda implements Function0 {
+    public final int kind;
+    public final k_2 state;
+    public final Object source;
+
+    public ResetEffectLambda(Object obj, k_2 navController, int i) {
+        this.kind = i;
+        this.source = obj;
+        this.state = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Long countryId = (Long) this.source;
+                if (countryId != null) {
+                    long longValue = countryId.longValue();
+                    NavGraphBuilderLambda navGraphBuilderLambda = new NavGraphBuilderLambda(0);
+                    NavigationUtils.navigateToRegionsGraph(this.state, longValue, navGraphBuilderLambda);
+                }
+                return Unit.INSTANCE;
+            default:
+                // For this kind, source must be an l0_2 holding a TerritoryOnboardingState, or the
+                // casts fail.
+                TerritoryState territoryState = ((TerritoryOnboardingState) ((l0_2) this.source).getValue()).territory;
+                if (territoryState != null) {
+                    StateLambda stateLambda = new StateLambda(1);
+                    k_2 navController2 = this.state;
+                    BelnoRenNavigator.navigateToBelnoRen(navController2, territoryState.type, territoryState.id, stateLambda);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.subscription.ui;
+
+import F1.k_2;
+
+import L.k1_2;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.analytics.AnalyticsTracker;
+import app.billing.BillingLifecycle;
+import app.core.LocalAnalytics;
+import app.subscription.SubscriptionActionLambda;
+import subscription.purchase.ui.SubscriptionPurchaseScreenKt;
+import subscription.purchase.ui.SubscriptionPurchaseState;
+import app.territory.onboarding.ActionDispatcher;
+import app.ui.ScreenHeaderKt;
+
+import com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of the subscription purchase destination. It resolves the screen's view model, reacts
+ * once premium is purchased, and wires the screen's three actions.
+ */
+public final class SubscriptionPurchaseComposable implements Function4 {
+    public final k_2 navController;
+    public final BillingLifecycle billingLifecycle;
+
+    public SubscriptionPurchaseComposable(k_2 navController, BillingLifecycle billingLifecycle) {
+        this.navController = navController;
+        this.billingLifecycle = billingLifecycle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Long countryId;
+        n.j_2 composableScope = (n.j_2) obj;
+        F1.h_2 navEntry = (F1.h_2) obj2;
+        L.k_2 composer = (L.k_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navEntry, "it");
+        ScreenHeaderKt.ScreenHeader("subscription_purchase", null, composer, 6);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.m(LocalAnalytics.analyticsTracker);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
+        BaseBundle arguments = navEntry.b();
+        if (arguments != null) {
+            // getLong gives 0 when the key is absent, so only a missing arguments bundle leads to
+            // a null country id.
+            countryId = Long.valueOf(arguments.getLong("countryIdToOpen"));
+        } else {
+            countryId = null;
+        }
+        composer.f(1890788296);
+        ViewModelStoreOwner current = C1.a_2.a(composer);
+        if (current != null) {
+            // Resolves the view model from the current ViewModelStoreOwner.
+            o6.c_2 scope = x1.a_2.a(current, composer);
+            composer.f(1729797275);
+            CreationExtras defaultViewModelCreationExtras;
+            // Owners without a default factory fall back to empty creation extras.
+            if (current instanceof HasDefaultViewModelProviderFactory) {
+                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
+            } else {
+                defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
+            }
+            ViewModel resolvedViewModel = C1.b_2.b(SubscriptionPurchaseViewModel.class, current, scope, defaultViewModelCreationExtras, composer);
+            composer.G();
+            composer.G();
+            SubscriptionPurchaseViewModel subscriptionPurchaseViewModel = (SubscriptionPurchaseViewModel) resolvedViewModel;
+            k1_2 collectAsState = A1.b_2.a(subscriptionPurchaseViewModel.uiState, composer);
+            boolean z = ((SubscriptionPurchaseState) collectAsState.getValue()).isPremiumPurchased;
+            composer.K(-1695827650);
+            k_2 navController = this.navController;
+            // Rebuilt when the country id or nav controller changes, so the callback never
+            // navigates with stale values.
+            boolean changedInstance = composer.J(countryId) | composer.n(navController);
+            Object rememberedValue = composer.h();
+            if (changedInstance || rememberedValue == L.k_2.a_2.a) {
+                rememberedValue = new ResetEffectLambda(countryId, navController, 0);
+                composer.z(rememberedValue);
+            }
+            Function0 onPurchased = (Function0) rememberedValue;
+            composer.x();
+            // Once isPremiumPurchased is true, onPurchased opens the regions graph for countryId.
+            // With a null id, nothing happens.
+            ObservePremiumSubscriptionPurchaseKt.observePremiumSubscriptionPurchase(z, onPurchased, composer, 0);
+            SubscriptionPurchaseState value = (SubscriptionPurchaseState) collectAsState.getValue();
+            composer.K(-1695813656);
+            boolean changed = composer.n(navController);
+            Object rememberedValue2 = composer.h();
+            if (changed || rememberedValue2 == L.k_2.a_2.a) {
+                rememberedValue2 = new ActionDispatcher(2, navController);
+                composer.z(rememberedValue2);
+            }
+            Function0 clickAction = (Function0) rememberedValue2;
+            composer.x();
+            composer.K(-1695810248);
+            // The plan handler is rebuilt whenever any of its four captured objects changes.
+            boolean changed2 = composer.n(analyticsTracker) | composer.n(this.billingLifecycle) | composer.n(context) | composer.n(subscriptionPurchaseViewModel);
+            Object rememberedValue3 = composer.h();
+            if (changed2 || rememberedValue3 == L.k_2.a_2.a) {
+                rememberedValue3 = new SubscriptionPurchaseLambda(analyticsTracker, this.billingLifecycle, context, subscriptionPurchaseViewModel);
+                composer.z(rememberedValue3);
+            }
+            Function1 longClickAction = (Function1) rememberedValue3;
+            composer.x();
+            composer.K(-1695791063);
+            boolean changed3 = composer.n(subscriptionPurchaseViewModel);
+            Object rememberedValue4 = composer.h();
+            if (changed3 || rememberedValue4 == L.k_2.a_2.a) {
+                rememberedValue4 = new SubscriptionActionLambda(1, subscriptionPurchaseViewModel);
+                composer.z(rememberedValue4);
+            }
+            Function0 clickAction2 = (Function0) rememberedValue4;
+            composer.x();
+            // clickAction, the plan handler and clickAction2 are passed in this order. Swapping
+            // the two Function0 values still compiles but changes behaviour.
+            SubscriptionPurchaseScreenKt.showSubscriptionPurchaseScreen(value, clickAction, longClickAction, clickAction2, composer, 0);
+            return Unit.INSTANCE;
+        }
+        // Without a ViewModelStoreOwner the screen has no view model, so it fails at once.
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+}

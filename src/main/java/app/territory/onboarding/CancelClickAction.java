@@ -1,0 +1,39 @@
+package app.territory.onboarding;
+
+import E4.a_2;
+import I6.Function0;
+import I6.Function1;
+import J6.Intrinsics;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
+import v6.Unit;
+
+/**
+ * Logs the cancel event when a territory is known, then always sends OnBackPress. Leaving
+ * therefore does not depend on territoryState.
+ */
+public final class CancelClickAction implements Function0 {
+    public final AnalyticsTracker analytics;
+    public final TerritoryOnboardingState checkpointHolder;
+    public final Function1 sendAction;
+
+    public CancelClickAction(Function1 sendAction, TerritoryOnboardingState checkpointHolder, AnalyticsTracker analytics) {
+        this.checkpointHolder = checkpointHolder;
+        this.sendAction = sendAction;
+        this.analytics = analytics;
+    }
+
+    @Override // I6.Function0
+    public final Object invoke() {
+        TerritoryState state = this.checkpointHolder.territoryState;
+        // Without a territory there is no id to attach, so only the analytics event is skipped.
+        if (state != null) {
+            AnalyticsTracker analyticsTracker = this.analytics;
+            Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+            analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_cancel", a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(state.id)))));
+        }
+        this.sendAction.invoke(TerritoryOnboardingAction.OnBackPress.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

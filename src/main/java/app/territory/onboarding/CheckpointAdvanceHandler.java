@@ -1,0 +1,87 @@
+package app.territory.onboarding;
+
+import E4.a_2;
+import I6.Function1;
+import I6.Function2;
+import J6.Intrinsics;
+import L.l0_2;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+import app.map2.ScrollToNextPage;
+import com.google.android.gms.internal.measurement.f2_2;
+import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
+import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingCheckpointsScreenKt;
+import h8.f_2;
+import v6.Unit;
+import x.b_2;
+
+import java.util.List;
+
+/**
+ * Reacts to a yes/no answer on the current checkpoint. It records the answer, then either finishes
+ * the onboarding or moves to a later page.
+ */
+public final class CheckpointAdvanceHandler implements Function2 {
+    public final b_2 pager;
+    public final TerritoryOnboardingState checkpointHolder;
+    public final List checkpointList;
+    public final f_2 scope;
+    public final List checkpoints;
+    public final AnalyticsTracker analytics;
+    public final l0_2 reviewFlag;
+    public final Function1 sendAction;
+
+    /**
+     * checkpoints is stored in checkpointList and appContainer is stored in checkpoints. The
+     * branches below rely on this crossed naming.
+     */
+    public CheckpointAdvanceHandler(Function1 sendAction, b_2 pager, TerritoryOnboardingState state, List checkpoints, f_2 scope, List appContainer, AnalyticsTracker analytics, l0_2 reviewFlag) {
+        this.sendAction = sendAction;
+        this.pager = pager;
+        this.checkpointHolder = state;
+        this.checkpointList = checkpoints;
+        this.scope = scope;
+        this.checkpoints = appContainer;
+        this.analytics = analytics;
+        this.reviewFlag = reviewFlag;
+    }
+
+    @Override // I6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CheckpointState checkpointState = (CheckpointState) obj;
+        boolean completed = ((Boolean) obj2).booleanValue();
+        Intrinsics.checkNotNullParameter(checkpointState, "checkpointState");
+        // The answer is sent before the page test, so both the finish path and the advance path
+        // run after it.
+        this.sendAction.invoke(new TerritoryOnboardingAction.OnSetCheckpointCompleteState(checkpointState, completed));
+        b_2 pagerState = this.pager;
+        Intrinsics.checkNotNullParameter(pagerState, "<this>");
+        // On the last page the onboarding finishes, otherwise it moves on.
+        if (pagerState.j() == pagerState.m() - 1) {
+            TerritoryState state = this.checkpointHolder.territoryState;
+            if (state != null) {
+                AnalyticsTracker analyticsTracker = this.analytics;
+                Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+                analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_finish", a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(state.id)))));
+            }
+            this.sendAction.invoke(TerritoryOnboardingAction.OnFinish.INSTANCE);
+        } else {
+            // The next index is boxed so that contains matches Integer entries. With m() == 5, j()
+            // == 2 looks up 3, and j() == 4 takes the finish branch instead.
+            Integer page = Integer.valueOf(pagerState.j() + 1);
+            if (this.checkpointList.contains(page)) {
+                // The review flag is set before progress is requested and before the scroll is
+                // launched.
+                this.reviewFlag.setValue(true);
+                this.sendAction.invoke(TerritoryOnboardingAction.OnCalculateUserProgress.INSTANCE);
+                f2_2.q(this.scope, null, null, new ScrollToNextPage(pagerState, null), 3);
+            } else {
+                // indexOf returns -1 when checkpointState is not in checkpoints, and that -1 is
+                // passed on unchanged.
+                int index = this.checkpoints.indexOf(checkpointState);
+                f2_2.q(this.scope, null, null, new TerritoryOnboardingCheckpointsScreenKt.CheckpointCompleteStateContinuation(this.pager, index, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.territory.onboarding;
+
+import E4.a_2;
+import I6.Function0;
+import I6.Function2;
+import J6.Intrinsics;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+import v6.Unit;
+import x.b_2;
+
+import java.util.List;
+
+/**
+ * Answers "no" for the checkpoint at index j() of checkpoints. It logs the event first and then
+ * passes false to handler.
+ */
+public final class CheckpointNoAction implements Function0 {
+    public final AnalyticsTracker analytics;
+    public final List checkpoints;
+    public final Function2 handler;
+    public final b_2 pager;
+
+    public CheckpointNoAction(List checkpoints, b_2 pager, AnalyticsTracker analytics, Function2 handler) {
+        this.checkpoints = checkpoints;
+        this.pager = pager;
+        this.analytics = analytics;
+        this.handler = handler;
+    }
+
+    @Override // I6.Function0
+    public final Object invoke() {
+        // Throws IndexOutOfBoundsException when j() is negative or not below the list size.
+        CheckpointState checkpoint = (CheckpointState) this.checkpoints.get(this.pager.j());
+        long id = checkpoint.id;
+        AnalyticsTracker analyticsTracker = this.analytics;
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        // The event uses the checkpoint's own id, not the territory id used by the other
+        // onboarding events.
+        analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_checkpoint_no", a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id)))));
+        this.handler.invoke(checkpoint, false);
+        return Unit.INSTANCE;
+    }
+}

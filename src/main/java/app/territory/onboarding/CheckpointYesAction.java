@@ -1,0 +1,43 @@
+package app.territory.onboarding;
+
+import E4.a_2;
+import I6.Function0;
+import I6.Function2;
+import J6.Intrinsics;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+import v6.Unit;
+import x.b_2;
+
+import java.util.List;
+
+/**
+ * Answers "yes" for the checkpoint at index j() of checkpoints. It logs first, then passes true to
+ * handler, the same order as CheckpointNoAction.
+ */
+public final class CheckpointYesAction implements Function0 {
+    public final AnalyticsTracker analytics;
+    public final List checkpoints;
+    public final Function2 handler;
+    public final b_2 pager;
+
+    public CheckpointYesAction(List checkpoints, b_2 pager, AnalyticsTracker analytics, Function2 handler) {
+        this.checkpoints = checkpoints;
+        this.pager = pager;
+        this.analytics = analytics;
+        this.handler = handler;
+    }
+
+    @Override // I6.Function0
+    public final Object invoke() {
+        // j() must be a valid index into checkpoints, or get throws IndexOutOfBoundsException
+        // before anything is logged.
+        CheckpointState checkpoint = (CheckpointState) this.checkpoints.get(this.pager.j());
+        long id = checkpoint.id;
+        AnalyticsTracker analyticsTracker = this.analytics;
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+        analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_checkpoint_yes", a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id)))));
+        this.handler.invoke(checkpoint, true);
+        return Unit.INSTANCE;
+    }
+}

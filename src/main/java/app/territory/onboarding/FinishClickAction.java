@@ -1,0 +1,40 @@
+package app.territory.onboarding;
+
+import E4.a_2;
+import I6.Function0;
+import I6.Function1;
+import J6.Intrinsics;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
+import v6.Unit;
+
+/**
+ * Logs the finish click when a territory is known, then always sends OnFinish. The event name
+ * differs from the "territory_onboarding_finish" event logged by CheckpointAdvanceHandler.
+ */
+public final class FinishClickAction implements Function0 {
+    public final AnalyticsTracker analytics;
+    public final TerritoryOnboardingState checkpointHolder;
+    public final Function1 sendAction;
+
+    public FinishClickAction(Function1 sendAction, TerritoryOnboardingState checkpointHolder, AnalyticsTracker analytics) {
+        this.checkpointHolder = checkpointHolder;
+        this.sendAction = sendAction;
+        this.analytics = analytics;
+    }
+
+    @Override // I6.Function0
+    public final Object invoke() {
+        TerritoryState state = this.checkpointHolder.territoryState;
+        // Only the analytics event depends on territoryState. Finishing still proceeds when it is
+        // null.
+        if (state != null) {
+            AnalyticsTracker analyticsTracker = this.analytics;
+            Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+            analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_finish_click", a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(state.id)))));
+        }
+        this.sendAction.invoke(TerritoryOnboardingAction.OnFinish.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.territory.onboarding;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import outlined.CompositeKeyHashKt;
+import theme.AppColors;
+
+/**
+ * Button body that emits a single layout node with a background and a text label inside it.
+ */
+public final class PrimaryButtonContent implements Function3 {
+    public static final PrimaryButtonContent INSTANCE = new PrimaryButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope Button = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        // Same skip rule as the header: bit 16 set, bit 1 clear and the composer allowing
+        // skipping.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            X.d_2 center = X.b_2.a_2.e;
+            Modifier modifier = androidx.compose.foundation.a_2.a(SizeKt.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 50), e0.s_2.a_2.a(AppColors.buttonBackground));
+            MeasurePolicy measurePolicy = u.e_2.e(center, false);
+            // The key hash, composition locals and materialized modifier are read before the node
+            // starts, so they describe the caller's position.
+            int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // Nodes can only be emitted with an Applier. invalidApplier throws, so the throw null
+            // is never reached.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            // This must be paired with endNode below. The first composition creates the node, and
+            // later compositions reuse it.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            D6.c_2.s(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            D6.c_2.s(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 initBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, so an unchanged position does no work here.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                CompositeKeyHashKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, initBlock);
+            }
+            D6.c_2.s(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            // The text is emitted before endNode, so it becomes the node's child.
+            I.G1_2.b(B0.g_2.E(2131558635, composer), null, 0L, B0.g_2.x(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.territory.onboarding;
+
+import I6.Function0;
+import I6.Function2;
+import J6.Intrinsics;
+import v6.Unit;
+
+/**
+ * Picks between two callbacks. When there are unsaved checkpoint changes, the dialog callback runs
+ * instead of the abort callback.
+ */
+public final class UnsavedCheckpointsHandler implements Function2 {
+    public final TerritoryOnboardingState state;
+
+    public UnsavedCheckpointsHandler(TerritoryOnboardingState territoryOnboardingState) {
+        this.state = territoryOnboardingState;
+    }
+
+    @Override // I6.Function2
+    public final Object invoke(Object obj, Object arg2) {
+        Function0 abortAction = (Function0) obj;
+        Function0 showUnsavedCheckpointsDialogAction = (Function0) arg2;
+        // Both callbacks must be non-null even though only one of them runs.
+        Intrinsics.checkNotNullParameter(abortAction, "abortAction");
+        Intrinsics.checkNotNullParameter(showUnsavedCheckpointsDialogAction, "showUnsavedCheckpointsDialogAction");
+        if (this.state.isUnsavedCheckpointChanges) {
+            showUnsavedCheckpointsDialogAction.invoke();
+        } else {
+            abortAction.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package app.territory.ui2;
+
+import material.Text;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.CollectionsKt;
+
+import intrinsics.Intrinsics;
+
+import model.Continent;
+
+import res.StringResources;
+
+import unit.TextUnit;
+
+import androidx.compose.ui.Modifier;
+
+public final class ContinentsLabel {
+	/**
+	 * Joins the labels of the given continents with "/" into one Text. Continents without a label
+	 * are dropped, and an empty result draws nothing.
+	 */
+	public static final void showContinents(List<? extends Continent> continents, long j, long j2, Modifier modifier, int i, long j3, Composer composer, final int i2, final int i3) {
+		Modifier modifier2;
+		long j4;
+		Intrinsics.checkNotNullParameter(continents, "continents");
+		ComposerImpl composerImpl = composer.startRestartGroup(1909719744);
+		int i4 = (i2 & 6) == 0 ? (composerImpl.changedInstance(continents) ? 4 : 2) | i2 : i2;
+		if ((i2 & 48) == 0) {
+			i4 |= composerImpl.changed(j) ? 32 : 16;
+		}
+		if ((i2 & 384) == 0) {
+			i4 |= composerImpl.changed(j2) ? 256 : 128;
+		}
+		// 27648 is 3072|24576, which marks the modifier and i slots with both bits.
+		int i5 = i4 | 27648;
+		// Bit 32 of i3 means no size was supplied, so it falls back to TextUnit.Unspecified.
+		if ((i3 & 32) != 0) {
+			i5 |= 221184;
+		} else if ((i2 & 196608) == 0) {
+			i5 |= composerImpl.changed(j3) ? 131072 : 65536;
+		}
+		if ((74899 & i5) == 74898 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
+			modifier2 = modifier;
+			j4 = j3;
+		} else {
+			Modifier.Companion companion = Modifier.Companion.l;
+			if ((i3 & 32) != 0) {
+				j4 = TextUnit.Unspecified;
+				modifier2 = companion;
+			} else {
+				j4 = j3;
+				modifier2 = companion;
+			}
+			composerImpl.startReplaceableGroup(770070118);
+			ArrayList arrayList = new ArrayList<>();
+			for (Continent continent : continents) {
+				Intrinsics.checkNotNullParameter(continent, "continent");
+				// The last continent has no label resource and is left out.
+				Integer resId;
+				switch (continent.ordinal()) {
+					case 0:
+						resId = 2131558457;
+						break;
+					case 1:
+						resId = 2131558454;
+						break;
+					case 2:
+						resId = 2131558458;
+						break;
+					case 3:
+						resId = 2131558456;
+						break;
+					case 4:
+						resId = 2131558459;
+						break;
+					case 5:
+						resId = 2131558453;
+						break;
+					case 6:
+						resId = 2131558455;
+						break;
+					case 7:
+						resId = null;
+						break;
+					// Any ordinal outside 0–7 throws, so a new Continent constant needs a case
+					// here.
+					default:
+						throw new core.NoWhenBranchMatchedException();
+				}
+				// Each lookup gets its own group, keeping the group structure the same whether or
+				// not a resource is read.
+				composerImpl.startReplaceableGroup(770072654);
+				String strStringResource = resId == null ? null : StringResources.stringResource(resId.intValue(), composerImpl);
+				composerImpl.endReplaceable(false);
+				if (strStringResource != null) {
+					arrayList.add(strStringResource);
+				}
+			}
+			composerImpl.endReplaceable(false);
+			// Example: two labels "A" and "B" give "A/B". No labels give "".
+			String label = CollectionsKt.joinToString(arrayList, "/", null, null, null, 62);
+			i = 1;
+			if (label.length() > 0) {
+				Text.Text(label, modifier2, j2, j, null, null, null, 0L, null, null, j4, 0, false, 1, 0, null, null, composerImpl, ((i5 >> 6) & 112) | (i5 & 896) | ((i5 << 6) & 7168), ((i5 >> 15) & 14) | ((i5 >> 3) & 7168), 121840);
+			}
+		}
+		ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+		if (scopeUpdateEndRestartGroup != null) {
+			scopeUpdateEndRestartGroup.block = new ContinentsLabelContent(continents, j, j2, modifier2, i, j4, i2, i3);
+		}
+	}
+}

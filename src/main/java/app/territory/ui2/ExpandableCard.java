@@ -1,0 +1,231 @@
+package app.territory.ui2;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import belnoren.TerritoryActionLambda;
+import belnoren.TerritoryGraphLambda;
+import app.cards.StateFlagSetter;
+import app.imagesize.ImageSizeKt;
+import app.subscription.PlanOptionClickHandler;
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function3;
+import insets.SafeAreaKt;
+import intrinsics.Intrinsics;
+import java.util.ArrayList;
+import keyhash.KeyHashUpdates;
+import layout.Arrangement;
+import layout.Boxes;
+import layout.CardScope;
+import layout.RowColumnMeasurePolicy;
+import layout.Rows;
+import measure.ContentScale;
+import measure.MeasurePolicy;
+import app.model.enums.ParentTerritory;
+import app.model.enums.TerritoryPreview;
+import app.model.enums.TerritoryType;
+import app.map2.ComposeModifiers;
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.NodeSetterSetCompositeKeyHash;
+import node.NodeSetterSetCompositionLocals;
+import node.NodeSetterSetMeasurePolicy;
+import node.NodeSetterSetModifier;
+import request.ImageRequest;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerErrors;
+import runtime.CompositionLocalMap;
+import runtime.MutableStateHolder;
+import runtime.StructuralEqualityPolicy;
+import spacing.Spacers;
+import state.SnapshotStates;
+import toggles.ToggleLambda;
+import updates.NodeUpdates;
+
+/**
+ * Card body: a full-size clickable box with an async image; while the card is collapsed, an info
+ * row is drawn on top.
+ */
+public final class ExpandableCard implements Function3 {
+    public final ClickAction<Unit> onClick;
+    public final TerritoryPreview cardState;
+
+    public ExpandableCard(ClickAction<Unit> onClick, TerritoryPreview cardState) {
+        this.onClick = onClick;
+        this.cardState = cardState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope scope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // The skip rule is the same as in ButtonContent: masked flags must be exactly 16 and
+        // skipping allowed, otherwise everything below is re-emitted.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.l;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            // The click wrapper is rebuilt only when onClick changes or nothing is remembered yet;
+            // otherwise the same instance is reused across recompositions.
+            composer.startReplaceGroup(2059166812);
+            ClickAction<Unit> onClickAction = this.onClick;
+            boolean onClickChanged = composer.changed(onClickAction);
+            Object clickHandler = composer.rememberedValue();
+            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            if (onClickChanged || clickHandler == empty) {
+                clickHandler = new PlanOptionClickHandler(onClickAction, 1);
+                composer.updateRememberedValue(clickHandler);
+            }
+            ClickAction onCardClick = (ClickAction) clickHandler;
+            composer.endReplaceGroup();
+            // The clickable is built on the same fill element that the image modifier later starts
+            // from.
+            Modifier clickable = androidx.compose.foundation.d_2.b(fillElement, false, null, onCardClick, 7);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.a, false);
+            int keyHash = composer.getCompositeKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c_2.c(composer, clickable);
+            ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            // Emit the box node holding the image and the overlay row
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetterSetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetterSetCompositionLocals setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            NodeUpdates.set(setCompositionLocals, composer, localMap);
+            NodeSetterSetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetterSetModifier setModifier = ComposeUiNode.Companion.SetModifier;
+            NodeUpdates.set(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            // The expanded state is remembered without a key. It starts false and keeps its value
+            // when cardState changes, so a new territory may open already expanded.
+            composer.startReplaceGroup(-1670436212);
+            Object expandedState = composer.rememberedValue();
+            if (expandedState == empty) {
+                expandedState = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(expandedState);
+            }
+            MutableStateHolder expanded = (MutableStateHolder) expandedState;
+            composer.endReplaceGroup();
+            // A fresh image request is built on every pass that is not skipped, using the Context
+            // read from the composition.
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            TerritoryPreview cardState = this.cardState;
+            builder.data = cardState.imageUrl;
+            builder.b();
+            ImageRequest request = builder.build();
+            ContentScale contentScale = ContentScale.Companion.a;
+            // Reading expanded here subscribes this scope to it, so every toggle re-runs this body
+            // and switches the gradient.
+            Modifier gradientModifier = ComposeModifiers.animatedGradientIf(fillElement, (Boolean) expanded.getValue(), composer);
+            // These four handlers are remembered with no key. That is valid only while expanded
+            // stays the same remembered object; if expanded were ever recreated, the handlers
+            // would keep the old one.
+            composer.startReplaceGroup(-1670409982);
+            Object drawHandler = composer.rememberedValue();
+            if (drawHandler == empty) {
+                drawHandler = new TerritoryGraphLambda(1, expanded);
+                composer.updateRememberedValue(drawHandler);
+            }
+            Function1 onDraw = (Function1) drawHandler;
+            composer.endReplaceGroup();
+            Modifier imageModifier = androidx.compose.ui.draw.a_2.c(gradientModifier, onDraw);
+            composer.startReplaceGroup(-1670424651);
+            Object loadingHandler = composer.rememberedValue();
+            if (loadingHandler == empty) {
+                loadingHandler = new TerritoryActionLambda(1, expanded);
+                composer.updateRememberedValue(loadingHandler);
+            }
+            Function1 onLoading = (Function1) loadingHandler;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1670421291);
+            Object successHandler = composer.rememberedValue();
+            if (successHandler == empty) {
+                successHandler = new ToggleLambda(1, expanded);
+                composer.updateRememberedValue(successHandler);
+            }
+            Function1 onSuccess = (Function1) successHandler;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1670417995);
+            Object errorHandler = composer.rememberedValue();
+            if (errorHandler == empty) {
+                errorHandler = new StateFlagSetter(expanded, 1);
+                composer.updateRememberedValue(errorHandler);
+            }
+            Function1 onError = (Function1) errorHandler;
+            composer.endReplaceGroup();
+            // The loading, success and error callbacks all capture the same expanded state.
+            ImageSizeKt.AsyncImage(request, imageModifier, onLoading, onSuccess, onError, contentScale, composer);
+            // This group wraps the conditional row, so the row's slots are added or removed as one
+            // unit when expanded flips.
+            composer.startReplaceGroup(-1670404021);
+            // The info row is only shown while the card is collapsed
+            if (!(Boolean) expanded.getValue()) {
+                Modifier aligned = boxScope.a(androidx.compose.foundation.layout.c_2.f(companion, 15), Alignment.Companion.g);
+                BiasAlignment.Vertical rowAlignment = Alignment.Companion.l;
+                RowColumnMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.a, rowAlignment, composer, 48);
+                int rowKeyHash = composer.getCompositeKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = androidx.compose.ui.c_2.c(composer, aligned);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposerErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdates.set(setCompositionLocals, composer, rowLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    KeyHashUpdates.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                NodeUpdates.set(setModifier, composer, rowModifier);
+                Modifier infoModifier = SafeAreaKt.safeArea(companion);
+                TerritoryType territoryType = cardState.territoryType;
+                ArrayList continents = cardState.continents;
+                ParentTerritory parentTerritory = cardState.parentTerritory;
+                // flagUrl and name fill CountryInfoCard's title and subtitle positions, and zero
+                // flags are passed.
+                TerritoryUiKt.CountryInfoCard(territoryType, cardState.flagUrl, cardState.name, continents, parentTerritory, infoModifier, composer, 0);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(companion, 10));
+                int childrenCount = cardState.childrenTerritoryCount;
+                boolean premium = cardState.premiumContent;
+                // Mapping is positional: totalCheckpointCount, userTravelPointCount, userProgress
+                // and visitedByUser fill index, count, weight and enabled. The modifier is null,
+                // and childrenCount and premium fill position and selected. Keep this order in
+                // step with ContentSection.
+                TerritoryUiKt.ContentSection(this.onClick, cardState.totalCheckpointCount, cardState.userTravelPointCount, cardState.userProgress, cardState.visitedByUser, null, childrenCount, premium, composer, 0);
+                // This closes the row node; the endNode below closes the box. They must stay in
+                // this order.
+                composer.endNode();
+            }
+            // The group must be closed whether or not the row was emitted.
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

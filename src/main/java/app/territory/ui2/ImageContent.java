@@ -1,0 +1,38 @@
+package app.territory.ui2;
+
+import runtime.Composer;
+
+import functions.ComposeLambda2;
+
+import material.Image;
+
+import painter.Painter;
+
+import res.PainterResources;
+
+import theme.AppColors;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Draws a drawable resource at size 24, tinted with AppColors.iconTint and without a content
+ * description. It skips only when the flags read 2 under mask 3 and the composer is skipping.
+ */
+public final class ImageContent implements ComposeLambda2 {
+	public static final ImageContent INSTANCE = new ImageContent();
+
+	@Override
+	public Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		int iIntValue = ((Number) obj2).intValue();
+		if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Painter painter = PainterResources.painterResource(2131099735, composer, 6);
+			long tint = AppColors.iconTint;
+			Image.Image(painter, null, SizeKt.h(Modifier.Companion.l, 24), tint, composer, 3504, 0);
+		}
+		return core.Unit.INSTANCE;
+	}
+}

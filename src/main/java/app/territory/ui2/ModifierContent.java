@@ -1,0 +1,31 @@
+package app.territory.ui2;
+
+import runtime.Composer;
+
+import functions.ComposeLambda2;
+
+import res.StringResources;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart block that re-runs VerticalSpacer with the captured modifier. OR-ing 1 into the flags
+ * forces the re-run not to skip.
+ */
+public final class ModifierContent implements ComposeLambda2 {
+	public final Modifier modifier;
+	public final int changedFlags;
+
+	public ModifierContent(Modifier modifier, int i) {
+		this.modifier = modifier;
+		this.changedFlags = i;
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2) {
+		Modifier modifier = this.modifier;
+		int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+		TerritoryScreens.VerticalSpacer(modifier, (Composer) obj, updateChangedFlags);
+		return core.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,34 @@
+package app.territory.ui2;
+
+import runtime.Composer;
+
+import functions.ComposeLambda2;
+
+import res.StringResources;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart block that re-runs ResourceIcon with the captured int and modifier. Note that the call's
+ * argument order differs from the constructor's.
+ */
+public final class PaddingContent implements ComposeLambda2 {
+	public final Modifier modifier;
+	public final int padding;
+	public final int changedFlags;
+
+	public PaddingContent(int i, int i2, Modifier modifier) {
+		this.padding = i;
+		this.modifier = modifier;
+		this.changedFlags = i2;
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2) {
+		int i = this.padding;
+		Modifier modifier = this.modifier;
+		int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+		TerritoryScreens.ResourceIcon(i, updateChangedFlags, (Composer) obj, modifier);
+		return core.Unit.INSTANCE;
+	}
+}

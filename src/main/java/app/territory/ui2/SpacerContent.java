@@ -1,0 +1,34 @@
+package app.territory.ui2;
+
+import runtime.Composer;
+
+import functions.ComposeLambda2;
+
+import res.StringResources;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart block that re-runs RatingBar with the captured size and modifier. OR-ing 1 into the
+ * flags forces the re-run not to skip.
+ */
+public final class SpacerContent implements ComposeLambda2 {
+	public final Modifier modifier;
+	public final float size;
+	public final int changedFlags;
+
+	public SpacerContent(float f, Modifier modifier, int i) {
+		this.size = f;
+		this.modifier = modifier;
+		this.changedFlags = i;
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2) {
+		float f = this.size;
+		Modifier modifier = this.modifier;
+		int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+		TerritoryScreens.RatingBar(f, modifier, (Composer) obj, updateChangedFlags);
+		return core.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,36 @@
+package app.territory.ui2;
+
+import androidx.compose.ui.Modifier;
+import core.Unit;
+import functions.Function2;
+import resources.StringResources;
+import runtime.Composer;
+
+/**
+ * Re-invokes SizedSpacer with the captured modifier, size and flags.
+ */
+public final class SpacerLambda2 implements Function2 {
+    public final Modifier modifier;
+    public final float size;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public SpacerLambda2(Modifier modifier, float size, int changedFlags, int extraFlags) {
+        this.modifier = modifier;
+        this.size = size;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only changedFlags gets its lowest bit added; extraFlags is passed through exactly as
+        // captured.
+        int flags = StringResources.updateChangedFlags(changedFlags | 1);
+        float size = this.size;
+        int extraFlags = this.extraFlags;
+        SizedSpacerKt.SizedSpacer(modifier, size, composer, flags, extraFlags);
+        return Unit.INSTANCE;
+    }
+}

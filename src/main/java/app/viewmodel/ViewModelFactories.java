@@ -1,0 +1,55 @@
+package app.viewmodel;
+
+import J6.m_2;
+
+import L.k_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b.h_2;
+
+import o6.c_2;
+
+public final class ViewModelFactories {
+    /**
+     * Returns null when the owner has no default factory; otherwise searches the composition's
+     * context chain for an h_2 and throws if the chain ends first.
+     */
+    public static final c_2 createViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, k_2 composer) {
+        c_2 factory;
+        // The f call here and the G call before the return bracket the whole body on both the
+        // found and the null path; the throw leaves without reaching G.
+        composer.f(1770922558);
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
+            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+            m_2.g(context, "context");
+            m_2.g(delegateFactory, "delegateFactory");
+            // Unwrap the context until the hosting activity is reached.
+            while (true) {
+                // A context that is not a ContextWrapper has no base context to unwrap, so the
+                // search stops here.
+                if (!(context instanceof ContextWrapper)) {
+                    throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+                }
+                if (context instanceof h_2) {
+                    factory = c_2.d((h_2) context, delegateFactory);
+                    break;
+                }
+                Context baseContext = ((ContextWrapper) context).getBaseContext();
+                m_2.f(baseContext, "ctx.baseContext");
+                context = baseContext;
+            }
+        } else {
+            factory = null;
+        }
+        composer.G();
+        return factory;
+    }
+}

@@ -1,0 +1,103 @@
+package com.braribex.voyagerapp.core.data.local.database;
+
+import R1.c_2;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteConstraintException;
+
+/**
+ * The migration of database from the given start version
+ * to the given end version.
+ */
+public final class CheckpointPlaceMigration extends N1.a_2 {
+    /**
+     * Steps run in order on one database: the media table is rebuilt and checked before checkpoint
+     * is rebuilt, and the country reset comes last.
+     */
+    @Override
+    public final void a(c_2 database) {
+        // Existing rows get NULL here, so every place_id is NULL until something sets it.
+        database.n("ALTER TABLE `checkpoint` ADD COLUMN `place_id` INTEGER DEFAULT NULL");
+        database.n(
+            "CREATE TABLE IF NOT EXISTS `place` (" +
+                    "`id` INTEGER NOT NULL, " +
+                    "`name` TEXT NOT NULL, " +
+                    "`type` TEXT NOT NULL, " +
+                    "PRIMARY KEY(`id`)" +
+                    ")"
+        );
+        // SQLite's ALTER TABLE cannot add a primary key or foreign key, so the table is rebuilt as
+        // copy, drop, rename.
+        database.n(
+            "CREATE TABLE IF NOT EXISTS `_new_checkpoint_media_content` (" +
+                    "`checkpoint_id` INTEGER NOT NULL, " +
+                    "`media_url` TEXT NOT NULL, " +
+                    "PRIMARY KEY(`media_url`), " +
+                    "FOREIGN KEY(`checkpoint_id`) REFERENCES `checkpoint`(`id`) " +
+                    "ON UPDATE NO ACTION ON DELETE CASCADE " +
+                    ")"
+        );
+        // Two old rows with the same media_url break the new primary key, and the insert fails,
+        // stopping the migration.
+        database.n(
+            "INSERT INTO `_new_checkpoint_media_content` (`checkpoint_id`,`media_url`) " +
+                    "SELECT `checkpoint_id`,`media_url` FROM `checkpoint_media_content`"
+        );
+        database.n("DROP TABLE `checkpoint_media_content`");
+        database.n("ALTER TABLE `_new_checkpoint_media_content` RENAME TO `checkpoint_media_content`");
+        // Any row returned by the foreign key check is a violation.
+        try (Cursor cursor = database.b("PRAGMA foreign_key_check(`checkpoint_media_content`)")) {
+            // Runs after the rename so it checks the final table; any checkpoint_id with no
+            // matching checkpoint row aborts here.
+            if (cursor.getCount() > 0) {
+                String message = O1.b_2.a(cursor);
+                throw new SQLiteConstraintException(message);
+            }
+        }
+        database.n(
+            "CREATE TABLE IF NOT EXISTS `_new_checkpoint` (" +
+                    "`id` INTEGER NOT NULL, " +
+                    "`name` TEXT NOT NULL, " +
+                    "`type` TEXT NOT NULL, " +
+                    "`travel_point_value` INTEGER NOT NULL, " +
+                    "`is_completed` INTEGER NOT NULL DEFAULT 0, " +
+                    "`description` TEXT, " +
+                    "`image_url` TEXT NOT NULL, " +
+                    "`thumbnail_image_url` TEXT NOT NULL, " +
+                    "`country_id` INTEGER NOT NULL, " +
+                    "`region_id` INTEGER, " +
+                    "`place_id` INTEGER, " +
+                    "`location_latitude` REAL, " +
+                    "`location_longitude` REAL, " +
+                    "`location_radius` REAL, " +
+                    "PRIMARY KEY(`id`)" +
+                    ")"
+        );
+        // place_id is left out of the copy, which loses nothing because it was only just added
+        // with NULL in every row.
+        database.n(
+            "INSERT INTO `_new_checkpoint` (" +
+                    "`id`,`name`,`type`,`travel_point_value`,`is_completed`,`description`," +
+                    "`image_url`,`thumbnail_image_url`,`country_id`," +
+                    "`region_id`,`location_latitude`,`location_longitude`," +
+                    "`location_radius`" +
+                    ") SELECT `id`,`name`,`type`,`travel_point_value`,`is_completed`,`description`," +
+                    "`image_url`,`thumbnail_image_url`,`country_id`," +
+                    "`region_id`,`location_latitude`,`location_longitude`," +
+                    "`location_radius` FROM `checkpoint`"
+        );
+        database.n("DROP TABLE `checkpoint`");
+        database.n("ALTER TABLE `_new_checkpoint` RENAME TO `checkpoint`");
+        // Countries with zero user checkpoints are marked not visited; rows with a count above
+        // zero keep their flag.
+        database.n(
+            "UPDATE country " +
+                    "SET is_visited_by_user = 0 " +
+                    "WHERE user_checkpoint_count = 0"
+        );
+    }
+
+    public CheckpointPlaceMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+}

@@ -1,0 +1,293 @@
+package com.braribex.voyagerapp.feature.home;
+
+import app.analytics.AnalyticsTracker;
+import app.components.ErrorMessageKt;
+import app.model.enums.TerritoryPreview;
+import app.filter.CountryFilter;
+import app.home.EnumFirstComparator;
+import app.home.FilterOptionsProvider;
+import app.home.HomeContentLambda;
+import app.home.HomeState;
+import app.home.NavigationTargetAction;
+import app.home.RegionsListContent;
+import app.home.SelectionTargetAction;
+import app.home.WorldMapComposables;
+import app.home.WorldMapImageState;
+import app.providers.AnalyticsLocals;
+import app.region.Continent;
+import app.theme.AppColors;
+
+import I.W0_2;
+import I.i1_2;
+import I.j1_2;
+
+import I6.Function0;
+import I6.Function1;
+import I6.Function2;
+import I6.Function3;
+
+import J6.Intrinsics;
+
+import L.C0_2;
+import L.Composer;
+import L.ComposerImpl;
+import L.l0_2;
+
+import V0.j_2;
+
+import a8.o_2;
+
+import androidx.compose.ui.Modifier;
+
+import app.graphics.V_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u.Y_2;
+
+import v6.Unit;
+
+import w6.u_2;
+
+public final class HomeScreenKt
+{
+    /**
+     * Builds the home list from homeState, the search query and the selected filter. Then it adds
+     * the rating-info content while showRatingInfo is set, and the error message.
+     */
+    public static final void HomeScreen(final HomeState homeState, final WorldMapImageState worldMapImageState, final String countrySearchQuery, final Function1<? super HomeAction, Unit> onAction, final Composer composer, final int flags) {
+        Intrinsics.g(homeState, "homeState");
+        Intrinsics.g(worldMapImageState, "worldMapImageState");
+        Intrinsics.g(countrySearchQuery, "countrySearchQuery");
+        Intrinsics.g(onAction, "onAction");
+        final ComposerImpl composerImpl = composer.u(-1119195971);
+        int changed;
+        // Each parameter owns two flag bits. When the caller leaves them unset, they are filled
+        // from an n or J check on the value: homeState 4 or 2, worldMapImageState 32 or 16, query
+        // 256 or 128, onAction 2048 or 1024.
+        if ((flags & 6) == 0) {
+            changed = (composerImpl.n(homeState) ? 4 : 2) | flags;
+        }
+        else {
+            changed = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            changed |= composerImpl.n(worldMapImageState) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changed |= composerImpl.J(countrySearchQuery) ? 256 : 128;
+        }
+        if ((flags & 0xC00) == 0) {
+            changed |= composerImpl.n(onAction) ? 2048 : 1024;
+        }
+        if (((changed & 0x493) ^ 0x492) == 0x0 && composerImpl.B()) {
+            composerImpl.e();
+        }
+        else {
+            final AnalyticsTracker analytics = (AnalyticsTracker)composerImpl.m(AnalyticsLocals.localAnalytics);
+            composerImpl.K(-1608640208);
+            // hostState is created once for this slot and reused on every later pass. It is also
+            // the snackbarState handed to the inner content.
+            Object h = composerImpl.h();
+            final Object empty = Composer.Companion.a;
+            if (h == empty) {
+                h = new j1_2();
+                composerImpl.z(h);
+            }
+            final j1_2 hostState = (j1_2)h;
+            composerImpl.V(false);
+            final Object[] array = new Object[0];
+            composerImpl.K(-1608637759);
+            Object h2 = composerImpl.h();
+            if (h2 == empty) {
+                h2 = new FilterOptionsProvider(0);
+                composerImpl.z(h2);
+            }
+            final Function0 clickAction = (Function0)h2;
+            composerImpl.V(false);
+            final j1_2 snackbarState = hostState;
+            // The selected CountryFilter lives in filterState. Reading its value here makes the
+            // filtered list depend on the current filter.
+            final l0_2 filterState = (l0_2)P2.a_2.T(array, null, null, clickAction, composerImpl, 3072, 6);
+            final CountryFilter countryFilter = (CountryFilter)filterState.getValue();
+            composerImpl.K(-1608633798);
+            final List countries = homeState.countries;
+            final boolean changedCountries = composerImpl.J(countries);
+            // The list is rebuilt when the countries list, the filter or the query changes. 256 is
+            // the value recorded above when the query changed.
+            final boolean changedKeys = composerImpl.J(countryFilter) | changedCountries | (changed & 0x380) == 256;
+            Object filtered = composerImpl.h();
+            if (changedKeys || filtered == empty) {
+                final CountryFilter filter = (CountryFilter)filterState.getValue();
+                Intrinsics.g(filter, "countryFilter");
+                final List<TerritoryPreview> list = homeState.countries;
+                // A null countries list gives a null result, which is cached too, so every reader
+                // of filteredCountries must accept null.
+                if (list != null) {
+                    final ArrayList byRegion = new ArrayList<>();
+                    for (final Object next : list) {
+                        final TerritoryPreview territoryPreview = (TerritoryPreview)next;
+                        boolean b;
+                        // The region filter only applies while no search query is entered
+                        if (countrySearchQuery.length() == 0) {
+                            // Ordinal 1 keeps territories with any completed checkpoint or marked
+                            // visited. Ordinals 2 to 8 keep those listing the matching continent.
+                            // Ordinal 0 or any other ordinal keeps everything.
+                            switch (filter.ordinal()) {
+                                case 1: {
+                                    // Example: completedCheckpoints 0 with visited false is
+                                    // dropped, while completedCheckpoints 2 is kept even when not
+                                    // visited.
+                                    if (territoryPreview.completedCheckpoints <= 0 && !territoryPreview.visited) {
+                                        b = false;
+                                        break;
+                                    }
+                                    b = true;
+                                    break;
+                                }
+                                case 2: {
+                                    b = territoryPreview.continents.contains(Continent.EUROPE);
+                                    break;
+                                }
+                                case 3: {
+                                    b = territoryPreview.continents.contains(Continent.ASIA);
+                                    break;
+                                }
+                                case 4: {
+                                    b = territoryPreview.continents.contains(Continent.NORTH_AMERICA);
+                                    break;
+                                }
+                                case 5: {
+                                    b = territoryPreview.continents.contains(Continent.CENTRAL_AMERICA);
+                                    break;
+                                }
+                                case 6: {
+                                    b = territoryPreview.continents.contains(Continent.SOUTH_AMERICA);
+                                    break;
+                                }
+                                case 7: {
+                                    b = territoryPreview.continents.contains(Continent.AFRICA);
+                                    break;
+                                }
+                                case 8: {
+                                    b = territoryPreview.continents.contains(Continent.AUSTRALIA);
+                                    break;
+                                }
+                                default: {
+                                    b = true;
+                                    break;
+                                }
+                            }
+                        }
+                        else {
+                            b = true;
+                        }
+                        if (b) {
+                            byRegion.add(next);
+                        }
+                    }
+                    final ArrayList byName = new ArrayList<>();
+                    // The name test runs on the region result. With a non-empty query every
+                    // territory passes the region step, so only this test applies.
+                    for (final Object next2 : byRegion) {
+                        if (o_2.P(((TerritoryPreview)next2).name, countrySearchQuery, true)) {
+                            byName.add(next2);
+                        }
+                    }
+                    // The comparator is built from the filter, which is another reason a filter
+                    // change must rebuild the cached list.
+                    filtered = u_2.A0(byName, new EnumFirstComparator(filter, 0));
+                }
+                else {
+                    filtered = null;
+                }
+                composerImpl.z(filtered);
+            }
+            final List filteredCountries = (List)filtered;
+            composerImpl.V(false);
+            W0_2.a(null, null, null, T.b_2.b(1113844227, new Function2() {
+                @Override
+                public final Object invoke(final Object o, final Object o2) {
+                    final Composer innerComposer = (Composer)o;
+                    if ((((Number)o2).intValue() & 0x3) == 0x2 && innerComposer.B()) {
+                        innerComposer.e();
+                    }
+                    else {
+                        i1_2.b(snackbarState, null, null, innerComposer, 6);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composerImpl), null, 0, 0L, 0L, null, T.b_2.b(-1349175412, new Function3() {
+                @Override
+                public final Object invoke(final Object o, final Object o2, final Object o3) {
+                    final Y_2 padding = (Y_2)o;
+                    final Composer innerComposer = (Composer)o2;
+                    final int intValue = ((Number)o3).intValue();
+                    Intrinsics.g(padding, "padding");
+                    // padding gets its change bits the same way the outer parameters do before the
+                    // flag test.
+                    if ((((intValue & 0x6) == 0x0 ? intValue | (innerComposer.J(padding) ? 4 : 2) : intValue) & 0x13) == 0x12 && innerComposer.B()) {
+                        innerComposer.e();
+                    }
+                    else {
+                        final u.b_2.j_2 spacing = u.b_2.g(15);
+                        final X.d_2.a_2 alignment = X.b_2.a_2.n;
+                        final Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background, V_2.a), padding);
+                        innerComposer.K(829505047);
+                        // Every value captured by RegionsListContent is a key here. A newly
+                        // captured value must be added too, or the content keeps a stale copy.
+                        final boolean changedInputs = innerComposer.J(onAction) | innerComposer.J(countrySearchQuery) | innerComposer.n(worldMapImageState) | innerComposer.n(countries) | innerComposer.n(homeState);
+                        final l0_2<CountryFilter> filterHolder = filterState;
+                        final boolean changedAll = changedInputs | innerComposer.J(filterHolder) | innerComposer.n(analytics) | innerComposer.n(filteredCountries);
+                        Object content = innerComposer.h();
+                        if (changedAll || content == Composer.Companion.a) {
+                            content = new RegionsListContent(homeState, worldMapImageState, onAction, filterHolder, countrySearchQuery, filteredCountries, countries, analytics);
+                            innerComposer.z(content);
+                        }
+                        final Function1 contentBuilder = (Function1)content;
+                        innerComposer.x();
+                        v.b_2.a(modifier, null, null, false, spacing, alignment, null, false, contentBuilder, innerComposer, 221184, 206);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composerImpl), composerImpl, 805309440, 503);
+            composerImpl.K(-1608477091);
+            // The rating-info content appears only while showRatingInfo is set, and its dismiss
+            // callback wraps onAction.
+            if (homeState.showRatingInfo) {
+                composerImpl.K(-1608475042);
+                // 0x800 is the value recorded above when onAction changed. So the dismiss callback
+                // is rebuilt only then, or when nothing is cached yet.
+                final boolean changed2 = (changed & 0x1C00) == 0x800;
+                Object o4 = composerImpl.h();
+                if (changed2 || o4 == empty) {
+                    o4 = new NavigationTargetAction(0, onAction);
+                    composerImpl.z(o4);
+                }
+                final Function0 onDismiss = (Function0)o4;
+                composerImpl.V(false);
+                j_2.a(onDismiss, null, WorldMapComposables.PLACEHOLDER_LAMBDA, composerImpl, 384, 2);
+            }
+            composerImpl.V(false);
+            composerImpl.K(-1608467371);
+            // This uses the same onAction key. The callback is built whether or not
+            // homeState.errorMessage holds anything.
+            final boolean changed3 = (changed & 0x1C00) == 0x800;
+            Object o6 = composerImpl.h();
+            if (changed3 || o6 == empty) {
+                o6 = new SelectionTargetAction(0, onAction);
+                composerImpl.z(o6);
+            }
+            final Function0 selectionAction = (Function0)o6;
+            composerImpl.V(false);
+            ErrorMessageKt.ErrorMessage(homeState.errorMessage, selectionAction, composerImpl, 0);
+        }
+        // The scope may be null. When present, it keeps a HomeContentLambda holding the original
+        // arguments and flags.
+        final C0_2 scope = composerImpl.X();
+        if (scope != null) {
+            scope.d = new HomeContentLambda(homeState, worldMapImageState, countrySearchQuery, onAction, flags);
+        }
+    }
+}

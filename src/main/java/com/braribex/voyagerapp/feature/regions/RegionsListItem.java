@@ -1,0 +1,148 @@
+package com.braribex.voyagerapp.feature.regions;
+
+import app.analytics.AnalyticsTracker;
+import app.filter.RegionFilter;
+import app.home.ScreenSelectionAction;
+import app.home.TabSelectionAction;
+import app.model.enums.Territory;
+import app.model.enums.TerritoryPreview;
+import app.model.enums.CountryCode;
+import app.regions.CheckpointOrRegionAction;
+import app.regions.CountryMapImageState;
+import app.regions.RegionsCallback;
+import app.territory.ui2.LoadingIndicatorKt;
+import app.territory.ui2.TerritoryScreens;
+import app.ui.filter.FilterBarSection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import L.k1_2;
+import L.k_2;
+import L.l0_2;
+
+import java.util.List;
+
+/**
+ * Header item of the regions list: a 20 spacer, the map or a loading indicator, a 25 spacer, the
+ * filter bar, then a 10 spacer.
+ */
+public final class RegionsListItem implements Function3 {
+    public final CountryMapImageState countryMapState;
+    public final List<TerritoryPreview> regions;
+    public final Territory country;
+    public final Function1<RegionsAction, Unit> onAction;
+    public final androidx.compose.ui.Modifier modifier;
+    public final l0_2<RegionFilter> regionFilterState;
+    /**
+     * ratingInfo holds an AnalyticsTracker and is handed to the filter callback below.
+     */
+    public final AnalyticsTracker ratingInfo;
+
+    public RegionsListItem(CountryMapImageState countryMapState, List<TerritoryPreview> regions,
+            Territory country, Function1<? super RegionsAction, Unit> onAction,
+            androidx.compose.ui.Modifier modifier, l0_2<RegionFilter> regionFilterState,
+            AnalyticsTracker ratingInfo) {
+        this.countryMapState = countryMapState;
+        this.regions = regions;
+        this.country = country;
+        this.onAction = (Function1<RegionsAction, Unit>) onAction;
+        this.modifier = modifier;
+        this.regionFilterState = regionFilterState;
+        this.ratingInfo = ratingInfo;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        v.c_2 item = (v.c_2) p1;
+        k_2 $composer = (k_2) p2;
+        int $dirty = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skipped only when the flag bits under 0x11 equal 16 and $composer.B() is true.
+        if (($dirty & 0x11) == 16 && $composer.B()) {
+            $composer.e();
+        } else {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+
+            o0.c_2.f($composer, androidx.compose.foundation.layout.d_2.h(companion, 20));
+            CountryMapImageState countryMapState = this.countryMapState;
+            boolean loading = countryMapState.isLoading;
+            List<TerritoryPreview> regions = this.regions;
+            Territory country = this.country;
+
+            // The map is shown only when the image state is not loading and both regions and country are present
+            if (!loading && regions != null && country != null) {
+                $composer.K(815540694);
+                Float userRating = country.userRating;
+
+                CountryCode countryCode = CountryCode.UNITED_STATES;
+
+                $composer.K(-250776792);
+                Function1<RegionsAction, Unit> onAction = this.onAction;
+                // Each of the three map actions is rebuilt only when onAction changes, or when no
+                // value is stored yet.
+                boolean changed = $composer.J(onAction);
+                Object next = $composer.h();
+                if (changed || next == k_2.a_2.a) {
+                    next = new TabSelectionAction(1, onAction);
+                    $composer.z(next);
+                }
+                Function0 action1 = (Function0) next;
+                $composer.x();
+
+                $composer.K(-250772466);
+                boolean changed2 = $composer.J(onAction);
+                Object next2 = $composer.h();
+                if (changed2 || next2 == k_2.a_2.a) {
+                    next2 = new ScreenSelectionAction(1, onAction);
+                    $composer.z(next2);
+                }
+                Function0 action2 = (Function0) next2;
+                $composer.x();
+
+                $composer.K(-250767921);
+                boolean changed3 = $composer.J(onAction);
+                Object next3 = $composer.h();
+                if (changed3 || next3 == k_2.a_2.a) {
+                    next3 = new CheckpointOrRegionAction(0, onAction);
+                    $composer.z(next3);
+                }
+                Function0 action3 = (Function0) next3;
+                $composer.x();
+
+                TerritoryScreens.TerritoryMapContent(countryCode, countryMapState.image, regions, userRating, action1, action2, action3, this.modifier, $composer, 12582918);
+                $composer.x();
+            } else {
+                // Also reached when loading is false but regions or country is null, so missing
+                // data shows the loading indicator too.
+                $composer.K(816315694);
+                LoadingIndicatorKt.LoadingIndicator(null, 0.0F, $composer, 0, 3);
+                $composer.x();
+            }
+
+            o0.c_2.f($composer, androidx.compose.foundation.layout.d_2.h(companion, 25));
+            $composer.K(-250755408);
+            k1_2 regionFilterState = this.regionFilterState;
+            // The filter callback is rebuilt when either the filter holder or ratingInfo changes.
+            boolean changed4 = $composer.J(regionFilterState);
+            AnalyticsTracker ratingInfo = this.ratingInfo;
+            boolean changed5 = changed4 | $composer.n(ratingInfo);
+            Object next4 = $composer.h();
+            if (changed5 || next4 == k_2.a_2.a) {
+                next4 = new RegionsCallback(ratingInfo, 0, regionFilterState);
+                $composer.z(next4);
+            }
+            Function1 action4 = (Function1) next4;
+            $composer.x();
+
+            // The bar shows the holder's current value, read again on each run.
+            FilterBarSection.showFilterBar(action4, null, (RegionFilter) regionFilterState.getValue(), $composer, 0);
+
+            o0.c_2.f($composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
+        }
+        return Unit.INSTANCE;
+    }
+}

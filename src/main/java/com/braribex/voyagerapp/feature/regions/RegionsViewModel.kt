@@ -1,0 +1,102 @@
+package com.braribex.voyagerapp.feature.regions
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import assets.AppAssetsRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.model.enums.TerritoryType
+import app.regions.CountryMapImageState
+import app.regions.RegionMapDataContinuation
+import app.regions.RegionsState
+import app.regions.UpdateCountryContinuation
+import app.regions.UpdateRegionsContinuation
+import territory.TerritoryRepository
+
+class RegionsViewModel(
+    private val appAssetsRepository: AppAssetsRepository,
+    private val territoryRepository: TerritoryRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    private val countriesState = MutableStateFlow(CountryMapImageState())
+    val countriesStateFlow = countriesState.asStateFlow()
+    private val regionsState = MutableStateFlow(RegionsState())
+    val regionsStateFlow = regionsState.asStateFlow()
+    private var countryJob: Job? = null
+    private var regionsJob: Job? = null
+    private var selectionJob: Job? = null
+    private var syncJob: Job? = null
+
+    init {
+        // Everything below needs a Long "countryId" in the saved state. Without one, nothing loads
+        // and regionsState keeps its defaults.
+        savedStateHandle.get<Long>("countryId")?.let { id ->
+            viewModelScope.launch {
+                with(appAssetsRepository) { RegionMapDataContinuation() }
+            }
+            countryJob?.cancel()
+            // Fills regionsState.country, which OnCountrySelect reads. Until this emits, that
+            // action does nothing.
+            countryJob = territoryRepository.getTerritory(TerritoryType.COUNTRY, id)
+                .onEach { country -> regionsState.update { it.copy(country = country) } }
+                .launchIn(viewModelScope)
+            regionsJob?.cancel()
+            regionsJob = territoryRepository.getRegions(id)
+                .onEach { regions -> regionsState.update { it.copy(regions = regions) } }
+                .launchIn(viewModelScope)
+
+            // Shares selectionJob with OnCountrySelect, so a selection cancels this run if it is
+            // still going.
+            selectionJob?.cancel()
+            selectionJob =
+                viewModelScope.launch {
+                    with(appAssetsRepository) { UpdateCountryContinuation(id) }
+                }
+            syncJob?.cancel()
+            syncJob = viewModelScope.launch {
+                with(territoryRepository) {
+                    UpdateRegionsContinuation(id)
+                }
+            }
+        }
+    }
+
+    fun handleAction(regionsAction: RegionsAction) {
+        when (regionsAction) {
+            // Accepted, but it has no effect here.
+            RegionsAction.OnUserCountryRatingUpdate -> {}
+
+            is RegionsAction.OnErrorShown -> regionsState.update {
+                // Cleared once shown, so the error is not shown again.
+                it.copy(error = null)
+            }
+
+            is RegionsAction.OnCountrySelect -> {
+                // Reloads for the country currently held in the state.
+                regionsState.value.country?.let { country ->
+                    selectionJob?.cancel()
+                    selectionJob = viewModelScope.launch {
+                        with(appAssetsRepository) {
+                            UpdateCountryContinuation(country.id)
+                        }
+                    }
+                }
+            }
+
+            // On this screen, the rating info open and close state is held in isRegionsUpdating.
+            RegionsAction.OnUserRatingClick -> regionsState.update {
+                it.copy(isRegionsUpdating = true)
+            }
+
+            RegionsAction.OnUserRatingInfoClose -> regionsState.update {
+                it.copy(isRegionsUpdating = false)
+            }
+        }
+    }
+}
