@@ -1,0 +1,12 @@
+// Stand-in for the R class the androidx.lifecycle.viewmodel AAR would get from its resources (an AAR ships none):
+// the view-tag ids its code uses at run time.
+package androidx.lifecycle.viewmodel;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class id {
+        public static final int view_tree_view_model_store_owner = 0x7e0b0002;
+    }
+}
