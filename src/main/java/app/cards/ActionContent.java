@@ -1,6 +1,11 @@
 package app.cards;
 
-public final class ActionContent implements I6.p_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionContent implements Function2 {
     public final int signature;
     public final androidx.compose.ui.Modifier arguments;
     public final int changed;
@@ -16,13 +21,13 @@ public final class ActionContent implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto changed before
         // B0.g_2.H.
-        int flags = B0.g_2.H(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         StepComposables.LabeledStepRow(signature, flags, composer, arguments);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

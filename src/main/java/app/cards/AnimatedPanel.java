@@ -1,7 +1,28 @@
 package app.cards;
 
-import L.J0_2;
-import L.v0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositionHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -13,17 +34,17 @@ import app.theme.AppColors;
  * Panel body: header, step progress, title block and action buttons, emitted in that order into
  * one layout node.
  */
-public final class AnimatedPanel implements I6.q_2 {
+public final class AnimatedPanel implements Function3 {
     public final androidx.compose.ui.Modifier modifier;
     public final TerritoryOnboardingState state;
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
-    public final I6.a_2<v6.D_2> onConfirm;
-    public final I6.a_2<v6.D_2> onDismiss;
+    public final Function0<Unit> onConfirm;
+    public final Function0<Unit> onDismiss;
 
     public AnimatedPanel(androidx.compose.ui.Modifier modifier, TerritoryOnboardingState state, int firstValue,
-            int secondValue, int thirdValue, I6.a_2<v6.D_2> onConfirm, I6.a_2<v6.D_2> onDismiss) {
+            int secondValue, int thirdValue, Function0<Unit> onConfirm, Function0<Unit> onDismiss) {
         this.modifier = modifier;
         this.state = state;
         this.firstValue = firstValue;
@@ -34,49 +55,49 @@ public final class AnimatedPanel implements I6.q_2 {
     }
 
     @Override
-    public final Object m(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // The receiver must be an n.G_2. The flag argument is read but never tested, so this body
         // has no skip path and runs on every call.
         n.G_2 scope = (n.G_2) receiver;
-        L.k_2 composer = (L.k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        J6.m_2.g(scope, "$this$AnimatedVisibility");
-        u.b_2.h arrangement = u.b_2.f;
-        X.d_2.a_2 horizontalAlignment = X.b_2.a_2.n;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Arrangement.h arrangement = Arrangement.f;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        FillElement fillElement = SizeKt.c;
         // Chain order is the caller's modifier, then fillElement, then ModifierUtils.apply, then
         // the AppColors.surface step, then c_2.g with 30 and 30. Reordering the chain changes the
         // result.
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
-                ModifierUtils.apply(composer, this.modifier.then(fillElement)), AppColors.surface, app.graphics.V_2.a);
+        androidx.compose.ui.Modifier background = BackgroundKt.background(
+                ModifierUtils.apply(composer, this.modifier.then(fillElement)), AppColors.surface, RectangleShapeKt.getRectangleShape());
         float padding = 30;
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(background, padding, padding);
-        u.i_2 measurePolicy = u.g_2.a(arrangement, horizontalAlignment, composer, 54);
-        int compositeKeyHash = composer.D();
-        v0_2 localMap = composer.q();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(composer, paddedModifier);
-        w0.g_2.k.getClass();
-        w0.z_2.a nodeConstructor = w0.g_2.a_2.b_4;
-        // If J0_2.b() returns, throw null still ends the call with a NullPointerException.
-        if (!(composer.I() instanceof L.e_2)) {
-            J0_2.b();
+        androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(background, padding, padding);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        // If ComposablesKt.invalidApplier() returns, throw null still ends the call with a NullPointerException.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.A();
-        if (composer.p()) {
-            composer.y(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        D6.c_2.s(w0.g_2.a_2.f, composer, measurePolicy);
-        D6.c_2.s(w0.g_2.a_2.e_4, composer, localMap);
-        w0.g_2.a_2.a setCompositeKeyHash = w0.g_2.a_2.g;
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored slot differs from it.
-        if (composer.p() || !J6.m_2.b(composer.h(), compositeKeyHash)) {
-            C3.b_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        D6.c_2.s(w0.g_2.a_2.d_4, composer, materialized);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.l;
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         // Header, stepProgress and titleAndSubtitle get Modifier.Companion. actionButtons gets
         // null and flag word 0.
         ScreenHeader.Header(2131558608, 2131558607, companion, false, 3, composer, 384, 8);
@@ -85,8 +106,8 @@ public final class AnimatedPanel implements I6.q_2 {
         int thirdValue = this.thirdValue;
         ProgressScreen.titleAndSubtitle(firstValue, secondValue, thirdValue, companion, composer, 3072);
         ProgressScreen.actionButtons(onConfirm, onDismiss, null, composer, 0);
-        // This pairs with composer.A() above. Keep them paired if an early return is added.
-        composer.H();
-        return v6.D_2.a;
+        // This pairs with composer.startReusableNode() above. Keep them paired if an early return is added.
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

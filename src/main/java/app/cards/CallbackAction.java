@@ -1,27 +1,30 @@
 package app.cards;
 
-public final class CallbackAction implements I6.a_2 {
-    public final int kind;
-    public final I6.a_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackAction(I6.a_2 callback, int kind) {
+public final class CallbackAction implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+
+    public CallbackAction(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object f() {
-        // Every kind calls callback once and returns v6.D_2.a, so kind never changes the behavior.
+    public final Object invoke() {
+        // Every kind calls callback once and returns Unit.INSTANCE, so kind never changes the behavior.
         switch (kind) {
             case 0:
                 {
-                    callback.f();
-                    return v6.D_2.a;
+                    callback.invoke();
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    callback.f();
-                    return v6.D_2.a;
+                    callback.invoke();
+                    return Unit.INSTANCE;
                 }
         }
     }

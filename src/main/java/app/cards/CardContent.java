@@ -1,8 +1,14 @@
 package app.cards;
 
-import alignment.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
 import compose.Updaters;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.Boxes;
 import foundation.ColumnMeasurePolicy;
 import foundation.ColumnScope;
@@ -14,15 +20,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.Step;
 import node.LayoutNode;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import pager.Alignments;
-import runtime.Applier;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import sources.Source;
 import theme.AppColors;
 
@@ -48,17 +54,17 @@ public final class CardContent implements Function3
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.l;
+            final Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(composer, modifier);
-            UiNode.COMPANION.getClass();
-            LayoutNode.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Nodes can only be emitted under this Applier type; any other applier never gets past
             // this check.
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Opens the outer box node. It stays open until the final endNode, so the column and
@@ -71,20 +77,20 @@ public final class CardContent implements Function3
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            UiNode.Companion.SetCompositionLocalMap setLocalMap = UiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
+            ComposeUiNode.Companion.SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
             Updaters.set(setLocalMap, composer, boxLocalMap);
-            UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a node update otherwise.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 CompositionHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updaters.set(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
-            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.a_2.b(modifier, AppColors.BACKGROUND, Shapes.RECTANGLE);
+            Modifier cardModifier = BackgroundKt.background(modifier, AppColors.BACKGROUND, Shapes.RECTANGLE);
             // The replace group keeps the remembered alpha layer in a fixed slot.
             composer.startReplaceGroup(2094784916);
             Alignments pagerState = this.scrollState;
@@ -103,9 +109,9 @@ public final class CardContent implements Function3
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Opens the column node inside the box. It is closed by the first endNode after the
@@ -124,19 +130,19 @@ public final class CardContent implements Function3
             Updaters.set(setModifier, composer, columnModifier);
             Step step = item;
             // The media is emitted before the info, so the top-arranged column stacks it above.
-            StepComposables.StepMedia(step.media, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 250), composer, 48);
+            StepComposables.StepMedia(step.media, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 250), composer, 48);
             Source source = step.source;
             // A step without a source passes a null name.
             String sourceName = source != null ? source.name : null;
-            androidx.compose.ui.d_2 infoModifier = androidx.compose.foundation.layout.c_2.f(modifier, 15);
+            Modifier infoModifier = PaddingKt.padding(modifier, 15);
             Kind kind = step.kind;
             count = step.count;
             StepComposables.StepInfo(this.position, count, 196608, composer, infoModifier, step.details, sourceName, kind);
             // Closes the column, so the overlay below is its sibling in the box and is placed at
             // the center.
             composer.endNode();
-            androidx.compose.ui.d_2 matchParent = columnScope.b(modifier);
-            androidx.compose.ui.d_2 overlayModifier = columnScope.a(matchParent, Alignment.Companion.CENTER);
+            Modifier matchParent = columnScope.b(modifier);
+            Modifier overlayModifier = columnScope.a(matchParent, Alignment.Companion.CENTER);
             StepComposables.StepOverlay(step.overlay, overlayModifier, composer, 0);
             composer.endNode();
         }

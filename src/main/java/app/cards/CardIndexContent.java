@@ -1,9 +1,15 @@
 package app.cards;
 
-import alignment.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 import compose.Updaters;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnScope;
 import foundation.RowMeasurePolicy;
 import foundation.Rows;
@@ -16,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Icons;
 import material.Texts;
 import node.LayoutNode;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import painter.Painter;
 import resources.Dimensions;
 import resources.Painters;
-import runtime.Applier;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import theme.AppColors;
 
 /**
@@ -31,7 +37,7 @@ import theme.AppColors;
  */
 public final class CardIndexContent implements Function3
 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final int index;
 
     @Override
@@ -48,19 +54,19 @@ public final class CardIndexContent implements Function3
             Arrangement.Spacing spacing = Arrangement.spacedBy(5);
             long background = AppColors.BACKGROUND;
             Shapes.Rectangle shape = Shapes.RECTANGLE;
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(modifier, background, shape), 10, 5);
+            Modifier padded = PaddingKt.padding(BackgroundKt.background(modifier, background, shape), 10, 5);
             // The row children are centered vertically and spaced by 5, which keeps the number and
             // the icon aligned.
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composer, padded);
-            UiNode.COMPANION.getClass();
-            LayoutNode.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.COMPANION.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Only this Applier type can hold the row node; any other applier never gets past this
             // check.
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -71,18 +77,18 @@ public final class CardIndexContent implements Function3
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNode.Companion.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updaters.set(UiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
-            UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updaters.set(ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
+            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // Skips rewriting the key hash when it matches the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(UiNode.Companion.SET_MODIFIER, composer, rowModifier);
+            Updaters.set(ComposeUiNode.Companion.SET_MODIFIER, composer, rowModifier);
             // The index is shown as given, with no offset: index 0 displays "0".
             Texts.text(String.valueOf(index), null, AppColors.TEXT, Dimensions.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             Painter icon = Painters.painterResource(2131099738, composer, 6);
-            Icons.icon(icon, null, androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.d_2.a_2.l, 18), Colors.ICON_TINT, composer, 3504, 0);
+            Icons.icon(icon, null, SizeKt.size(Modifier.Companion, 18), Colors.ICON_TINT, composer, 3504, 0);
             // Closes the row opened by startReusableNode. The text and icon above are its only
             // children.
             composer.endNode();
@@ -90,7 +96,7 @@ public final class CardIndexContent implements Function3
         return Unit.INSTANCE;
     }
 
-    public CardIndexContent(androidx.compose.ui.d_2 modifier, int index)
+    public CardIndexContent(Modifier modifier, int index)
     {
         this.modifier = modifier;
         this.index = index;

@@ -1,16 +1,22 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda stored by showConfirmDialog. It calls showConfirmDialog again with the arguments
  * and flag word from its last run.
  */
-public final class ConfirmDialogHost implements I6.p_2 {
-    public final I6.a_2 onConfirm;
-    public final I6.a_2 onDismiss;
+public final class ConfirmDialogHost implements Function2 {
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ConfirmDialogHost(I6.a_2 onConfirm, I6.a_2 onDismiss, androidx.compose.ui.Modifier modifier, int changed) {
+    public ConfirmDialogHost(Function0 onConfirm, Function0 onDismiss, androidx.compose.ui.Modifier modifier, int changed) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -18,15 +24,15 @@ public final class ConfirmDialogHost implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto the saved word before
         // B0.g_2.H.
-        int flags = B0.g_2.H(this.changed | 1);
-        I6.a_2 onDismiss = this.onDismiss;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Function0 onDismiss = this.onDismiss;
         androidx.compose.ui.Modifier modifier = this.modifier;
         DialogComponents.showConfirmDialog(onConfirm, onDismiss, modifier, composer, flags);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

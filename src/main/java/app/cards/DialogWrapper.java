@@ -1,21 +1,27 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.territory.onboarding.TerritoryOnboardingState;
 
 /**
  * Restart lambda for ProgressScreen.progressPanel. amount, recaptchaTokenAvailable and both
  * callbacks go back in the same order, and quantity holds the saved flag word.
  */
-public final class DialogWrapper implements I6.p_2 {
+public final class DialogWrapper implements Function2 {
     public final boolean amount;
     public final TerritoryOnboardingState recaptchaTokenAvailable;
-    public final I6.a_2 onConfirm;
-    public final I6.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final androidx.compose.ui.Modifier modifier;
     public final int quantity;
 
-    public DialogWrapper(boolean amount, TerritoryOnboardingState recaptchaTokenAvailable, I6.a_2 onConfirm,
-            I6.a_2 onDismiss, androidx.compose.ui.Modifier modifier, int quantity) {
+    public DialogWrapper(boolean amount, TerritoryOnboardingState recaptchaTokenAvailable, Function0 onConfirm,
+            Function0 onDismiss, androidx.compose.ui.Modifier modifier, int quantity) {
         this.amount = amount;
         this.recaptchaTokenAvailable = recaptchaTokenAvailable;
         this.onConfirm = onConfirm;
@@ -25,15 +31,15 @@ public final class DialogWrapper implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto quantity before
         // B0.g_2.H.
-        int flags = B0.g_2.H(quantity | 1);
-        I6.a_2 onDismiss = this.onDismiss;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(quantity | 1);
+        Function0 onDismiss = this.onDismiss;
         androidx.compose.ui.Modifier modifier = this.modifier;
         ProgressScreen.progressPanel(amount, recaptchaTokenAvailable, onConfirm, onDismiss, modifier, composer, flags);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

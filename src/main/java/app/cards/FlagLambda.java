@@ -1,40 +1,44 @@
 package app.cards;
 
-import L.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three callbacks over one flag, chosen by variant. obj must be of the type cast in that branch,
  * or a ClassCastException is thrown.
  */
-public final class FlagLambda implements I6.l_2 {
+public final class FlagLambda implements Function1 {
     public final int variant;
-    public final l0_2 state;
+    public final MutableState state;
 
-    public FlagLambda(l0_2 state, int variant) {
+    public FlagLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                J6.m_2.g((Y1.e_2.b_2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Y1.e_2.b_2.d_2) obj, "it");
                 state.setValue(Boolean.FALSE);
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g0.b_2 drawScope = (g0.b_2) obj;
-                J6.m_2.g(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Draws the content only while the flag is set
                 if (((Boolean) state.getValue()).booleanValue()) {
                     drawScope.d1();
                 }
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             // Any variant above 1 sets the flag.
             default:
-                J6.m_2.g((Y1.e_2.b_2.c_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Y1.e_2.b_2.c_2) obj, "it");
                 state.setValue(Boolean.TRUE);
-                return v6.D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.cards;
 
-public final class GraphicsLayerScale implements I6.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GraphicsLayerScale implements Function1 {
     public final x.b_2 pagerState;
     public final int offset;
 
@@ -10,15 +14,15 @@ public final class GraphicsLayerScale implements I6.l_2 {
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invoke(Object value) {
         app.graphics.J_2 layerScope = (app.graphics.J_2) value;
-        J6.m_2.g(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         x.M_2 pagerState = this.pagerState;
         // Example: j() = 3, offset = 5 and k() = 0.5 give pageDelta -2. The absolute value is then
         // |0.5 - 2| = 1.5, before P6.f_2.i0 applies bounds 0 and 1.
         float pageDelta = pagerState.j() - offset;
         // Shrinks pages towards 80% the further they are from the current one.
         layerScope.i(A7.r_2.s(0.8F, 1.0F, 1.0F - P6.f_2.i0(Math.abs(pagerState.k() + pageDelta), 0.0F, 1.0F)));
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

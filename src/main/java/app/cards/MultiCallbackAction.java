@@ -1,38 +1,41 @@
 package app.cards;
 
-public final class MultiCallbackAction implements I6.a_2 {
-    public final int kind;
-    public final I6.a_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public MultiCallbackAction(I6.a_2 callback, int kind) {
+public final class MultiCallbackAction implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+
+    public MultiCallbackAction(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object f() {
-        // All branches behave the same: callback is called once and v6.D_2.a is returned. Any kind
+    public final Object invoke() {
+        // All branches behave the same: callback is called once and Unit.INSTANCE is returned. Any kind
         // is accepted, including values above 2.
         switch (kind) {
             case 0:
                 {
-                    callback.f();
-                    return v6.D_2.a;
+                    callback.invoke();
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    callback.f();
-                    return v6.D_2.a;
+                    callback.invoke();
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    callback.f();
-                    return v6.D_2.a;
+                    callback.invoke();
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    callback.f();
-                    return v6.D_2.a;
+                    callback.invoke();
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,9 @@
 package app.cards;
 
-public final class NavGraphBuilder implements I6.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NavGraphBuilder implements Function1 {
     public final int kind;
 
     public NavGraphBuilder(int kind) {
@@ -8,7 +11,7 @@ public final class NavGraphBuilder implements I6.l_2 {
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {
@@ -20,7 +23,7 @@ public final class NavGraphBuilder implements I6.l_2 {
                 }
             default:
                 // A non-n.l_2 value fails the cast. The result is always n.b0_2.a.
-                J6.m_2.g((n.l_2) value, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((n.l_2) value, "$this$NavHost");
                 return n.b0_2.a;
         }
     }

@@ -1,10 +1,27 @@
 package app.cards;
 
-import I.G1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
-import L.J0_2;
-import L.k1_2;
-import L.v0_2;
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.format.PercentFormat;
 import app.theme.AppColors;
@@ -12,59 +29,59 @@ import app.theme.AppColors;
 /**
  * Two text lines: the progress as a percentage, then a label from a fixed string resource.
  */
-public final class PercentageText implements I6.p_2 {
-    public final k1_2<Float> progress;
+public final class PercentageText implements Function2 {
+    public final State<Float> progress;
 
-    public PercentageText(k1_2<Float> progress) {
+    public PercentageText(State<Float> progress) {
         this.progress = progress;
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
-        // Skips only when the 2 bit is set, the 1 bit is clear and composer.B() holds.
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Skips only when the 2 bit is set, the 1 bit is clear and composer.getSkipping() holds.
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u.b_2.j_2 arrangement = u.b_2.g(3);
-            X.d_2.a_2 horizontalAlignment = X.b_2.a_2.n;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.l;
-            u.i_2 measurePolicy = u.g_2.a(arrangement, horizontalAlignment, composer, 54);
-            int compositeKeyHash = composer.D();
-            v0_2 localMap = composer.q();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(composer, companion);
-            w0.g_2.k.getClass();
-            w0.z_2.a nodeConstructor = w0.g_2.a_2.b_4;
-            // If J0_2.b() returns, throw null still ends the call with a NullPointerException.
-            if (!(composer.I() instanceof L.e_2)) {
-                J0_2.b();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(3);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            // If ComposablesKt.invalidApplier() returns, throw null still ends the call with a NullPointerException.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.y(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composer, measurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composer, localMap);
-            w0.g_2.a_2.a setCompositeKeyHash = w0.g_2.a_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored slot differs from it.
-            if (composer.p() || !J6.m_2.b(composer.h(), compositeKeyHash)) {
-                C3.b_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // progress is taken as a fraction, so 0.5 becomes 50.0 before PercentFormat.format.
             // Values above 1 yield text above 100.
             String percentText = PercentFormat.format(((Number) this.progress.getValue()).floatValue() * 100);
             long textColor = AppColors.textColor;
             K0.n_2 fontWeight = K0.n_2.p;
-            G1_2.b(percentText, null, textColor, B0.g_2.x(24), null, fontWeight, null, 0L, null, new Q0.h_2(3), 0L, 0, false,
+            TextKt.Text(percentText, null, textColor, TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, new Q0.h_2(3), 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 130514);
-            G1_2.b(B0.g_2.E(2131558615, composer), null, AppColors.subtitleColor, B0.g_2.x(18), null, null, null, 0L, null,
+            TextKt.Text(B0.g_2.E(2131558615, composer), null, AppColors.subtitleColor, TextUnitKt.getSp(18), null, null, null, 0L, null,
                     new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-            composer.H();
+            composer.endNode();
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.territory.onboarding.UserCurrentProgressState;
 
 /**
  * Restart lambda for ProgressScreen.stepProgress. count holds the modifier and item holds the
  * saved flag word.
  */
-public final class SectionContent implements I6.p_2 {
+public final class SectionContent implements Function2 {
     public final UserCurrentProgressState authState;
     public final androidx.compose.ui.Modifier count;
     public final int item;
@@ -18,12 +23,12 @@ public final class SectionContent implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto item before B0.g_2.H.
-        int flags = B0.g_2.H(item | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(item | 1);
         ProgressScreen.stepProgress(authState, count, composer, flags);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

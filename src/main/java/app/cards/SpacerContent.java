@@ -1,10 +1,15 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for ProgressScreen.titleAndSubtitle. The three ints go back in the same order,
  * and changed holds the flag word.
  */
-public final class SpacerContent implements I6.p_2 {
+public final class SpacerContent implements Function2 {
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
@@ -20,15 +25,15 @@ public final class SpacerContent implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto changed before
         // B0.g_2.H.
-        int flags = B0.g_2.H(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int thirdValue = this.thirdValue;
         androidx.compose.ui.Modifier modifier = this.modifier;
         ProgressScreen.titleAndSubtitle(firstValue, secondValue, thirdValue, modifier, composer, flags);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

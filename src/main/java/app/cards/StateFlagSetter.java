@@ -1,27 +1,30 @@
 package app.cards;
 
-import L.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
 
 // Image state callbacks: sets the flag on success, clears it otherwise
-public final class StateFlagSetter implements I6.l_2 {
+public final class StateFlagSetter implements Function1 {
     public final int variant;
-    public final l0_2 state;
+    public final MutableState state;
 
-    public StateFlagSetter(l0_2 state, int variant) {
+    public StateFlagSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is never read. Any variant other than 0 falls to the clearing branch.
         switch (variant) {
             case 0:
                 state.setValue(Boolean.TRUE);
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return v6.D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,23 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.checkpoint.model.CheckpointCategory;
 import app.checkpoint.ui.CheckpointUiKt;
 
 // Restart lambda for the step item and the checkpoint header composables
-public final class TextComposableInvoker implements I6.p_2 {
+public final class TextComposableInvoker implements Function2 {
     public final int variant;
     public final int index;
     public final String contentDescription;
     public final CheckpointCategory stubIcon;
     public final int amount;
     public final String value;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
@@ -20,7 +26,7 @@ public final class TextComposableInvoker implements I6.p_2 {
      * arguments at a call site changes which composable is restarted.
      */
     public TextComposableInvoker(int index, String contentDescription, CheckpointCategory stubIcon, String value,
-            int amount, androidx.compose.ui.d_2 modifier, int changed) {
+            int amount, Modifier modifier, int changed) {
         this.variant = 1;
         this.index = index;
         this.contentDescription = contentDescription;
@@ -32,31 +38,31 @@ public final class TextComposableInvoker implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both callees receive the fields in the same order, so variant alone picks the target.
         // changed | 1 forces the re-run.
         switch (this.variant) {
             case 0: {
-                L.k_2 composer = (L.k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = B0.g_2.H(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 StepComposables.StepItem(this.index, this.amount, updateChangedFlags, composer, this.modifier,
                         this.contentDescription, this.value, this.stubIcon);
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                L.k_2 composer = (L.k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = B0.g_2.H(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckpointUiKt.CheckpointHeader(this.index, this.amount, updateChangedFlags, composer, this.modifier,
                         this.contentDescription, this.value, this.stubIcon);
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     public TextComposableInvoker(int index, String contentDescription, CheckpointCategory stubIcon, int amount,
-            String value, androidx.compose.ui.d_2 modifier, int changed) {
+            String value, Modifier modifier, int changed) {
         this.variant = 0;
         this.index = index;
         this.contentDescription = contentDescription;

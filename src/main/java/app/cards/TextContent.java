@@ -1,38 +1,43 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dismiss slot for showConfirmDialog. It passes a cached wrapper of onClick to I.M_2.d together
  * with ComposableLambdas.dismissButtonText.
  */
-public final class TextContent implements I6.p_2 {
-    public final I6.a_2<v6.D_2> onClick;
+public final class TextContent implements Function2 {
+    public final Function0<Unit> onClick;
 
-    public TextContent(I6.a_2<v6.D_2> onClick) {
+    public TextContent(Function0<Unit> onClick) {
         this.onClick = onClick;
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
-        // Skips only when the 2 bit is set, the 1 bit is clear and composer.B() holds.
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Skips only when the 2 bit is set, the 1 bit is clear and composer.getSkipping() holds.
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.K(-640253853);
-            I6.a_2<v6.D_2> onClick = this.onClick;
-            boolean callbackChanged = composer.J(onClick);
-            Object remembered = composer.h();
+            composer.startReplaceGroup(-640253853);
+            Function0<Unit> onClick = this.onClick;
+            boolean callbackChanged = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             // A new MultiCallbackAction is built only for a different onClick or a slot still
-            // holding L.k_2.a_2.a.
-            if (callbackChanged || remembered == L.k_2.a_2.a) {
+            // holding Composer.Companion.getEmpty().
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiCallbackAction(onClick, 0);
-                composer.z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            I6.a_2 action = (I6.a_2) remembered;
-            composer.x();
+            Function0 action = (Function0) remembered;
+            composer.endReplaceGroup();
             I.M_2.d(action, null, false, null, null, null, null, null, null, ComposableLambdas.dismissButtonText, composer,
                     805306368, 510);
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

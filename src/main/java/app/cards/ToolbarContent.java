@@ -1,12 +1,17 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.territory.onboarding.CheckpointState;
 
 /**
  * Restart lambda for StepComposables.CheckpointPager. style, value, pagerState, listener (an int)
  * and subtitle (a modifier) go back in that order.
  */
-public final class ToolbarContent implements I6.p_2 {
+public final class ToolbarContent implements Function2 {
     public final int style;
     public final CheckpointState value;
     public final x.b_2 pagerState;
@@ -25,15 +30,15 @@ public final class ToolbarContent implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto changed before
         // B0.g_2.H.
-        int flags = B0.g_2.H(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int listener = this.listener;
         androidx.compose.ui.Modifier subtitle = this.subtitle;
         StepComposables.CheckpointPager(style, value, pagerState, listener, subtitle, composer, flags);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for ProgressScreen.progressCounter, built from the arguments of its last run.
  */
-public final class TrailingContent implements I6.p_2 {
+public final class TrailingContent implements Function2 {
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
@@ -24,16 +29,16 @@ public final class TrailingContent implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Only changed gets the 1 bit. defaultMask goes back unchanged as the last argument, after
         // the composer and flag word.
-        int flags = B0.g_2.H(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Integer extraValue = this.extraValue;
         int defaultMask = this.defaultMask;
         ProgressScreen.progressCounter(firstValue, secondValue, thirdValue, this.modifier, extraValue, composer, flags,
                 defaultMask);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

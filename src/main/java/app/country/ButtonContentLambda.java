@@ -1,11 +1,25 @@
 package app.country;
 
-import I.G1_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositionHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
-import I6.q_2;
+import androidx.compose.material3.TextKt;
 
-import L.J0_2;
-import L.v0_2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.AppColors;
 
@@ -15,61 +29,61 @@ import app.graphics.s_2;
 
 import u.g0_2;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import v6.D_2;
+import kotlin.Unit;
 
 import w0.g_2$a_2$a;
 import w0.z_2$a;
 
-public final class ButtonContentLambda implements q_2 {
+public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     @Override
-    public final Object m(Object scopeArgument, Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
         g0_2 scope = (g0_2) scopeArgument;
-        L.k_2 composer = (L.k_2) composerArgument;
+        Composer composer = (Composer) composerArgument;
         int changed = ((Number) changedArgument).intValue();
-        J6.m_2.g(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Mask 17 keeps bits 0 and 4. Content is skipped only when bit 4 alone is set and
-        // composer.B() holds.
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.e();
+        // composer.getSkipping() holds.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.d_2 alignment = X.b_2.a_2.e;
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.l;
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.o(), s_2.a_2.a(AppColors.buttonColor));
-            F_2 measurePolicy = u.e_2.e(alignment, false);
-            int compositeKeyHash = composer.D();
-            v0_2 localMap = composer.q();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composer, boxModifier);
-            w0.g_2.k.getClass();
-            z_2$a nodeFactory = w0.g_2.a_2.b_4;
-            // The node needs the applier to be an L.e_2. Any other applier goes to J0_2.b() and
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = BackgroundKt.a(SizeKt.o(), s_2.a_2.a(AppColors.buttonColor));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            z_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // The node needs the applier to be an Applier. Any other applier goes to ComposablesKt.invalidApplier() and
             // then throws.
-            if (!(composer.I() instanceof L.e_2)) {
-                J0_2.b();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composer, measurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = w0.g_2.a_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            g_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when it differs from the stored value.
-            if (composer.p() || !J6.m_2.b(composer.h(), compositeKeyHash)) {
-                C3.b_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composer, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // The label is padded 30 by 10 inside the box that has the button colour.
-            G1_2.b(B0.g_2.E(R.string.preview_area, composer), androidx.compose.foundation.layout.c_2.g(modifierCompanion, 30, 10), AppColors.buttonContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-            // This closes the node opened by composer.A(), so the two calls must stay paired.
-            composer.H();
+            TextKt.Text(B0.g_2.E(R.string.preview_area, composer), PaddingKt.padding(modifierCompanion, 30, 10), AppColors.buttonContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            // This closes the node opened by composer.startReusableNode(), so the two calls must stay paired.
+            composer.endNode();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

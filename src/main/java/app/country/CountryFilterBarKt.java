@@ -1,6 +1,13 @@
 package app.country;
 
-import L.C0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.filter.UserType;
 
@@ -11,46 +18,46 @@ import java.util.List;
 import u.Z_2;
 
 public final class CountryFilterBarKt {
-    public static final void CountryFilterBar(I6.l_2 onFilterChange, androidx.compose.ui.d_2 modifier, UserType selected, L.k_2 parentComposer, int changed) {
-        J6.m_2.g(onFilterChange, "onFilterChange");
-        L.l_2 composer = parentComposer.u(-988050859);
+    public static final void CountryFilterBar(Function1 onFilterChange, Modifier modifier, UserType selected, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
+        Composer composer = parentComposer.startRestartGroup(-988050859);
         // Bit 48 is always set. The given modifier is never applied, because the companion
         // replaces it.
-        int dirty = ((changed & 6) == 0 ? (composer.n(onFilterChange) ? 4 : 2) | changed : changed) | 48;
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onFilterChange) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 384) == 0) {
-            dirty |= composer.J(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
-        androidx.compose.ui.d_2 usedModifier;
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.e();
+        Modifier usedModifier;
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.l;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // This is the on-screen tab order. AUSTRALIA is shown with the oceania label.
             List tabs = w6.o_2.K(new CountryFilterTab[] {new CountryFilterTab(UserType.ALL, R.string.cd_filter_all), new CountryFilterTab(UserType.USER, R.string.cd_filter_my_visited), new CountryFilterTab(UserType.EUROPE, R.string.cd_filter_europe), new CountryFilterTab(UserType.ASIA, R.string.cd_filter_asia), new CountryFilterTab(UserType.NORTH_AMERICA, R.string.cd_filter_north_america), new CountryFilterTab(UserType.CENTRAL_AMERICA, R.string.cd_filter_central_america), new CountryFilterTab(UserType.SOUTH_AMERICA, R.string.cd_filter_south_america), new CountryFilterTab(UserType.AFRICA, R.string.cd_filter_africa), new CountryFilterTab(UserType.AUSTRALIA, R.string.cd_filter_oceania)});
-            Z_2 contentPadding = androidx.compose.foundation.layout.c_2.a(10, 0.0f, 2);
-            X.d_2.b_2 verticalAlignment = X.b_2.a_2.k;
-            composer.K(-176865830);
+            Z_2 contentPadding = PaddingKt.a(10, 0.0f, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            composer.startReplaceGroup(-176865830);
             // The row content is rebuilt when tabs change, when bits 896 equal 256 for selected,
             // or when bits 14 equal 4 for the callback.
-            boolean invalid = composer.J(tabs) | (dirty & 896) == 256 | (dirty & 14) == 4;
-            Object remembered = composer.h();
-            if (invalid || remembered == L.k_2.a_2.a) {
+            boolean invalid = composer.changed(tabs) | (dirty & 896) == 256 | (dirty & 14) == 4;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RowContentLambda(tabs, selected, onFilterChange, 0);
-                composer.z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            I6.l_2 rowContent = (I6.l_2) remembered;
-            composer.V(false);
+            Function1 rowContent = (Function1) remembered;
+            composer.endReplaceGroup();
             // dirty >> 3 & 14 moves the modifier bits into the first slot, and 0x30180 adds fixed
             // flags.
             v.b_2.b(modifierCompanion, null, contentPadding, false, null, verticalAlignment, null, false, rowContent, composer, dirty >> 3 & 14 | 0x30180, 218);
             usedModifier = modifierCompanion;
         }
-        C0_2 scope = composer.X();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the original changed flags together with the modifier that was
             // actually used.
-            scope.d = new ContentUpdateLambda(onFilterChange, usedModifier, selected, changed, 0);
+            scope.updateScope(new ContentUpdateLambda(onFilterChange, usedModifier, selected, changed, 0));
         }
     }
 }

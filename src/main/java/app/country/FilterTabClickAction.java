@@ -1,22 +1,25 @@
 package app.country;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.filter.UserType;
 
-import v6.D_2;
+import kotlin.Unit;
 
-public final class FilterTabClickAction implements I6.a_2 {
-    public final I6.l_2<UserType, D_2> onSelect;
+public final class FilterTabClickAction implements Function0 {
+    public final Function1<UserType, Unit> onSelect;
     public final CountryFilterTab tab;
 
-    public FilterTabClickAction(I6.l_2<? super UserType, D_2> onSelect, CountryFilterTab tab) {
-        this.onSelect = (I6.l_2<UserType, D_2>) onSelect;
+    public FilterTabClickAction(Function1<? super UserType, Unit> onSelect, CountryFilterTab tab) {
+        this.onSelect = (Function1<UserType, Unit>) onSelect;
         this.tab = tab;
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         UserType filter = tab.countryFilter;
-        onSelect.s(filter);
-        return D_2.a;
+        onSelect.invoke(filter);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.country;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import E.y_2;
 
-import L.N_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
 
-import v6.D_2;
+import kotlin.Unit;
 
 import x0.r0_2;
 
-public final class MultiFunctionLambda extends J6.o_2 implements I6.l_2 {
+public final class MultiFunctionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -21,7 +24,7 @@ public final class MultiFunctionLambda extends J6.o_2 implements I6.l_2 {
     }
 
     @Override
-    public final Object s(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) argument).intValue();
@@ -35,25 +38,25 @@ public final class MultiFunctionLambda extends J6.o_2 implements I6.l_2 {
                 // The path is clipped only when both flags are set and a path exists; otherwise
                 // the draw is unclipped.
                 if (node.n && node.v && clipPath != null) {
-                    J6.o_2 draw = node.d;
+                    Lambda draw = node.d;
                     g0.a_2$b drawContext = drawScope.d0();
                     long previousSize = drawContext.e();
                     drawContext.a().n();
                     // The finally block passes the saved size back even if drawing throws.
                     try {
                         drawContext.a.a(clipPath, 1);
-                        ((I6.l_2) draw).s(drawScope);
+                        ((Function1) draw).s(drawScope);
                     } finally {
                         y_2.e(drawContext, previousSize);
                     }
                 } else {
-                    ((I6.l_2) node.d).s(drawScope);
+                    ((Function1) node.d).s(drawScope);
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The effect scope is unused, so the result depends only on the receiver.
-                N_2 effectScope = (N_2) argument;
+                DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                 return new c.b_2(1, (r0_2) this.receiver);
             }
         }

@@ -1,5 +1,10 @@
 package app.country;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import I.o0_2;
 
 import app.country.dao.CountryActionFunction;
@@ -8,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.map.W0_2;
 
-import v6.D_2;
+import kotlin.Unit;
 
 import x0.H_2;
 
@@ -16,7 +21,7 @@ import x0.H_2;
  * Kind 0 renders a clear button for a String value, and any other kind renders a marker at a
  * LatLng value. The type of callback differs by kind.
  */
-public final class OverlayLambda implements I6.p_2 {
+public final class OverlayLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final v6.f_2 callback;
@@ -28,52 +33,52 @@ public final class OverlayLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         switch (this.kind) {
             case 0: {
-                L.k_2 composer = (L.k_2) composerArgument;
-                if ((((Number) changedArgument).intValue() & 3) == 2 && composer.B()) {
-                    composer.e();
+                Composer composer = (Composer) composerArgument;
+                if ((((Number) changedArgument).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((String) value).length() > 0) {
                     // Clear button, shown only while the text is not empty
-                    composer.K(1506526566);
-                    I6.l_2 onChange = (I6.l_2) this.callback;
-                    boolean invalid = composer.J(onChange);
-                    Object remembered = composer.h();
+                    composer.startReplaceGroup(1506526566);
+                    Function1 onChange = (Function1) this.callback;
+                    boolean invalid = composer.changed(onChange);
+                    Object remembered = composer.rememberedValue();
                     // The clear action is rebuilt only when the onChange check is true or nothing
                     // is stored, so the click lambda persists across recompositions otherwise.
-                    if (invalid || remembered == L.k_2.a_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(0, onChange);
-                        composer.z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    I6.a_2 onClick = (I6.a_2) remembered;
-                    composer.x();
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     o0_2.a(onClick, null, false, null, null, ComposableSingletons.spacerLambda, composer, 196608, 30);
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                L.k_2 composer = (L.k_2) composerArgument;
-                if ((((Number) changedArgument).intValue() & 3) == 2 && composer.B()) {
-                    composer.e();
+                Composer composer = (Composer) composerArgument;
+                if ((((Number) changedArgument).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A new W0_2 is created on every pass through this branch; it is not
                     // remembered.
                     W0_2 markerState = new W0_2((LatLng) value);
-                    composer.K(1499218936);
-                    I6.a_2 onClick = (I6.a_2) this.callback;
-                    boolean invalid = composer.J(onClick);
-                    Object remembered = composer.h();
-                    if (invalid || remembered == L.k_2.a_2.a) {
+                    composer.startReplaceGroup(1499218936);
+                    Function0 onClick = (Function0) this.callback;
+                    boolean invalid = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // The marker click handler wraps onClick as CountryActionFunction kind 1.
                         remembered = new CountryActionFunction(1, onClick);
-                        composer.z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    I6.l_2 onMarkerClick = (I6.l_2) remembered;
-                    composer.x();
+                    Function1 onMarkerClick = (Function1) remembered;
+                    composer.endReplaceGroup();
                     H_2.b(markerState, null, 0.0f, 0L, false, false, null, 0L, 0.0f, null, null, null, false, 0.0f, onMarkerClick, null, null, null, composer, 0, 0);
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

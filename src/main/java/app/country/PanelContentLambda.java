@@ -1,22 +1,29 @@
 package app.country;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.cards.CheckpointCityFilterKt;
 import app.territory.onboarding.CheckpointCityFilterState;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind. The String constructor gives 0 and restarts CountrySearchBar; the
  * state constructor gives 1 and restarts CheckpointCityFilter.
  */
-public final class PanelContentLambda implements I6.p_2 {
+public final class PanelContentLambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final Object value;
     public final int changed;
 
-    public PanelContentLambda(I6.l_2 onChange, androidx.compose.ui.d_2 modifier, String value, int changed) {
+    public PanelContentLambda(Function1 onChange, Modifier modifier, String value, int changed) {
         this.kind = 0;
         this.target = onChange;
         this.modifier = modifier;
@@ -27,30 +34,30 @@ public final class PanelContentLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object composerArgument, Object forceArgument) {
+    public final Object invoke(Object composerArgument, Object forceArgument) {
         int kind = this.kind;
-        L.k_2 composer = (L.k_2) composerArgument;
+        Composer composer = (Composer) composerArgument;
         ((Integer) forceArgument).getClass();
         switch (kind) {
             case 0: {
                 // Bit 0 is forced on before the flags are passed back.
-                int updatedChanged = B0.g_2.H(changed | 1);
-                androidx.compose.ui.d_2 modifier = this.modifier;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Modifier modifier = this.modifier;
                 String query = (String) this.value;
-                CountrySearchBarKt.CountrySearchBar((I6.l_2) this.target, modifier, query, composer, updatedChanged);
-                return D_2.a;
+                CountrySearchBarKt.CountrySearchBar((Function1) this.target, modifier, query, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = B0.g_2.H(changed | 1);
-                I6.a_2 onClick = (I6.a_2) this.value;
-                androidx.compose.ui.d_2 modifier = this.modifier;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Function0 onClick = (Function0) this.value;
+                Modifier modifier = this.modifier;
                 CheckpointCityFilterKt.CheckpointCityFilter((CheckpointCityFilterState) this.target, onClick, modifier, composer, updatedChanged);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public PanelContentLambda(CheckpointCityFilterState state, I6.a_2 onClick, androidx.compose.ui.d_2 modifier, int changed) {
+    public PanelContentLambda(CheckpointCityFilterState state, Function0 onClick, Modifier modifier, int changed) {
         this.kind = 1;
         this.target = state;
         this.value = onClick;

@@ -1,11 +1,15 @@
 package app.country;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import F0.B_2;
 
 import G0.j0_2;
 import G0.m0_2;
 
-import L.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.text.Layout;
 
@@ -16,13 +20,13 @@ import java.util.List;
 
 import v.x_2;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * One class backs two lambdas, chosen by kind. Kind 0 builds the filter tab row; any other value
  * handles text layout results.
  */
-public final class RowContentLambda implements I6.l_2 {
+public final class RowContentLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,28 +40,28 @@ public final class RowContentLambda implements I6.l_2 {
     }
 
     @Override
-    public final Object s(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 x_2 lazyRowScope = (x_2) argument;
-                J6.m_2.g(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List tabs = (List) first;
                 int size = tabs.size();
                 MultiFunctionLambda contentTypeLambda = new MultiFunctionLambda(0, tabs);
-                FilterTabItemLambda itemContent = new FilterTabItemLambda(tabs, (UserType) second, (I6.l_2) third);
+                FilterTabItemLambda itemContent = new FilterTabItemLambda(tabs, (UserType) second, (Function1) third);
                 // There is one item per tab. The content type comes from MultiFunctionLambda kind
                 // 0, which returns null for every index.
-                lazyRowScope.a(size, null, contentTypeLambda, new T.a_2(-632812321, true, itemContent));
-                return D_2.a;
+                lazyRowScope.a(size, null, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, itemContent));
+                return Unit.INSTANCE;
             }
             default: {
                 // Shrinks the font size by 5% while the last line is still ellipsized
                 B_2 layoutResult = (B_2) argument;
-                J6.m_2.g(layoutResult, "result");
+                Intrinsics.checkNotNullParameter(layoutResult, "result");
                 F0.i_2 paragraphs = layoutResult.b;
                 // This is the last line's index, with paragraphs.f read as the line count.
                 int lastLine = paragraphs.f - 1;
-                l0_2 fontSizeState = (l0_2) second;
+                MutableState fontSizeState = (MutableState) second;
                 R0.m_2 minFontSize = (R0.m_2) first;
                 Boolean ready;
                 // When a minimum size is set, reaching or passing it stops the shrinking and sets
@@ -68,8 +72,8 @@ public final class RowContentLambda implements I6.l_2 {
                     B0.g_2.n(currentSize, minimumSize);
                     if (Float.compare(R0.m_2.c(currentSize), R0.m_2.c(minimumSize)) <= 0) {
                         ready = Boolean.TRUE;
-                        ((l0_2) third).setValue(ready);
-                        return D_2.a;
+                        ((MutableState) third).setValue(ready);
+                        return Unit.INSTANCE;
                     }
                 }
                 paragraphs.k(lastLine);
@@ -90,9 +94,9 @@ public final class RowContentLambda implements I6.l_2 {
                 } else {
                     // Once nothing on the last line is cut off, the third state is set to true.
                     ready = Boolean.TRUE;
-                    ((l0_2) third).setValue(ready);
+                    ((MutableState) third).setValue(ready);
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStartState {
     /**
@@ -22,7 +22,7 @@ public final class AppStartState {
         if (!(obj instanceof AppStartState)) {
             return false;
         }
-        if (!Intrinsics.b(this.isFirstStart, ((AppStartState) obj).isFirstStart)) {
+        if (!Intrinsics.areEqual(this.isFirstStart, ((AppStartState) obj).isFirstStart)) {
             return false;
         }
         return true;

@@ -1,32 +1,35 @@
 package app.regions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointEvent;
 import com.braribex.voyagerapp.feature.regions.RegionsAction;
 
-import v6.D_2;
+import kotlin.Unit;
 
-public final class CheckpointOrRegionAction implements I6.a_2 {
+public final class CheckpointOrRegionAction implements Function0 {
 	public final int kind;
 
-	public final I6.l_2 callback;
+	public final Function1 callback;
 
-	public CheckpointOrRegionAction(int kind, I6.l_2 callback) {
+	public CheckpointOrRegionAction(int kind, Function1 callback) {
 		this.kind = kind;
 		this.callback = callback;
 	}
 
 	@Override
-	public Object f() {
+	public Object invoke() {
 		// Only kind 0 sends the user-rating click; every other value sends the checkpoint back
 		// press.
 		switch (this.kind) {
 			case 0:
-				this.callback.s(RegionsAction.OnUserRatingClick.INSTANCE);
+				this.callback.invoke(RegionsAction.OnUserRatingClick.INSTANCE);
 				break;
 			default:
-				this.callback.s(CheckpointEvent.OnBackPress.INSTANCE);
+				this.callback.invoke(CheckpointEvent.OnBackPress.INSTANCE);
 				break;
 		}
-		return D_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.regions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.mapimage.MapState;
 
 /**
@@ -24,7 +26,7 @@ public final class CountryMapImageState {
 				CountryMapImageState other = (CountryMapImageState) that;
 				MapState mapState = this.mapImageData;
 				MapState otherMapState = other.mapImageData;
-				if (!J6.m_2.b(mapState, otherMapState)) {
+				if (!Intrinsics.areEqual(mapState, otherMapState)) {
 					return false;
 				} else if (this.isLoading != other.isLoading) {
 					return false;

@@ -1,39 +1,44 @@
 package app.regions;
 
-import I6.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 
 import com.braribex.voyagerapp.feature.regions.RegionsViewModel;
 
-import f8.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import v6.D_2;
-import v6.q_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-@B6.e_2(c = "com.braribex.voyagerapp.feature.regions.RegionsViewModel$observeRegions$1", f = "RegionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveRegionsCoroutine extends B6.i_2 implements p_2 {
+@DebugMetadata(c = "com.braribex.voyagerapp.feature.regions.RegionsViewModel$observeRegions$1", f = "RegionsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ObserveRegionsCoroutine extends SuspendLambda implements Function2 {
 	public final RegionsViewModel model;
 	public Object regionsValue;
 
-	public ObserveRegionsCoroutine(RegionsViewModel regionsViewModel, z6.d_2<? super ObserveRegionsCoroutine> completion) {
-		super(2, (z6.d_2) completion);
+	public ObserveRegionsCoroutine(RegionsViewModel regionsViewModel, Continuation<? super ObserveRegionsCoroutine> completion) {
+		super(2, (Continuation) completion);
 		this.model = regionsViewModel;
 	}
 
 	@Override
-	public final z6.d_2<D_2> b(Object object, z6.d_2<?> completion) {
-		ObserveRegionsCoroutine observeRegionsCoroutine = new ObserveRegionsCoroutine(this.model, (z6.d_2) completion);
+	public final Continuation<Unit> b(Object object, Continuation<?> completion) {
+		ObserveRegionsCoroutine observeRegionsCoroutine = new ObserveRegionsCoroutine(this.model, (Continuation) completion);
 		observeRegionsCoroutine.regionsValue = object;
-		return (z6.d_2<D_2>) (z6.d_2) observeRegionsCoroutine;
+		return (Continuation<Unit>) (Continuation) observeRegionsCoroutine;
 	}
 
 	@Override
 	public final Object o(Object object) {
-		A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
-		q_2.b(object);
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure(object);
 		List regions = (List) this.regionsValue;
-		V_2 stateFlow = this.model.regionsState;
+		MutableStateFlow stateFlow = this.model.regionsState;
 		// This loop reads the current value, builds the update from it, and retries until
 		// stateFlow.c accepts that exact read value, so a concurrent change is never overwritten.
 		while (true) {
@@ -42,13 +47,13 @@ public final class ObserveRegionsCoroutine extends B6.i_2 implements p_2 {
 			// clears it.
 			RegionsState updated = RegionsState.copy((RegionsState) value, null, regions, false, false, false, null, 61);
 			if (stateFlow.c(value, updated)) {
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}
 
 	@Override
-	public Object r(Object object, Object object2) {
-		return ((ObserveRegionsCoroutine) (Object) b(object, (z6.d_2) object2)).o(D_2.a);
+	public Object invoke(Object object, Object object2) {
+		return ((ObserveRegionsCoroutine) (Object) b(object, (Continuation) object2)).o(Unit.INSTANCE);
 	}
 }

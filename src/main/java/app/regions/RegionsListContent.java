@@ -1,5 +1,12 @@
 package app.regions;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.analytics.AnalyticsTracker;
 import app.filter.RegionFilter;
 import app.home.CountryItemsContent;
@@ -11,16 +18,16 @@ import app.model.enums.Territory;
 import com.braribex.voyagerapp.feature.regions.RegionsFooterItem;
 import com.braribex.voyagerapp.feature.regions.RegionsListItem;
 
-import L.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.List;
 
 import v.x_2;
 
-import v6.D_2;
+import kotlin.Unit;
 
-public final class RegionsListContent implements I6.l_2 {
+public final class RegionsListContent implements Function1 {
 	public final RegionsState state;
 
 	public final List regions;
@@ -31,15 +38,15 @@ public final class RegionsListContent implements I6.l_2 {
 
 	public final Territory country;
 
-	public final I6.l_2 onRegionClick;
+	public final Function1 onRegionClick;
 
-	public final l0_2 filterState;
+	public final MutableState filterState;
 
 	public final AnalyticsTracker analytics;
 
 	public RegionsListContent(
-			I6.l_2 onRegionClick,
-			l0_2 filterState,
+			Function1 onRegionClick,
+			MutableState filterState,
 			CountryMapImageState countryMapImageState,
 			RegionsState regionsState,
 			List regions,
@@ -57,13 +64,13 @@ public final class RegionsListContent implements I6.l_2 {
 	}
 
 	@Override
-	public Object s(Object obj) {
+	public Object invoke(Object obj) {
 		x_2 listScope = (x_2) obj;
-		J6.m_2.g(listScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 		// This single modifier is shared by the header, the rows and the footer, so all of them
 		// get the same layout.
-		androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.d_2.c(
-				androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.d_2.a_2.l, 20, 0.0F, 2), 1.0F);
+		Modifier modifier = SizeKt.fillMaxWidth(
+				PaddingKt.padding$default(Modifier.Companion, 20, 0.0F, 2), 1.0F);
 		RegionsListItem header = new RegionsListItem(
 				this.mapState2,
 				this.allRegions,
@@ -74,7 +81,7 @@ public final class RegionsListContent implements I6.l_2 {
 				this.analytics);
 		// The header is always added first, even while regions update or when the list is null or
 		// empty.
-		listScope.b(null, null, new T.a_2(-1126809747, true, header));
+		listScope.b(null, null, new ComposableLambdaImpl(-1126809747, true, header));
 		// While regions update, one placeholder item replaces both the rows and the footer.
 		if (this.state.isRegionsUpdating) {
 			listScope.b(null, null, RegionsPreviewLambdas.placeholderLambda);
@@ -91,13 +98,13 @@ public final class RegionsListContent implements I6.l_2 {
 					CountryItemsContent itemContent = new CountryItemsContent(regions, this.onRegionClick, modifier, 1);
 					// Keys, content types and row content are all built from the same regions list
 					// and its size, so they must stay in step.
-					listScope.a(size, keyMapper, contentType, new T.a_2(-632812321, true, itemContent));
+					listScope.a(size, keyMapper, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
 				} else if ((RegionFilter) this.filterState.getValue() == RegionFilter.USER) {
 					RegionsFooterItem footer = new RegionsFooterItem(modifier);
-					listScope.b(null, null, new T.a_2(-1892819745, true, footer));
+					listScope.b(null, null, new ComposableLambdaImpl(-1892819745, true, footer));
 				}
 			}
 		}
-		return D_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,26 +1,30 @@
 package app.regions;
 
-import I6.p_2;
-import I6.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.territory.ui2.ErrorCardKt;
 import app.territory.ui2.SpacerKt;
 
-import v6.D_2;
+import kotlin.Unit;
 
 public final class RegionsPreviewLambdas {
-	public static final T.a_2 placeholderLambda;
+	public static final ComposableLambdaImpl placeholderLambda;
 
-	public static final T.a_2 emptyStateLambda;
+	public static final ComposableLambdaImpl emptyStateLambda;
 
 	static {
 		RegionsItemLambda item = RegionsItemLambda.INSTANCE;
-		placeholderLambda = new T.a_2(1024431432, false, item);
+		placeholderLambda = new ComposableLambdaImpl(1024431432, false, item);
 		RegionsEmptyLambda emptyState = RegionsEmptyLambda.INSTANCE;
-		emptyStateLambda = new T.a_2(-1676739434, false, emptyState);
+		emptyStateLambda = new ComposableLambdaImpl(-1676739434, false, emptyState);
 	}
 
-	public static final class RegionsEmptyLambda implements p_2 {
+	public static final class RegionsEmptyLambda implements Function2 {
 		public static final RegionsEmptyLambda INSTANCE;
 
 		static {
@@ -29,20 +33,20 @@ public final class RegionsPreviewLambdas {
 		}
 
 		@Override
-		public Object r(Object composer2, Object num) {
-			L.k_2 composer = (L.k_2) composer2;
-			// The error card is skipped via composer.e() only when the low two bits of num equal 2
-			// and composer.B() is true.
-			if ((((Number) num).intValue() & 3) == 2 && composer.B()) {
-				composer.e();
+		public Object invoke(Object composer2, Object num) {
+			Composer composer = (Composer) composer2;
+			// The error card is skipped via composer.skipToGroupEnd() only when the low two bits of num equal 2
+			// and composer.getSkipping() is true.
+			if ((((Number) num).intValue() & 3) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				ErrorCardKt.ErrorCard(null, composer, 0);
 			}
-			return D_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 
-	public static final class RegionsItemLambda implements q_2 {
+	public static final class RegionsItemLambda implements Function3 {
 		public static final RegionsItemLambda INSTANCE;
 
 		static {
@@ -51,19 +55,19 @@ public final class RegionsPreviewLambdas {
 		}
 
 		@Override
-		public Object m(Object item, Object composer2, Object num) {
+		public Object invoke(Object item, Object composer2, Object num) {
 			v.c_2 item2 = (v.c_2) item;
-			L.k_2 composer = (L.k_2) composer2;
-			J6.m_2.g(item2, "$this$item");
-			// intValue is 1 unless num & 17 equals exactly 16 and composer.B() holds; for example,
+			Composer composer = (Composer) composer2;
+			Intrinsics.checkNotNullParameter(item2, "$this$item");
+			// intValue is 1 unless num & 17 equals exactly 16 and composer.getSkipping() holds; for example,
 			// num 16 skips the spacer, while num 17 or 0 draws it.
-			int intValue = (((Number) num).intValue() & 17) != 16 || !composer.B() ? 1 : 0;
+			int intValue = (((Number) num).intValue() & 17) != 16 || !composer.getSkipping() ? 1 : 0;
 			if (intValue != 0) {
 				SpacerKt.Spacer(null, 0.0F, composer, 0, 3);
 			} else {
-				composer.e();
+				composer.skipToGroupEnd();
 			}
-			return D_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

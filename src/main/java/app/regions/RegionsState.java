@@ -1,5 +1,7 @@
 package app.regions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.AppError;
 import app.error.SyncError;
 import app.model.enums.Territory;
@@ -53,9 +55,9 @@ public final class RegionsState {
 				RegionsState other = (RegionsState) that;
 				Territory regionCenter = this.country;
 				Territory otherCountry = other.country;
-				if (!J6.m_2.b(regionCenter, otherCountry)) {
+				if (!Intrinsics.areEqual(regionCenter, otherCountry)) {
 					return false;
-				} else if (!J6.m_2.b(this.regions, other.regions)) {
+				} else if (!Intrinsics.areEqual(this.regions, other.regions)) {
 					return false;
 				} else if (this.isCountryUpdating != other.isCountryUpdating) {
 					return false;
@@ -63,7 +65,7 @@ public final class RegionsState {
 					return false;
 				} else if (this.showUserRatingInfo != other.showUserRatingInfo) {
 					return false;
-				} else if (!J6.m_2.b(this.error, other.error)) {
+				} else if (!Intrinsics.areEqual(this.error, other.error)) {
 					return false;
 				}
 			}

@@ -1,17 +1,31 @@
 package app.subscription;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
+
 import A.s0_2;
 
-import I.G1_2;
+import androidx.compose.material3.TextKt;
 import I.p0_2;
 
 import K0.t_2;
 
-import L.C0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L.O_2;
 import L.k_2$a_2$a;
 import L.l1_2;
-import L.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -30,7 +44,7 @@ import app.home.TabSelectionAction;
 
 import billing.SubscriptionPlan;
 
-import app.graphics.V_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.graphics.V_2$a;
 import app.graphics.c0_2;
 import app.graphics.s_2;
@@ -39,12 +53,12 @@ import java.util.Arrays;
 
 import theme.AppColors;
 
-import u.d0_2;
-import u.f0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import v6.D_2;
+import kotlin.Unit;
 
 import w0.g_2$a_2$a;
 import w0.g_2$a_2$b;
@@ -66,28 +80,28 @@ public final class SubscriptionPlanKt {
      * non-null.
      */
     public static final void PlanOption(int titleId, String price, int descriptionId, boolean isSelected,
-            I6.a_2<D_2> onClick, Modifier modifier, Integer badgeId, L.k_2 composer, int changed, int defaults) {
-        L.l_2 composerImpl = composer.u(-527344671);
+            Function0<Unit> onClick, Modifier modifier, Integer badgeId, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(-527344671);
         int dirty;
         // Each argument has a three-bit slot in changed and dirty, starting at bit 1. The argument
         // is compared only when the caller left its slot at zero. Otherwise the caller's slot
         // value is kept.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.j(titleId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(titleId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.J(price) ? 32 : 16;
+            dirty |= composerImpl.changed(price) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.j(descriptionId) ? 256 : 128;
+            dirty |= composerImpl.changed(descriptionId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(isSelected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.n(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // The modifier slot (0x30000) is always pre-set. The modifier is never compared, so it
         // cannot block the skip below.
@@ -103,14 +117,14 @@ public final class SubscriptionPlanKt {
             currentBadgeId = badgeId;
         } else if ((0x180000 & changed) == 0) {
             currentBadgeId = badgeId;
-            dirtyAll |= composerImpl.J(badgeId) ? 1048576 : 524288;
+            dirtyAll |= composerImpl.changed(badgeId) ? 1048576 : 524288;
         } else {
             currentBadgeId = badgeId;
         }
         Modifier resultModifier;
         // Skip recomposition when no argument changed
-        if ((dirtyAll & 0x92493) == 599186 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirtyAll & 0x92493) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -130,44 +144,44 @@ public final class SubscriptionPlanKt {
             Modifier clippedModifier = H_2.i(sizeModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush,
                     cardShape)), z.f_2.a(cornerRadius));
             long backgroundColor = isSelected ? AppColors.accentContainer : AppColors.surface;
-            V_2$a rectangleShape = V_2.a;
+            RectangleShapeKt$a rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = BackgroundKt.b(clippedModifier, backgroundColor, rectangleShape);
-            composerImpl.K(748619890);
+            composerImpl.startReplaceGroup(748619890);
             // 16384 is the onClick slot (mask 0xe000) reading as changed. The cached click wrapper
             // is rebuilt only then, or when no value has been stored yet.
             int onClickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
-            Object cached = composerImpl.h();
-            if (onClickChanged != 0 || cached == L.k_2.a_2.a) {
+            Object cached = composerImpl.rememberedValue();
+            if (onClickChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new PlanOptionClick(onClick, 0);
-                composerImpl.z(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            I6.a_2 clickAction = (I6.a_2) cached;
-            composerImpl.V(false);
+            Function0 clickAction = (Function0) cached;
+            composerImpl.endReplaceGroup();
             Modifier rowModifier = PaddingKt.f(ClickableKt.b(backgroundModifier, false, null, clickAction, 7),
                     cornerRadius);
-            f0_2 rowPolicy = d0_2.b(u.b_2.a, X.b_2.a_2.j, composerImpl, 0);
-            int rowHash = composerImpl.P;
-            v0_2 rowLocals = composerImpl.R();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
-            w0.g_2.k.getClass();
-            z_2$a constructor = w0.g_2.a_2.b_4;
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            ComposeUiNode.Companion.getClass();
+            z_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = w0.g_2.a_2.f;
-            D6.c_2.s(setMeasurePolicy, composerImpl, rowPolicy);
-            g_2$a_2$d setLocals = w0.g_2.a_2.e_4;
-            D6.c_2.s(setLocals, composerImpl, rowLocals);
-            g_2$a_2$a setHash = w0.g_2.a_2.g;
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), rowHash)) {
+            g_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, composerImpl, rowPolicy);
+            g_2$a_2$d setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, composerImpl, rowLocals);
+            g_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 t_2.f(rowHash, composerImpl, rowHash, setHash);
             }
-            g_2$a_2$c setModifier = w0.g_2.a_2.d_4;
-            D6.c_2.s(setModifier, composerImpl, rowMaterialized);
-            X.d_2 centerAlignment = X.b_2.a_2.e;
+            g_2$a_2$c setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, composerImpl, rowMaterialized);
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             // The 20-unit check circle uses the same background as the card, so only its border
             // and the icon show the selection.
             Modifier checkBoxModifier = SizeKt.h(BackgroundKt.b(companion,
@@ -177,23 +191,23 @@ public final class SubscriptionPlanKt {
             c0_2 checkBorderBrush = new c0_2(checkBorderColor);
             Modifier checkPaddedModifier = PaddingKt.f(checkBoxModifier.then(new BorderModifierNodeElement(borderWidth,
                     checkBorderBrush, circleShape)), 5);
-            F_2 boxPolicy = u.e_2.e(centerAlignment, false);
-            int boxHash = composerImpl.P;
-            v0_2 boxLocals = composerImpl.R();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, checkPaddedModifier);
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(setMeasurePolicy, composerImpl, boxPolicy);
-            D6.c_2.s(setLocals, composerImpl, boxLocals);
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), boxHash)) {
+            Updater.set(setMeasurePolicy, composerImpl, boxPolicy);
+            Updater.set(setLocals, composerImpl, boxLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 t_2.f(boxHash, composerImpl, boxHash, setHash);
             }
-            D6.c_2.s(setModifier, composerImpl, boxMaterialized);
-            composerImpl.K(-117903853);
+            Updater.set(setModifier, composerImpl, boxMaterialized);
+            composerImpl.startReplaceGroup(-117903853);
             if (isSelected) {
                 // The icon exists only while selected, so an unselected card shows an empty ring.
                 k0.d_2 checkIcon = B0.h_2.b(2131099680, composerImpl, 6);
@@ -203,55 +217,55 @@ public final class SubscriptionPlanKt {
             } else {
                 resultModifier = companion;
             }
-            composerImpl.V(false);
-            composerImpl.V(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // resultModifier is Modifier.Companion on both branches above. The spacers use it as a
             // plain base.
-            o0.c_2.f(composerImpl, SizeKt.l(resultModifier, cornerRadius));
+            SpacerKt.Spacer(SizeKt.l(resultModifier, cornerRadius), composerImpl, 0);
             FillElement columnFill = SizeKt.b;
-            u.i_2 columnPolicy = u.g_2.a(u.b_2.c, X.b_2.a_2.m, composerImpl, 0);
-            int columnHash = composerImpl.P;
-            v0_2 columnLocals = composerImpl.R();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnFill);
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(setMeasurePolicy, composerImpl, columnPolicy);
-            D6.c_2.s(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), columnHash)) {
+            Updater.set(setMeasurePolicy, composerImpl, columnPolicy);
+            Updater.set(setLocals, composerImpl, columnLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 t_2.f(columnHash, composerImpl, columnHash, setHash);
             }
-            D6.c_2.s(setModifier, composerImpl, columnMaterialized);
+            Updater.set(setModifier, composerImpl, columnMaterialized);
             String title = B0.g_2.E(titleId, composerImpl);
             long titleColor = AppColors.onSurface;
             K0.n_2 boldWeight = K0.n_2.p;
-            G1_2.b(title, null, titleColor, B0.g_2.x(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, titleColor, TextUnitKt.getSp(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
-            o0.c_2.f(composerImpl, SizeKt.d(resultModifier, 3));
-            G1_2.b(B0.g_2.E(descriptionId, composerImpl), null, AppColors.outline, B0.g_2.x(14), null, null, null, 0L,
+            SpacerKt.Spacer(SizeKt.d(resultModifier, 3), composerImpl, 0);
+            TextKt.Text(B0.g_2.E(descriptionId, composerImpl), null, AppColors.outline, TextUnitKt.getSp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
-            o0.c_2.f(composerImpl, B2.i_2.h(resultModifier));
+            SpacerKt.Spacer(B2.i_2.h(resultModifier), composerImpl, 0);
             // Shifting right by 3 moves price's slot (bits 4–6) into the first slot of the text
             // call. For example, a changed price gives 0x20 >> 3 = 0x4.
-            G1_2.b(price, null, titleColor, B0.g_2.x(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(price, null, titleColor, TextUnitKt.getSp(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, dirtyAll >> 3 & 0xe | 0x30d80, 0, 131026);
-            composerImpl.V(true);
-            o0.c_2.f(composerImpl, s0_2.j(resultModifier));
-            composerImpl.K(1873382971);
+            composerImpl.endNode();
+            SpacerKt.Spacer(s0_2.j(resultModifier), composerImpl, 0);
+            composerImpl.startReplaceGroup(1873382971);
             // The badge sits after the column, which is given all remaining width by the spacer
             // before it. The badge therefore lands at the right edge.
             if (currentBadgeId != null) {
                 PlanBadge(currentBadgeId.intValue(), 0, composerImpl, null);
             }
-            composerImpl.V(false);
-            composerImpl.V(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // The restart keeps the original changed and defaults. A rerun therefore applies the same
         // defaulting, including nulling a defaulted badge.
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanOptionRestart(titleId, price, descriptionId, isSelected, onClick, resultModifier,
                     currentBadgeId, changed, defaults);
@@ -262,49 +276,49 @@ public final class SubscriptionPlanKt {
      * Draws a rounded badge with a string resource as its text. The text colour is the surface
      * colour, so it reads against badgeBackground.
      */
-    public static final void PlanBadge(int textId, int changed, L.k_2 composer, Modifier modifier) {
-        L.l_2 composerImpl = composer.u(-2102775318);
+    public static final void PlanBadge(int textId, int changed, Composer composer, Modifier modifier) {
+        Composer composerImpl = composer.startRestartGroup(-2102775318);
         // 0x30 pre-sets the modifier slot. The match against 18 (0x12) needs textId's slot reading
         // unchanged and bit 0 clear.
         Modifier resultModifier;
         // Skip recomposition when the text id is unchanged
-        if (((((changed & 6) == 0 ? (composerImpl.j(textId) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
-                && composerImpl.B()) {
-            composerImpl.e();
+        if (((((changed & 6) == 0 ? (composerImpl.changed(textId) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier badgeModifier = PaddingKt.g(BackgroundKt.a(H_2.i(companion, z.f_2.a(10)),
                     s_2.a_2.a(AppColors.badgeBackground)), 12, 7);
-            f0_2 rowPolicy = d0_2.b(u.b_2.a, X.b_2.a_2.j, composerImpl, 0);
-            int rowHash = composerImpl.P;
-            v0_2 rowLocals = composerImpl.R();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, badgeModifier);
-            w0.g_2.k.getClass();
-            z_2$a constructor = w0.g_2.a_2.b_4;
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            ComposeUiNode.Companion.getClass();
+            z_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composerImpl, rowPolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composerImpl, rowLocals);
-            g_2$a_2$a setHash = w0.g_2.a_2.g;
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), rowHash)) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocals);
+            g_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 t_2.f(rowHash, composerImpl, rowHash, setHash);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composerImpl, rowMaterialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowMaterialized);
             String text = B0.g_2.E(textId, composerImpl);
-            long fontSize = B0.g_2.x(16);
-            G1_2.b(text, null, AppColors.surface, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long fontSize = TextUnitKt.getSp(16);
+            TextKt.Text(text, null, AppColors.surface, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
-            composerImpl.V(true);
+            composerImpl.endNode();
             resultModifier = companion;
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanBadgeRestart(textId, changed, resultModifier);
+            scope.updateScope(new PlanBadgeRestart(textId, changed, resultModifier));
         }
     }
 
@@ -313,101 +327,101 @@ public final class SubscriptionPlanKt {
      * equality with selectedSubscriptionPlan, so a null plan selects neither card.
      */
     public static final void PlanSelector(String yearlySubscriptionPrice, String monthlySubscriptionPrice,
-            SubscriptionPlan selectedSubscriptionPlan, I6.l_2 onSubscriptionPlanChange, Modifier modifier,
-            L.k_2 composer, int changed) {
-        L.l_2 composerImpl = composer.u(1009328801);
+            SubscriptionPlan selectedSubscriptionPlan, Function1 onSubscriptionPlanChange, Modifier modifier,
+            Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1009328801);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.J(yearlySubscriptionPrice) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(yearlySubscriptionPrice) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.J(monthlySubscriptionPrice) ? 32 : 16;
+            dirty |= composerImpl.changed(monthlySubscriptionPrice) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.J(selectedSubscriptionPlan) ? 256 : 128;
+            dirty |= composerImpl.changed(selectedSubscriptionPlan) ? 256 : 128;
         }
         // 0x6000 pre-sets the modifier slot, which is never compared.
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.n(onSubscriptionPlanChange) ? 2048 : 1024)
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onSubscriptionPlanChange) ? 2048 : 1024)
                 : dirty) | 0x6000;
         // 9362 is 0x2492: the low bits of the four compared slots, with bit 0 clear.
         Modifier resultModifier;
         // Skip recomposition when no argument changed
-        if ((dirtyAll & 0x2493) == 9362 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirtyAll & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The same value sets both the gap between the cards and the column padding.
             float spacing = 20;
-            u.b_2.j_2 arrangement = u.b_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
             Modifier columnModifier = PaddingKt.h(companion, 0.0F, spacing, 1);
-            u.i_2 columnPolicy = u.g_2.a(arrangement, X.b_2.a_2.m, composerImpl, 6);
-            int columnHash = composerImpl.P;
-            v0_2 columnLocals = composerImpl.R();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
-            w0.g_2.k.getClass();
-            z_2$a constructor = w0.g_2.a_2.b_4;
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            ComposeUiNode.Companion.getClass();
+            z_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composerImpl, columnPolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composerImpl, columnLocals);
-            g_2$a_2$a setHash = w0.g_2.a_2.g;
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), columnHash)) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
+            g_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 t_2.f(columnHash, composerImpl, columnHash, setHash);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composerImpl, columnMaterialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, columnMaterialized);
             Object[] yearlyArgs = {yearlySubscriptionPrice};
-            O_2 localConfiguration = AndroidCompositionLocals_androidKt.a_5;
-            composerImpl.m(localConfiguration);
-            l1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
+            O_2 localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+            composerImpl.consume(localConfiguration);
+            l1_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The raw price is inserted into a format string, so the shown text is whatever that
             // resource builds around it.
-            String yearlyPrice = ((Context) composerImpl.m(localContext)).getResources().getString(2131558597,
+            String yearlyPrice = ((Context) composerImpl.consume(localContext)).getResources().getString(2131558597,
                     Arrays.copyOf(yearlyArgs, 1));
             boolean yearlySelected = SubscriptionPlan.YEARLY == selectedSubscriptionPlan;
-            composerImpl.K(1613437932);
+            composerImpl.startReplaceGroup(1613437932);
             // Both cached callbacks test the same onSubscriptionPlanChange slot. A new callback
             // rebuilds both wrappers, each in its own cache slot.
             int callbackBits = dirtyAll & 0x1c00;
             int yearlyCallbackChanged = callbackBits == 2048 ? 1 : 0;
-            Object yearlyCached = composerImpl.h();
-            k_2$a_2$a empty = L.k_2.a_2.a;
+            Object yearlyCached = composerImpl.rememberedValue();
+            k_2$a_2$a empty = Composer.Companion.getEmpty();
             if (yearlyCallbackChanged != 0 || yearlyCached == empty) {
                 yearlyCached = new NavigationEventAction(1, onSubscriptionPlanChange);
-                composerImpl.z(yearlyCached);
+                composerImpl.updateRememberedValue(yearlyCached);
             }
-            I6.a_2 yearlyClick = (I6.a_2) yearlyCached;
-            composerImpl.V(false);
+            Function0 yearlyClick = (Function0) yearlyCached;
+            composerImpl.endReplaceGroup();
             // Only the yearly card carries a badge.
             PlanOption(2131558596, yearlyPrice, 2131558594, yearlySelected, yearlyClick, null, 2131558593,
                     composerImpl, 0, 32);
             Object[] monthlyArgs = {monthlySubscriptionPrice};
-            composerImpl.m(localConfiguration);
-            String monthlyPrice = ((Context) composerImpl.m(localContext)).getResources().getString(2131558591,
+            composerImpl.consume(localConfiguration);
+            String monthlyPrice = ((Context) composerImpl.consume(localContext)).getResources().getString(2131558591,
                     Arrays.copyOf(monthlyArgs, 1));
             boolean monthlySelected = SubscriptionPlan.MONTHLY == selectedSubscriptionPlan;
-            composerImpl.K(1613454701);
+            composerImpl.startReplaceGroup(1613454701);
             int monthlyCallbackChanged = callbackBits == 2048 ? 1 : 0;
-            Object monthlyCached = composerImpl.h();
+            Object monthlyCached = composerImpl.rememberedValue();
             if (monthlyCallbackChanged != 0 || monthlyCached == empty) {
                 monthlyCached = new TabSelectionAction(2, onSubscriptionPlanChange);
-                composerImpl.z(monthlyCached);
+                composerImpl.updateRememberedValue(monthlyCached);
             }
-            I6.a_2 monthlyClick = (I6.a_2) monthlyCached;
-            composerImpl.V(false);
+            Function0 monthlyClick = (Function0) monthlyCached;
+            composerImpl.endReplaceGroup();
             // With defaults 96 the badge is defaulted, so the monthly card never shows one.
             PlanOption(2131558590, monthlyPrice, 2131558588, monthlySelected, monthlyClick, null, null,
                     composerImpl, 0, 96);
-            composerImpl.V(true);
+            composerImpl.endNode();
             resultModifier = companion;
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlanSelectorRestart(yearlySubscriptionPrice, monthlySubscriptionPrice,
                     selectedSubscriptionPlan, onSubscriptionPlanChange, resultModifier, changed);

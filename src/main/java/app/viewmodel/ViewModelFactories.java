@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L.k_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,16 +21,16 @@ public final class ViewModelFactories {
      * Returns null when the owner has no default factory; otherwise searches the composition's
      * context chain for an h_2 and throws if the chain ends first.
      */
-    public static final c_2 createViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, k_2 composer) {
+    public static final c_2 createViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
         c_2 factory;
         // The f call here and the G call before the return bracket the whole body on both the
         // found and the null path; the throw leaves without reaching G.
-        composer.f(1770922558);
+        composer.startReplaceableGroup(1770922558);
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
-            m_2.g(context, "context");
-            m_2.g(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is reached.
             while (true) {
                 // A context that is not a ContextWrapper has no base context to unwrap, so the
@@ -43,13 +43,13 @@ public final class ViewModelFactories {
                     break;
                 }
                 Context baseContext = ((ContextWrapper) context).getBaseContext();
-                m_2.f(baseContext, "ctx.baseContext");
+                Intrinsics.checkNotNull(baseContext, "ctx.baseContext");
                 context = baseContext;
             }
         } else {
             factory = null;
         }
-        composer.G();
+        composer.endReplaceableGroup();
         return factory;
     }
 }

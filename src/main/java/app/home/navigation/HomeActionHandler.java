@@ -1,5 +1,8 @@
 package app.home.navigation;
 
+import kotlin.jvm.functions.Function1;
+import util.HashHelper;
+
 import app.home.CountryNameSelector;
 import app.home.UserStatus;
 
@@ -7,7 +10,7 @@ import E.x_2;
 
 import F1.k_2;
 
-import L.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -17,7 +20,7 @@ import com.braribex.voyagerapp.feature.home.HomeViewModel;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 
-import v6.D_2;
+import kotlin.Unit;
 
 import w6.w_2;
 
@@ -37,13 +40,13 @@ import app.regions.RegionsNavigationKt;
 
 import app.territory.EmptyTerritoryNavigationKt;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performs the navigation, analytics or email for recognised actions. Every action, unrecognised
  * ones included, is then passed to the view model.
  */
-public final class HomeActionHandler implements I6.l_2 {
+public final class HomeActionHandler implements Function1 {
 
     public final k_2 navController;
     /**
@@ -52,10 +55,10 @@ public final class HomeActionHandler implements I6.l_2 {
     public final AnalyticsTracker subscriptionRepository;
     public final Context context;
     public final HomeViewModel viewModel;
-    public final l0_2 subscriptionState;
-    public final l0_2 emailState;
+    public final MutableState subscriptionState;
+    public final MutableState emailState;
 
-    public HomeActionHandler(k_2 navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, l0_2 subscriptionState, l0_2 emailState) {
+    public HomeActionHandler(k_2 navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, MutableState subscriptionState, MutableState emailState) {
         this.navController = navController;
         this.subscriptionRepository = analyticsTracker;
         this.context = context;
@@ -65,9 +68,9 @@ public final class HomeActionHandler implements I6.l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         HomeAction homeAction = (HomeAction) obj;
-        m_2.g(homeAction, "action");
+        Intrinsics.checkNotNullParameter(homeAction, "action");
         boolean isCountryClick = homeAction instanceof HomeAction.OnCountryClick;
         k_2 navController = this.navController;
         AnalyticsTracker analyticsTracker = this.subscriptionRepository;
@@ -95,10 +98,10 @@ public final class HomeActionHandler implements I6.l_2 {
             } else {
                 // Premium content without a subscription opens the purchase screen
                 CountryNameSelector selector = new CountryNameSelector(1);
-                m_2.g(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 navController.o(x_2.q("subscription_purchase_screen/", countryId), new NavigateClickLambda(selector, 0));
             }
-            m_2.g(analyticsTracker, "<this>");
+            Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
             // "country_open" is tracked for every country click, whichever screen opened, with the
             // id sent as item_id.
             analyticsTracker.track(new AnalyticsEvent("country_open", E4.a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
@@ -109,13 +112,13 @@ public final class HomeActionHandler implements I6.l_2 {
         } else if (homeAction.equals(HomeAction.OnNotifyUsClick.instance)) {
             // The email body combines a fixed prefix with the current search query held in
             // emailState.
-            String newCountryMessageBody = D.l_2.b("Please, add new country ", (String) this.emailState.getValue());
+            String newCountryMessageBody = HashHelper.concat("Please, add new country ", (String) this.emailState.getValue());
             Context context = this.context;
             EmailHelper.sendEmail(context, "Voyager: new country", newCountryMessageBody);
             analyticsTracker.track(new AnalyticsEvent("email_new_country", w_2.l));
         }
         // Called after any navigation, so the view model sees every action.
         this.viewModel.handleAction(homeAction);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.home.navigation;
 
-import L.l0_2;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 import com.braribex.voyagerapp.feature.home.HomeAction;
 import com.braribex.voyagerapp.feature.home.HomeViewModel;
 
-import v6.D_2;
+import kotlin.Unit;
 
-public final class HomeViewModelAction implements I6.a_2 {
+public final class HomeViewModelAction implements Function0 {
 
     public final int kind;
 
@@ -23,16 +25,16 @@ public final class HomeViewModelAction implements I6.a_2 {
      * target as a state holder and sets it to false.
      */
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 HomeAction.OnUserWorldRatingUpdate instance = HomeAction.OnUserWorldRatingUpdate.instance;
                 ((HomeViewModel) this.target).handleAction(instance);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                ((l0_2) this.target).setValue(Boolean.FALSE);
-                return D_2.a;
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,23 @@
 package app.home.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 import F1.M_2;
 
 import app.country.dao.CountryDao;
 
 import l.q_2;
 
-import v6.D_2;
+import kotlin.Unit;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. Kinds 0 and 1 forward the navigation options to the payload lambda,
  * and any other kind configures through a CountryDao payload. A payload of the wrong type throws
  * ClassCastException.
  */
-public final class NavigateLambda implements I6.l_2 {
+public final class NavigateLambda implements Function1 {
 
     public final int kind;
     public final Object payload;
@@ -26,24 +28,24 @@ public final class NavigateLambda implements I6.l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 M_2 options = (M_2) obj;
-                m_2.g(options, "$this$navigate");
-                ((I6.l_2) this.payload).s(options);
-                return D_2.a;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                ((Function1) this.payload).s(options);
+                return Unit.INSTANCE;
             }
             case 1: {
                 M_2 options = (M_2) obj;
-                m_2.g(options, "$this$navigate");
-                ((I6.l_2) this.payload).s(options);
-                return D_2.a;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                ((Function1) this.payload).s(options);
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 builder = (q_2) obj;
                 ((CountryDao) this.payload).configure(builder);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

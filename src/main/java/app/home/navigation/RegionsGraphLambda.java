@@ -1,14 +1,16 @@
 package app.home.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 import F1.M_2;
 
 import app.review.ReviewStatusPreference;
 
-import v6.D_2;
+import kotlin.Unit;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RegionsGraphLambda implements I6.l_2 {
+public final class RegionsGraphLambda implements Function1 {
 
     public final int kind;
 
@@ -21,16 +23,16 @@ public final class RegionsGraphLambda implements I6.l_2 {
      * and returns a new ReviewStatusPreference(0).
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 M_2 options = (M_2) obj;
-                m_2.g(options, "$this$navigateToRegionsGraph");
-                return D_2.a;
+                Intrinsics.checkNotNullParameter(options, "$this$navigateToRegionsGraph");
+                return Unit.INSTANCE;
             }
             default: {
                 l1.c_2 extras = (l1.c_2) obj;
-                m_2.g(extras, "it");
+                Intrinsics.checkNotNullParameter(extras, "it");
                 return new ReviewStatusPreference(0);
             }
         }

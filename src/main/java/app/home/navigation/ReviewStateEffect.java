@@ -1,16 +1,20 @@
 package app.home.navigation;
 
-import I6.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
-import v6.D_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ReviewStateEffect implements p_2 {
+import kotlin.Unit;
+
+public final class ReviewStateEffect implements Function2 {
 
     public final boolean enabled;
-    public final I6.a_2 onReviewed;
+    public final Function0 onReviewed;
     public final int flags;
 
-    public ReviewStateEffect(boolean enabled, I6.a_2 onReviewed, int flags) {
+    public ReviewStateEffect(boolean enabled, Function0 onReviewed, int flags) {
         this.enabled = enabled;
         this.onReviewed = onReviewed;
         this.flags = flags;
@@ -21,11 +25,11 @@ public final class ReviewStateEffect implements p_2 {
      * and the flags get bit 0 set first.
      */
     @Override
-    public final Object r(Object obj, Object obj2) {
-        L.k_2 composer = (L.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = B0.g_2.H(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ReviewStateKt.observeReviewState(this.enabled, this.onReviewed, composer, changed);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

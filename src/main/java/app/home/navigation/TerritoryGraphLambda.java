@@ -1,14 +1,16 @@
 package app.home.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 import F1.M_2;
 
-import v6.D_2;
+import kotlin.Unit;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.enums.TerritoryPreview;
 
-public final class TerritoryGraphLambda implements I6.l_2 {
+public final class TerritoryGraphLambda implements Function1 {
 
     public final int kind;
 
@@ -21,16 +23,16 @@ public final class TerritoryGraphLambda implements I6.l_2 {
      * boxed id, so id 42 gives Long 42.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 M_2 options = (M_2) obj;
-                m_2.g(options, "$this$navigateToBelnoRenGraph");
-                return D_2.a;
+                Intrinsics.checkNotNullParameter(options, "$this$navigateToBelnoRenGraph");
+                return Unit.INSTANCE;
             }
             default: {
                 TerritoryPreview territoryPreview = (TerritoryPreview) obj;
-                m_2.g(territoryPreview, "region");
+                Intrinsics.checkNotNullParameter(territoryPreview, "region");
                 return Long.valueOf(territoryPreview.id);
             }
         }

@@ -4,9 +4,9 @@ import E.x_2;
 
 import F1.NavOptionsBuilder;
 
-import I6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U5.NavigationLambda;
 
@@ -26,7 +26,7 @@ import h0.f_2;
 
 import l.q_2;
 
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by four callbacks. kind picks the branch, and arg is cast to the type that
@@ -43,30 +43,30 @@ public final class ActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Every branch returns Unit.a. Any kind other than 0, 1 or 2 falls into the camera branch.
+        // Every branch returns Unit.INSTANCE. Any kind other than 0, 1 or 2 falls into the camera branch.
         switch (kind) {
             case 0: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
-                Intrinsics.g(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 ((NavigationLambda) arg).invoke(builder);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((RegionDaoImpl) arg).loadContinentNames((q_2) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentDrawScope drawWithContent = (ContentDrawScope) value;
-                Intrinsics.g(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 DismissLambda block = new DismissLambda(2, drawWithContent);
                 d_2 painter = (d_2) arg;
                 x_2.s(drawWithContent, painter, block);
                 f_2.a(drawWithContent, painter);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CameraPositionState snapshotFlow = (CameraPositionState) value;
-                Intrinsics.g(snapshotFlow, "$this$rememberCameraPositionState");
+                Intrinsics.checkNotNullParameter(snapshotFlow, "$this$rememberCameraPositionState");
                 // The camera is centred on arg with zoom 7 and tilt and bearing 0, in the order
                 // CameraPosition(target, zoom, tilt, bearing).
                 snapshotFlow.b(new CameraPosition(
@@ -74,7 +74,7 @@ public final class ActionLambda implements Function1 {
                         7.0f,
                         0.0f,
                         0.0f));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,12 @@ package app.onboarding.nav;
 import com.braribex.voyagerapp.feature.onboarding.OnboardingAction;
 import com.braribex.voyagerapp.feature.onboarding.OnboardingViewModel;
 
-import I6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 
-import v6.Unit;
+import kotlin.Unit;
 
 import w6.w_2;
 
@@ -40,6 +40,6 @@ public final class CompleteOnboardingAction implements Function0 {
         viewModel.handleAction(action);
         AnalyticsEvent event = new AnalyticsEvent("onboarding_complete", w_2.l);
         eventLogger.track(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

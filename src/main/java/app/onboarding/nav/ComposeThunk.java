@@ -2,16 +2,16 @@ package app.onboarding.nav;
 
 import B0.g_2;
 
-import I6.Function0;
-import I6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import L.Composer;
+import androidx.compose.runtime.Composer;
 
-import T.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.conditional.ConditionalContentKt;
 
-import v6.Unit;
+import kotlin.Unit;
 import v6.f_2;
 
 /**
@@ -44,15 +44,15 @@ public final class ComposeThunk implements Function2 {
                 // becomes 7. The incoming bits are only unboxed, and their value is unused.
                 int flags = g_2.H(changed | 1);
                 OnboardingNavigationKt.observeOnboardingCompleteState(enabled, (Function0) callback, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedBits.getClass();
                 int flags = g_2.H(changed | 1);
                 // callback is cast by kind, so kind must match the callback's real type.
-                a_2 content = (a_2) callback;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) callback;
                 ConditionalContentKt.ConditionalContent(enabled, content, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

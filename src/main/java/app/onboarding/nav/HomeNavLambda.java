@@ -3,16 +3,16 @@ package app.onboarding.nav;
 import F1.NavOptionsBuilder;
 import F1.PopUpToBuilder;
 
-import I6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.AnimatedContentTransitionScope;
 import n.n_2;
 
 import o.F0_2;
 
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks one of three unrelated callbacks. Any kind other than 0 or 1 takes the popUpTo
@@ -30,15 +30,15 @@ public final class HomeNavLambda implements Function1 {
         switch (kind) {
             case 0: {
                 NavOptionsBuilder navigateToHomeGraph = (NavOptionsBuilder) value;
-                Intrinsics.g(navigateToHomeGraph, "$this$navigateToHomeGraph");
+                Intrinsics.checkNotNullParameter(navigateToHomeGraph, "$this$navigateToHomeGraph");
                 // The back stack is popped to onboarding_screen before navigating.
                 // OnboardingNavLambda(0) sets the pop flag a to true.
                 navigateToHomeGraph.a("onboarding_screen", new OnboardingNavLambda(0));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedContentTransitionScope singleOverload = (AnimatedContentTransitionScope) value;
-                Intrinsics.g(singleOverload, "$this$composable");
+                Intrinsics.checkNotNullParameter(singleOverload, "$this$composable");
                 // These are the same arguments OnboardingNavLambda kind 1 passes. Changing one
                 // without the other makes the two transitions differ.
                 F0_2 tween = o.l_2.c(
@@ -50,10 +50,10 @@ public final class HomeNavLambda implements Function1 {
             }
             default: {
                 PopUpToBuilder fade = (PopUpToBuilder) value;
-                Intrinsics.g(fade, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(fade, "$this$popUpTo");
                 // This matches OnboardingNavLambda kinds 0 and 2.
                 fade.a = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

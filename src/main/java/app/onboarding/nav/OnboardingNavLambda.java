@@ -2,16 +2,16 @@ package app.onboarding.nav;
 
 import F1.PopUpToBuilder;
 
-import I6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.AnimatedContentTransitionScope;
 import n.Z_2;
 
 import o.F0_2;
 
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 both set popUpTo flag a to true. Kind 1 builds a composable transition, and any
@@ -29,13 +29,13 @@ public final class OnboardingNavLambda implements Function1 {
         switch (kind) {
             case 0: {
                 PopUpToBuilder fade = (PopUpToBuilder) value;
-                Intrinsics.g(fade, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(fade, "$this$popUpTo");
                 fade.a = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedContentTransitionScope singleOverload = (AnimatedContentTransitionScope) value;
-                Intrinsics.g(singleOverload, "$this$composable");
+                Intrinsics.checkNotNullParameter(singleOverload, "$this$composable");
                 F0_2 tween = o.l_2.c(
                         700, 0, null, 6);
                 // This differs from HomeNavLambda kind 1 only in the call and constant used; the
@@ -44,13 +44,13 @@ public final class OnboardingNavLambda implements Function1 {
             }
             case 2: {
                 PopUpToBuilder fade = (PopUpToBuilder) value;
-                Intrinsics.g(fade, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(fade, "$this$popUpTo");
                 fade.a = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentTransitionScope singleOverload = (AnimatedContentTransitionScope) value;
-                Intrinsics.g(singleOverload, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(singleOverload, "$this$NavHost");
                 // The scope is only null-checked; the same constant is returned for every call.
                 return Z_2.a;
             }

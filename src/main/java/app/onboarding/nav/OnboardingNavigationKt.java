@@ -1,24 +1,23 @@
 package app.onboarding.nav;
 
-import A6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import B6.DebugMetadata;
-import B6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import I6.Function0;
-import I6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import L.C0_2;
-import L.Composer;
-import L.ComposerImpl;
-import L.Q_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
-import c8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import v6.ResultKt;
-import v6.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Observer that triggers navigation when onboarding completes.
@@ -35,51 +34,51 @@ public final class OnboardingNavigationKt {
             int flags
     ) {
         // The group key is a fixed number and must stay unique to this function's group.
-        ComposerImpl composer2 = composer.u(1504404103);
+        Composer composer2 = composer.startRestartGroup(1504404103);
 
         // Compose change flags
         int bits = (flags & 6) == 0
-                ? flags | (composer2.c(completed) ? 4 : 2)
+                ? flags | (composer2.changed(completed) ? 4 : 2)
                 : flags;
         int flags2 = bits;
         // When the caller left the onComplete bits (0x30) clear, the stored value decides them: 32
         // means changed and 16 means the same. For completed, 4 means changed and 2 means the
         // same.
         if ((flags & 0x30) == 0) {
-            flags2 |= composer2.n(onComplete) ? 32 : 16;
+            flags2 |= composer2.changedInstance(onComplete) ? 32 : 16;
         }
 
         // 18 is 2|16: both arguments are unchanged and bit 1 is clear. If B() also holds, the
         // whole body is skipped.
-        if ((flags2 & 0x13) == 18 && composer2.B()) {
-            composer2.e();
+        if ((flags2 & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // remember(completed, onComplete) { coroutine(completed, onComplete) }
-            composer2.K(-1898012962);
+            composer2.startReplaceGroup(-1898012962);
             // For example, completed flipping gives bits 4 here, so dirty1 is true and the block
             // is rebuilt.
             final boolean dirty1 = (flags2 & 0x0E) == 4;
             final boolean dirty2 = (flags2 & 0x70) == 32;
-            Object composerState = composer2.h();
+            Object composerState = composer2.rememberedValue();
             // The block is rebuilt on either change or on first composition, so it never captures
             // a stale completed or onComplete.
             if (dirty1 || dirty2 || composerState == Composer.Companion.a) {
                 composerState = new ObserveCompleteCoroutine(completed, onComplete, null);
-                composer2.z(composerState);
+                composer2.updateRememberedValue(composerState);
             }
             final Function2 coroutineBlock = (Function2) composerState;
             // This closes the group opened by K(-1898012962). Every open must be matched.
-            composer2.V(false);
+            composer2.endReplaceGroup();
 
             // LaunchedEffect(completed) { coroutineBlock }
-            Q_2.d(coroutineBlock, composer2, completed);
+            EffectsKt.d(coroutineBlock, composer2, completed);
         }
 
         // When a restart scope exists, a kind 0 ComposeThunk lets Compose rerun this function with
         // the same arguments and the original flags.
-        C0_2 scopeUpdate = composer2.X();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeThunk(completed, onComplete, flags, 0);
+            scopeUpdate.updateScope(new ComposeThunk(completed, onComplete, flags, 0));
         }
     }
 
@@ -110,17 +109,17 @@ public final class OnboardingNavigationKt {
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown before any work runs.
-            ResultKt.b(obj);
+            ResultKt.throwOnFailure(obj);
             if (completed) {
                 onComplete.invoke();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public final Object invoke(Object scope, Object dVar) {
             // Each invocation builds a fresh instance carrying the same captured values.
-            return ((ObserveCompleteCoroutine) (Object) create((CoroutineScope) scope, (Continuation) dVar)).invokeSuspend(Unit.a);
+            return ((ObserveCompleteCoroutine) (Object) create((CoroutineScope) scope, (Continuation) dVar)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -7,12 +7,12 @@ import C1.LocalViewModelStoreOwner;
 import F1.NavBackStackEntry;
 import F1.k_2;
 
-import I6.Function0;
-import I6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import L.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -31,7 +31,7 @@ import com.braribex.voyagerapp.feature.onboarding.OnboardingViewModel;
 
 import n.AnimatedContentScope;
 
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Content composable for the onboarding screen destination.
@@ -53,17 +53,17 @@ public final class OnboardingScreenContent implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer composer = (Composer) compose;
         ((Number) updateChanged).intValue();
-        Intrinsics.g(composable, "$this$composable");
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // This runs before the view model lookup, so the screen view is tracked even if that
         // lookup throws.
         ScreenTrackingKt.trackScreenView("onboarding", null, composer, 6);
 
-        AnalyticsTracker eventLogger = (AnalyticsTracker) composer.m(AnalyticsLocals.LocalAnalyticsTracker);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
 
         // Obtain the view model from the current ViewModelStoreOwner
-        composer.f(1890788296);
+        composer.startReplaceableGroup(1890788296);
         // Without an owner there is nowhere to keep the view model, so this fails fast with
         // IllegalStateException.
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
@@ -71,7 +71,7 @@ public final class OnboardingScreenContent implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         o6.c_2 factory = x1.a_2.a(owner, composer);
-        composer.f(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras. All others get the empty
         // extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -80,8 +80,8 @@ public final class OnboardingScreenContent implements Function4 {
         ViewModel model = C1.b_2.b(OnboardingViewModel.class, owner, factory, extras, composer);
         // The two G() calls close the groups opened by f(1890788296) and f(1729797275), innermost
         // first. They must stay balanced.
-        composer.G();
-        composer.G();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // completed is read from viewModel.completedFlow, so each new value recomposes this
         // content and passes the new state to the observer.
         final OnboardingViewModel viewModel = (OnboardingViewModel) model;
@@ -91,49 +91,49 @@ public final class OnboardingScreenContent implements Function4 {
         Composer composer2 = composer;
         // onComplete is kept while navigator stays the same. This keeps the observer's remembered
         // coroutine from being rebuilt on every recomposition.
-        composer2.K(1230707974);
+        composer2.startReplaceGroup(1230707974);
 
         // Callback run when onboarding completes
-        boolean navChanged = composer2.n(navigator);
-        Object composerState = composer2.h();
+        boolean navChanged = composer2.changedInstance(navigator);
+        Object composerState = composer2.rememberedValue();
         if (navChanged || composerState == Composer.Companion.a) {
             composerState = new GraphRegistration(navigator, 1);
-            composer2.z(composerState);
+            composer2.updateRememberedValue(composerState);
         }
         Function0 onComplete = (Function0) composerState;
         // This closes the group opened by K(1230707974). Each K/x pair must stay matched.
-        composer2.x();
+        composer2.endReplaceGroup();
 
         // Call observer
         OnboardingNavigationKt.observeOnboardingCompleteState(completed, onComplete, composer2, 0);
 
         // Show the onboarding screen with its callbacks
-        composer2.K(1230718798);
+        composer2.startReplaceGroup(1230718798);
         // A bitwise | is used, not ||, so both n() calls always run. Each one records its argument
         // in the slot table, and skipping one would shift the later slots.
-        boolean changedBuy = composer2.n(viewModel) | composer2.n(eventLogger);
-        Object composerState2 = composer2.h();
+        boolean changedBuy = composer2.changedInstance(viewModel) | composer2.changedInstance(eventLogger);
+        Object composerState2 = composer2.rememberedValue();
         if (changedBuy || composerState2 == Composer.Companion.a) {
             composerState2 = new ViewModelTrackerLambda(viewModel, 1, eventLogger);
-            composer2.z(composerState2);
+            composer2.updateRememberedValue(composerState2);
         }
         Function0 onBuyDestination = (Function0) composerState2;
-        composer2.x();
+        composer2.endReplaceGroup();
 
-        composer2.K(1230726870);
-        boolean changedSkip = composer2.n(viewModel) | composer2.n(eventLogger);
-        Object composerState3 = composer2.h();
+        composer2.startReplaceGroup(1230726870);
+        boolean changedSkip = composer2.changedInstance(viewModel) | composer2.changedInstance(eventLogger);
+        Object composerState3 = composer2.rememberedValue();
         if (changedSkip || composerState3 == Composer.Companion.a) {
             // Skip finishes onboarding through the same action the completion path uses, which
             // also logs onboarding_complete.
             composerState3 = new CompleteOnboardingAction(viewModel, eventLogger);
-            composer2.z(composerState3);
+            composer2.updateRememberedValue(composerState3);
         }
         Function0 onSkip = (Function0) composerState3;
-        composer2.x();
+        composer2.endReplaceGroup();
 
         OnboardingScreenKt.OnboardingScreen(onBuyDestination, onSkip, null, composer2, 0);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

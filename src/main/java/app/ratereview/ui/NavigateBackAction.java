@@ -2,11 +2,11 @@ package app.ratereview.ui;
 
 import F1.k_2;
 
-import I6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import v6.D_2;
+import kotlin.Unit;
 
-public final class NavigateBackAction implements a_2 {
+public final class NavigateBackAction implements Function0 {
     public final int kind;
     public final k_2 navController;
 
@@ -16,7 +16,7 @@ public final class NavigateBackAction implements a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Both branches do nothing, so every kind just calls navController.q().
         switch (kind) {
             case 0:
@@ -25,6 +25,6 @@ public final class NavigateBackAction implements a_2 {
                 break;
         }
         navController.q();
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ratereview.ui;
 
-import I6.a_2;
-import I6.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
@@ -15,7 +15,7 @@ import app.checkpoint.ui.CheckpointFilterTab;
 
 import java.util.List;
 
-import v6.D_2;
+import kotlin.Unit;
 
 import w6.w_2;
 
@@ -24,7 +24,7 @@ import w6.w_2;
  * RateUsViewModel. With any other kind, target is an l_2 and viewModel a CheckpointFilterTab; a
  * mismatch throws ClassCastException.
  */
-public final class ReviewActionCallback implements a_2 {
+public final class ReviewActionCallback implements Function0 {
     public final int kind;
     public final Object target;
     public final Object viewModel;
@@ -36,7 +36,7 @@ public final class ReviewActionCallback implements a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // rating_cancel is logged with empty parameters before the view model receives
@@ -51,9 +51,9 @@ public final class ReviewActionCallback implements a_2 {
                 break;
             default:
                 CheckpointFilter filter = ((CheckpointFilterTab) viewModel).checkpointFilter;
-                ((l_2) target).s(filter);
+                ((Function1) target).s(filter);
                 break;
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

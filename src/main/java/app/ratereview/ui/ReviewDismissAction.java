@@ -1,15 +1,15 @@
 package app.ratereview.ui;
 
-import I6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import L.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.braribex.voyagerapp.feature.rate_us.RateUsAction;
 import com.braribex.voyagerapp.feature.rate_us.RateUsViewModel;
 
-import v6.D_2;
+import kotlin.Unit;
 
-public final class ReviewDismissAction implements a_2 {
+public final class ReviewDismissAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,16 +19,16 @@ public final class ReviewDismissAction implements a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 RateUsAction action = RateUsAction.OnSubmit.instance;
                 ((RateUsViewModel) target).handleAction(action);
                 break;
             default:
-                ((l0_2) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 break;
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

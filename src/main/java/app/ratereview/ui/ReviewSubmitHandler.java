@@ -1,8 +1,8 @@
 package app.ratereview.ui;
 
-import I6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
@@ -29,13 +29,13 @@ import app.review2.ReviewTaskListener;
 
 import util.Lists;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * Handles a submitted rating. Each rating is logged, and only ratings above 3 open the in-app
  * review flow.
  */
-public final class ReviewSubmitHandler implements l_2 {
+public final class ReviewSubmitHandler implements Function1 {
     public final AnalyticsTracker analytics;
     public final Context context;
     public final RateUsViewModel viewModel;
@@ -47,11 +47,11 @@ public final class ReviewSubmitHandler implements l_2 {
     }
 
     @Override
-    public final Object s(Object ratingArg) {
+    public final Object invoke(Object ratingArg) {
         // ratingArg must be a non-null Integer, or unboxing and the cast throw.
         int intValue = (Integer) ratingArg;
         AnalyticsTracker analyticsTracker = this.analytics;
-        m_2.g(analyticsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
         String ratingText = String.valueOf(intValue);
         // Example: rating 5 logs rating_submit with the parameter rating="5".
         List params = Lists.listOf(new AnalyticsEvent.AnalyticsParam("rating", ratingText));
@@ -63,7 +63,7 @@ public final class ReviewSubmitHandler implements l_2 {
             // Kind 0 sends OnSubmit to the view model once the listener runs it.
             ReviewDismissAction reviewDismissAction = new ReviewDismissAction(0, viewModel);
             Context context = this.context;
-            m_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Context applicationContext = context.getApplicationContext();
             // The given context is used when there is no application context.
             Context reviewContext = applicationContext == null ? context : applicationContext;
@@ -107,6 +107,6 @@ public final class ReviewSubmitHandler implements l_2 {
             RateUsAction action = RateUsAction.OnCancel.instance;
             viewModel.handleAction(action);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

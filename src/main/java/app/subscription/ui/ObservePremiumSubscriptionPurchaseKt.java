@@ -1,5 +1,9 @@
 package app.subscription.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,29 +20,29 @@ public final class ObservePremiumSubscriptionPurchaseKt {
      * Builds an effect that calls onPurchaseSuccess only while isSubscribed is true. With false,
      * running the effect does nothing.
      */
-    public static final void observePremiumSubscriptionPurchase(boolean isSubscribed, Function0<Unit> onPurchaseSuccess, L.k_2 composer, int changedBits) {
+    public static final void observePremiumSubscriptionPurchase(boolean isSubscribed, Function0<Unit> onPurchaseSuccess, Composer composer, int changedBits) {
         int i = changedBits;
-        L.l_2 startRestartGroup = composer.u(348334468);
+        Composer startRestartGroup = composer.startRestartGroup(348334468);
         // Bits for isSubscribed: 4 means changed, 2 means unchanged. They are only computed when
         // the caller left mask 6 at zero.
         if ((changedBits & 6) == 0) {
-            i |= startRestartGroup.c(isSubscribed) ? 4 : 2;
+            i |= startRestartGroup.changed(isSubscribed) ? 4 : 2;
         }
         // Same for onPurchaseSuccess in the next pair: 32 means changed, 16 means unchanged.
         if ((changedBits & 48) == 0) {
-            i |= startRestartGroup.n(onPurchaseSuccess) ? 32 : 16;
+            i |= startRestartGroup.changedInstance(onPurchaseSuccess) ? 32 : 16;
         }
         // Skip when the parameters are unchanged and the composer is skipping.
-        if ((i & 19) != 18 || !startRestartGroup.B()) {
+        if ((i & 19) != 18 || !startRestartGroup.getSkipping()) {
             Boolean valueOf = isSubscribed;
-            startRestartGroup.K(-1219747040);
+            startRestartGroup.startReplaceGroup(-1219747040);
             // Example: isSubscribed changed and the callback did not, so i holds 4 and 16. Then (i
             // & 14) == 4 and changed is true. Also 20 & 19 is 16, not 18, so the body runs.
             boolean changed = (i & 14) == 4 | (i & 112) == 32;
-            Object rememberedValue = startRestartGroup.h();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // A new PurchaseEffect replaces the stored one when either argument changed, or when
             // nothing is stored yet.
-            if (changed || rememberedValue == L.k_2.a_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Runs onPurchaseSuccess once the premium subscription has been purchased.
                 @DebugMetadata(c = "com.braribex.voyagerapp.feature.subscription_purchase.navigation.SubscriptionPurchaseNavigationKt$ObservePremiumSubscriptionPurchase$1$1", f = "SubscriptionPurchaseNavigation.kt", l = {}, m = "invokeSuspend")
                 final class PurchaseEffect extends SuspendLambda implements Function2 {
@@ -67,20 +71,20 @@ public final class ObservePremiumSubscriptionPurchaseKt {
                     }
                 }
                 rememberedValue = new PurchaseEffect(null);
-                startRestartGroup.z(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
 
             Function2 effect = (Function2) rememberedValue;
-            startRestartGroup.V(false);
-            L.Q_2.d(effect, startRestartGroup, valueOf);
+            startRestartGroup.endReplaceGroup();
+            EffectsKt.d(effect, startRestartGroup, valueOf);
         } else {
-            startRestartGroup.e();
+            startRestartGroup.skipToGroupEnd();
         }
 
-        L.C0_2 endRestartGroup = startRestartGroup.X();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's changedBits are captured, not the widened i.
-            endRestartGroup.d = new ObservePremiumSubscriptionRecomposeLambda(isSubscribed, onPurchaseSuccess, changedBits);
+            endRestartGroup.updateScope(new ObservePremiumSubscriptionRecomposeLambda(isSubscribed, onPurchaseSuccess, changedBits));
         }
 
     }

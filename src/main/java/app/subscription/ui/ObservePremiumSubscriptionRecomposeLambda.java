@@ -1,6 +1,8 @@
 package app.subscription.ui;
 
-import L.k_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +25,10 @@ public final class ObservePremiumSubscriptionRecomposeLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         int i = this.changedBits;
         // i | 1 always sets bit 0 of the value passed on.
-        ObservePremiumSubscriptionPurchaseKt.observePremiumSubscriptionPurchase(this.isSubscribed, this.onPurchaseSuccess, composer, B0.g_2.H(i | 1));
+        ObservePremiumSubscriptionPurchaseKt.observePremiumSubscriptionPurchase(this.isSubscribed, this.onPurchaseSuccess, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

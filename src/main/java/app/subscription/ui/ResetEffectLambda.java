@@ -2,7 +2,7 @@ package app.subscription.ui;
 
 import F1.k_2;
 
-import L.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.NavigationUtils;
 import app.territory.onboarding.StateLambda;
@@ -42,9 +42,9 @@ public final class ResetEffectLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // For this kind, source must be an l0_2 holding a TerritoryOnboardingState, or the
+                // For this kind, source must be an MutableState holding a TerritoryOnboardingState, or the
                 // casts fail.
-                TerritoryState territoryState = ((TerritoryOnboardingState) ((l0_2) this.source).getValue()).territory;
+                TerritoryState territoryState = ((TerritoryOnboardingState) ((MutableState) this.source).getValue()).territory;
                 if (territoryState != null) {
                     StateLambda stateLambda = new StateLambda(1);
                     k_2 navController2 = this.state;

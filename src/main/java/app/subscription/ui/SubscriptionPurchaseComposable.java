@@ -1,8 +1,10 @@
 package app.subscription.ui;
 
+import androidx.compose.runtime.Composer;
+
 import F1.k_2;
 
-import L.k1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -48,13 +50,13 @@ public final class SubscriptionPurchaseComposable implements Function4 {
         Long countryId;
         n.j_2 composableScope = (n.j_2) obj;
         F1.h_2 navEntry = (F1.h_2) obj2;
-        L.k_2 composer = (L.k_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
         ScreenHeaderKt.ScreenHeader("subscription_purchase", null, composer, 6);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.m(LocalAnalytics.analyticsTracker);
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(LocalAnalytics.analyticsTracker);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         BaseBundle arguments = navEntry.b();
         if (arguments != null) {
             // getLong gives 0 when the key is absent, so only a missing arguments bundle leads to
@@ -63,12 +65,12 @@ public final class SubscriptionPurchaseComposable implements Function4 {
         } else {
             countryId = null;
         }
-        composer.f(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner current = C1.a_2.a(composer);
         if (current != null) {
             // Resolves the view model from the current ViewModelStoreOwner.
             o6.c_2 scope = x1.a_2.a(current, composer);
-            composer.f(1729797275);
+            composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras;
             // Owners without a default factory fall back to empty creation extras.
             if (current instanceof HasDefaultViewModelProviderFactory) {
@@ -77,55 +79,55 @@ public final class SubscriptionPurchaseComposable implements Function4 {
                 defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel resolvedViewModel = C1.b_2.b(SubscriptionPurchaseViewModel.class, current, scope, defaultViewModelCreationExtras, composer);
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SubscriptionPurchaseViewModel subscriptionPurchaseViewModel = (SubscriptionPurchaseViewModel) resolvedViewModel;
-            k1_2 collectAsState = A1.b_2.a(subscriptionPurchaseViewModel.uiState, composer);
+            State collectAsState = A1.b_2.a(subscriptionPurchaseViewModel.uiState, composer);
             boolean z = ((SubscriptionPurchaseState) collectAsState.getValue()).isPremiumPurchased;
-            composer.K(-1695827650);
+            composer.startReplaceGroup(-1695827650);
             k_2 navController = this.navController;
             // Rebuilt when the country id or nav controller changes, so the callback never
             // navigates with stale values.
-            boolean changedInstance = composer.J(countryId) | composer.n(navController);
-            Object rememberedValue = composer.h();
-            if (changedInstance || rememberedValue == L.k_2.a_2.a) {
+            boolean changedInstance = composer.changed(countryId) | composer.changedInstance(navController);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResetEffectLambda(countryId, navController, 0);
-                composer.z(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onPurchased = (Function0) rememberedValue;
-            composer.x();
+            composer.endReplaceGroup();
             // Once isPremiumPurchased is true, onPurchased opens the regions graph for countryId.
             // With a null id, nothing happens.
             ObservePremiumSubscriptionPurchaseKt.observePremiumSubscriptionPurchase(z, onPurchased, composer, 0);
             SubscriptionPurchaseState value = (SubscriptionPurchaseState) collectAsState.getValue();
-            composer.K(-1695813656);
-            boolean changed = composer.n(navController);
-            Object rememberedValue2 = composer.h();
-            if (changed || rememberedValue2 == L.k_2.a_2.a) {
+            composer.startReplaceGroup(-1695813656);
+            boolean changed = composer.changedInstance(navController);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ActionDispatcher(2, navController);
-                composer.z(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 clickAction = (Function0) rememberedValue2;
-            composer.x();
-            composer.K(-1695810248);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1695810248);
             // The plan handler is rebuilt whenever any of its four captured objects changes.
-            boolean changed2 = composer.n(analyticsTracker) | composer.n(this.billingLifecycle) | composer.n(context) | composer.n(subscriptionPurchaseViewModel);
-            Object rememberedValue3 = composer.h();
-            if (changed2 || rememberedValue3 == L.k_2.a_2.a) {
+            boolean changed2 = composer.changedInstance(analyticsTracker) | composer.changedInstance(this.billingLifecycle) | composer.changedInstance(context) | composer.changedInstance(subscriptionPurchaseViewModel);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SubscriptionPurchaseLambda(analyticsTracker, this.billingLifecycle, context, subscriptionPurchaseViewModel);
-                composer.z(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function1 longClickAction = (Function1) rememberedValue3;
-            composer.x();
-            composer.K(-1695791063);
-            boolean changed3 = composer.n(subscriptionPurchaseViewModel);
-            Object rememberedValue4 = composer.h();
-            if (changed3 || rememberedValue4 == L.k_2.a_2.a) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1695791063);
+            boolean changed3 = composer.changedInstance(subscriptionPurchaseViewModel);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SubscriptionActionLambda(1, subscriptionPurchaseViewModel);
-                composer.z(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function0 clickAction2 = (Function0) rememberedValue4;
-            composer.x();
+            composer.endReplaceGroup();
             // clickAction, the plan handler and clickAction2 are passed in this order. Swapping
             // the two Function0 values still compiles but changes behaviour.
             SubscriptionPurchaseScreenKt.showSubscriptionPurchaseScreen(value, clickAction, longClickAction, clickAction2, composer, 0);

@@ -1,10 +1,10 @@
 package app.territory.onboarding;
 
-import I6.Function0;
-import I6.Function1;
-import L.l0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of three callbacks chosen by kind. The target's type must match its kind, or the cast
@@ -19,11 +19,11 @@ public final class ActionRelay implements Function0 {
         this.target = obj;
     }
 
-    @Override // I6.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((l0_2) this.target).setValue(true);
+                ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke(TerritoryOnboardingAction.OnBackPress.INSTANCE);

@@ -1,10 +1,10 @@
 package app.territory.onboarding;
 
 import E4.a_2;
-import I6.Function1;
-import I6.Function2;
-import J6.Intrinsics;
-import L.l0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.map2.ScrollToNextPage;
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.f2_2;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingCheckpointsScreenKt;
 import h8.f_2;
-import v6.Unit;
+import kotlin.Unit;
 import x.b_2;
 
 import java.util.List;
@@ -28,14 +28,14 @@ public final class CheckpointAdvanceHandler implements Function2 {
     public final f_2 scope;
     public final List checkpoints;
     public final AnalyticsTracker analytics;
-    public final l0_2 reviewFlag;
+    public final MutableState reviewFlag;
     public final Function1 sendAction;
 
     /**
      * checkpoints is stored in checkpointList and appContainer is stored in checkpoints. The
      * branches below rely on this crossed naming.
      */
-    public CheckpointAdvanceHandler(Function1 sendAction, b_2 pager, TerritoryOnboardingState state, List checkpoints, f_2 scope, List appContainer, AnalyticsTracker analytics, l0_2 reviewFlag) {
+    public CheckpointAdvanceHandler(Function1 sendAction, b_2 pager, TerritoryOnboardingState state, List checkpoints, f_2 scope, List appContainer, AnalyticsTracker analytics, MutableState reviewFlag) {
         this.sendAction = sendAction;
         this.pager = pager;
         this.checkpointHolder = state;
@@ -46,7 +46,7 @@ public final class CheckpointAdvanceHandler implements Function2 {
         this.reviewFlag = reviewFlag;
     }
 
-    @Override // I6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CheckpointState checkpointState = (CheckpointState) obj;
         boolean completed = ((Boolean) obj2).booleanValue();

@@ -1,12 +1,12 @@
 package app.territory.onboarding;
 
 import E4.a_2;
-import I6.Function0;
-import I6.Function2;
-import J6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
-import v6.Unit;
+import kotlin.Unit;
 import x.b_2;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class CheckpointNoAction implements Function0 {
         this.handler = handler;
     }
 
-    @Override // I6.Function0
+    @Override // Function0
     public final Object invoke() {
         // Throws IndexOutOfBoundsException when j() is negative or not below the list size.
         CheckpointState checkpoint = (CheckpointState) this.checkpoints.get(this.pager.j());

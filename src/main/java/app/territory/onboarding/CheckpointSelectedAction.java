@@ -1,9 +1,9 @@
 package app.territory.onboarding;
 
-import I6.Function0;
-import I6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Sends only the checkpoint's id, read when invoked, not the CheckpointState object itself.
@@ -17,7 +17,7 @@ public final class CheckpointSelectedAction implements Function0 {
         this.checkpoint = checkpoint;
     }
 
-    @Override // I6.Function0
+    @Override // Function0
     public final Object invoke() {
         this.sendAction.invoke(new TerritoryOnboardingAction.OnCheckpointClick(this.checkpoint.id));
         return Unit.INSTANCE;

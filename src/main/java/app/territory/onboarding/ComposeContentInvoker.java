@@ -1,13 +1,13 @@
 package app.territory.onboarding;
 
 import B0.g_2;
-import I6.Function1;
-import I6.Function2;
-import L.Composer;
-import androidx.compose.ui.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.checkpoint.ui.CheckpointUiKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingScreenKt;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of two composables chosen by kind. In kind 0, holder is the onboarding state and
@@ -26,7 +26,7 @@ public final class ComposeContentInvoker implements Function2 {
         this.flags = i;
     }
 
-    @Override // I6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object arg2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) arg2).intValue();
@@ -39,7 +39,7 @@ public final class ComposeContentInvoker implements Function2 {
             }
             default: {
                 int updatedFlags = g_2.H(this.flags | 1);
-                CheckpointUiKt.Caption((String) this.holder, (d_2) this.modifier, composer, updatedFlags);
+                CheckpointUiKt.Caption((String) this.holder, (Modifier) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

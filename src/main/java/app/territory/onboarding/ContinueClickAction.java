@@ -1,15 +1,15 @@
 package app.territory.onboarding;
 
 import E4.a_2;
-import I6.Function0;
-import I6.Function1;
-import I6.Function2;
-import J6.Intrinsics;
-import L.l0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.ui.filter.UserSelectCallback;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 hands a callback pair to the Function2 in source. Any other kind reads source as the
@@ -20,16 +20,16 @@ public final class ContinueClickAction implements Function0 {
     public final Object analytics;
     public final int kind;
     public final Object source;
-    public final l0_2 state;
+    public final MutableState state;
 
-    public ContinueClickAction(Object obj, Object obj2, l0_2 mutableState, int i) {
+    public ContinueClickAction(Object obj, Object obj2, MutableState mutableState, int i) {
         this.kind = i;
         this.source = obj;
         this.analytics = obj2;
         this.state = mutableState;
     }
 
-    @Override // I6.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,11 +1,11 @@
 package app.territory.onboarding;
 
-import I6.Function0;
-import I6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.analytics.AnalyticsTracker;
 import app.analytics.TerritoryAnalytics;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * The skip action is sent before territoryState is read and logSkip runs, which is the reverse of
@@ -22,7 +22,7 @@ public final class FinishAndReportAction implements Function0 {
         this.analytics = analytics;
     }
 
-    @Override // I6.Function0
+    @Override // Function0
     public final Object invoke() {
         this.sendAction.invoke(TerritoryOnboardingAction.OnSkipButtonClick.INSTANCE);
         TerritoryState state = this.checkpointHolder.territoryState;

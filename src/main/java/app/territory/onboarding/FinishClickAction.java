@@ -1,13 +1,13 @@
 package app.territory.onboarding;
 
 import E4.a_2;
-import I6.Function0;
-import I6.Function1;
-import J6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Logs the finish click when a territory is known, then always sends OnFinish. The event name
@@ -24,7 +24,7 @@ public final class FinishClickAction implements Function0 {
         this.analytics = analytics;
     }
 
-    @Override // I6.Function0
+    @Override // Function0
     public final Object invoke() {
         TerritoryState state = this.checkpointHolder.territoryState;
         // Only the analytics event depends on territoryState. Finishing still proceeds when it is

@@ -1,9 +1,9 @@
 package app.territory.onboarding;
 
 import F1.k_2;
-import I6.Function0;
-import L.l0_2;
-import v6.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 do the same thing and set the flag to true. Any other kind casts target to k_2 and
@@ -18,14 +18,14 @@ public final class FlagSetter implements Function0 {
         this.target = obj;
     }
 
-    @Override // I6.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((l0_2) this.target).setValue(true);
+                ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
             case 1:
-                ((l0_2) this.target).setValue(true);
+                ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
             default:
                 ((k_2) this.target).q();

@@ -1,5 +1,8 @@
 package app.territory.onboarding;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -26,7 +29,7 @@ public final class HeaderItemContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The first two arguments are string resource ids.
             LabeledStepRowKt.LabeledStepRow(2131558610, 2131558609, null, false, 0, composer, 0, 28);
-            o0.c_2.f(composer, SizeKt.d(Modifier.Companion, 30));
+            SpacerKt.Spacer(SizeKt.d(Modifier.Companion, 30), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.territory.onboarding;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,6 +11,6 @@ public final class InitialFalseState implements Function0 {
     @Override
     public final Object invoke() {
         Boolean bool = Boolean.FALSE;
-        return P2.a_2.Q(bool, L.n1_2.a);
+        return P2.a_2.Q(bool, StructuralEqualityPolicy.a);
     }
 }

@@ -1,13 +1,13 @@
 package app.territory.onboarding;
 
-import I6.Function0;
-import I6.Function1;
-import J6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.map2.ScrollToPreviousPage;
 import com.google.android.gms.internal.measurement.f2_2;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 import h8.f_2;
-import v6.Unit;
+import kotlin.Unit;
 import x.b_2;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class PreviousCheckpointAction implements Function0 {
         this.scope = scope;
     }
 
-    @Override // I6.Function0
+    @Override // Function0
     public final Object invoke() {
         b_2 pagerState = this.pager;
         Intrinsics.checkNotNullParameter(pagerState, "<this>");

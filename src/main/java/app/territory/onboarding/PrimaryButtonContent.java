@@ -1,5 +1,12 @@
 package app.territory.onboarding;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import updater.Updater;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -33,9 +40,9 @@ public final class PrimaryButtonContent implements Function3 {
         // Same skip rule as the header: bit 16 set, bit 1 clear and the composer allowing
         // skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            X.d_2 center = X.b_2.a_2.e;
-            Modifier modifier = androidx.compose.foundation.a_2.a(SizeKt.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 50), e0.s_2.a_2.a(AppColors.buttonBackground));
-            MeasurePolicy measurePolicy = u.e_2.e(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier modifier = BackgroundKt.a(SizeKt.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 50), e0.s_2.a_2.a(AppColors.buttonBackground));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             // The key hash, composition locals and materialized modifier are read before the node
             // starts, so they describe the caller's position.
             int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
@@ -57,17 +64,17 @@ public final class PrimaryButtonContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            D6.c_2.s(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            D6.c_2.s(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Function2 initBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged position does no work here.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, initBlock);
             }
-            D6.c_2.s(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The text is emitted before endNode, so it becomes the node's child.
-            I.G1_2.b(B0.g_2.E(2131558635, composer), null, 0L, B0.g_2.x(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(B0.g_2.E(2131558635, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

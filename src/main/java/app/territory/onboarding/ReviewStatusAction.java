@@ -1,9 +1,9 @@
 package app.territory.onboarding;
 
-import I6.Function0;
-import L.l0_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import app.di.f_2;
-import v6.Unit;
+import kotlin.Unit;
 import x0.H_2;
 
 /**
@@ -19,11 +19,11 @@ public final class ReviewStatusAction implements Function0 {
         this.target = obj;
     }
 
-    @Override // I6.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((l0_2) this.target).setValue(false);
+                ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             default:
                 return H_2.y((f_2) this.target, "REVIEW_STATUS");

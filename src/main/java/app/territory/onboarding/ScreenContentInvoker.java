@@ -1,14 +1,14 @@
 package app.territory.onboarding;
 
 import B0.g_2;
-import I6.Function1;
-import I6.Function2;
-import L.Composer;
-import androidx.compose.ui.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.checkpoint.category.CheckpointCategoryKt;
 import app.checkpoint.model.CheckpointCategory;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingCheckpointsScreenKt;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of two composables chosen by kind. In kind 0, the field named modifier carries a
@@ -27,7 +27,7 @@ public final class ScreenContentInvoker implements Function2 {
         this.flags = i;
     }
 
-    @Override // I6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object arg2) {
         Composer composer = (Composer) obj;
         // The incoming Integer is read here. The flags captured at construction are what reach the
@@ -42,7 +42,7 @@ public final class ScreenContentInvoker implements Function2 {
             }
             default: {
                 int updatedFlags = g_2.H(this.flags | 1);
-                CheckpointCategoryKt.CheckpointCategoryItem((CheckpointCategory) this.content, (d_2) this.modifier, composer, updatedFlags);
+                CheckpointCategoryKt.CheckpointCategoryItem((CheckpointCategory) this.content, (Modifier) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.territory.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingKt;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ScreenContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The OR sets the lowest flag bit before conversion. For example, a captured 6 becomes 7.
-        TerritoryOnboardingKt.territoryOnboarding(this.state, this.onEvent, composer, B0.g_2.H(this.changed | 1));
+        TerritoryOnboardingKt.territoryOnboarding(this.state, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.territory.onboarding;
 
-import I6.Function0;
-import I6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointEvent;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 import com.braribex.voyagerapp.feature.territory_placeholder.TerritoryPlaceholderAction;
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind sends an action from a different family, so sendAction must accept that family's type.
@@ -20,7 +20,7 @@ public final class StateSelectorAction implements Function0 {
         this.sendAction = sendAction;
     }
 
-    @Override // I6.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

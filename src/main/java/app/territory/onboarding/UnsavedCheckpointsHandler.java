@@ -1,9 +1,9 @@
 package app.territory.onboarding;
 
-import I6.Function0;
-import I6.Function2;
-import J6.Intrinsics;
-import v6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Picks between two callbacks. When there are unsaved checkpoint changes, the dialog callback runs
@@ -16,7 +16,7 @@ public final class UnsavedCheckpointsHandler implements Function2 {
         this.state = territoryOnboardingState;
     }
 
-    @Override // I6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object arg2) {
         Function0 abortAction = (Function0) obj;
         Function0 showUnsavedCheckpointsDialogAction = (Function0) arg2;

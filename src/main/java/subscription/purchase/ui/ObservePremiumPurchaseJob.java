@@ -1,45 +1,49 @@
 package subscription.purchase.ui;
 
-import B6.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import I6.p_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 
 import com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel;
 
-import f8.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v6.D_2;
-import v6.q_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs once per emitted Boolean and writes it into isPremiumPurchased, leaving the rest of the
  * state unchanged.
  */
-@B6.e_2(c = "com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel$observePremiumSubscriptionPurchase$1", m = "invokeSuspend", f = "SubscriptionPurchaseViewModel.kt", l = {})
-public final class ObservePremiumPurchaseJob extends i_2 implements p_2 {
+@DebugMetadata(c = "com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel$observePremiumSubscriptionPurchase$1", m = "invokeSuspend", f = "SubscriptionPurchaseViewModel.kt", l = {})
+public final class ObservePremiumPurchaseJob extends SuspendLambda implements Function2 {
     public boolean isPremium;
     public final SubscriptionPurchaseViewModel viewModel;
 
-    public ObservePremiumPurchaseJob(SubscriptionPurchaseViewModel subscriptionPurchaseViewModel, z6.d_2<? super ObservePremiumPurchaseJob> continuation) {
+    public ObservePremiumPurchaseJob(SubscriptionPurchaseViewModel subscriptionPurchaseViewModel, Continuation<? super ObservePremiumPurchaseJob> continuation) {
         this.viewModel = subscriptionPurchaseViewModel;
-        super(2, (z6.d_2) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final z6.d_2<D_2> b(Object obj, z6.d_2<?> continuation) {
-        ObservePremiumPurchaseJob observePremiumPurchaseJob = new ObservePremiumPurchaseJob(this.viewModel, (z6.d_2) continuation);
+    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
+        ObservePremiumPurchaseJob observePremiumPurchaseJob = new ObservePremiumPurchaseJob(this.viewModel, (Continuation) continuation);
         // Each run gets a fresh instance carrying its own Boolean.
         observePremiumPurchaseJob.isPremium = ((Boolean) obj).booleanValue();
-        return (z6.d_2<D_2>) (z6.d_2) observePremiumPurchaseJob;
+        return (Continuation<Unit>) (Continuation) observePremiumPurchaseJob;
     }
 
     @Override
     public final Object o(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
-        q_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         boolean z = this.isPremium;
         final SubscriptionPurchaseViewModel subscriptionPurchaseViewModel = this.viewModel;
-        V_2 mutableStateFlow = subscriptionPurchaseViewModel.mutableState;
+        MutableStateFlow mutableStateFlow = subscriptionPurchaseViewModel.mutableState;
         // The state is reread on every pass, and the loop ends only when c returns true for the
         // value just read, so each attempt starts from the latest state.
         while (true) {
@@ -48,14 +52,14 @@ public final class ObservePremiumPurchaseJob extends i_2 implements p_2 {
             boolean z2 = z;
             // Mask 27 replaces only isPremiumPurchased; see copy.
             if (mutableStateFlow.c(value, SubscriptionPurchaseState.copy(subscriptionPurchaseState, null, null, z2, null, 27))) {
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             z = z2;
         }
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        return ((ObservePremiumPurchaseJob) (Object) b(Boolean.valueOf(((Boolean) obj).booleanValue()), (z6.d_2) obj2)).o(D_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObservePremiumPurchaseJob) (Object) b(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).o(Unit.INSTANCE);
     }
 }

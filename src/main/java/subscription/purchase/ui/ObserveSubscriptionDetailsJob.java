@@ -1,14 +1,18 @@
 package subscription.purchase.ui;
 
-import B6.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import I6.p_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 
 import billing.SubscriptionPlan;
 
 import com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel;
 
-import f8.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,38 +20,38 @@ import java.util.NoSuchElementException;
 
 import subscriptions.SubscriptionDetail;
 
-import v6.D_2;
-import v6.q_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Copies the yearly and monthly prices from each emitted list into the state.
  */
-@B6.e_2(c = "com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel$observeSubscriptionDetails$1", m = "invokeSuspend", f = "SubscriptionPurchaseViewModel.kt", l = {})
-public final class ObserveSubscriptionDetailsJob extends i_2 implements p_2 {
+@DebugMetadata(c = "com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel$observeSubscriptionDetails$1", m = "invokeSuspend", f = "SubscriptionPurchaseViewModel.kt", l = {})
+public final class ObserveSubscriptionDetailsJob extends SuspendLambda implements Function2 {
     public Object subscriptions;
     public final SubscriptionPurchaseViewModel viewModel;
 
-    public ObserveSubscriptionDetailsJob(SubscriptionPurchaseViewModel subscriptionPurchaseViewModel, z6.d_2<? super ObserveSubscriptionDetailsJob> continuation) {
+    public ObserveSubscriptionDetailsJob(SubscriptionPurchaseViewModel subscriptionPurchaseViewModel, Continuation<? super ObserveSubscriptionDetailsJob> continuation) {
         this.viewModel = subscriptionPurchaseViewModel;
-        super(2, (z6.d_2) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final z6.d_2<D_2> b(Object obj, z6.d_2<?> continuation) {
-        ObserveSubscriptionDetailsJob observeSubscriptionDetailsJob = new ObserveSubscriptionDetailsJob(this.viewModel, (z6.d_2) continuation);
+    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
+        ObserveSubscriptionDetailsJob observeSubscriptionDetailsJob = new ObserveSubscriptionDetailsJob(this.viewModel, (Continuation) continuation);
         observeSubscriptionDetailsJob.subscriptions = obj;
-        return (z6.d_2<D_2>) (z6.d_2) observeSubscriptionDetailsJob;
+        return (Continuation<Unit>) (Continuation) observeSubscriptionDetailsJob;
     }
 
     @Override
     public final Object o(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
-        q_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.subscriptions;
         // A null list leaves the state untouched.
         if (list != null) {
             final SubscriptionPurchaseViewModel subscriptionPurchaseViewModel = this.viewModel;
-            V_2 mutableStateFlow = subscriptionPurchaseViewModel.mutableState;
+            MutableStateFlow mutableStateFlow = subscriptionPurchaseViewModel.mutableState;
             // Repeats until c returns true for the value read at the start of the pass; both
             // lookups rerun on every pass.
             while (true) {
@@ -87,11 +91,11 @@ public final class ObserveSubscriptionDetailsJob extends i_2 implements p_2 {
                 }
             }
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        return ((ObserveSubscriptionDetailsJob) (Object) b((List) obj, (z6.d_2) obj2)).o(D_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ObserveSubscriptionDetailsJob) (Object) b((List) obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 }

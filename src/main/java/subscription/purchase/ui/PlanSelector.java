@@ -1,6 +1,8 @@
 package subscription.purchase.ui;
 
-import L.n1_2;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import billing.SubscriptionPlan;
 
@@ -10,7 +12,7 @@ import checkpoints.CheckpointFilter;
  * Kind 0 yields the screen's starting plan selection, built from YEARLY; any other kind builds
  * from CheckpointFilter.ALL instead.
  */
-public final class PlanSelector implements I6.a_2 {
+public final class PlanSelector implements Function0 {
     public final int kind;
 
     public PlanSelector(int kind) {
@@ -18,13 +20,13 @@ public final class PlanSelector implements I6.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Object obj = P2.a_2.Q(SubscriptionPlan.YEARLY, n1_2.a);
+                Object obj = P2.a_2.Q(SubscriptionPlan.YEARLY, StructuralEqualityPolicy.a);
                 return obj;
             default:
-                Object obj2 = P2.a_2.Q(CheckpointFilter.ALL, n1_2.a);
+                Object obj2 = P2.a_2.Q(CheckpointFilter.ALL, StructuralEqualityPolicy.a);
                 return obj2;
         }
     }

@@ -2,21 +2,21 @@ package subscription.purchase.ui;
 
 import F1.M_2;
 
-import I6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import billing.SubscriptionPlan;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes the chosen plan into the held state. Any other kind forwards the navigation
  * builder to the held l_2.
  */
-public final class PurchaseCallback implements l_2 {
+public final class PurchaseCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -26,18 +26,18 @@ public final class PurchaseCallback implements l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 SubscriptionPlan subscriptionPlan = (SubscriptionPlan) obj;
-                m_2.g(subscriptionPlan, "it");
-                ((l0_2) this.target).setValue(subscriptionPlan);
-                return D_2.a;
+                Intrinsics.checkNotNullParameter(subscriptionPlan, "it");
+                ((MutableState) this.target).setValue(subscriptionPlan);
+                return Unit.INSTANCE;
             default:
                 M_2 navOptionsBuilder = (M_2) obj;
-                m_2.g(navOptionsBuilder, "$this$navigate");
-                ((l_2) this.target).s(navOptionsBuilder);
-                return D_2.a;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                ((Function1) this.target).s(navOptionsBuilder);
+                return Unit.INSTANCE;
         }
     }
 }

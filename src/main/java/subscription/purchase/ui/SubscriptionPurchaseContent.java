@@ -1,10 +1,12 @@
 package subscription.purchase.ui;
 
-import I6.a_2;
-import I6.l_2;
-import I6.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import L.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,24 +18,24 @@ import map.MapState;
 
 import app.cards.OnboardingScreen;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * One class serves three restart lambdas. The constructor used sets kind, and r must cast each
  * field back to the type that constructor stored.
  */
-public final class SubscriptionPurchaseContent implements p_2 {
+public final class SubscriptionPurchaseContent implements Function2 {
     public final int kind;
     public final Object subject;
-    public final a_2 onBack;
+    public final Function0 onBack;
     /**
-     * Holds an l_2 for kind 0 but a Modifier for kinds 1 and 2, so the cast in r depends on kind.
+     * Holds an Function1 for kind 0 but a Modifier for kinds 1 and 2, so the cast in r depends on kind.
      */
     public final Object modifier;
     public final Object extra;
     public final int flags;
 
-    public SubscriptionPurchaseContent(SubscriptionPurchaseState subscriptionPurchaseState, a_2 clickAction, l_2 longClickAction, a_2 clickAction2, int i) {
+    public SubscriptionPurchaseContent(SubscriptionPurchaseState subscriptionPurchaseState, Function0 clickAction, Function1 longClickAction, Function0 clickAction2, int i) {
         this.kind = 0;
         this.subject = subscriptionPurchaseState;
         this.onBack = clickAction;
@@ -43,35 +45,35 @@ public final class SubscriptionPurchaseContent implements p_2 {
     }
 
     @Override
-    public final Object r(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (this.kind) {
             case 0:
-                k_2 composer = (k_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // Bit 0 is set on the stored flags before they go through H and back into the
                 // screen.
-                int i = B0.g_2.H(this.flags | 1);
-                SubscriptionPurchaseScreenKt.showSubscriptionPurchaseScreen((SubscriptionPurchaseState) this.subject, this.onBack, (l_2) this.modifier, (a_2) this.extra, composer, i);
-                return D_2.a;
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                SubscriptionPurchaseScreenKt.showSubscriptionPurchaseScreen((SubscriptionPurchaseState) this.subject, this.onBack, (Function1) this.modifier, (Function0) this.extra, composer, i);
+                return Unit.INSTANCE;
             case 1:
-                k_2 composer2 = (k_2) o;
+                Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                int i2 = B0.g_2.H(this.flags | 1);
-                OnboardingScreen.showOnboarding((String) this.subject, this.onBack, (a_2) this.extra, (Modifier) this.modifier, composer2, i2);
-                return D_2.a;
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                OnboardingScreen.showOnboarding((String) this.subject, this.onBack, (Function0) this.extra, (Modifier) this.modifier, composer2, i2);
+                return Unit.INSTANCE;
             default:
-                k_2 composer3 = (k_2) o;
+                Composer composer3 = (Composer) o;
                 ((Integer) o2).getClass();
-                int i3 = B0.g_2.H(this.flags | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TerritoryScreens.MapOverlayButton((MapState) this.subject, (List) this.extra, this.onBack, (Modifier) this.modifier, composer3, i3);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Kind 1: subject is the String and extra the second click action.
      */
-    public SubscriptionPurchaseContent(String str, a_2 clickAction, a_2 clickAction2, Modifier modifier, int i) {
+    public SubscriptionPurchaseContent(String str, Function0 clickAction, Function0 clickAction2, Modifier modifier, int i) {
         this.kind = 1;
         this.subject = str;
         this.onBack = clickAction;
@@ -83,7 +85,7 @@ public final class SubscriptionPurchaseContent implements p_2 {
     /**
      * Kind 2: subject is the MapState and extra the List.
      */
-    public SubscriptionPurchaseContent(MapState mapState, List list, a_2 clickAction, Modifier modifier, int i) {
+    public SubscriptionPurchaseContent(MapState mapState, List list, Function0 clickAction, Modifier modifier, int i) {
         this.kind = 2;
         this.subject = mapState;
         this.extra = list;

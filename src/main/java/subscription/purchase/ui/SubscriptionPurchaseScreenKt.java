@@ -1,24 +1,39 @@
 package subscription.purchase.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import updater.Updater;
+
 import A.p0_2;
 
-import I.G1_2;
+import androidx.compose.material3.TextKt;
 import I.W0_2;
 
-import I6.a_2;
-import I6.l_2;
-import I6.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.n_2;
 
-import L.C0_2;
-import L.J0_2;
-import L.k1_2;
-import L.k_2;
-import L.l0_2;
-import L.v0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +43,7 @@ import app.territory.ui2.BackButton;
 import app.territory.ui2.SpacerKt;
 import app.territory.ui2.ToastKt;
 
-import e0.V_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import plans.DividerKt;
 import plans.PlanDetailsKt;
@@ -38,9 +53,9 @@ import theme.AppColors;
 
 import u.Y_2;
 import u.b_2$l;
-import u.i_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import v6.D_2;
+import kotlin.Unit;
 
 import w0.g_2$a_2$a;
 import w0.g_2$a_2$b;
@@ -53,160 +68,160 @@ public final class SubscriptionPurchaseScreenKt {
      * Draws the back button, title and divider. The plan picker and plan details appear only once
      * both prices are known, and an error toast is added on top.
      */
-    public static final void showSubscriptionPurchaseScreen(final SubscriptionPurchaseState subscriptionPurchaseState, final a_2<D_2> onBackPress, final l_2<? super SubscriptionPlan, D_2> onPurchaseClick, final a_2<D_2> onErrorShown, k_2 composer, final int changed) {
-        m_2.g(subscriptionPurchaseState, "subscriptionPurchaseState");
-        m_2.g(onBackPress, "onBackPress");
-        m_2.g(onPurchaseClick, "onPurchaseClick");
-        m_2.g(onErrorShown, "onErrorShown");
-        L.l_2 restartGroup = composer.u(137732797);
+    public static final void showSubscriptionPurchaseScreen(final SubscriptionPurchaseState subscriptionPurchaseState, final Function0<Unit> onBackPress, final Function1<? super SubscriptionPlan, Unit> onPurchaseClick, final Function0<Unit> onErrorShown, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(subscriptionPurchaseState, "subscriptionPurchaseState");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(onPurchaseClick, "onPurchaseClick");
+        Intrinsics.checkNotNullParameter(onErrorShown, "onErrorShown");
+        Composer restartGroup = composer.startRestartGroup(137732797);
         int dirty1 = changed;
         // Each parameter owns two bits of changed, with the state's pair at 6. When the caller
         // left a pair zero, it is checked here and gets 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            dirty1 |= restartGroup.J(subscriptionPurchaseState) ? 4 : 2;
+            dirty1 |= restartGroup.changed(subscriptionPurchaseState) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty1 |= restartGroup.n(onBackPress) ? 32 : 16;
+            dirty1 |= restartGroup.changedInstance(onBackPress) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty1 |= restartGroup.n(onPurchaseClick) ? 256 : 128;
+            dirty1 |= restartGroup.changedInstance(onPurchaseClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty1 |= restartGroup.n(onErrorShown) ? 2048 : 1024;
+            dirty1 |= restartGroup.changedInstance(onErrorShown) ? 2048 : 1024;
         }
         // 1171 masks bit 0 and the low bit of each pair. 1170 means every parameter reported
         // unchanged and bit 0 is clear; only then, and only if B() agrees, is the body skipped.
-        if ((dirty1 & 1171) == 1170 && restartGroup.B()) {
-            restartGroup.e();
+        if ((dirty1 & 1171) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            Object obj = k_2.a_2.a;
+            Object obj = Composer.Companion.getEmpty();
             // PlanSelector(0) is stored once in a slot and reused as the initial value source for
             // selectedPlan, so a fresh screen starts on YEARLY.
-            restartGroup.K(1608645526);
-            Object value$delegate = restartGroup.h();
+            restartGroup.startReplaceGroup(1608645526);
+            Object value$delegate = restartGroup.rememberedValue();
             if (value$delegate == obj) {
                 value$delegate = new PlanSelector(0);
-                restartGroup.z(value$delegate);
+                restartGroup.updateRememberedValue(value$delegate);
             }
-            restartGroup.V(false);
-            final l0_2 selectedPlan$delegate = (l0_2) P2.a_2.T(new Object[0], null, null, (a_2) value$delegate, restartGroup, 3072, 6);
+            restartGroup.endReplaceGroup();
+            final MutableState selectedPlan$delegate = (MutableState) P2.a_2.T(new Object[0], null, null, (Function0) value$delegate, restartGroup, 3072, 6);
             // Prices are read once per pass; the content lambda uses these locals, not the state
             // object.
             final String yearlyPrice = subscriptionPurchaseState.yearlyPrice;
             final String monthlyPrice = subscriptionPurchaseState.monthlyPrice;
-            W0_2.a(null, null, null, null, null, 0, 0L, 0L, null, T.b_2.b(2067139214, new q_2() {
+            W0_2.a(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(2067139214, true, new Function3() {
                 @Override
                 public final Object m(Object o, Object o2, Object o3) {
                     Y_2 paddingPadding = (Y_2) o;
-                    k_2 composer2 = (k_2) o2;
+                    Composer composer2 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    m_2.g(paddingPadding, "padding");
+                    Intrinsics.checkNotNullParameter(paddingPadding, "padding");
                     // Same two-bit scheme for the padding. 19 masks bits 0, 1 and 4, and 18 means
                     // unchanged padding with bit 4 set and bit 0 clear. Any other pattern, or B()
                     // false, draws the content.
                     if ((intValue & 6) == 0) {
-                        intValue |= composer2.J(paddingPadding) ? 4 : 2;
+                        intValue |= composer2.changed(paddingPadding) ? 4 : 2;
                     }
-                    if ((intValue & 19) != 18 || !composer2.B()) {
+                    if ((intValue & 19) != 18 || !composer2.getSkipping()) {
                         Modifier.Companion companion = Modifier.Companion.l;
-                        Modifier padding = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.Background, V_2.a), paddingPadding);
-                        b_2$l verticalArrangement = u.b_2.c;
-                        i_2 py1 = u.g_2.a(verticalArrangement, X.b_2.a_2.m, composer2, 0);
-                        int i = composer2.D();
-                        v0_2 map = composer2.q();
-                        Modifier modifierMaterialize = androidx.compose.ui.c_2.c(composer2, padding);
-                        z_2$a constructor = w0.g_2.a_2.b_4;
-                        if (!(composer2.I() instanceof L.e_2)) {
-                            J0_2.b();
+                        Modifier padding = PaddingKt.padding(BackgroundKt.background(SizeKt.c, AppColors.Background, RectangleShapeKt.getRectangleShape()), paddingPadding);
+                        b_2$l verticalArrangement = Arrangement.INSTANCE.getTop();
+                        ColumnMeasurePolicy py1 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
+                        int i = composer2.getCompoundKeyHash();
+                        CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, padding);
+                        z_2$a constructor = ComposeUiNode.Companion.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.A();
-                        if (composer2.p()) {
-                            composer2.y(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.r();
+                            composer2.useNode();
                         }
-                        g_2$a_2$b setMeasurePolicy = w0.g_2.a_2.f;
-                        D6.c_2.s(setMeasurePolicy, composer2, py1);
-                        g_2$a_2$d setDensity = w0.g_2.a_2.e_4;
-                        D6.c_2.s(setDensity, composer2, map);
-                        g_2$a_2$a init = w0.g_2.a_2.g;
-                        if (composer2.p() || !m_2.b(composer2.h(), i)) {
-                            C3.b_2.g(i, composer2, i, init);
+                        g_2$Function0$b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(setMeasurePolicy, composer2, py1);
+                        g_2$Function0$d setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(setDensity, composer2, map);
+                        g_2$Function0$a init = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
+                            CompositionHelpers.updateCompositeKeyHash(i, composer2, i, init);
                         }
-                        g_2$a_2$c setModifier = w0.g_2.a_2.d_4;
-                        D6.c_2.s(setModifier, composer2, modifierMaterialize);
+                        g_2$Function0$c setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(setModifier, composer2, modifierMaterialize);
                         BackButton.showBackButton(onBackPress, null, 0L, composer2, 0, 6);
-                        o0.c_2.f(composer2, androidx.compose.foundation.layout.d_2.d(companion, 10));
-                        X.d_2.a_2 horizontal = X.b_2.a_2.n;
+                        SpacerKt.Spacer(SizeKt.height(companion, 10), composer2, 0);
+                        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         // 20 is reused for the horizontal padding of the scrolling column and for
                         // the gaps after the title and at the bottom.
                         float f1 = 20;
-                        Modifier mdfVerticalScroll = p0_2.D(androidx.compose.foundation.layout.c_2.h(companion, f1, 0.0f, 2), p0_2.x(composer2), false, 14);
-                        i_2 py2 = u.g_2.a(verticalArrangement, horizontal, composer2, 48);
-                        int i2 = composer2.D();
-                        v0_2 map2 = composer2.q();
-                        Modifier modifierMaterialize2 = androidx.compose.ui.c_2.c(composer2, mdfVerticalScroll);
-                        if (!(composer2.I() instanceof L.e_2)) {
-                            J0_2.b();
+                        Modifier mdfVerticalScroll = p0_2.D(PaddingKt.padding$default(companion, f1, 0.0f, 2), p0_2.x(composer2), false, 14);
+                        ColumnMeasurePolicy py2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer2, 48);
+                        int i2 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap map2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, mdfVerticalScroll);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.A();
-                        if (composer2.p()) {
-                            composer2.y(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.r();
+                            composer2.useNode();
                         }
-                        D6.c_2.s(setMeasurePolicy, composer2, py2);
-                        D6.c_2.s(setDensity, composer2, map2);
-                        if (composer2.p() || !m_2.b(composer2.h(), i2)) {
-                            C3.b_2.g(i2, composer2, i2, init);
+                        Updater.set(setMeasurePolicy, composer2, py2);
+                        Updater.set(setDensity, composer2, map2);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                            CompositionHelpers.updateCompositeKeyHash(i2, composer2, i2, init);
                         }
-                        D6.c_2.s(setModifier, composer2, modifierMaterialize2);
+                        Updater.set(setModifier, composer2, modifierMaterialize2);
                         String title = B0.g_2.E(2131558562, composer2);
                         long textColor = AppColors.TextColor;
-                        long fontSize = B0.g_2.x(32);
-                        Modifier modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                        long fontSize = TextUnitKt.getSp(32);
+                        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         n_2 fontWeight = n_2.p;
-                        G1_2.b(title, modifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
-                        o0.c_2.f(composer2, androidx.compose.foundation.layout.d_2.d(companion, f1));
-                        DividerKt.Divider(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), composer2, 6);
-                        o0.c_2.f(composer2, B2.i_2.h(companion));
+                        TextKt.Text(title, modifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
+                        SpacerKt.Spacer(SizeKt.height(companion, f1), composer2, 0);
+                        DividerKt.Divider(SizeKt.fillMaxWidth(companion, 1.0f), composer2, 6);
+                        SpacerKt.Spacer(B2.i_2.h(companion), composer2, 0);
                         String str = yearlyPrice;
                         String str2;
                         // Both prices must be non-null. While either is null, as in the default
                         // state, only a spacer stands in for the picker and details.
                         if (str != null && (str2 = monthlyPrice) != null) {
-                            composer2.K(29392922);
-                            k1_2 mutableState = selectedPlan$delegate;
+                            composer2.startReplaceGroup(29392922);
+                            State mutableState = selectedPlan$delegate;
                             SubscriptionPlan subscriptionPlan = (SubscriptionPlan) mutableState.getValue();
-                            composer2.K(1386430921);
+                            composer2.startReplaceGroup(1386430921);
                             // The PurchaseCallback is kept across passes and rebuilt only when the
                             // check on mutableState is true or the slot still holds the empty
-                            // marker k_2.a_2.a.
-                            boolean zChanged = composer2.J(mutableState);
-                            Object obj0 = composer2.h();
-                            if (zChanged || obj0 == k_2.a_2.a) {
+                            // marker Composer.Companion.getEmpty().
+                            boolean zChanged = composer2.changed(mutableState);
+                            Object obj0 = composer2.rememberedValue();
+                            if (zChanged || obj0 == Composer.Companion.getEmpty()) {
                                 obj0 = new PurchaseCallback(0, mutableState);
-                                composer2.z(obj0);
+                                composer2.updateRememberedValue(obj0);
                             }
-                            composer2.x();
-                            SubscriptionPlanKt.PlanSelector(str, str2, subscriptionPlan, (l_2) obj0, null, composer2, 0);
-                            o0.c_2.f(composer2, B2.i_2.h(companion));
+                            composer2.endReplaceGroup();
+                            SubscriptionPlanKt.PlanSelector(str, str2, subscriptionPlan, (Function1) obj0, null, composer2, 0);
+                            SpacerKt.Spacer(B2.i_2.h(companion), composer2, 0);
                             PlanDetailsKt.PlanDetails(str, str2, (SubscriptionPlan) mutableState.getValue(), onPurchaseClick, null, composer2, 0);
-                            composer2.x();
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.K(30212128);
+                            composer2.startReplaceGroup(30212128);
                             SpacerKt.Spacer(null, 0.0f, composer2, 0, 3);
-                            composer2.x();
+                            composer2.endReplaceGroup();
                         }
-                        o0.c_2.f(composer2, androidx.compose.foundation.layout.d_2.d(companion, f1));
-                        composer2.H();
-                        composer2.H();
+                        SpacerKt.Spacer(SizeKt.height(companion, f1), composer2, 0);
+                        composer2.endNode();
+                        composer2.endNode();
                     } else {
-                        composer2.e();
+                        composer2.skipToGroupEnd();
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup), restartGroup, 805306368, 511);
             // The toast is outside the layout, so errors show even without prices. Shifting by 6
@@ -216,9 +231,9 @@ public final class SubscriptionPurchaseScreenKt {
         }
         // When a restart scope exists, it gets a SubscriptionPurchaseContent with the same
         // arguments and the original changed, so this screen can be run again by itself.
-        C0_2 recomposeScopeEndRestartGroup = restartGroup.X();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new SubscriptionPurchaseContent(subscriptionPurchaseState, onBackPress, onPurchaseClick, onErrorShown, changed);
+            recomposeScopeEndRestartGroup.updateScope(new SubscriptionPurchaseContent(subscriptionPurchaseState, onBackPress, onPurchaseClick, onErrorShown, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package subscription.purchase.ui;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorMessage;
 
@@ -42,10 +42,10 @@ public final class SubscriptionPurchaseState {
             return false;
         }
         SubscriptionPurchaseState subscriptionPurchaseState = (SubscriptionPurchaseState) obj;
-        if (!m_2.b(this.yearlyPrice, subscriptionPurchaseState.yearlyPrice)) {
+        if (!Intrinsics.areEqual(this.yearlyPrice, subscriptionPurchaseState.yearlyPrice)) {
             return false;
         }
-        if (!m_2.b(this.monthlyPrice, subscriptionPurchaseState.monthlyPrice)) {
+        if (!Intrinsics.areEqual(this.monthlyPrice, subscriptionPurchaseState.monthlyPrice)) {
             return false;
         }
         if (this.isPremiumPurchased != subscriptionPurchaseState.isPremiumPurchased || this.isLoading != subscriptionPurchaseState.isLoading) {
@@ -53,7 +53,7 @@ public final class SubscriptionPurchaseState {
         }
         ErrorMessage errorMessage = this.error;
         ErrorMessage errorMessage2 = subscriptionPurchaseState.error;
-        return m_2.b(errorMessage, errorMessage2);
+        return Intrinsics.areEqual(errorMessage, errorMessage2);
     }
 
     @Override // java.lang.Object

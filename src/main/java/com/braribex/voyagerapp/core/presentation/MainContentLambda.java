@@ -1,5 +1,7 @@
 package com.braribex.voyagerapp.core.presentation;
 
+import kotlin.jvm.functions.Function0;
+
 import A.ContextLambda;
 import A.ContextCallback;
 
@@ -10,10 +12,10 @@ import G1.u_2;
 
 import H5.OnboardingNavLambda;
 
-import I6.l_2;
-import I6.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import L.k_2;
+import androidx.compose.runtime.Composer;
 import L.k_2$a_2$a;
 
 import R5.NavGraphLambda;
@@ -30,87 +32,87 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * Innermost of three nested content lambdas: builds the navigation controller and hosts the
  * activity's navigation graph.
  */
-public final class MainContentLambda implements p_2 {
+public final class MainContentLambda implements Function2 {
     public final MainActivity activity;
 
     @Override
-    public final Object r(Object composerObject, Object changedFlags) {
-        k_2 composer = (k_2) composerObject;
-        // When the low two bits of the flags equal 2 and composer.B() is true, the body is skipped
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, the body is skipped
         // for this pass.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
-            return D_2.a;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // No navigators are passed, so inputs is also an empty array.
         Q_2[] navigators = new Q_2[0];
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] inputs = Arrays.copyOf(navigators, 0);
         u_2 saveLambda = u_2.m;
         ContextCallback restoreLambda = new ContextCallback(1, context);
         o_2 autoSaver = n_2.a_5;
         o_2 saver = new o_2(saveLambda, restoreLambda);
-        boolean contextChanged = composer.n(context);
-        Object initializer = composer.h();
-        k_2$a_2$a empty = k_2.a_2.a;
+        boolean contextChanged = composer.changedInstance(context);
+        Object initializer = composer.rememberedValue();
+        Composer$a_2$a empty = Composer.Companion.getEmpty();
         // The initializer is rebuilt when the context changes or nothing is stored yet; otherwise
         // the stored one is reused.
         if (contextChanged || initializer == empty) {
             initializer = new ContextLambda(2, context);
-            composer.z(initializer);
+            composer.updateRememberedValue(initializer);
         }
-        J_2 navController = (J_2) P2.a_2.T(inputs, saver, null, (I6.a_2) initializer, composer, 0, 4);
-        composer.K(-434916866);
-        Object enterTransition = composer.h();
+        J_2 navController = (J_2) P2.a_2.T(inputs, saver, null, (Function0) initializer, composer, 0, 4);
+        composer.startReplaceGroup(-434916866);
+        Object enterTransition = composer.rememberedValue();
         // The four transitions are created once, when no value is stored, and reused on every
         // later pass.
         if (enterTransition == empty) {
             enterTransition = new OnboardingNavLambda(3);
-            composer.z(enterTransition);
+            composer.updateRememberedValue(enterTransition);
         }
-        composer.x();
-        composer.K(-434914595);
-        Object exitTransition = composer.h();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-434914595);
+        Object exitTransition = composer.rememberedValue();
         if (exitTransition == empty) {
             exitTransition = new NavGraphLambda(2);
-            composer.z(exitTransition);
+            composer.updateRememberedValue(exitTransition);
         }
-        composer.x();
-        composer.K(-434912226);
-        Object popEnterTransition = composer.h();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-434912226);
+        Object popEnterTransition = composer.rememberedValue();
         if (popEnterTransition == empty) {
             popEnterTransition = new NavGraphMapper(1);
-            composer.z(popEnterTransition);
+            composer.updateRememberedValue(popEnterTransition);
         }
-        composer.x();
-        composer.K(-434909859);
-        Object popExitTransition = composer.h();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-434909859);
+        Object popExitTransition = composer.rememberedValue();
         if (popExitTransition == empty) {
             popExitTransition = new PopExitTransitionLambda(1);
-            composer.z(popExitTransition);
+            composer.updateRememberedValue(popExitTransition);
         }
-        composer.x();
-        composer.K(-434906452);
-        boolean navControllerChanged = composer.n(navController);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-434906452);
+        boolean navControllerChanged = composer.changedInstance(navController);
         MainActivity mainActivity = this.activity;
         // The bitwise OR makes both composer.n calls run every time, even when the first already
         // reports a change.
-        boolean changed = navControllerChanged | composer.n(mainActivity);
-        Object graphBuilder = composer.h();
+        boolean changed = navControllerChanged | composer.changedInstance(mainActivity);
+        Object graphBuilder = composer.rememberedValue();
         // The graph is rebuilt when either the controller or the activity changes.
         if (changed || graphBuilder == empty) {
             graphBuilder = new app.navigation2.AppNavGraph(navController, mainActivity);
-            composer.z(graphBuilder);
+            composer.updateRememberedValue(graphBuilder);
         }
-        composer.x();
-        G1.Q_2.b(navController, null, null, null, (l_2) enterTransition, (l_2) exitTransition, (l_2) popEnterTransition, (l_2) popExitTransition, null, ((l_2) graphBuilder), composer, 115015728, 0);
-        return D_2.a;
+        composer.endReplaceGroup();
+        G1.Q_2.b(navController, null, null, null, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, null, ((Function1) graphBuilder), composer, 115015728, 0);
+        return Unit.INSTANCE;
     }
 
     public MainContentLambda(MainActivity activity) {

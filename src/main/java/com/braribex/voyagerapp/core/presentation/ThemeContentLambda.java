@@ -1,26 +1,28 @@
 package com.braribex.voyagerapp.core.presentation;
 
-import I6.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import L.k_2;
+import kotlin.jvm.functions.Function2;
 
-import v6.D_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * Outer layer: wraps a ScaffoldContentLambda in AppTheme; all three layers share one activity.
  */
-public final class ThemeContentLambda implements p_2 {
+public final class ThemeContentLambda implements Function2 {
     public final MainActivity activity;
 
     @Override
-    public final Object r(Object composerObject, Object changedFlags) {
-        k_2 composer = (k_2) composerObject;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
-            return D_2.a;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        f6.AppThemeKt.AppTheme(false, T.b_2.b(-1629850019, new ScaffoldContentLambda(this.activity), composer), composer, 0x30);
-        return D_2.a;
+        f6.AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1629850019, true, new ScaffoldContentLambda(this.activity), composer), composer, 0x30);
+        return Unit.INSTANCE;
     }
 
     public ThemeContentLambda(MainActivity activity) {

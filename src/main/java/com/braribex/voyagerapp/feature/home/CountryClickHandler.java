@@ -1,11 +1,11 @@
 package com.braribex.voyagerapp.feature.home;
 
-import I6.Function0;
-import I6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.model.enums.TerritoryPreview;
 
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback bound to one country. Each invocation sends a new OnCountryClick holding that

@@ -1,6 +1,6 @@
 package com.braribex.voyagerapp.feature.home;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.enums.TerritoryPreview;
 
@@ -18,7 +18,7 @@ public abstract class HomeAction
          * country must be non-null. Equality, hash and toString all use only country.
          */
         public OnCountryClick(final TerritoryPreview country) {
-            Intrinsics.g(country, "country");
+            Intrinsics.checkNotNullParameter(country, "country");
             this.country = country;
         }
 
@@ -31,7 +31,7 @@ public abstract class HomeAction
                 return false;
             }
             final OnCountryClick onCountryClick = (OnCountryClick)other;
-            return Intrinsics.b(this.country, onCountryClick.country);
+            return Intrinsics.areEqual(this.country, onCountryClick.country);
         }
 
         @Override
@@ -54,7 +54,7 @@ public abstract class HomeAction
          * other.
          */
         public OnCountrySearch(final String searchQuery) {
-            Intrinsics.g(searchQuery, "searchQuery");
+            Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
             this.searchQuery = searchQuery;
         }
 
@@ -75,7 +75,7 @@ public abstract class HomeAction
                 return false;
             }
             final OnCountrySearch onCountrySearch = (OnCountrySearch)other;
-            return Intrinsics.b(this.searchQuery, onCountrySearch.searchQuery);
+            return Intrinsics.areEqual(this.searchQuery, onCountrySearch.searchQuery);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.braribex.voyagerapp.feature.home;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 import app.country.CountryButtonKt;
 import app.home.CategorySelectionAction;
 import app.territory.ui2.TitleSubtitleKt;
@@ -11,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import L.k_2;
-import L.l0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of one list item: a category button when title is non-empty, otherwise a title/subtitle
@@ -22,10 +24,10 @@ public final class HomeActionItem implements Function3 {
     public final String title;
     public final Function1<HomeAction, Unit> onClick;
     public final androidx.compose.ui.Modifier modifier;
-    public final l0_2<UserType> userTypeState;
+    public final MutableState<UserType> userTypeState;
 
     public HomeActionItem(String title, Function1<? super HomeAction, Unit> onClick, androidx.compose.ui.Modifier modifier,
-            l0_2<UserType> userTypeState) {
+            MutableState<UserType> userTypeState) {
         this.title = title;
         this.onClick = (Function1<HomeAction, Unit>) onClick;
         this.modifier = modifier;
@@ -35,7 +37,7 @@ public final class HomeActionItem implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         v.c_2 item = (v.c_2) p1;
-        k_2 $composer = (k_2) p2;
+        Composer $composer = (Composer) p2;
         int $dirty = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The whole body is skipped only when the flag bits under mask 0x11 equal 16 and
@@ -54,19 +56,19 @@ public final class HomeActionItem implements Function3 {
                 // stored yet, so the button keeps the same action object across runs.
                 boolean changed = $composer.J(onClick);
                 Object next = $composer.h();
-                if (changed || next == k_2.a_2.a) {
+                if (changed || next == Composer.Companion.getEmpty()) {
                     next = new CategorySelectionAction(0, onClick);
                     $composer.z(next);
                 }
                 Function0 action = (Function0) next;
                 $composer.x();
-                CountryButtonKt.CountryButton(action, androidx.compose.foundation.layout.c_2.h(modifier, 30, 0.0F, 2), $composer, 48);
+                CountryButtonKt.CountryButton(action, PaddingKt.padding$default(modifier, 30, 0.0F, 2), $composer, 48);
                 $composer.x();
             } else if (((UserType) this.userTypeState.getValue()) == UserType.USER) {
                 $composer.K(-346831621);
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
                 TitleSubtitleKt.TitleSubtitle(2131558551, 2131558550,
-                        androidx.compose.foundation.layout.c_2.h(modifier2, 30, 0.0F, 2), $composer, 384);
+                        PaddingKt.padding$default(modifier2, 30, 0.0F, 2), $composer, 384);
                 $composer.x();
             } else {
                 $composer.K(-346435689);

@@ -19,27 +19,27 @@ import app.country.CountryFilterBarKt;
 import app.home.components.CountrySearchBarKt;
 import app.theme.AppColors;
 
-import I.G1_2;
+import androidx.compose.material3.TextKt;
 
-import I6.Function0;
-import I6.Function1;
-import I6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.n_2;
 
-import L.Composer;
-import L.l0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import o0.c_2;
 
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * List item for the home header: title and search bar, plus the world map panel and region filter
@@ -53,10 +53,10 @@ public final class HomeListItem implements Function3
         public final WorldMapImageState worldMapState;
         public final List<TerritoryPreview> countries;
         public final HomeState homeState;
-        public final l0_2<CountryFilter> countryFilter;
+        public final MutableState<CountryFilter> countryFilter;
         public final AnalyticsTracker analytics;
 
-        public HomeListItem(final Modifier modifier, final Function1<? super HomeAction, Unit> onAction, final String countrySearchQuery, final WorldMapImageState worldMapState, final List<TerritoryPreview> countries, final HomeState homeState, final l0_2<CountryFilter> countryFilter, final AnalyticsTracker analytics) {
+        public HomeListItem(final Modifier modifier, final Function1<? super HomeAction, Unit> onAction, final String countrySearchQuery, final WorldMapImageState worldMapState, final List<TerritoryPreview> countries, final HomeState homeState, final MutableState<CountryFilter> countryFilter, final AnalyticsTracker analytics) {
             this.modifier = modifier;
             this.onAction = (Function1<HomeAction, Unit>)onAction;
             this.countrySearchQuery = countrySearchQuery;
@@ -72,111 +72,111 @@ public final class HomeListItem implements Function3
             final v.c_2 item = (v.c_2)o;
             final Composer composer = (Composer)o2;
             final int intValue = ((Number)o3).intValue();
-            Intrinsics.g(item, "$this$item");
-            if ((intValue & 0x11) == 0x10 && composer.B()) {
-                composer.e();
+            Intrinsics.checkNotNullParameter(item, "$this$item");
+            if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 final Modifier.Companion l = Modifier.Companion.l;
                 final float gap = 20;
                 // The same gap value spaces the title from the content above and below it.
-                c_2.f(composer, d_2.h(l, gap));
+                c_2.f(composer, SizeKt.size(l, gap));
                 final String e = g_2.E(2131558632, composer);
                 final long x = g_2.x(32);
                 final n_2 p11 = n_2.p;
                 final long c = AppColors.text;
                 // The title uses AppColors.text and this.modifier. The search bar and map panel
                 // reuse that same modifier.
-                G1_2.b(e, this.modifier, c, x, null, p11, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-                c_2.f(composer, d_2.h(l, gap));
-                composer.K(392463996);
+                TextKt.Text(e, this.modifier, c, x, null, p11, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                c_2.f(composer, SizeKt.size(l, gap));
+                composer.startReplaceGroup(392463996);
                 final Function1<HomeAction, Unit> onAction = this.onAction;
-                final boolean n = composer.J(onAction);
-                Object h = composer.h();
+                final boolean n = composer.changed(onAction);
+                Object h = composer.rememberedValue();
                 final Object empty = Composer.Companion.a;
                 // The query callback is rebuilt only when onAction changes or nothing is cached
                 // yet.
                 if (n || h == empty) {
                     h = new NavigationEventAction(0, onAction);
-                    composer.z(h);
+                    composer.updateRememberedValue(h);
                 }
                 final Function1 queryAction = (Function1)h;
-                composer.x();
+                composer.endReplaceGroup();
                 final Modifier modifier = this.modifier;
                 final String query = this.countrySearchQuery;
                 // The search bar is drawn in every state. Everything after it, up to the closing
                 // gap, depends on the query being empty.
                 CountrySearchBarKt.CountrySearchBar(queryAction, modifier, query, composer, 48);
-                composer.K(392471437);
+                composer.startReplaceGroup(392471437);
                 // Map and region filter are only shown while no search query is entered
                 if (query.length() == 0) {
-                    c_2.f(composer, d_2.h(l, 30));
+                    c_2.f(composer, SizeKt.size(l, 30));
                     final WorldMapImageState mapState = this.worldMapState;
                     // The map panel needs a finished load and a non-null countries list. Otherwise
                     // a default Spacer is drawn instead.
                     if (!mapState.loading && this.countries != null) {
-                        composer.K(-718134881);
+                        composer.startReplaceGroup(-718134881);
                         // The panel always shows CountryCode.WORLD with homeState.worldProgress, a
                         // Float that may be null.
                         final CountryCode world = CountryCode.WORLD;
                         final Float progress = this.homeState.worldProgress;
                         // The three panel callbacks each wrap onAction and are rebuilt only when
                         // onAction changes.
-                        composer.K(392487115);
-                        final boolean changed = composer.J(onAction);
-                        Object h2 = composer.h();
+                        composer.startReplaceGroup(392487115);
+                        final boolean changed = composer.changed(onAction);
+                        Object h2 = composer.rememberedValue();
                         if (changed || h2 == empty) {
                             h2 = new TabSelectionAction(0, onAction);
-                            composer.z(h2);
+                            composer.updateRememberedValue(h2);
                         }
                         final Function0 tabSelectionAction = (Function0)h2;
-                        composer.x();
-                        composer.K(392491729);
-                        final boolean changed2 = composer.J(onAction);
-                        Object h3 = composer.h();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(392491729);
+                        final boolean changed2 = composer.changed(onAction);
+                        Object h3 = composer.rememberedValue();
                         if (changed2 || h3 == empty) {
                             h3 = new ScreenSelectionAction(0, onAction);
-                            composer.z(h3);
+                            composer.updateRememberedValue(h3);
                         }
                         final Function0 screenSelectionAction = (Function0)h3;
-                        composer.x();
-                        composer.K(392496562);
-                        final boolean changed3 = composer.J(onAction);
-                        Object h4 = composer.h();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(392496562);
+                        final boolean changed3 = composer.changed(onAction);
+                        Object h4 = composer.rememberedValue();
                         if (changed3 || h4 == empty) {
                             h4 = new MapPanelAction(0, onAction);
-                            composer.z(h4);
+                            composer.updateRememberedValue(h4);
                         }
                         final Function0 mapPanelAction = (Function0)h4;
-                        composer.x();
+                        composer.endReplaceGroup();
                         TerritoryScreens.TerritoryDetailsPanel(world, mapState.image, this.countries, progress, tabSelectionAction, screenSelectionAction, mapPanelAction, this.modifier, composer, 12582918);
-                        composer.x();
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.K(-717304856);
+                        composer.startReplaceGroup(-717304856);
                         SpacerKt.Spacer(null, 0.0f, composer, 0, 3);
-                        composer.x();
+                        composer.endReplaceGroup();
                     }
-                    c_2.f(composer, d_2.h(l, 25));
-                    composer.K(392510300);
-                    final l0_2<CountryFilter> countryFilter = this.countryFilter;
-                    final boolean changed4 = composer.J(countryFilter);
+                    c_2.f(composer, SizeKt.size(l, 25));
+                    composer.startReplaceGroup(392510300);
+                    final MutableState<CountryFilter> countryFilter = this.countryFilter;
+                    final boolean changed4 = composer.changed(countryFilter);
                     final AnalyticsTracker analytics = this.analytics;
-                    final boolean changed5 = changed4 | composer.n(analytics);
-                    Object h5 = composer.h();
+                    final boolean changed5 = changed4 | composer.changedInstance(analytics);
+                    Object h5 = composer.rememberedValue();
                     // The filter handler captures both the filter state and analytics, so a change
                     // to either one rebuilds it.
                     if (changed5 || h5 == empty) {
                         h5 = new CountryFilterHandler(analytics, countryFilter);
-                        composer.z(h5);
+                        composer.updateRememberedValue(h5);
                     }
                     final Function1 function1 = (Function1)h5;
-                    composer.x();
+                    composer.endReplaceGroup();
                     CountryFilterBarKt.CountryFilterBar(function1, null, countryFilter.getValue(), composer, 0);
                 }
-                composer.x();
+                composer.endReplaceGroup();
                 // A 10-unit gap closes the item in every state, whether or not the query is empty.
-                c_2.f(composer, d_2.h(l, 10));
+                c_2.f(composer, SizeKt.size(l, 10));
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,12 @@
 package com.braribex.voyagerapp.feature.home;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import app.analytics.AnalyticsTracker;
 import app.components.ErrorMessageKt;
 import app.model.enums.TerritoryPreview;
@@ -21,17 +28,16 @@ import I.W0_2;
 import I.i1_2;
 import I.j1_2;
 
-import I6.Function0;
-import I6.Function1;
-import I6.Function2;
-import I6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import L.C0_2;
-import L.Composer;
-import L.ComposerImpl;
-import L.l0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import V0.j_2;
 
@@ -39,14 +45,14 @@ import a8.o_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.graphics.V_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import u.Y_2;
 
-import v6.Unit;
+import kotlin.Unit;
 
 import w6.u_2;
 
@@ -57,70 +63,70 @@ public final class HomeScreenKt
      * the rating-info content while showRatingInfo is set, and the error message.
      */
     public static final void HomeScreen(final HomeState homeState, final WorldMapImageState worldMapImageState, final String countrySearchQuery, final Function1<? super HomeAction, Unit> onAction, final Composer composer, final int flags) {
-        Intrinsics.g(homeState, "homeState");
-        Intrinsics.g(worldMapImageState, "worldMapImageState");
-        Intrinsics.g(countrySearchQuery, "countrySearchQuery");
-        Intrinsics.g(onAction, "onAction");
-        final ComposerImpl composerImpl = composer.u(-1119195971);
+        Intrinsics.checkNotNullParameter(homeState, "homeState");
+        Intrinsics.checkNotNullParameter(worldMapImageState, "worldMapImageState");
+        Intrinsics.checkNotNullParameter(countrySearchQuery, "countrySearchQuery");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        final Composer composerImpl = composer.startRestartGroup(-1119195971);
         int changed;
         // Each parameter owns two flag bits. When the caller leaves them unset, they are filled
         // from an n or J check on the value: homeState 4 or 2, worldMapImageState 32 or 16, query
         // 256 or 128, onAction 2048 or 1024.
         if ((flags & 6) == 0) {
-            changed = (composerImpl.n(homeState) ? 4 : 2) | flags;
+            changed = (composerImpl.changedInstance(homeState) ? 4 : 2) | flags;
         }
         else {
             changed = flags;
         }
         if ((flags & 0x30) == 0) {
-            changed |= composerImpl.n(worldMapImageState) ? 32 : 16;
+            changed |= composerImpl.changedInstance(worldMapImageState) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            changed |= composerImpl.J(countrySearchQuery) ? 256 : 128;
+            changed |= composerImpl.changed(countrySearchQuery) ? 256 : 128;
         }
         if ((flags & 0xC00) == 0) {
-            changed |= composerImpl.n(onAction) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
         }
-        if (((changed & 0x493) ^ 0x492) == 0x0 && composerImpl.B()) {
-            composerImpl.e();
+        if (((changed & 0x493) ^ 0x492) == 0x0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
-            final AnalyticsTracker analytics = (AnalyticsTracker)composerImpl.m(AnalyticsLocals.localAnalytics);
-            composerImpl.K(-1608640208);
+            final AnalyticsTracker analytics = (AnalyticsTracker)composerImpl.consume(AnalyticsLocals.localAnalytics);
+            composerImpl.startReplaceGroup(-1608640208);
             // hostState is created once for this slot and reused on every later pass. It is also
             // the snackbarState handed to the inner content.
-            Object h = composerImpl.h();
+            Object h = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.a;
             if (h == empty) {
                 h = new j1_2();
-                composerImpl.z(h);
+                composerImpl.updateRememberedValue(h);
             }
             final j1_2 hostState = (j1_2)h;
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             final Object[] array = new Object[0];
-            composerImpl.K(-1608637759);
-            Object h2 = composerImpl.h();
+            composerImpl.startReplaceGroup(-1608637759);
+            Object h2 = composerImpl.rememberedValue();
             if (h2 == empty) {
                 h2 = new FilterOptionsProvider(0);
-                composerImpl.z(h2);
+                composerImpl.updateRememberedValue(h2);
             }
             final Function0 clickAction = (Function0)h2;
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             final j1_2 snackbarState = hostState;
             // The selected CountryFilter lives in filterState. Reading its value here makes the
             // filtered list depend on the current filter.
-            final l0_2 filterState = (l0_2)P2.a_2.T(array, null, null, clickAction, composerImpl, 3072, 6);
+            final MutableState filterState = (MutableState)P2.a_2.T(array, null, null, clickAction, composerImpl, 3072, 6);
             final CountryFilter countryFilter = (CountryFilter)filterState.getValue();
-            composerImpl.K(-1608633798);
+            composerImpl.startReplaceGroup(-1608633798);
             final List countries = homeState.countries;
-            final boolean changedCountries = composerImpl.J(countries);
+            final boolean changedCountries = composerImpl.changed(countries);
             // The list is rebuilt when the countries list, the filter or the query changes. 256 is
             // the value recorded above when the query changed.
-            final boolean changedKeys = composerImpl.J(countryFilter) | changedCountries | (changed & 0x380) == 256;
-            Object filtered = composerImpl.h();
+            final boolean changedKeys = composerImpl.changed(countryFilter) | changedCountries | (changed & 0x380) == 256;
+            Object filtered = composerImpl.rememberedValue();
             if (changedKeys || filtered == empty) {
                 final CountryFilter filter = (CountryFilter)filterState.getValue();
-                Intrinsics.g(filter, "countryFilter");
+                Intrinsics.checkNotNullParameter(filter, "countryFilter");
                 final List<TerritoryPreview> list = homeState.countries;
                 // A null countries list gives a null result, which is cached too, so every reader
                 // of filteredCountries must accept null.
@@ -202,92 +208,92 @@ public final class HomeScreenKt
                 else {
                     filtered = null;
                 }
-                composerImpl.z(filtered);
+                composerImpl.updateRememberedValue(filtered);
             }
             final List filteredCountries = (List)filtered;
-            composerImpl.V(false);
-            W0_2.a(null, null, null, T.b_2.b(1113844227, new Function2() {
+            composerImpl.endReplaceGroup();
+            W0_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(1113844227, true, new Function2() {
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
                     final Composer innerComposer = (Composer)o;
-                    if ((((Number)o2).intValue() & 0x3) == 0x2 && innerComposer.B()) {
-                        innerComposer.e();
+                    if ((((Number)o2).intValue() & 0x3) == 0x2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
                         i1_2.b(snackbarState, null, null, innerComposer, 6);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl), null, 0, 0L, 0L, null, T.b_2.b(-1349175412, new Function3() {
+            }, composerImpl), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1349175412, true, new Function3() {
                 @Override
                 public final Object invoke(final Object o, final Object o2, final Object o3) {
                     final Y_2 padding = (Y_2)o;
                     final Composer innerComposer = (Composer)o2;
                     final int intValue = ((Number)o3).intValue();
-                    Intrinsics.g(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // padding gets its change bits the same way the outer parameters do before the
                     // flag test.
-                    if ((((intValue & 0x6) == 0x0 ? intValue | (innerComposer.J(padding) ? 4 : 2) : intValue) & 0x13) == 0x12 && innerComposer.B()) {
-                        innerComposer.e();
+                    if ((((intValue & 0x6) == 0x0 ? intValue | (innerComposer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 0x12 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
-                        final u.b_2.j_2 spacing = u.b_2.g(15);
-                        final X.d_2.a_2 alignment = X.b_2.a_2.n;
-                        final Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background, V_2.a), padding);
-                        innerComposer.K(829505047);
+                        final Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(15);
+                        final Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                        final Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.c, AppColors.background, RectangleShapeKt.getRectangleShape()), padding);
+                        innerComposer.startReplaceGroup(829505047);
                         // Every value captured by RegionsListContent is a key here. A newly
                         // captured value must be added too, or the content keeps a stale copy.
-                        final boolean changedInputs = innerComposer.J(onAction) | innerComposer.J(countrySearchQuery) | innerComposer.n(worldMapImageState) | innerComposer.n(countries) | innerComposer.n(homeState);
-                        final l0_2<CountryFilter> filterHolder = filterState;
-                        final boolean changedAll = changedInputs | innerComposer.J(filterHolder) | innerComposer.n(analytics) | innerComposer.n(filteredCountries);
-                        Object content = innerComposer.h();
+                        final boolean changedInputs = innerComposer.changed(onAction) | innerComposer.changed(countrySearchQuery) | innerComposer.changedInstance(worldMapImageState) | innerComposer.changedInstance(countries) | innerComposer.changedInstance(homeState);
+                        final MutableState<CountryFilter> filterHolder = filterState;
+                        final boolean changedAll = changedInputs | innerComposer.changed(filterHolder) | innerComposer.changedInstance(analytics) | innerComposer.changedInstance(filteredCountries);
+                        Object content = innerComposer.rememberedValue();
                         if (changedAll || content == Composer.Companion.a) {
                             content = new RegionsListContent(homeState, worldMapImageState, onAction, filterHolder, countrySearchQuery, filteredCountries, countries, analytics);
-                            innerComposer.z(content);
+                            innerComposer.updateRememberedValue(content);
                         }
                         final Function1 contentBuilder = (Function1)content;
-                        innerComposer.x();
+                        innerComposer.endReplaceGroup();
                         v.b_2.a(modifier, null, null, false, spacing, alignment, null, false, contentBuilder, innerComposer, 221184, 206);
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 805309440, 503);
-            composerImpl.K(-1608477091);
+            composerImpl.startReplaceGroup(-1608477091);
             // The rating-info content appears only while showRatingInfo is set, and its dismiss
             // callback wraps onAction.
             if (homeState.showRatingInfo) {
-                composerImpl.K(-1608475042);
+                composerImpl.startReplaceGroup(-1608475042);
                 // 0x800 is the value recorded above when onAction changed. So the dismiss callback
                 // is rebuilt only then, or when nothing is cached yet.
                 final boolean changed2 = (changed & 0x1C00) == 0x800;
-                Object o4 = composerImpl.h();
+                Object o4 = composerImpl.rememberedValue();
                 if (changed2 || o4 == empty) {
                     o4 = new NavigationTargetAction(0, onAction);
-                    composerImpl.z(o4);
+                    composerImpl.updateRememberedValue(o4);
                 }
                 final Function0 onDismiss = (Function0)o4;
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
                 j_2.a(onDismiss, null, WorldMapComposables.PLACEHOLDER_LAMBDA, composerImpl, 384, 2);
             }
-            composerImpl.V(false);
-            composerImpl.K(-1608467371);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1608467371);
             // This uses the same onAction key. The callback is built whether or not
             // homeState.errorMessage holds anything.
             final boolean changed3 = (changed & 0x1C00) == 0x800;
-            Object o6 = composerImpl.h();
+            Object o6 = composerImpl.rememberedValue();
             if (changed3 || o6 == empty) {
                 o6 = new SelectionTargetAction(0, onAction);
-                composerImpl.z(o6);
+                composerImpl.updateRememberedValue(o6);
             }
             final Function0 selectionAction = (Function0)o6;
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             ErrorMessageKt.ErrorMessage(homeState.errorMessage, selectionAction, composerImpl, 0);
         }
         // The scope may be null. When present, it keeps a HomeContentLambda holding the original
         // arguments and flags.
-        final C0_2 scope = composerImpl.X();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeContentLambda(homeState, worldMapImageState, countrySearchQuery, onAction, flags);
+            scope.updateScope(new HomeContentLambda(homeState, worldMapImageState, countrySearchQuery, onAction, flags));
         }
     }
 }

@@ -1,10 +1,12 @@
 package com.braribex.voyagerapp.feature.regions;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import L.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.territory.ui2.TitleSubtitleKt;
 
@@ -21,16 +23,16 @@ public final class RegionsFooterItem implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         v.c_2 item = (v.c_2) p1;
-        k_2 composer = (k_2) p2;
+        Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The body is skipped only when the flag bits under 0x11 equal 16 and composer.B() is
+        // The body is skipped only when the flag bits under 0x11 equal 16 and composer.getSkipping() is
         // true.
-        if ((i & 0x11) == 16 && composer.B()) {
-            composer.e();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Uses the same 30 value and mask 2 as the title/subtitle block in HomeActionItem.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.h(this.modifier, 30, 0.0f, 2);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding$default(this.modifier, 30, 0.0f, 2);
             TitleSubtitleKt.TitleSubtitle(2131558553, 2131558552, modifier, composer, 384);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package com.braribex.voyagerapp.feature.regions;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
 import app.analytics.AnalyticsTracker;
 import app.filter.RegionFilter;
 import app.home.ScreenSelectionAction;
@@ -20,9 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import L.k1_2;
-import L.k_2;
-import L.l0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -36,7 +40,7 @@ public final class RegionsListItem implements Function3 {
     public final Territory country;
     public final Function1<RegionsAction, Unit> onAction;
     public final androidx.compose.ui.Modifier modifier;
-    public final l0_2<RegionFilter> regionFilterState;
+    public final MutableState<RegionFilter> regionFilterState;
     /**
      * ratingInfo holds an AnalyticsTracker and is handed to the filter callback below.
      */
@@ -44,7 +48,7 @@ public final class RegionsListItem implements Function3 {
 
     public RegionsListItem(CountryMapImageState countryMapState, List<TerritoryPreview> regions,
             Territory country, Function1<? super RegionsAction, Unit> onAction,
-            androidx.compose.ui.Modifier modifier, l0_2<RegionFilter> regionFilterState,
+            androidx.compose.ui.Modifier modifier, MutableState<RegionFilter> regionFilterState,
             AnalyticsTracker ratingInfo) {
         this.countryMapState = countryMapState;
         this.regions = regions;
@@ -58,7 +62,7 @@ public final class RegionsListItem implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         v.c_2 item = (v.c_2) p1;
-        k_2 $composer = (k_2) p2;
+        Composer $composer = (Composer) p2;
         int $dirty = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipped only when the flag bits under 0x11 equal 16 and $composer.B() is true.
@@ -67,7 +71,7 @@ public final class RegionsListItem implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
-            o0.c_2.f($composer, androidx.compose.foundation.layout.d_2.h(companion, 20));
+            SpacerKt.Spacer(SizeKt.size(companion, 20), $composer, 0);
             CountryMapImageState countryMapState = this.countryMapState;
             boolean loading = countryMapState.isLoading;
             List<TerritoryPreview> regions = this.regions;
@@ -86,7 +90,7 @@ public final class RegionsListItem implements Function3 {
                 // value is stored yet.
                 boolean changed = $composer.J(onAction);
                 Object next = $composer.h();
-                if (changed || next == k_2.a_2.a) {
+                if (changed || next == Composer.Companion.getEmpty()) {
                     next = new TabSelectionAction(1, onAction);
                     $composer.z(next);
                 }
@@ -96,7 +100,7 @@ public final class RegionsListItem implements Function3 {
                 $composer.K(-250772466);
                 boolean changed2 = $composer.J(onAction);
                 Object next2 = $composer.h();
-                if (changed2 || next2 == k_2.a_2.a) {
+                if (changed2 || next2 == Composer.Companion.getEmpty()) {
                     next2 = new ScreenSelectionAction(1, onAction);
                     $composer.z(next2);
                 }
@@ -106,7 +110,7 @@ public final class RegionsListItem implements Function3 {
                 $composer.K(-250767921);
                 boolean changed3 = $composer.J(onAction);
                 Object next3 = $composer.h();
-                if (changed3 || next3 == k_2.a_2.a) {
+                if (changed3 || next3 == Composer.Companion.getEmpty()) {
                     next3 = new CheckpointOrRegionAction(0, onAction);
                     $composer.z(next3);
                 }
@@ -123,15 +127,15 @@ public final class RegionsListItem implements Function3 {
                 $composer.x();
             }
 
-            o0.c_2.f($composer, androidx.compose.foundation.layout.d_2.h(companion, 25));
+            SpacerKt.Spacer(SizeKt.size(companion, 25), $composer, 0);
             $composer.K(-250755408);
-            k1_2 regionFilterState = this.regionFilterState;
+            State regionFilterState = this.regionFilterState;
             // The filter callback is rebuilt when either the filter holder or ratingInfo changes.
             boolean changed4 = $composer.J(regionFilterState);
             AnalyticsTracker ratingInfo = this.ratingInfo;
             boolean changed5 = changed4 | $composer.n(ratingInfo);
             Object next4 = $composer.h();
-            if (changed5 || next4 == k_2.a_2.a) {
+            if (changed5 || next4 == Composer.Companion.getEmpty()) {
                 next4 = new RegionsCallback(ratingInfo, 0, regionFilterState);
                 $composer.z(next4);
             }
@@ -141,7 +145,7 @@ public final class RegionsListItem implements Function3 {
             // The bar shows the holder's current value, read again on each run.
             FilterBarSection.showFilterBar(action4, null, (RegionFilter) regionFilterState.getValue(), $composer, 0);
 
-            o0.c_2.f($composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
+            SpacerKt.Spacer(SizeKt.size(companion, 10), $composer, 0);
         }
         return Unit.INSTANCE;
     }

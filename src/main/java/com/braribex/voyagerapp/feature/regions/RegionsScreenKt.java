@@ -1,5 +1,13 @@
 package com.braribex.voyagerapp.feature.regions;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import app.analytics.AnalyticsTracker;
 import app.filter.RegionFilter;
 import app.home.EnumFirstComparator;
@@ -31,11 +39,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import L.C0_2;
-import L.k_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import L.k_2$a_2$a;
-import L.l0_2;
-import L.l_2;
+import androidx.compose.runtime.MutableState;
 
 import V0.j_2;
 
@@ -54,62 +61,62 @@ public final class RegionsScreenKt {
      */
     public static final void RegionsScreen(final RegionsState regionsState, final CountryMapImageState countryMapImageState,
             final Function1<? super RegionsAction, Unit> onAction,
-            k_2 composer, int $changed) {
+            Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(regionsState, "regionsState");
         Intrinsics.checkNotNullParameter(countryMapImageState, "countryMapImageState");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
-        l_2 $composer = composer.u(-1770428280);
+        Composer $composer = composer.startRestartGroup(-1770428280);
         int $dirty = $changed;
         // Each parameter owns a bit slot in $changed: regionsState 0x6, countryMapImageState 0x30,
         // onAction 0x180. A slot is filled here only when the caller left it zero.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.n(regionsState) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(regionsState) ? 4 : 2);
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.n(countryMapImageState) ? 32 : 16;
+            $dirty |= $composer.changedInstance(countryMapImageState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.n(onAction) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onAction) ? 256 : 128;
         }
         final int $dirty2 = $dirty;
         // With all three slots at their low value, 2 | 16 | 128 = 146, matching this mask; only
-        // then, and if $composer.B() is true, is the body skipped.
-        if (($dirty & 0x93) == 146 && $composer.B()) {
-            $composer.e();
+        // then, and if $composer.getSkipping() is true, is the body skipped.
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            final AnalyticsTracker analytics = (AnalyticsTracker) $composer.m(CompositionLocals.LocalAnalyticsTracker);
-            $composer.K(1453207378);
-            Object next = $composer.h();
-            k_2$a_2$a empty = k_2.a_2.a;
+            final AnalyticsTracker analytics = (AnalyticsTracker) $composer.consume(CompositionLocals.LocalAnalyticsTracker);
+            $composer.startReplaceGroup(1453207378);
+            Object next = $composer.rememberedValue();
+            Composer$a_2$a empty = Composer.Companion.getEmpty();
             // filterBarState is created on the first run and reused on every later run.
             if (next == empty) {
                 next = new j1_2();
-                $composer.z(next);
+                $composer.updateRememberedValue(next);
             }
             final j1_2 filterBarState = (j1_2) next;
-            $composer.V(false);
+            $composer.endReplaceGroup();
             Object[] arr = {};
-            $composer.K(1453209794);
-            Object next2 = $composer.h();
+            $composer.startReplaceGroup(1453209794);
+            Object next2 = $composer.rememberedValue();
             if (next2 == empty) {
                 next2 = new FilterOptionsProvider(1);
-                $composer.z(next2);
+                $composer.updateRememberedValue(next2);
             }
             Function0 filterOptionsAction = (Function0) next2;
-            $composer.V(false);
+            $composer.endReplaceGroup();
 
             // The filter holder is shared with the list content below, which also receives it as a
             // dependency.
-            final l0_2<RegionFilter> regionFilterHolder
-                = (l0_2<RegionFilter>) P2.a_2.T(arr, null, null, filterOptionsAction, $composer, 3072, 6);
+            final MutableState<RegionFilter> regionFilterHolder
+                = (MutableState<RegionFilter>) P2.a_2.T(arr, null, null, filterOptionsAction, $composer, 3072, 6);
 
             RegionFilter regionFilter = (RegionFilter) regionFilterHolder.getValue();
-            $composer.K(1453214866);
+            $composer.startReplaceGroup(1453214866);
             // The filtered list is recomputed only when the regions list or the selected filter
             // changes, or when nothing was stored yet.
-            boolean changed = $composer.J(regionsState.regions);
-            boolean changed2 = $composer.J(regionFilter) | changed;
-            Object next3 = $composer.h();
+            boolean changed = $composer.changed(regionsState.regions);
+            boolean changed2 = $composer.changed(regionFilter) | changed;
+            Object next3 = $composer.rememberedValue();
             if (changed2 || next3 == empty) {
                 // Keeps the regions that pass the selected filter, then sorts them
                 List<TerritoryPreview> list = regionsState.regions;
@@ -149,88 +156,88 @@ public final class RegionsScreenKt {
                 } else {
                     next3 = null;
                 }
-                $composer.z(next3);
+                $composer.updateRememberedValue(next3);
             }
             final List regions = (List) next3;
-            $composer.V(false);
+            $composer.endReplaceGroup();
             final Territory country = regionsState.country;
-            W0_2.a(null, T.b_2.b(2090445892, new Function2() {
+            W0_2.a(null, ComposableLambdaKt.rememberComposableLambda(2090445892, true, new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    k_2 $composer = (k_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.B()) {
-                        $composer.e();
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // With no country, both the name and the tags passed to the tag selector
                         // are null.
                         String id1 = country != null ? country.name : null;
                         ArrayList list = country != null ? country.tags : null;
-                        $composer.K(127178716);
+                        $composer.startReplaceGroup(127178716);
                         Function1<? super RegionsAction, Unit> callback = onAction;
-                        boolean changed = $composer.J(callback);
-                        Object next = $composer.h();
-                        if (changed || next == k_2.a_2.a) {
+                        boolean changed = $composer.changed(callback);
+                        Object next = $composer.rememberedValue();
+                        if (changed || next == Composer.Companion.getEmpty()) {
                             next = new PlaceholderAction(0, callback);
-                            $composer.z(next);
+                            $composer.updateRememberedValue(next);
                         }
                         Function0 action = (Function0) next;
-                        $composer.x();
+                        $composer.endReplaceGroup();
                         TagSelectorSheet.showTagSelector(id1, list, action, null, $composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), null, T.b_2.b(767266946, new Function2() {
+            }, $composer), null, ComposableLambdaKt.rememberComposableLambda(767266946, true, new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    k_2 $composer = (k_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && $composer.B()) {
-                        $composer.e();
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         i1_2.b(filterBarState, null, null, $composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), null, 0, 0L, 0L, null, T.b_2.b(157984473, new Function3() {
+            }, $composer), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(157984473, true, new Function3() {
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3) {
-                    k_2 $composer = (k_2) p2;
+                    Composer $composer = (Composer) p2;
                     int $dirty = ((Number) p3).intValue();
                     Y_2 padding = (Y_2) p1;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if (($dirty & 6) == 0) {
-                        $dirty |= $composer.J(padding) ? 4 : 2;
+                        $dirty |= $composer.changed(padding) ? 4 : 2;
                     }
-                    if (($dirty & 0x13) == 18 && $composer.B()) {
-                        $composer.e();
+                    if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // Items in the list are spaced 15 apart and centred horizontally.
-                        u.b_2.j_2 spacing = u.b_2.g(15);
-                        X.d_2.a_2 horizontalAlignment = X.b_2.a_2.n;
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(15);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(
-                                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                                        AppColors.background, app.graphics.V_2.a), padding);
-                        $composer.K(127196957);
+                        androidx.compose.ui.Modifier modifier = PaddingKt.padding(
+                                BackgroundKt.background(SizeKt.c,
+                                        AppColors.background, RectangleShapeKt.getRectangleShape()), padding);
+                        $composer.startReplaceGroup(127196957);
                         // The list content is rebuilt when any of these inputs change; both the
                         // filtered list and the raw regionsState.regions are passed, so both are
                         // tracked.
-                        boolean changed = $composer.n(countryMapImageState)
-                            | $composer.n(regionsState.regions)
-                            | $composer.n(country)
-                            | $composer.J(onAction);
+                        boolean changed = $composer.changedInstance(countryMapImageState)
+                            | $composer.changedInstance(regionsState.regions)
+                            | $composer.changedInstance(country)
+                            | $composer.changed(onAction);
                         boolean changed2 = changed
-                            | $composer.J(regionFilterHolder)
-                            | $composer.n(analytics)
-                            | $composer.n(regionsState)
-                            | $composer.n(regions);
-                        Object next = $composer.h();
-                        if (changed2 || next == k_2.a_2.a) {
+                            | $composer.changed(regionFilterHolder)
+                            | $composer.changedInstance(analytics)
+                            | $composer.changedInstance(regionsState)
+                            | $composer.changedInstance(regions);
+                        Object next = $composer.rememberedValue();
+                        if (changed2 || next == Composer.Companion.getEmpty()) {
                             next = new RegionsListContent(onAction, regionFilterHolder, countryMapImageState,
                                 regionsState, regions, regionsState.regions, country, analytics);
-                            $composer.z(next);
+                            $composer.updateRememberedValue(next);
                         }
                         Function1 content = (Function1) next;
-                        $composer.x();
+                        $composer.endReplaceGroup();
 
                         v.b_2.a(modifier, null, null, false, spacing,
                             horizontalAlignment, null, false, content, $composer, 221184, 206);
@@ -238,58 +245,58 @@ public final class RegionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }, $composer), $composer, 805309488, 501);
-            $composer.K(1453343557);
+            $composer.startReplaceGroup(1453343557);
             if (regionsState.showDialog) {
-                $composer.K(1453345699);
+                $composer.startReplaceGroup(1453345699);
                 // True only when the onAction slot of $dirty2 is 256. Example: slot value 128
                 // gives false, so the stored action is reused.
                 boolean dialogChanged = ($dirty2 & 0x380) == 256;
-                Object next4 = $composer.h();
+                Object next4 = $composer.rememberedValue();
                 if (dialogChanged || next4 == empty) {
                     next4 = new NavigationTargetAction(1, onAction);
-                    $composer.z(next4);
+                    $composer.updateRememberedValue(next4);
                 }
                 Function0 clickAction = (Function0) next4;
-                $composer.V(false);
+                $composer.endReplaceGroup();
                 // Drawn only while showDialog is true; the action is built lazily on that first
                 // run.
                 j_2.a(clickAction, null, RegionsPreviewLambdas.emptyStateLambda, $composer, 384, 2);
             }
-            $composer.V(false);
-            $composer.K(1453353582);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1453353582);
 
             // Same onAction test as the dialog, so the toast action is rebuilt only when onAction
             // changes.
             boolean errorChanged = ($dirty2 & 0x380) == 256;
-            Object next5 = $composer.h();
+            Object next5 = $composer.rememberedValue();
             if (errorChanged || next5 == empty) {
                 next5 = new SelectionTargetAction(1, onAction);
-                $composer.z(next5);
+                $composer.updateRememberedValue(next5);
             }
             Function0 clickAction = (Function0) next5;
-            $composer.V(false);
+            $composer.endReplaceGroup();
 
             // Called on every run, whatever regionsState.error holds.
             ToastKt.ErrorToast(regionsState.error, clickAction, $composer, 0);
 
-            $composer.K(1453356261);
+            $composer.startReplaceGroup(1453356261);
             // The back action follows the same onAction rule as the dialog and toast actions.
             boolean backChanged = ($dirty2 & 0x380) == 256;
-            Object next6 = $composer.h();
+            Object next6 = $composer.rememberedValue();
             if (backChanged || next6 == empty) {
                 next6 = new RegionSelectAction(0, onAction);
-                $composer.z(next6);
+                $composer.updateRememberedValue(next6);
             }
             Function0 action2 = (Function0) next6;
-            $composer.V(false);
+            $composer.endReplaceGroup();
 
             E.q_2.d(false, action2, $composer, 0);
         }
-        // When $composer.X() returns non-null, a RegionsContent holding the original arguments and
+        // When $composer.endRestartGroup() returns non-null, a RegionsContent holding the original arguments and
         // $changed, not $dirty, is stored on it.
-        C0_2 endRestartGroup = $composer.X();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegionsContent(regionsState, countryMapImageState, onAction, $changed);
+            endRestartGroup.updateScope(new RegionsContent(regionsState, countryMapImageState, onAction, $changed));
         }
     }
 }

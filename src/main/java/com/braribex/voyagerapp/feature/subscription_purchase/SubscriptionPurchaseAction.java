@@ -1,5 +1,7 @@
 package com.braribex.voyagerapp.feature.subscription_purchase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.billing.BillingError;
 
 /**
@@ -47,7 +49,7 @@ public abstract class SubscriptionPurchaseAction {
                 return false;
             }
             OnBillingError onBillingError = (OnBillingError) obj;
-            return J6.m_2.b(this.error, onBillingError.error);
+            return Intrinsics.areEqual(this.error, onBillingError.error);
         }
 
         /**

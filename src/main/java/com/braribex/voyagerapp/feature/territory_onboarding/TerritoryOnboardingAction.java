@@ -1,5 +1,7 @@
 package com.braribex.voyagerapp.feature.territory_onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.territory.onboarding.CheckpointCityFilterState;
 import app.territory.onboarding.CheckpointState;
 
@@ -50,7 +52,7 @@ public abstract class TerritoryOnboardingAction {
                 return false;
             }
             OnUndoLastCheckpointCompleteState onUndoLastCheckpointCompleteState = (OnUndoLastCheckpointCompleteState) obj;
-            return J6.m_2.b(this.checkpointState, onUndoLastCheckpointCompleteState.checkpointState);
+            return Intrinsics.areEqual(this.checkpointState, onUndoLastCheckpointCompleteState.checkpointState);
         }
 
         public final int hashCode() {
@@ -85,7 +87,7 @@ public abstract class TerritoryOnboardingAction {
                 return false;
             }
             OnSetCheckpointCompleteState onSetCheckpointCompleteState = (OnSetCheckpointCompleteState) obj;
-            return J6.m_2.b(this.checkpointState, onSetCheckpointCompleteState.checkpointState) && this.isCompleted == onSetCheckpointCompleteState.isCompleted;
+            return Intrinsics.areEqual(this.checkpointState, onSetCheckpointCompleteState.checkpointState) && this.isCompleted == onSetCheckpointCompleteState.isCompleted;
         }
 
         public final int hashCode() {
@@ -227,7 +229,7 @@ public abstract class TerritoryOnboardingAction {
                 return false;
             }
             OnChangeCheckpointCityFilter onChangeCheckpointCityFilter = (OnChangeCheckpointCityFilter) obj;
-            return J6.m_2.b(this.checkpointCityFilterState, onChangeCheckpointCityFilter.checkpointCityFilterState) && this.isFilterSelected == onChangeCheckpointCityFilter.isFilterSelected;
+            return Intrinsics.areEqual(this.checkpointCityFilterState, onChangeCheckpointCityFilter.checkpointCityFilterState) && this.isFilterSelected == onChangeCheckpointCityFilter.isFilterSelected;
         }
 
         public final String toString() {

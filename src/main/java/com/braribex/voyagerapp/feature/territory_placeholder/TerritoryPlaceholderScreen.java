@@ -1,5 +1,21 @@
 package com.braribex.voyagerapp.feature.territory_placeholder;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import updater.Updater;
+
 import analytics.AnalyticsTracker;
 
 import app.territory.ui2.BackTopBarKt;
@@ -30,27 +46,27 @@ import visit.VisitToggleKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import I.G1_2;
+import androidx.compose.material3.TextKt;
 import I.W0_2;
 import I.i1_2;
 import I.j1_2;
 
 import K0.n_2;
 
-import L.C0_2;
-import L.J0_2;
-import L.k_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import L.k_2$a_2$a;
-import L.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Y1.s_2;
 
 import Z1.r_2;
 
-import app.graphics.V_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,13 +76,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.Y_2;
-import u.d0_2;
-import u.e_2;
-import u.f0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import w0.g_2$a_2$a;
 import w0.g_2$a_2$b;
 import w0.g_2$a_2$c;
@@ -78,74 +94,74 @@ public final class TerritoryPlaceholderScreen {
      * Renders the territory placeholder from territoryPlaceholderState and sends every user input
      * through onAction.
      */
-    public static final void TerritoryPlaceholderContent(TerritoryPlaceholderState territoryPlaceholderState, Function1<? super TerritoryPlaceholderAction, Unit> onAction, k_2 composer, int changed) {
+    public static final void TerritoryPlaceholderContent(TerritoryPlaceholderState territoryPlaceholderState, Function1<? super TerritoryPlaceholderAction, Unit> onAction, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(territoryPlaceholderState, "territoryPlaceholderState");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
-        L.l_2 composerImpl = composer.u(2143904799);
+        Composer composerImpl = composer.startRestartGroup(2143904799);
         // Bits 0-2 of changed describe territoryPlaceholderState. When the caller left them at 0,
         // dirty gets 4 or 2 from the check here; a caller-supplied value is kept as is.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.n(territoryPlaceholderState) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(territoryPlaceholderState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bits 3-5 (mask 48) describe onAction and take 32 or 16 the same way. Example: both
         // arguments judged unchanged gives 2 | 16 = 18, the value the skip test below expects.
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.n(onAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         // Skip the body when neither argument changed and the composer allows skipping
-        if ((dirty & 19) == 18 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.m(AnalyticsLocal.local);
-            composerImpl.K(-489380753);
+            AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.consume(AnalyticsLocal.local);
+            composerImpl.startReplaceGroup(-489380753);
             // The snackbarHostState holder is built only when the stored value is the empty
             // marker. It is then stored and reused on every later pass instead of being rebuilt.
-            Object snackbarHostStateValue = composerImpl.h();
-            k_2$a_2$a emptyComposer = k_2.a_2.a;
+            Object snackbarHostStateValue = composerImpl.rememberedValue();
+            Composer$a_2$a emptyComposer = Composer.Companion.getEmpty();
             if (snackbarHostStateValue == emptyComposer) {
                 snackbarHostStateValue = new j1_2();
-                composerImpl.z(snackbarHostStateValue);
+                composerImpl.updateRememberedValue(snackbarHostStateValue);
             }
             final j1_2 snackbarHostState = (j1_2) snackbarHostStateValue;
             // Paired with the K(-489380753) call above. Every K call here has exactly one matching
             // V(false) or x() call, and removing either side leaves the pair unbalanced.
-            composerImpl.V(false);
-            T.a_2 composableLambda = T.b_2.b(-963921957, new Function2() {
+            composerImpl.endReplaceGroup();
+            ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-963921957, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    k_2 composer2 = (k_2) obj;
+                    Composer composer2 = (Composer) obj;
                     // Same skip test as the outer method. This lambda tracks no arguments, so only
                     // the low two bits of the int are checked.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                        composer2.e();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        composer2.K(1638064066);
+                        composer2.startReplaceGroup(1638064066);
                         Function1<? super TerritoryPlaceholderAction, Unit> onAction2 = onAction;
-                        boolean actionChanged = composer2.J(onAction2);
-                        Object onBackValue = composer2.h();
+                        boolean actionChanged = composer2.changed(onAction2);
+                        Object onBackValue = composer2.rememberedValue();
                         // The back callback is rebuilt only when onAction differs from the stored
                         // one or nothing is stored yet. Otherwise BackTopBar receives the same
                         // instance across passes.
-                        if (actionChanged || onBackValue == k_2.a_2.a) {
+                        if (actionChanged || onBackValue == Composer.Companion.getEmpty()) {
                             onBackValue = new TabSelectionAction(3, onAction2);
-                            composer2.z(onBackValue);
+                            composer2.updateRememberedValue(onBackValue);
                         }
                         Function0 onBack = (Function0) onBackValue;
-                        composer2.x();
+                        composer2.endReplaceGroup();
                         BackTopBarKt.BackTopBar(onBack, null, composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImpl);
-            T.a_2 composableLambda2 = T.b_2.b(1365058585, new Function2() {
+            ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1365058585, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    k_2 composer2 = (k_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                        composer2.e();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         i1_2.b(snackbarHostState, null, null, composer2, 6);
                     }
@@ -155,180 +171,180 @@ public final class TerritoryPlaceholderScreen {
             // Read once here; the content lambda captures this value rather than re-reading
             // territoryPlaceholderState.territory.
             final Territory territory = territoryPlaceholderState.territory;
-            W0_2.a(null, composableLambda, null, composableLambda2, null, 0, 0L, 0L, null, T.b_2.b(-8053136, new Function3() {
+            W0_2.a(null, composableLambda, null, composableLambda2, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-8053136, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Y_2 paddingValues = (Y_2) obj;
-                    k_2 composer2 = (k_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // Same 6/19/18 test as the outer method, applied to paddingValues alone. Bits
                     // 0-2 get 4 or 2 unless the caller already set them.
-                    if ((((changed3 & 6) == 0 ? changed3 | (composer2.J(paddingValues) ? 4 : 2) : changed3) & 19) == 18 && composer2.B()) {
-                        composer2.e();
+                    if ((((changed3 & 6) == 0 ? changed3 | (composer2.changed(paddingValues) ? 4 : 2) : changed3) & 19) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        d_2.a_2 companion = d_2.a_2.l;
-                        d_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(companion,
-                                AppColors.background, V_2.a), paddingValues);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        d_2 boxModifier = paddedModifier.d(fillElement);
-                        F_2 boxMeasurePolicy = e_2.e(X.b_2.a_2.a, false);
-                        int boxKeyHash = composer2.D();
-                        v0_2 boxLocals = composer2.q();
-                        d_2 modifier = androidx.compose.ui.c_2.c(composer2, boxModifier);
-                        g_2.k.getClass();
-                        z_2$a nodeConstructor = g_2.a_2.b_4;
-                        if (!(composer2.I() instanceof L.e_2)) {
-                            J0_2.b();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(companion,
+                                AppColors.background, RectangleShapeKt.getRectangleShape()), paddingValues);
+                        FillElement fillElement = SizeKt.c;
+                        Modifier boxModifier = paddedModifier.d(fillElement);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        z_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.A();
-                        if (composer2.p()) {
-                            composer2.y(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.r();
+                            composer2.useNode();
                         }
-                        g_2$a_2$b setMeasurePolicy = g_2.a_2.f;
-                        D6.c_2.s(setMeasurePolicy, composer2, boxMeasurePolicy);
-                        g_2$a_2$d setLocals = g_2.a_2.e_4;
-                        D6.c_2.s(setLocals, composer2, boxLocals);
-                        g_2$a_2$a setKeyHash = g_2.a_2.g;
+                        ComposeUiNode$a_2$b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(setMeasurePolicy, composer2, boxMeasurePolicy);
+                        ComposeUiNode$a_2$d setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(setLocals, composer2, boxLocals);
+                        ComposeUiNode$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when inserting or when the stored value differs
                         // from boxKeyHash. An equal value skips the write.
-                        if (composer2.p() || !Intrinsics.areEqual(composer2.h(), boxKeyHash)) {
-                            C3.b_2.g(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                            CompositionHelpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
-                        g_2$a_2$c setModifier = g_2.a_2.d_4;
-                        D6.c_2.s(setModifier, composer2, modifier);
+                        ComposeUiNode$a_2$c setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(setModifier, composer2, modifier);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        composer2.K(1481958917);
+                        composer2.startReplaceGroup(1481958917);
                         // This does not depend on territory, so while loading, the indicator and
                         // the territory content can appear together.
                         if (territoryPlaceholderState.isLoading) {
-                            LoadingIndicatorKt.LoadingIndicator(boxScope.a(companion, X.b_2.a_2.e), 0.0f, composer2, 0, 2);
+                            LoadingIndicatorKt.LoadingIndicator(boxScope.a(companion, Alignment.Companion.getCenter()), 0.0f, composer2, 0, 2);
                         }
-                        composer2.x();
-                        composer2.K(1481967837);
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(1481967837);
                         Territory territory3 = territory;
                         // A null territory leaves only the background and the optional indicator.
                         // With no VisitToggle drawn, no visit-state action can be sent.
                         if (territory3 != null) {
-                            u.b_2$c arrangement = u.b_2.e;
-                            X.d_2.a_2 horizontalAlignment = X.b_2.a_2.n;
-                            d_2 columnModifier = androidx.compose.foundation.layout.c_2.h(companion, 30, 0.0f, 2).d(fillElement);
-                            u.i_2 columnMeasurePolicy = u.g_2.a(arrangement, horizontalAlignment, composer2, 54);
-                            int columnKeyHash = composer2.D();
-                            v0_2 columnLocals = composer2.q();
-                            d_2 modifier2 = androidx.compose.ui.c_2.c(composer2, columnModifier);
-                            if (!(composer2.I() instanceof L.e_2)) {
-                                J0_2.b();
+                            Arrangement$c arrangement = Arrangement.INSTANCE.getCenter();
+                            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                            Modifier columnModifier = PaddingKt.padding$default(companion, 30, 0.0f, 2).d(fillElement);
+                            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 54);
+                            int columnKeyHash = composer2.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer2.A();
-                            if (composer2.p()) {
-                                composer2.y(nodeConstructor);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeConstructor);
                             } else {
-                                composer2.r();
+                                composer2.useNode();
                             }
-                            D6.c_2.s(setMeasurePolicy, composer2, columnMeasurePolicy);
-                            D6.c_2.s(setLocals, composer2, columnLocals);
-                            if (composer2.p() || !Intrinsics.areEqual(composer2.h(), columnKeyHash)) {
-                                C3.b_2.g(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                            Updater.set(setMeasurePolicy, composer2, columnMeasurePolicy);
+                            Updater.set(setLocals, composer2, columnLocals);
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                                CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                             }
-                            D6.c_2.s(setModifier, composer2, modifier2);
-                            X.d_2.b_2 verticalAlignment = X.b_2.a_2.k;
-                            d_2 rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-                            f0_2 rowMeasurePolicy = d0_2.b(arrangement, verticalAlignment, composer2, 54);
-                            int rowKeyHash = composer2.D();
-                            v0_2 rowLocals = composer2.q();
-                            d_2 modifier3 = androidx.compose.ui.c_2.c(composer2, rowModifier);
-                            if (!(composer2.I() instanceof L.e_2)) {
-                                J0_2.b();
+                            Updater.set(setModifier, composer2, modifier2);
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 54);
+                            int rowKeyHash = composer2.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer2.A();
-                            if (composer2.p()) {
-                                composer2.y(nodeConstructor);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeConstructor);
                             } else {
-                                composer2.r();
+                                composer2.useNode();
                             }
-                            D6.c_2.s(setMeasurePolicy, composer2, rowMeasurePolicy);
-                            D6.c_2.s(setLocals, composer2, rowLocals);
-                            if (composer2.p() || !Intrinsics.areEqual(composer2.h(), rowKeyHash)) {
-                                C3.b_2.g(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                            Updater.set(setMeasurePolicy, composer2, rowMeasurePolicy);
+                            Updater.set(setLocals, composer2, rowLocals);
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                                CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                             }
-                            D6.c_2.s(setModifier, composer2, modifier3);
+                            Updater.set(setModifier, composer2, modifier3);
                             // Flag image request for the territory
-                            i2.g_2.a_2 imageRequestBuilder = new i2.g_2.a_2((Context) composer2.m(AndroidCompositionLocals_androidKt.b_4));
+                            i2.g_2.a_2 imageRequestBuilder = new i2.g_2.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                             imageRequestBuilder.c = territory3.flagUrl;
                             imageRequestBuilder.f = new r_2.a_2(0);
-                            s_2.b(imageRequestBuilder.a(), androidx.compose.foundation.layout.d_2.h(companion, 36), composer2);
-                            o0.c_2.f(composer2, androidx.compose.foundation.layout.d_2.l(companion, 10));
-                            StyledTextKt.StyledText(territory3.name, B0.g_2.x(40), AppColors.textPrimary, null, 0, 0, n_2.p, null, composer2, 1573296, 184);
-                            composer2.H();
-                            // One height serves both spacers around the G1_2.b call, keeping the
+                            s_2.b(imageRequestBuilder.a(), SizeKt.size(companion, 36), composer2);
+                            SpacerKt.Spacer(SizeKt.width(companion, 10), composer2, 0);
+                            StyledTextKt.StyledText(territory3.name, TextUnitKt.getSp(40), AppColors.textPrimary, null, 0, 0, n_2.p, null, composer2, 1573296, 184);
+                            composer2.endNode();
+                            // One height serves both spacers around the TextKt.b call, keeping the
                             // gaps above and below it equal; change both together.
                             float spacerHeight = 50;
-                            o0.c_2.f(composer2, androidx.compose.foundation.layout.d_2.d(companion, spacerHeight));
-                            G1_2.b(B0.g_2.E(2131558614, composer2), androidx.compose.foundation.layout.d_2.c(companion, 1.0f), AppColors.textSecondary, B0.g_2.x(16), null, null, null, 0L,
+                            SpacerKt.Spacer(SizeKt.height(companion, spacerHeight), composer2, 0);
+                            TextKt.Text(B0.g_2.E(2131558614, composer2), SizeKt.fillMaxWidth(companion, 1.0f), AppColors.textSecondary, TextUnitKt.getSp(16), null, null, null, 0L,
                                     null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
-                            o0.c_2.f(composer2, androidx.compose.foundation.layout.d_2.d(companion, spacerHeight));
-                            composer2.K(1570498620);
+                            SpacerKt.Spacer(SizeKt.height(companion, spacerHeight), composer2, 0);
+                            composer2.startReplaceGroup(1570498620);
                             Function1<? super TerritoryPlaceholderAction, Unit> onAction2 = onAction;
-                            boolean actionChanged = composer2.J(onAction2);
-                            Object onToggleValue = composer2.h();
+                            boolean actionChanged = composer2.changed(onAction2);
+                            Object onToggleValue = composer2.rememberedValue();
                             // Rebuilt only when onAction changes or nothing is stored, so
                             // VisitToggle gets a stable onToggle between passes.
-                            if (actionChanged || onToggleValue == k_2.a_2.a) {
+                            if (actionChanged || onToggleValue == Composer.Companion.getEmpty()) {
                                 onToggleValue = new FlagStateLambda(2, onAction2);
-                                composer2.z(onToggleValue);
+                                composer2.updateRememberedValue(onToggleValue);
                             }
                             Function1 onToggle = (Function1) onToggleValue;
-                            composer2.x();
+                            composer2.endReplaceGroup();
                             // The visited value passed in comes from the state, not from the tap.
                             // It changes only when a new state carries a different
                             // isVisitedByUser.
                             VisitToggleKt.VisitToggle(territory3.id, territory3.isVisitedByUser, onToggle, null, composer2, 0);
-                            composer2.H();
+                            composer2.endNode();
                         }
-                        composer2.x();
-                        composer2.H();
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 805309488, 501);
-            composerImpl.K(-489275848);
+            composerImpl.startReplaceGroup(-489275848);
             // actionFlags == 32 means onAction was marked different in dirty. Unlike the inner
             // lambdas, which recheck onAction themselves, the two callbacks below rely only on
             // this flag.
             int actionFlags = dirty & 112;
             int actionChanged = actionFlags == 32 ? 1 : 0;
-            Object onErrorShownValue = composerImpl.h();
+            Object onErrorShownValue = composerImpl.rememberedValue();
             if (actionChanged != 0 || onErrorShownValue == emptyComposer) {
                 onErrorShownValue = new StateSelectorAction(1, onAction);
-                composerImpl.z(onErrorShownValue);
+                composerImpl.updateRememberedValue(onErrorShownValue);
             }
             Function0 onErrorShown = (Function0) onErrorShownValue;
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             ToastKt.Toast(territoryPlaceholderState.error, onErrorShown, composerImpl, 0);
-            composerImpl.K(-489272753);
+            composerImpl.startReplaceGroup(-489272753);
             int actionChanged2 = actionFlags == 32 ? 1 : 0;
-            Object onBackPressValue = composerImpl.h();
+            Object onBackPressValue = composerImpl.rememberedValue();
             if (actionChanged2 != 0 || onBackPressValue == emptyComposer) {
                 onBackPressValue = new BackPressLambda(1, onAction);
-                composerImpl.z(onBackPressValue);
+                composerImpl.updateRememberedValue(onBackPressValue);
             }
             Function0 onBackPress = (Function0) onBackPressValue;
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             E.q_2.d(false, onBackPress, composerImpl, 0);
         }
         // Restart the composable with the same arguments on recomposition
-        C0_2 recomposeScope = composerImpl.X();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // recomposeScope can be null, in which case no restart is registered.
         if (recomposeScope != null) {
             // Passes the original changed, not dirty, so the restarted call recomputes its own
             // change bits.
-            recomposeScope.d = new TerritoryPlaceholderUpdate(changed, 1, territoryPlaceholderState, onAction);
+            recomposeScope.updateScope(new TerritoryPlaceholderUpdate(changed, 1, territoryPlaceholderState, onAction));
         }
     }
 }
