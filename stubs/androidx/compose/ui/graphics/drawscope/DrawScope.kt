@@ -1,0 +1,112 @@
+// Stand-in for Compose UI's graphics drawscope (DrawScope, ContentDrawScope, DrawContext,
+// DrawTransform, DrawStyle, Fill, Stroke, StrokeCap, StrokeJoin): the scope that draw blocks run
+// in. Nothing is drawn here (the draw modifiers never run their blocks), so the drawing calls do
+// nothing; the scope only reports its size and density.
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+@JvmInline
+value class StrokeCap(val value: Int) {
+    companion object {
+        val Butt: StrokeCap @JvmName("getButt") get() = StrokeCap(0)
+        val Round: StrokeCap @JvmName("getRound") get() = StrokeCap(1)
+        val Square: StrokeCap @JvmName("getSquare") get() = StrokeCap(2)
+    }
+}
+
+@JvmInline
+value class StrokeJoin(val value: Int) {
+    companion object {
+        val Miter: StrokeJoin @JvmName("getMiter") get() = StrokeJoin(0)
+        val Round: StrokeJoin @JvmName("getRound") get() = StrokeJoin(1)
+        val Bevel: StrokeJoin @JvmName("getBevel") get() = StrokeJoin(2)
+    }
+}
+
+sealed class DrawStyle
+
+object Fill : DrawStyle()
+
+/**
+ * A stroke style. The JVM constructor takes the cap and join as their ints
+ * (Java: new Stroke(width, miter, cap, join, pathEffect)).
+ */
+class Stroke(
+    val width: Float,
+    val miter: Float,
+    private val capValue: Int,
+    private val joinValue: Int,
+    val pathEffect: PathEffect?,
+) : DrawStyle() {
+    val cap: StrokeCap @JvmName("getCap") get() = StrokeCap(capValue)
+    val join: StrokeJoin @JvmName("getJoin") get() = StrokeJoin(joinValue)
+}
+
+/** Kotlin's Stroke(width = ..., cap = ...). */
+fun Stroke(
+    width: Float = 0f,
+    miter: Float = 4f,
+    cap: StrokeCap = StrokeCap.Butt,
+    join: StrokeJoin = StrokeJoin.Miter,
+    pathEffect: PathEffect? = null,
+): Stroke = Stroke(width, miter, cap.value, join.value, pathEffect)
+
+interface DrawTransform {
+    fun clipPath(path: Path)
+    fun scale(scaleX: Float, scaleY: Float)
+    fun translate(left: Float = 0f, top: Float = 0f)
+    fun rotate(degrees: Float)
+}
+
+interface DrawContext {
+    @get:JvmName("getSize") @set:JvmName("setSize")
+    var size: Size
+    val transform: DrawTransform
+}
+
+interface DrawScope : Density {
+    val drawContext: DrawContext
+    val layoutDirection: LayoutDirection
+
+    @get:JvmName("getSize")
+    val size: Size get() = drawContext.size
+
+    @get:JvmName("getCenter")
+    val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
+
+    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
+    fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
+    fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) {}
+    fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) {}
+    fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill) {}
+    fun drawCircle(brush: Brush, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill) {}
+    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f, cap: StrokeCap = StrokeCap.Butt, pathEffect: PathEffect? = null, alpha: Float = 1f) {}
+    fun drawArc(color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
+    fun drawArc(brush: Brush, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
+    fun drawImage(image: ImageBitmap, topLeft: Offset = Offset.Zero, alpha: Float = 1f) {}
+}
+
+interface ContentDrawScope : DrawScope {
+    fun drawContent()
+}
+
+/** Draws a painter into this scope (nothing is drawn here). */
+fun DrawScope.draw(painter: Painter, size: Size = this.size, alpha: Float = 1f) {}
+
+inline fun DrawScope.clipPath(path: Path, block: DrawScope.() -> Unit) = block()
+inline fun DrawScope.translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = block()
+inline fun DrawScope.scale(scale: Float, block: DrawScope.() -> Unit) = block()
+inline fun DrawScope.rotate(degrees: Float, block: DrawScope.() -> Unit) = block()
+inline fun DrawScope.withTransform(transformBlock: DrawTransform.() -> Unit, drawBlock: DrawScope.() -> Unit) = drawBlock()
