@@ -15,6 +15,8 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.node.UiApplier
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
@@ -47,6 +49,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
             CompositionLocalProvider(
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
+                LocalDensity provides Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale),
+                LocalLayoutDirection provides LayoutDirection.Ltr,
             ) {
                 if (lifecycle != null && store != null) {
                     CompositionLocalProvider(
