@@ -6,10 +6,13 @@
 
 package androidx.compose.ui.graphics.drawscope
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
@@ -64,10 +67,11 @@ fun Stroke(
 ): Stroke = Stroke(width, miter, cap.value, join.value, pathEffect)
 
 interface DrawTransform {
-    fun clipPath(path: Path)
-    fun scale(scaleX: Float, scaleY: Float)
+    fun clipPath(path: Path, clipOp: Int = 1)
+    fun clipRect(left: Float = 0f, top: Float = 0f, right: Float, bottom: Float, clipOp: Int = 1)
+    @JvmName("scale") fun scale(scaleX: Float, scaleY: Float, pivot: Offset)
     fun translate(left: Float = 0f, top: Float = 0f)
-    fun rotate(degrees: Float)
+    @JvmName("rotate") fun rotate(degrees: Float, pivot: Offset)
 }
 
 interface DrawContext {
@@ -76,6 +80,10 @@ interface DrawContext {
     val transform: DrawTransform
 }
 
+/**
+ * The scope of a draw block. Java sees the members under their plain names (drawRect(...),
+ * getSize()), with colours, offsets and sizes as their packed longs and blend modes as ints.
+ */
 interface DrawScope : Density {
     val drawContext: DrawContext
     val layoutDirection: LayoutDirection
@@ -86,16 +94,51 @@ interface DrawScope : Density {
     @get:JvmName("getCenter")
     val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
 
-    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
-    fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
-    fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) {}
-    fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) {}
-    fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill) {}
-    fun drawCircle(brush: Brush, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill) {}
-    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f, cap: StrokeCap = StrokeCap.Butt, pathEffect: PathEffect? = null, alpha: Float = 1f) {}
-    fun drawArc(color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
-    fun drawArc(brush: Brush, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
-    fun drawImage(image: ImageBitmap, topLeft: Offset = Offset.Zero, alpha: Float = 1f) {}
+    @JvmName("drawRect")
+    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill,
+                 colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    @JvmName("drawRect")
+    fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill,
+                 colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    @JvmName("drawRoundRect")
+    fun drawRoundRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: CornerRadius = CornerRadius.Zero,
+                      style: DrawStyle = Fill, alpha: Float = 1f, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    @JvmName("drawPath")
+    fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null,
+                 blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    @JvmName("drawPath")
+    fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null,
+                 blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    @JvmName("drawCircle")
+    fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f,
+                   style: DrawStyle = Fill, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    @JvmName("drawCircle")
+    fun drawCircle(brush: Brush, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f,
+                   style: DrawStyle = Fill, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    @JvmName("drawLine")
+    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f, cap: StrokeCap = StrokeCap.Butt,
+                 pathEffect: PathEffect? = null, alpha: Float = 1f, colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    @JvmName("drawArc")
+    fun drawArc(color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero,
+                size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null,
+                blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    @JvmName("drawArc")
+    fun drawArc(brush: Brush, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero,
+                size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null,
+                blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    @JvmName("drawImage")
+    fun drawImage(image: ImageBitmap, topLeft: Offset = Offset.Zero, alpha: Float = 1f, style: DrawStyle = Fill,
+                  colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {}
 }
 
 interface ContentDrawScope : DrawScope {
