@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's semantics (Role, SemanticsModifierKt.semantics/clearAndSetSemantics,
-// SemanticsPropertyReceiver and the contentDescription / testTag properties): a semantics block
-// is run against the node's receiver, so a content description or test tag it sets shows in the
-// screen tree.
+// SemanticsPropertyReceiver, SemanticsProperties and the contentDescription / testTag / role /
+// stateDescription properties): a semantics block is run against the node's receiver, so a
+// content description, test tag or state description it sets shows in the screen tree.
 @file:JvmName("SemanticsModifierKt")
 @file:OptIn(ExperimentalStdlibApi::class)
 
@@ -29,25 +29,53 @@ value class Role(val value: Int) {
     }
 }
 
-/** What a semantics block may set on its node. */
-interface SemanticsPropertyReceiver {
-    var contentDescription: String?
-    var testTag: String?
-    var role: Role?
-    var progress: Float?
+/** A semantics property's key. */
+class SemanticsPropertyKey<T>(val name: String) {
+    override fun toString() = "AccessibilityKey: $name"
 }
 
+object SemanticsProperties {
+    val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
+    val TestTag = SemanticsPropertyKey<String>("TestTag")
+    val Role = SemanticsPropertyKey<Role>("Role")
+    val StateDescription = SemanticsPropertyKey<String>("StateDescription")
+    val Heading = SemanticsPropertyKey<Unit>("Heading")
+}
+
+/** What a semantics block may set on its node. */
+interface SemanticsPropertyReceiver {
+    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
+}
+
+private fun unreadable(): Nothing = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = unreadable()
+    set(value) = set(SemanticsProperties.ContentDescription, listOf(value))
+
+var SemanticsPropertyReceiver.testTag: String
+    get() = unreadable()
+    set(value) = set(SemanticsProperties.TestTag, value)
+
+var SemanticsPropertyReceiver.role: Role
+    @JvmName("getRole") get() = unreadable()
+    @JvmName("setRole") set(value) = set(SemanticsProperties.Role, value)
+
+var SemanticsPropertyReceiver.stateDescription: String
+    get() = unreadable()
+    set(value) = set(SemanticsProperties.StateDescription, value)
+
+fun SemanticsPropertyReceiver.heading() = set(SemanticsProperties.Heading, Unit)
+
+/** Writes the properties the screen tree shows (description, tag, state) into the node. */
 private class NodeSemantics(private val node: LayoutNode) : SemanticsPropertyReceiver {
-    override var contentDescription: String?
-        get() = node.contentDescription
-        set(value) { node.contentDescription = value }
-    override var testTag: String?
-        get() = node.testTag
-        set(value) { node.testTag = value }
-    override var role: Role? = null
-    override var progress: Float?
-        get() = node.value as? Float
-        set(value) { node.value = value }
+    override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
+        when (key) {
+            SemanticsProperties.ContentDescription -> node.contentDescription = (value as List<*>).joinToString(", ")
+            SemanticsProperties.TestTag -> node.testTag = value as String
+            SemanticsProperties.StateDescription -> node.value = value
+        }
+    }
 }
 
 data class AppendedSemanticsElement(
