@@ -1,8 +1,8 @@
 package app.model.enums;
 
-import D.l_2;
+import util.HashHelper;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover id, name, code and flagUrl. Two instances that share
@@ -15,9 +15,9 @@ public final class ParentTerritory {
     public final String flagUrl;
 
     public ParentTerritory(long id, String name, String code, String flagUrl) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(code, "code");
-        Intrinsics.g(flagUrl, "flagUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(flagUrl, "flagUrl");
         this.id = id;
         this.name = name;
         this.code = code;
@@ -35,17 +35,17 @@ public final class ParentTerritory {
         if (this.id != parentTerritory.id) {
             return false;
         }
-        if (!Intrinsics.b(this.name, parentTerritory.name)) {
+        if (!Intrinsics.areEqual(this.name, parentTerritory.name)) {
             return false;
         }
-        return Intrinsics.b(this.code, parentTerritory.code) && Intrinsics.b(this.flagUrl, parentTerritory.flagUrl);
+        return Intrinsics.areEqual(this.code, parentTerritory.code) && Intrinsics.areEqual(this.flagUrl, parentTerritory.flagUrl);
     }
 
     public final int hashCode() {
         long id = this.id;
         // id is folded to an int by XORing its halves. For example, 4294967297 (0x100000001) gives
         // 0, the same as id 0.
-        return this.flagUrl.hashCode() + l_2.a(l_2.a(((int) (id ^ (id >>> 32))) * 31, 31, this.name), 31, this.code);
+        return this.flagUrl.hashCode() + HashHelper.addHash(HashHelper.addHash(((int) (id ^ (id >>> 32))) * 31, 31, this.name), 31, this.code);
     }
 
     public final String toString() {
@@ -56,6 +56,6 @@ public final class ParentTerritory {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", flagUrl=");
-        return C3.d_2.c(sb, this.flagUrl, ")");
+        return HashHelper.append(sb, this.flagUrl, ")");
     }
 }

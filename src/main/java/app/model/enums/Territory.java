@@ -1,8 +1,8 @@
 package app.model.enums;
 
-import D.l_2;
+import util.HashHelper;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -38,10 +38,10 @@ public final class Territory {
      * dereferences them, so they must be non-null for it.
      */
     public Territory(long id, ParentTerritory parentTerritory, TerritoryType territoryType, int childrenTerritoryCount, String name, String description, String code, ArrayList continents, String imageUrl, String flagUrl, String mapUrl, int totalCheckpointCount, int userCheckpointCount, int totalTravelPointCount, int userTravelPointCount, float userProgress, float userRating, boolean isVisitedByUser, boolean isPremiumContent, int defaultsMask) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(code, "code");
-        Intrinsics.g(imageUrl, "imageUrl");
-        Intrinsics.g(flagUrl, "flagUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(flagUrl, "flagUrl");
         // Bits of defaultsMask select default values for the optional arguments
         ParentTerritory parent = (defaultsMask & 2) != 0 ? null : parentTerritory;
         // Bit 2 forces parentTerritory to null and bit 8 forces childrenTerritoryCount to 0; other
@@ -82,7 +82,7 @@ public final class Territory {
         Territory territory = (Territory) obj;
         // Floats go through Float.compare, so NaN equals NaN while 0.0f and -0.0f differ. hashCode
         // must keep using every field compared here.
-        return this.id == territory.id && Intrinsics.b(this.parentTerritory, territory.parentTerritory) && this.territoryType == territory.territoryType && this.childrenTerritoryCount == territory.childrenTerritoryCount && Intrinsics.b(this.name, territory.name) && Intrinsics.b(this.description, territory.description) && Intrinsics.b(this.code, territory.code) && this.countryType == territory.countryType && Intrinsics.b(this.continents, territory.continents) && Intrinsics.b(this.imageUrl, territory.imageUrl) && Intrinsics.b(this.flagUrl, territory.flagUrl) && Intrinsics.b(this.mapUrl, territory.mapUrl) && this.totalCheckpointCount == territory.totalCheckpointCount && this.userCheckpointCount == territory.userCheckpointCount && this.totalTravelPointCount == territory.totalTravelPointCount && this.userTravelPointCount == territory.userTravelPointCount && Float.compare(this.userProgress, territory.userProgress) == 0 && Float.compare(this.userRating, territory.userRating) == 0 && this.isVisitedByUser == territory.isVisitedByUser && this.isPremiumContent == territory.isPremiumContent;
+        return this.id == territory.id && Intrinsics.areEqual(this.parentTerritory, territory.parentTerritory) && this.territoryType == territory.territoryType && this.childrenTerritoryCount == territory.childrenTerritoryCount && Intrinsics.areEqual(this.name, territory.name) && Intrinsics.areEqual(this.description, territory.description) && Intrinsics.areEqual(this.code, territory.code) && this.countryType == territory.countryType && Intrinsics.areEqual(this.continents, territory.continents) && Intrinsics.areEqual(this.imageUrl, territory.imageUrl) && Intrinsics.areEqual(this.flagUrl, territory.flagUrl) && Intrinsics.areEqual(this.mapUrl, territory.mapUrl) && this.totalCheckpointCount == territory.totalCheckpointCount && this.userCheckpointCount == territory.userCheckpointCount && this.totalTravelPointCount == territory.totalTravelPointCount && this.userTravelPointCount == territory.userTravelPointCount && Float.compare(this.userProgress, territory.userProgress) == 0 && Float.compare(this.userRating, territory.userRating) == 0 && this.isVisitedByUser == territory.isVisitedByUser && this.isPremiumContent == territory.isPremiumContent;
     }
 
     /**
@@ -92,17 +92,17 @@ public final class Territory {
         long id = this.id;
         ParentTerritory parentTerritory = this.parentTerritory;
         int result = (((int) (id ^ (id >>> 32))) * 31 + (parentTerritory == null ? 0 : parentTerritory.hashCode())) * 31;
-        int withName = l_2.a(((this.territoryType.hashCode() + result) * 31 + this.childrenTerritoryCount) * 31, 31, this.name);
+        int withName = HashHelper.addHash(((this.territoryType.hashCode() + result) * 31 + this.childrenTerritoryCount) * 31, 31, this.name);
         String description = this.description;
-        int withCode = l_2.a((withName + (description == null ? 0 : description.hashCode())) * 31, 31, this.code);
+        int withCode = HashHelper.addHash((withName + (description == null ? 0 : description.hashCode())) * 31, 31, this.code);
         CountryType countryType = this.countryType;
         int withCountry = (withCode + (countryType == null ? 0 : countryType.hashCode())) * 31;
-        int withUrls = l_2.a(l_2.a((this.continents.hashCode() + withCountry) * 31, 31, this.imageUrl), 31, this.flagUrl);
+        int withUrls = HashHelper.addHash(HashHelper.addHash((this.continents.hashCode() + withCountry) * 31, 31, this.imageUrl), 31, this.flagUrl);
         String mapUrl = this.mapUrl;
         int withCounts = (((((withUrls + (mapUrl != null ? mapUrl.hashCode() : 0)) * 31 + this.totalCheckpointCount) * 31 + this.userCheckpointCount) * 31 + this.totalTravelPointCount) * 31 + this.userTravelPointCount) * 31;
-        int withProgress = C3.e_2.e(this.userProgress, withCounts, 31);
+        int withProgress = HashHelper.addHash(this.userProgress, withCounts, 31);
         // Booleans hash to 1231 or 1237, the values Boolean.hashCode uses.
-        return (C3.e_2.e(this.userRating, withProgress, 31) + (this.isVisitedByUser ? 1231 : 1237)) * 31 + (this.isPremiumContent ? 1231 : 1237);
+        return (HashHelper.addHash(this.userRating, withProgress, 31) + (this.isVisitedByUser ? 1231 : 1237)) * 31 + (this.isPremiumContent ? 1231 : 1237);
     }
 
     public final String toString() {

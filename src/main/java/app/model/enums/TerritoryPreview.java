@@ -1,8 +1,8 @@
 package app.model.enums;
 
-import D.l_2;
+import util.HashHelper;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -36,10 +36,10 @@ public final class TerritoryPreview {
      * non-null there.
      */
     public TerritoryPreview(long id, ParentTerritory parentTerritory, TerritoryType territoryType, int childrenTerritoryCount, String name, String code, CountryType countryType, ArrayList continents, String imageUrl, String flagUrl, int totalCheckpointCount, int userCheckpointCount, int totalTravelPointCount, int userTravelPointCount, float userProgress, boolean isVisitedByUser, boolean isPremiumContent) {
-        Intrinsics.g(name, "name");
-        Intrinsics.g(code, "code");
-        Intrinsics.g(imageUrl, "imageUrl");
-        Intrinsics.g(flagUrl, "flagUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(flagUrl, "flagUrl");
         this.id = id;
         this.parentTerritory = parentTerritory;
         this.territoryType = territoryType;
@@ -70,7 +70,7 @@ public final class TerritoryPreview {
         // continents is compared with ArrayList.equals, which requires the same elements in the
         // same order. Float.compare makes a NaN progress equal to NaN and makes 0.0f differ from
         // -0.0f.
-        return this.id == territoryPreview.id && Intrinsics.b(this.parentTerritory, territoryPreview.parentTerritory) && this.territoryType == territoryPreview.territoryType && this.childrenTerritoryCount == territoryPreview.childrenTerritoryCount && Intrinsics.b(this.name, territoryPreview.name) && Intrinsics.b(this.code, territoryPreview.code) && this.countryType == territoryPreview.countryType && this.continents.equals(territoryPreview.continents) && Intrinsics.b(this.imageUrl, territoryPreview.imageUrl) && Intrinsics.b(this.flagUrl, territoryPreview.flagUrl) && this.totalCheckpointCount == territoryPreview.totalCheckpointCount && this.userCheckpointCount == territoryPreview.userCheckpointCount && this.totalTravelPointCount == territoryPreview.totalTravelPointCount && this.userTravelPointCount == territoryPreview.userTravelPointCount && Float.compare(this.userProgress, territoryPreview.userProgress) == 0 && this.isVisitedByUser == territoryPreview.isVisitedByUser && this.isPremiumContent == territoryPreview.isPremiumContent;
+        return this.id == territoryPreview.id && Intrinsics.areEqual(this.parentTerritory, territoryPreview.parentTerritory) && this.territoryType == territoryPreview.territoryType && this.childrenTerritoryCount == territoryPreview.childrenTerritoryCount && Intrinsics.areEqual(this.name, territoryPreview.name) && Intrinsics.areEqual(this.code, territoryPreview.code) && this.countryType == territoryPreview.countryType && this.continents.equals(territoryPreview.continents) && Intrinsics.areEqual(this.imageUrl, territoryPreview.imageUrl) && Intrinsics.areEqual(this.flagUrl, territoryPreview.flagUrl) && this.totalCheckpointCount == territoryPreview.totalCheckpointCount && this.userCheckpointCount == territoryPreview.userCheckpointCount && this.totalTravelPointCount == territoryPreview.totalTravelPointCount && this.userTravelPointCount == territoryPreview.userTravelPointCount && Float.compare(this.userProgress, territoryPreview.userProgress) == 0 && this.isVisitedByUser == territoryPreview.isVisitedByUser && this.isPremiumContent == territoryPreview.isPremiumContent;
     }
 
     /**
@@ -81,11 +81,11 @@ public final class TerritoryPreview {
         long id = this.id;
         ParentTerritory parentTerritory = this.parentTerritory;
         int result = (((int) (id ^ (id >>> 32))) * 31 + (parentTerritory == null ? 0 : parentTerritory.hashCode())) * 31;
-        int withCode = l_2.a(l_2.a(((this.territoryType.hashCode() + result) * 31 + this.childrenTerritoryCount) * 31, 31, this.name), 31, this.code);
+        int withCode = HashHelper.addHash(HashHelper.addHash(((this.territoryType.hashCode() + result) * 31 + this.childrenTerritoryCount) * 31, 31, this.name), 31, this.code);
         CountryType countryType = this.countryType;
         int withCountry = (withCode + (countryType != null ? countryType.hashCode() : 0)) * 31;
-        int withCounts = ((((l_2.a(l_2.a((this.continents.hashCode() + withCountry) * 31, 31, this.imageUrl), 31, this.flagUrl) + this.totalCheckpointCount) * 31 + this.userCheckpointCount) * 31 + this.totalTravelPointCount) * 31 + this.userTravelPointCount) * 31;
-        return (C3.e_2.e(this.userProgress, withCounts, 31) + (this.isVisitedByUser ? 1231 : 1237)) * 31 + (this.isPremiumContent ? 1231 : 1237);
+        int withCounts = ((((HashHelper.addHash(HashHelper.addHash((this.continents.hashCode() + withCountry) * 31, 31, this.imageUrl), 31, this.flagUrl) + this.totalCheckpointCount) * 31 + this.userCheckpointCount) * 31 + this.totalTravelPointCount) * 31 + this.userTravelPointCount) * 31;
+        return (HashHelper.addHash(this.userProgress, withCounts, 31) + (this.isVisitedByUser ? 1231 : 1237)) * 31 + (this.isPremiumContent ? 1231 : 1237);
     }
 
     public final String toString() {
