@@ -1,6 +1,6 @@
 package app.map.model
 
-import app.map2.MapRegion
+import app.mapdata.MapRegion
 
 /**
  * A map image: its drawing size and one outline per region. The renderer scales width x height

@@ -1,4 +1,4 @@
-package app.map2
+package app.mapdata
 
 /** One region outline of a map image: the territory code and its SVG path data. */
 data class MapRegion(
