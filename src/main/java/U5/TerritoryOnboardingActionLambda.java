@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.checkpoints.ScrollToTopCoroutine;
-import app.checkpoints.filter.CheckpointFilter;
+import app.checkpoint.filter.CheckpointFilter;
 import app.main.MainTab;
 import app.navigation.NavigationHelper;
 import app.territory.onboarding.TerritoryOnboardingState;

@@ -15,13 +15,13 @@ import foundation.ColumnScope;
 import foundation.Columns;
 import app.graphics.Shapes;
 import helpers.CompositionHelpers;
-import kinds.Kind;
+import app.checkpoint.model.CheckpointCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
-import model.Step;
+import app.territory.onboarding.CheckpointState;
 import node.LayoutNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import pager.Alignments;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import sources.Source;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Card body for one pager item: an outer box holding a column of media and info, with an overlay
@@ -40,7 +40,7 @@ public final class CardContent implements Function3
 {
     public final Alignments scrollState;
     public final int index;
-    public final Step item;
+    public final CheckpointState item;
     public final int position;
 
     @Override
@@ -128,14 +128,14 @@ public final class CardContent implements Function3
                 CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, columnModifier);
-            Step step = item;
+            CheckpointState step = item;
             // The media is emitted before the info, so the top-arranged column stacks it above.
             StepComposables.StepMedia(step.media, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 250), composer, 48);
             Source source = step.source;
             // A step without a source passes a null name.
             String sourceName = source != null ? source.name : null;
             Modifier infoModifier = PaddingKt.padding(modifier, 15);
-            Kind kind = step.kind;
+            CheckpointCategory kind = step.kind;
             count = step.count;
             StepComposables.StepInfo(this.position, count, 196608, composer, infoModifier, step.details, sourceName, kind);
             // Closes the column, so the overlay below is its sibling in the box and is placed at
@@ -149,7 +149,7 @@ public final class CardContent implements Function3
         return Unit.INSTANCE;
     }
 
-    public CardContent(Alignments scrollState, int index, Step item, int position)
+    public CardContent(Alignments scrollState, int index, CheckpointState item, int position)
     {
         this.scrollState = scrollState;
         this.index = index;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnScope;
 import foundation.RowMeasurePolicy;
 import foundation.Rows;
-import graphics.Colors;
+import app.theme.AppColors;
 import app.graphics.Shapes;
 import helpers.CompositionHelpers;
 import kotlin.Unit;
@@ -30,7 +30,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import theme.AppColors;
 
 /**
  * Card header row showing the item's index next to an icon, both on the card background.
@@ -88,7 +87,7 @@ public final class CardIndexContent implements Function3
             // The index is shown as given, with no offset: index 0 displays "0".
             Texts.text(String.valueOf(index), null, AppColors.TEXT, Dimensions.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             Painter icon = Painters.painterResource(2131099738, composer, 6);
-            Icons.icon(icon, null, SizeKt.size(Modifier.Companion, 18), Colors.ICON_TINT, composer, 3504, 0);
+            Icons.icon(icon, null, SizeKt.size(Modifier.Companion, 18), AppColors.ICON_TINT, composer, 3504, 0);
             // Closes the row opened by startReusableNode. The text and icon above are its only
             // children.
             composer.endNode();

@@ -52,7 +52,7 @@ import app.territory.ui2.DashedRingIndicator;
 import app.territory.ui2.LoadingIndicatorKt;
 import app.ui.filter.InvokeAction;
 import app.ui.rateus.ClickActionLambda;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Onboarding composables. Each function computes change bits for its parameters and skips its body

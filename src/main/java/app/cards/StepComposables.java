@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.map2.ComposeModifiers;
-import app.steps.StepKind;
+import app.checkpoint.model.CheckpointCategory;
 import app.territory.onboarding.CheckpointState;
 import app.territory.ui2.StyledTextKt;
 import app.theme.AppColors;
@@ -216,7 +216,7 @@ public final class StepComposables {
     // SECTION: Step Item
 
     public static final void StepItem(int number, int badgeValue, int changed, Composer composer,
-            Modifier modifier, String title, String subtitle, StepKind kind) {
+            Modifier modifier, String title, String subtitle, CheckpointCategory kind) {
         Composer composerImpl = composer.startRestartGroup(834302694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -461,7 +461,7 @@ public final class StepComposables {
         }
     }
 
-    public static final void StepHeader(StepKind kind, Modifier modifier, Composer composer, int changed) {
+    public static final void StepHeader(CheckpointCategory kind, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Composer composerImpl = composer.startRestartGroup(1587258035);
         if ((changed & 6) == 0) {

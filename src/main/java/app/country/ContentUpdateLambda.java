@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.checkpoint.ui.SearchBarKt;
 import app.filter.UserType;
 import app.ui.filter.FilterBarSection;
-import app.region.model.RegionFilter;
+import app.filter.RegionFilter;
 
 import kotlin.Unit;
 

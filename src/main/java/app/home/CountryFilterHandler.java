@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
 import androidx.compose.runtime.MutableState;
 import collections.Lists;
-import homefilter.UserType;
+import app.filter.UserType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

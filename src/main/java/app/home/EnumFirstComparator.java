@@ -1,8 +1,8 @@
 package app.home;
 
-import homefilter.UserType;
+import app.filter.UserType;
 import kotlin.comparisons.ComparisonsKt;
-import regionfilter.RegionFilter;
+import app.filter.RegionFilter;
 import app.model.enums.TerritoryPreview;
 
 import java.util.Comparator;

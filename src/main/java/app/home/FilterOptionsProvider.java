@@ -1,9 +1,9 @@
 package app.home;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import homefilter.UserType;
+import app.filter.UserType;
 import kotlin.jvm.functions.Function0;
-import regionfilter.RegionFilter;
+import app.filter.RegionFilter;
 import state.SnapshotStates;
 
 /**

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
-import worldmap.MapState;
+import app.map.model.MapState;
 
 /**
  * UI state for the world map image. mapImageData is null until a map is available, and isLoading

@@ -29,7 +29,7 @@ import app.model.enums.TerritoryPreview;
 
 import app.ratereview.ui.NavigateBackAction;
 
-import app.country.CountryCode;
+import app.model.enums.CountryCode;
 
 import app.map.model.MapState;
 

@@ -2,7 +2,7 @@ package app.regions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.mapimage.MapState;
+import app.map.model.MapState;
 
 /**
  * Value holder compared field by field; the no-arg and int constructors both give a null map with

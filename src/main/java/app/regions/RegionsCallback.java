@@ -7,7 +7,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.filter.RegionFilter;
 import app.map2.TerritoryMapRenderer;
-import app.mapimage.MapState;
+import app.map.model.MapState;
 
 import androidx.compose.runtime.MutableState;
 

@@ -2,8 +2,7 @@ package app.regions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.AppError;
-import app.error.SyncError;
+import app.common.state.SyncError;
 import app.model.enums.Territory;
 import app.model.enums.TerritoryPreview;
 
@@ -24,7 +23,7 @@ public final class RegionsState {
 
 	public final boolean showUserRatingInfo;
 
-	public final AppError error;
+	public final SyncError error;
 
 	public RegionsState() {
 		this(0);
@@ -41,8 +40,8 @@ public final class RegionsState {
 		boolean isRegionsUpdating2 = (mask & 8) != 0 ? state.isRegionsUpdating : isRegionsUpdating;
 		boolean showUserRatingInfo2 = (mask & 0x10) != 0 ? state.showUserRatingInfo : showUserRatingInfo;
 		// The replacement error parameter is a SyncError, so copy can only set errors of that
-		// type, while the kept value may be any AppError.
-		AppError error2 = (mask & 0x20) != 0 ? state.error : syncError;
+		// type, while the kept value may be any SyncError.
+		SyncError error2 = (mask & 0x20) != 0 ? state.error : syncError;
 		return new RegionsState(country2, regions2, isCountryUpdating2, isRegionsUpdating2, showUserRatingInfo2, error2);
 	}
 
@@ -82,7 +81,7 @@ public final class RegionsState {
 		// Each field folds in with multiplier 31; null fields count as 0, and booleans count as
 		// 1231 for true or 1237 for false.
 		int hashCode2 = (((((((hashCode * i) + (regions == null ? 0 : regions.hashCode())) * i) + (this.isCountryUpdating ? 1231 : 1237)) * i) + (this.isRegionsUpdating ? 1231 : 1237)) * i + (this.showUserRatingInfo ? 1231 : 1237)) * i;
-		AppError error = this.error;
+		SyncError error = this.error;
 		return hashCode2 + (error != null ? error.hashCode() : 0);
 	}
 
@@ -98,7 +97,7 @@ public final class RegionsState {
 		this(null, null, false, false, false, null);
 	}
 
-	public RegionsState(Territory regionCenter, List<TerritoryPreview> regions, boolean isCountryUpdating, boolean isRegionsUpdating, boolean showUserRatingInfo, AppError error) {
+	public RegionsState(Territory regionCenter, List<TerritoryPreview> regions, boolean isCountryUpdating, boolean isRegionsUpdating, boolean showUserRatingInfo, SyncError error) {
 		super();
 		this.country = regionCenter;
 		this.regions = regions;

@@ -51,7 +51,7 @@ import app.graphics.s_2;
 
 import java.util.Arrays;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;

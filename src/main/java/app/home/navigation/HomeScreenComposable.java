@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.home.HomeUiState;
+import app.home.HomeState;
 import app.home.UserStatus;
-import app.home.WorldMapState;
+import app.home.WorldMapImageState;
 
 import F1.C_2;
 
@@ -133,8 +133,8 @@ public final class HomeScreenComposable implements Function4 {
         Function0 onShowReview = (Function0) obj8;
         composer.endReplaceGroup();
         ReviewStateKt.observeReviewState(isLoading, onShowReview, composer, 0);
-        HomeUiState screenState2 = (HomeUiState) screenState.getValue();
-        WorldMapState mapState = (WorldMapState) mapStateHolder.getValue();
+        HomeState screenState2 = (HomeState) screenState.getValue();
+        WorldMapImageState mapState = (WorldMapImageState) mapStateHolder.getValue();
         String searchText = (String) searchQueryState.getValue();
         composer.startReplaceGroup(-1467605811);
         // Every value the handler captures is part of this check. A new HomeActionHandler argument

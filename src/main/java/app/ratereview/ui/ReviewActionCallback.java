@@ -9,7 +9,7 @@ import analytics.AnalyticsTracker;
 import com.braribex.voyagerapp.feature.rate_us.RateUsAction;
 import com.braribex.voyagerapp.feature.rate_us.RateUsViewModel;
 
-import filter.CheckpointFilter;
+import app.checkpoint.filter.CheckpointFilter;
 
 import app.checkpoint.ui.CheckpointFilterTab;
 

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsTracker;
 import app.billing.BillingLifecycle;
 import app.billing.SubscriptionPlan;
 import app.core.ActivityUtils;
-import app.error.SyncError;
+import app.common.state.SyncError;
 import app.util.ListHelper;
 
 import com.google.android.gms.internal.play_billing.U_2;

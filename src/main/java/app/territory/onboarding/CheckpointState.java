@@ -1,9 +1,9 @@
 package app.territory.onboarding;
 
-import checkpoint.CheckpointCategory;
+import app.checkpoint.model.CheckpointCategory;
 import hash.HashKt;
 import kotlin.jvm.internal.Intrinsics;
-import place.PlaceInfo;
+import app.place.model.Place;
 
 /**
  * One checkpoint of a territory. isCompleted is a nullable Boolean, so null is distinct from FALSE
@@ -16,9 +16,9 @@ public final class CheckpointState {
     public final int travelPointValue;
     public final Boolean isCompleted;
     public final String imageUrl;
-    public final PlaceInfo place;
+    public final Place place;
 
-    public CheckpointState(long j, String str, CheckpointCategory checkpointCategory, int i, Boolean bool, String imageUrl, PlaceInfo placeInfo) {
+    public CheckpointState(long j, String str, CheckpointCategory checkpointCategory, int i, Boolean bool, String imageUrl, Place placeInfo) {
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(checkpointCategory, "type");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -42,7 +42,7 @@ public final class CheckpointState {
         int i = checkpointState.travelPointValue;
         String imageUrl = checkpointState.imageUrl;
 
-        PlaceInfo placeInfo = checkpointState.place;
+        Place placeInfo = checkpointState.place;
         checkpointState.getClass();
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(checkpointCategory, "type");
@@ -72,7 +72,7 @@ public final class CheckpointState {
         Boolean bool = this.isCompleted;
         // A null isCompleted or a null place adds 0. TRUE and FALSE add 1231 and 1237.
         int m = HashKt.addHash((i + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.imageUrl);
-        PlaceInfo placeInfo = this.place;
+        Place placeInfo = this.place;
         return m + (placeInfo != null ? placeInfo.hashCode() : 0);
     }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import outlined.CompositeKeyHashKt;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Button body that emits a single layout node with a background and a text label inside it.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Button body with only a text label in AppColors.buttonText. Unlike the primary content, it emits

@@ -1,9 +1,8 @@
 package app.territory.onboarding;
 
-import errors.ErrorState;
+import app.common.state.SyncError;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import sync.SyncError;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +22,7 @@ public final class TerritoryOnboardingState {
     public final boolean isUserSkipped;
     public final boolean isUpdating;
     public final boolean isDataSaving;
-    public final ErrorState error;
+    public final SyncError error;
 
     public TerritoryOnboardingState() {
         // The int is ignored; this yields the empty default state.
@@ -46,7 +45,7 @@ public final class TerritoryOnboardingState {
         boolean z9 = (i & 128) != 0 ? territoryOnboardingState.isUpdating : z4;
         boolean z10 = (i & 256) != 0 ? territoryOnboardingState.isDataSaving : z5;
         // A new error can only be a SyncError. With bit 512 clear, passing null clears the error.
-        ErrorState errorState = (i & 512) != 0 ? territoryOnboardingState.error : syncError;
+        SyncError errorState = (i & 512) != 0 ? territoryOnboardingState.error : syncError;
         // Throws NullPointerException if the source state is null.
         territoryOnboardingState.getClass();
         // Null lists or a null progress throw here even when they come from the arguments.
@@ -95,7 +94,7 @@ public final class TerritoryOnboardingState {
         // as Boolean.hashCode does, and null territoryState or error add 0. This must stay
         // consistent with equals.
         int hashCode = (((((((((((this.userCurrentProgressState.hashCode() + ((this.checkpointCityFilterStates.hashCode() + ((this.checkpointStates.hashCode() + ((territoryState == null ? 0 : territoryState.hashCode()) * 31)) * 31)) * 31)) * 31) + (this.isUnsavedCheckpointChanges ? 1231 : 1237)) * 31) + (this.isUserFinished ? 1231 : 1237)) * 31) + (this.isUserSkipped ? 1231 : 1237)) * 31) + (this.isUpdating ? 1231 : 1237)) * 31) + (this.isDataSaving ? 1231 : 1237)) * 31;
-        ErrorState errorState = this.error;
+        SyncError errorState = this.error;
         return hashCode + (errorState != null ? errorState.hashCode() : 0);
     }
 
@@ -113,7 +112,7 @@ public final class TerritoryOnboardingState {
      * z to z5 are, in order, isUnsavedCheckpointChanges, isUserFinished, isUserSkipped, isUpdating
      * and isDataSaving.
      */
-    public TerritoryOnboardingState(TerritoryState territoryState, List<CheckpointState> checkpointStates, List<CheckpointCityFilterState> checkpointCityFilterStates, UserCurrentProgressState userCurrentProgressState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, ErrorState errorState) {
+    public TerritoryOnboardingState(TerritoryState territoryState, List<CheckpointState> checkpointStates, List<CheckpointCityFilterState> checkpointCityFilterStates, UserCurrentProgressState userCurrentProgressState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, SyncError errorState) {
         Intrinsics.checkNotNullParameter(checkpointStates, "checkpointStates");
         Intrinsics.checkNotNullParameter(checkpointCityFilterStates, "checkpointCityFilterStates");
         Intrinsics.checkNotNullParameter(userCurrentProgressState, "userCurrentProgressState");

@@ -6,7 +6,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import billing.SubscriptionPlan;
 
-import checkpoints.CheckpointFilter;
+import app.checkpoint.filter.CheckpointFilter;
 
 /**
  * Kind 0 yields the screen's starting plan selection, built from YEARLY; any other kind builds

@@ -14,7 +14,7 @@ import app.territory.ui2.TerritoryScreens;
 
 import java.util.List;
 
-import map.MapState;
+import app.map.model.MapState;
 
 import app.cards.OnboardingScreen;
 

@@ -49,7 +49,7 @@ import plans.DividerKt;
 import plans.PlanDetailsKt;
 import app.subscription.SubscriptionPlanKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u.Y_2;
 import u.b_2$l;

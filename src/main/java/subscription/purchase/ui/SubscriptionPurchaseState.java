@@ -2,7 +2,7 @@ package subscription.purchase.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ErrorMessage;
+import app.common.state.SyncError;
 
 /**
  * Immutable UI state. Null prices mean the plans are not loaded yet, which hides the plan picker.
@@ -12,7 +12,7 @@ public final class SubscriptionPurchaseState {
     public final String monthlyPrice;
     public final boolean isPremiumPurchased;
     public final boolean isLoading;
-    public final ErrorMessage error;
+    public final SyncError error;
 
     public SubscriptionPurchaseState() {
         this(0);
@@ -23,12 +23,12 @@ public final class SubscriptionPurchaseState {
      * monthlyPrice, 4 isPremiumPurchased, 16 error. isLoading is always kept. For example, 27
      * (1+2+8+16) replaces only isPremiumPurchased, and 28 (4+8+16) replaces both prices.
      */
-    public static SubscriptionPurchaseState copy(SubscriptionPurchaseState subscriptionPurchaseState, String str, String str2, boolean z, ErrorMessage errorMessage, int i) {
+    public static SubscriptionPurchaseState copy(SubscriptionPurchaseState subscriptionPurchaseState, String str, String str2, boolean z, SyncError errorMessage, int i) {
         String str3 = (i & 1) != 0 ? subscriptionPurchaseState.yearlyPrice : str;
         String str4 = (i & 2) != 0 ? subscriptionPurchaseState.monthlyPrice : str2;
         boolean z2 = (i & 4) != 0 ? subscriptionPurchaseState.isPremiumPurchased : z;
         boolean z3 = subscriptionPurchaseState.isLoading;
-        ErrorMessage errorMessage2 = (i & 16) != 0 ? subscriptionPurchaseState.error : errorMessage;
+        SyncError errorMessage2 = (i & 16) != 0 ? subscriptionPurchaseState.error : errorMessage;
         subscriptionPurchaseState.getClass();
         return new SubscriptionPurchaseState(str3, str4, z2, z3, errorMessage2);
     }
@@ -51,8 +51,8 @@ public final class SubscriptionPurchaseState {
         if (this.isPremiumPurchased != subscriptionPurchaseState.isPremiumPurchased || this.isLoading != subscriptionPurchaseState.isLoading) {
             return false;
         }
-        ErrorMessage errorMessage = this.error;
-        ErrorMessage errorMessage2 = subscriptionPurchaseState.error;
+        SyncError errorMessage = this.error;
+        SyncError errorMessage2 = subscriptionPurchaseState.error;
         return Intrinsics.areEqual(errorMessage, errorMessage2);
     }
 
@@ -63,7 +63,7 @@ public final class SubscriptionPurchaseState {
         String str2 = this.monthlyPrice;
         // 1231 and 1237 are the hash values Boolean uses for true and false.
         int iHashCode2 = ((((((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31) + (this.isPremiumPurchased ? 1231 : 1237)) * 31) + (this.isLoading ? 1231 : 1237)) * 31) + 0;
-        ErrorMessage errorMessage = this.error;
+        SyncError errorMessage = this.error;
         return iHashCode2 + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 
@@ -79,7 +79,7 @@ public final class SubscriptionPurchaseState {
         this(null, null, false, false, null);
     }
 
-    public SubscriptionPurchaseState(String str, String str2, boolean z, boolean z2, ErrorMessage errorMessage) {
+    public SubscriptionPurchaseState(String str, String str2, boolean z, boolean z2, SyncError errorMessage) {
         this.yearlyPrice = str;
         this.monthlyPrice = str2;
         this.isPremiumPurchased = z;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.country.CountryButtonKt;
 import app.home.CategorySelectionAction;
 import app.territory.ui2.TitleSubtitleKt;
-import app.user.UserType;
+import app.filter.UserType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,8 +6,8 @@ import app.analytics.AnalyticsTracker;
 import app.territory.ui2.SpacerKt;
 import app.territory.ui2.TerritoryScreens;
 import app.model.enums.TerritoryPreview;
-import app.filter.CountryFilter;
-import app.geo.CountryCode;
+import app.filter.UserType;
+import app.model.enums.CountryCode;
 import app.home.CountryFilterHandler;
 import app.home.HomeState;
 import app.home.MapPanelAction;
@@ -53,10 +53,10 @@ public final class HomeListItem implements Function3
         public final WorldMapImageState worldMapState;
         public final List<TerritoryPreview> countries;
         public final HomeState homeState;
-        public final MutableState<CountryFilter> countryFilter;
+        public final MutableState<UserType> countryFilter;
         public final AnalyticsTracker analytics;
 
-        public HomeListItem(final Modifier modifier, final Function1<? super HomeAction, Unit> onAction, final String countrySearchQuery, final WorldMapImageState worldMapState, final List<TerritoryPreview> countries, final HomeState homeState, final MutableState<CountryFilter> countryFilter, final AnalyticsTracker analytics) {
+        public HomeListItem(final Modifier modifier, final Function1<? super HomeAction, Unit> onAction, final String countrySearchQuery, final WorldMapImageState worldMapState, final List<TerritoryPreview> countries, final HomeState homeState, final MutableState<UserType> countryFilter, final AnalyticsTracker analytics) {
             this.modifier = modifier;
             this.onAction = (Function1<HomeAction, Unit>)onAction;
             this.countrySearchQuery = countrySearchQuery;
@@ -159,7 +159,7 @@ public final class HomeListItem implements Function3
                     }
                     c_2.f(composer, SizeKt.size(l, 25));
                     composer.startReplaceGroup(392510300);
-                    final MutableState<CountryFilter> countryFilter = this.countryFilter;
+                    final MutableState<UserType> countryFilter = this.countryFilter;
                     final boolean changed4 = composer.changed(countryFilter);
                     final AnalyticsTracker analytics = this.analytics;
                     final boolean changed5 = changed4 | composer.changedInstance(analytics);

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import app.analytics.AnalyticsTracker;
 import app.components.ErrorMessageKt;
 import app.model.enums.TerritoryPreview;
-import app.filter.CountryFilter;
+import app.filter.UserType;
 import app.home.EnumFirstComparator;
 import app.home.FilterOptionsProvider;
 import app.home.HomeContentLambda;
@@ -21,7 +21,7 @@ import app.home.SelectionTargetAction;
 import app.home.WorldMapComposables;
 import app.home.WorldMapImageState;
 import app.providers.AnalyticsLocals;
-import app.region.Continent;
+import app.common.model.Continent;
 import app.theme.AppColors;
 
 import I.W0_2;
@@ -113,10 +113,10 @@ public final class HomeScreenKt
             final Function0 clickAction = (Function0)h2;
             composerImpl.endReplaceGroup();
             final j1_2 snackbarState = hostState;
-            // The selected CountryFilter lives in filterState. Reading its value here makes the
+            // The selected UserType lives in filterState. Reading its value here makes the
             // filtered list depend on the current filter.
             final MutableState filterState = (MutableState)P2.a_2.T(array, null, null, clickAction, composerImpl, 3072, 6);
-            final CountryFilter countryFilter = (CountryFilter)filterState.getValue();
+            final UserType countryFilter = (UserType)filterState.getValue();
             composerImpl.startReplaceGroup(-1608633798);
             final List countries = homeState.countries;
             final boolean changedCountries = composerImpl.changed(countries);
@@ -125,7 +125,7 @@ public final class HomeScreenKt
             final boolean changedKeys = composerImpl.changed(countryFilter) | changedCountries | (changed & 0x380) == 256;
             Object filtered = composerImpl.rememberedValue();
             if (changedKeys || filtered == empty) {
-                final CountryFilter filter = (CountryFilter)filterState.getValue();
+                final UserType filter = (UserType)filterState.getValue();
                 Intrinsics.checkNotNullParameter(filter, "countryFilter");
                 final List<TerritoryPreview> list = homeState.countries;
                 // A null countries list gives a null result, which is cached too, so every reader
@@ -244,7 +244,7 @@ public final class HomeScreenKt
                         // Every value captured by RegionsListContent is a key here. A newly
                         // captured value must be added too, or the content keeps a stale copy.
                         final boolean changedInputs = innerComposer.changed(onAction) | innerComposer.changed(countrySearchQuery) | innerComposer.changedInstance(worldMapImageState) | innerComposer.changedInstance(countries) | innerComposer.changedInstance(homeState);
-                        final MutableState<CountryFilter> filterHolder = filterState;
+                        final MutableState<UserType> filterHolder = filterState;
                         final boolean changedAll = changedInputs | innerComposer.changed(filterHolder) | innerComposer.changedInstance(analytics) | innerComposer.changedInstance(filteredCountries);
                         Object content = innerComposer.rememberedValue();
                         if (changedAll || content == Composer.Companion.a) {

@@ -2,7 +2,7 @@ package com.braribex.voyagerapp.feature.subscription_purchase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.billing.BillingError;
+import app.common.state.SyncError;
 
 /**
  * Actions sent from the subscription purchase screen. Objects with no fields are singletons:
@@ -35,9 +35,9 @@ public abstract class SubscriptionPurchaseAction {
     }
 
     public static final class OnBillingError extends SubscriptionPurchaseAction {
-        public final BillingError error;
+        public final SyncError error;
 
-        public OnBillingError(BillingError error) {
+        public OnBillingError(SyncError error) {
             this.error = error;
         }
 

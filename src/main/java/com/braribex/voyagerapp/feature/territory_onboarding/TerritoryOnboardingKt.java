@@ -78,7 +78,7 @@ import app.territory.onboarding.TerritoryState;
 
 import app.cards.LabeledStepRowKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import tracking.AnalyticsTracker;
 

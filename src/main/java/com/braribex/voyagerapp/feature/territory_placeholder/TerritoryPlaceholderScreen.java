@@ -39,7 +39,7 @@ import app.ui.progress.FlagStateLambda;
 
 import state.TerritoryPlaceholderState;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import visit.VisitToggleKt;
 
