@@ -2,6 +2,8 @@ package app.checkpoint.style;
 
 import app.checkpoint.model.CheckpointCategory;
 
+import com.braribex.voyagerapp.R;
+
 /**
  * How a checkpoint category looks: its icon (drawable ic_category_*), its label (string
  * category_*) and its colour (an ARGB long, the background of the category chip and header;
@@ -15,19 +17,19 @@ public final class CategoryStyles {
     public static int iconRes(CheckpointCategory category) {
         switch (category) {
             case ACTIVITY:
-                return 0x7f060023; // ic_category_activity
+                return R.drawable.ic_category_activity;
             case CULTURE:
-                return 0x7f060024; // ic_category_culture
+                return R.drawable.ic_category_culture;
             case FOOD:
-                return 0x7f060025; // ic_category_food
+                return R.drawable.ic_category_food;
             case HISTORY:
-                return 0x7f060026; // ic_category_history
+                return R.drawable.ic_category_history;
             case NATURE:
-                return 0x7f060028; // ic_category_nature
+                return R.drawable.ic_category_nature;
             case RELIGION:
-                return 0x7f060029; // ic_category_religion
+                return R.drawable.ic_category_religion;
             case SPECIAL:
-                return 0x7f06002a; // ic_category_special
+                return R.drawable.ic_category_special;
             default:
                 throw new IllegalArgumentException(String.valueOf(category));
         }
@@ -37,19 +39,19 @@ public final class CategoryStyles {
     public static int labelRes(CheckpointCategory category) {
         switch (category) {
             case ACTIVITY:
-                return 0x7f0d0012; // category_activity
+                return R.string.category_activity;
             case CULTURE:
-                return 0x7f0d0013; // category_culture
+                return R.string.category_culture;
             case FOOD:
-                return 0x7f0d0014; // category_food
+                return R.string.category_food;
             case HISTORY:
-                return 0x7f0d0015; // category_history
+                return R.string.category_history;
             case NATURE:
-                return 0x7f0d0016; // category_nature
+                return R.string.category_nature;
             case RELIGION:
-                return 0x7f0d0017; // category_religion
+                return R.string.category_religion;
             case SPECIAL:
-                return 0x7f0d0018; // category_special
+                return R.string.category_special;
             default:
                 throw new IllegalArgumentException(String.valueOf(category));
         }
