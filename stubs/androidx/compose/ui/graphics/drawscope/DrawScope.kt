@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's graphics drawscope (DrawScope, ContentDrawScope, DrawContext,
-// DrawTransform, DrawStyle, Fill, Stroke, StrokeCap, StrokeJoin): the scope that draw blocks run
+// DrawTransform, DrawStyle, Fill, Stroke): the scope that draw blocks run
 // in. Nothing is drawn here (the draw modifiers never run their blocks), so the drawing calls do
 // nothing; the scope only reports its size and density.
 @file:Suppress("INAPPLICABLE_JVM_NAME")
@@ -15,28 +15,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-
-@JvmInline
-value class StrokeCap(val value: Int) {
-    companion object {
-        val Butt: StrokeCap @JvmName("getButt") get() = StrokeCap(0)
-        val Round: StrokeCap @JvmName("getRound") get() = StrokeCap(1)
-        val Square: StrokeCap @JvmName("getSquare") get() = StrokeCap(2)
-    }
-}
-
-@JvmInline
-value class StrokeJoin(val value: Int) {
-    companion object {
-        val Miter: StrokeJoin @JvmName("getMiter") get() = StrokeJoin(0)
-        val Round: StrokeJoin @JvmName("getRound") get() = StrokeJoin(1)
-        val Bevel: StrokeJoin @JvmName("getBevel") get() = StrokeJoin(2)
-    }
-}
 
 sealed class DrawStyle
 

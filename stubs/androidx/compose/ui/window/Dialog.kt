@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's window package (AndroidDialog_androidKt.Dialog, DialogProperties,
+// AndroidPopup_androidKt.Popup, PopupProperties): a dialog or popup is a "Dialog" / "Popup" node
+// in the same screen tree, holding its content; dismissing is the caller's handler.
+@file:JvmName("AndroidDialog_androidKt")
+
+package androidx.compose.ui.window
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.node.EmitNode
+
+enum class SecureFlagPolicy { Inherit, SecureOn, SecureOff }
+
+@Immutable
+class DialogProperties(
+    val dismissOnBackPress: Boolean = true,
+    val dismissOnClickOutside: Boolean = true,
+    val securePolicy: SecureFlagPolicy = SecureFlagPolicy.Inherit,
+    val usePlatformDefaultWidth: Boolean = true,
+    val decorFitsSystemWindows: Boolean = true,
+)
+
+@Immutable
+class PopupProperties(
+    val focusable: Boolean = false,
+    val dismissOnBackPress: Boolean = true,
+    val dismissOnClickOutside: Boolean = true,
+    val securePolicy: SecureFlagPolicy = SecureFlagPolicy.Inherit,
+    val clippingEnabled: Boolean = true,
+)
+
+@Composable
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+    EmitNode("Dialog", content = content)
+}
