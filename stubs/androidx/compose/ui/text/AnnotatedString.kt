@@ -6,7 +6,7 @@ package androidx.compose.ui.text
 
 class AnnotatedString(
     val text: String,
-    val spanStyles: List<Range<TextStyle>> = emptyList(),
+    val spanStyles: List<Range<SpanStyle>> = emptyList(),
 ) : CharSequence {
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
@@ -19,15 +19,15 @@ class AnnotatedString(
 
     class Builder(capacity: Int = 16) {
         private val text = StringBuilder(capacity)
-        private val styles = mutableListOf<Range<TextStyle>>()
-        private val open = ArrayDeque<Pair<TextStyle, Int>>()
+        private val styles = mutableListOf<Range<SpanStyle>>()
+        private val open = ArrayDeque<Pair<SpanStyle, Int>>()
         val length: Int get() = text.length
 
         fun append(text: String) { this.text.append(text) }
         fun append(char: Char): Builder { text.append(char); return this }
         fun append(text: AnnotatedString) { this.text.append(text.text) }
-        fun addStyle(style: TextStyle, start: Int, end: Int) { styles += Range(style, start, end) }
-        fun pushStyle(style: TextStyle): Int { open.addLast(style to text.length); return open.size - 1 }
+        fun addStyle(style: SpanStyle, start: Int, end: Int) { styles += Range(style, start, end) }
+        fun pushStyle(style: SpanStyle): Int { open.addLast(style to text.length); return open.size - 1 }
         fun pop() { open.removeLastOrNull()?.let { (style, start) -> styles += Range(style, start, text.length) } }
         fun toAnnotatedString() = AnnotatedString(text.toString(), styles.toList())
     }
@@ -36,7 +36,7 @@ class AnnotatedString(
 inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
     AnnotatedString.Builder().apply(builder).toAnnotatedString()
 
-inline fun <R : Any> AnnotatedString.Builder.withStyle(style: TextStyle, block: AnnotatedString.Builder.() -> R): R {
+inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
     pushStyle(style)
     return try { block() } finally { pop() }
 }

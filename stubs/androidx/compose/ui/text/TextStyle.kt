@@ -27,12 +27,23 @@ class TextStyle(
     private val textAlignValue: Int,
     private val packedLineHeight: Long,
 ) {
+    /** A style of the given span and paragraph parts (Java: new TextStyle(spanStyle, paragraphStyle, null)). */
+    constructor(spanStyle: SpanStyle, paragraphStyle: ParagraphStyle, platformStyle: Any?) : this(
+        spanStyle.color.value, spanStyle.fontSize.packedValue, spanStyle.fontWeight, spanStyle.fontStyle?.value,
+        spanStyle.fontFamily, spanStyle.letterSpacing.packedValue, spanStyle.textDecoration, paragraphStyle.textAlign.value,
+        paragraphStyle.lineHeight.packedValue,
+    )
+
     val color: Color @JvmName("getColor") get() = Color(packedColor)
     val fontSize: TextUnit @JvmName("getFontSize") get() = TextUnit(packedFontSize)
     val fontStyle: FontStyle? get() = fontStyleValue?.let { FontStyle(it) }
     val letterSpacing: TextUnit @JvmName("getLetterSpacing") get() = TextUnit(packedLetterSpacing)
     val textAlign: TextAlign @JvmName("getTextAlign") get() = TextAlign(textAlignValue)
     val lineHeight: TextUnit @JvmName("getLineHeight") get() = TextUnit(packedLineHeight)
+
+    fun toSpanStyle(): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, Color.Unspecified, textDecoration)
+
+    fun toParagraphStyle(): ParagraphStyle = ParagraphStyle(textAlign, lineHeight)
 
     fun copy(
         color: Color = this.color,
