@@ -42,6 +42,7 @@ private fun Pager(
 }
 
 @Composable
+@JvmName("HorizontalPager")
 fun HorizontalPager(
     state: PagerState,
     modifier: Modifier = Modifier,
@@ -62,6 +63,7 @@ fun HorizontalPager(
 }
 
 @Composable
+@JvmName("VerticalPager")
 fun VerticalPager(
     state: PagerState,
     modifier: Modifier = Modifier,

@@ -22,4 +22,8 @@ value class PlaceholderVerticalAlign(val value: Int) {
 }
 
 @Immutable
-class Placeholder(val width: TextUnit, val height: TextUnit, val placeholderVerticalAlign: PlaceholderVerticalAlign)
+class Placeholder(
+    @get:JvmName("getWidth") val width: TextUnit,
+    @get:JvmName("getHeight") val height: TextUnit,
+    @get:JvmName("getPlaceholderVerticalAlign") val placeholderVerticalAlign: PlaceholderVerticalAlign,
+)

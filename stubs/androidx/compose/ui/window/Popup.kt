@@ -10,6 +10,7 @@ import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.IntOffset
 
 @Composable
+@JvmName("Popup")
 fun Popup(
     alignment: Alignment = Alignment.TopStart,
     offset: IntOffset = IntOffset(0L),

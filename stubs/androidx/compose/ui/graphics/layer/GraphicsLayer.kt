@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.IntSize
 
 class GraphicsLayer {
     var size: IntSize = IntSize.Zero
+        @JvmName("getSize") get
         internal set
     private var block: (DrawScope.() -> Unit)? = null
     var isReleased: Boolean = false

@@ -2,6 +2,7 @@
 // PointerInputScope, PointerInputEventHandler): the gesture block is kept on the modifier; no
 // pointer events reach it here (clicks go through clickable handlers).
 @file:JvmName("SuspendingPointerInputFilterKt")
+@file:Suppress("INAPPLICABLE_JVM_NAME")
 
 package androidx.compose.ui.input.pointer
 
@@ -10,6 +11,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
 interface PointerInputScope : Density {
+    @get:JvmName("getSize")
     val size: IntSize
 }
 
