@@ -12,11 +12,13 @@ package androidx.compose.ui.text
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.unit.TextUnit
 
 @Immutable
@@ -38,6 +40,18 @@ class SpanStyle(
     private val platformStyle: Any?,
     private val drawStyle: Any?,
 ) {
+    /** The library-internal form: the foreground style first (a BrushStyle of a SolidColor gives its colour). */
+    constructor(
+        textForegroundStyle: TextForegroundStyle, fontSize: Long, fontWeight: FontWeight?, fontStyle: Int?, fontSynthesis: Int?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Float?,
+        textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Any?,
+        platformStyle: Any?, drawStyle: Any?,
+    ) : this(
+        (textForegroundStyle.brush as? SolidColor)?.value?.value ?: Color.Unspecified.value, fontSize, fontWeight, fontStyle,
+        fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+        background, textDecoration, shadow, platformStyle, drawStyle,
+    )
+
     val color: Color @JvmName("getColor") get() = Color(packedColor)
     val fontSize: TextUnit @JvmName("getFontSize") get() = TextUnit(packedFontSize)
     val fontStyle: FontStyle? get() = fontStyleValue?.let { FontStyle(it) }

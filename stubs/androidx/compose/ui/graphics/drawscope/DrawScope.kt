@@ -11,6 +11,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
@@ -37,6 +38,12 @@ class Stroke(
     private val joinValue: Int,
     val pathEffect: PathEffect?,
 ) : DrawStyle() {
+    /** The `$default` form: mask bits 0..4 say which arguments take their defaults (0, 4, Butt, Miter, null). */
+    constructor(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int, marker: Nothing?) : this(
+        if (mask and 1 != 0) 0f else width, if (mask and 2 != 0) 4f else miter, if (mask and 4 != 0) 0 else cap,
+        if (mask and 8 != 0) 0 else join, if (mask and 16 != 0) null else pathEffect,
+    )
+
     val cap: StrokeCap @JvmName("getCap") get() = StrokeCap(capValue)
     val join: StrokeJoin @JvmName("getJoin") get() = StrokeJoin(joinValue)
 }
@@ -61,6 +68,7 @@ interface DrawTransform {
 interface DrawContext {
     @get:JvmName("getSize") @set:JvmName("setSize")
     var size: Size
+    val canvas: Canvas
     val transform: DrawTransform
 }
 
@@ -119,6 +127,31 @@ interface DrawScope : Density {
     fun drawArc(brush: Brush, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero,
                 size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilter? = null,
                 blendMode: BlendMode = BlendMode.SrcOver) {}
+
+    companion object {
+        /** Java's drawPath$default(scope, path, color, alpha, style, colorFilter, blendMode, mask, null). */
+        @JvmStatic
+        @JvmName("drawPath\$default")
+        fun drawPathDefault(
+            scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?,
+            blendMode: Int, mask: Int, marker: Nothing?,
+        ) = scope.drawPath(
+            path, Color(color), if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style,
+            if (mask and 16 != 0) null else colorFilter, if (mask and 32 != 0) BlendMode.SrcOver else BlendMode(blendMode),
+        )
+
+        /** Java's drawRect$default(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask, null). */
+        @JvmStatic
+        @JvmName("drawRect\$default")
+        fun drawRectDefault(
+            scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?,
+            blendMode: Int, mask: Int, marker: Nothing?,
+        ) = scope.drawRect(
+            brush, if (mask and 4 != 0) Offset.Zero else Offset(topLeft), if (mask and 8 != 0) scope.size else Size(size),
+            if (mask and 16 != 0) 1f else alpha, if (mask and 32 != 0 || style == null) Fill else style,
+            if (mask and 64 != 0) null else colorFilter, if (mask and 128 != 0) BlendMode.SrcOver else BlendMode(blendMode),
+        )
+    }
 
     @JvmName("drawImage")
     fun drawImage(image: ImageBitmap, topLeft: Offset = Offset.Zero, alpha: Float = 1f, style: DrawStyle = Fill,

@@ -9,7 +9,20 @@ import androidx.compose.ui.graphics.Path
 class PathParser {
     private val nodes = mutableListOf<PathNode>()
 
+    /**
+     * The node list a Java caller hands to pathStringToNodes (the library keeps it private; the
+     * shrunk code reads it under this name).
+     */
+    @JvmField
+    var l: ArrayList<PathNode>? = null
+
     fun clear() = nodes.clear()
+
+    /** Parses the path data and appends its nodes to the given list. */
+    fun pathStringToNodes(pathData: String, nodes: ArrayList<PathNode> = ArrayList()): ArrayList<PathNode> {
+        nodes.addAll(parsePathString(pathData).toNodes())
+        return nodes
+    }
 
     fun parsePathString(pathData: String): PathParser {
         nodes.clear()
