@@ -1,14 +1,17 @@
 package app.country.dao;
 
-public final class ClearCountriesQuery extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class ClearCountriesQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public ClearCountriesQuery(M1.n_2 database, int kind) {
+    public ClearCountriesQuery(RoomDatabase database, int kind) {
         this.kind = kind;
         super(database);
     }
 
-    @Override  // M1.u_2
+    @Override  // SharedSQLiteStatement
     public final String b() {
         // Kind 0 deletes every country. Any other kind sets one region's visited flag by id.
         switch(this.kind) {

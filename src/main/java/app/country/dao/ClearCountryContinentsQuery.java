@@ -1,14 +1,17 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Removes every country_continent row and binds no parameters.
  */
-public final class ClearCountryContinentsQuery extends M1.u_2 {
-    public ClearCountryContinentsQuery(M1.n_2 database) {
+public final class ClearCountryContinentsQuery extends SharedSQLiteStatement {
+    public ClearCountryContinentsQuery(RoomDatabase database) {
         super(database);
     }
 
-    @Override  // M1.u_2
+    @Override  // SharedSQLiteStatement
     public final String b() {
         return "DELETE FROM country_continent";
     }

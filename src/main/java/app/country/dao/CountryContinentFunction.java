@@ -1,5 +1,9 @@
 package app.country.dao;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +14,7 @@ import mapstate.MapState;
  * Kind 0 runs refreshCountriesContinents with a DAO and a list. Any other kind draws the territory
  * map and returns unit. The types of arg and items depend on kind.
  */
-public final class CountryContinentFunction implements I6.l_2 {
+public final class CountryContinentFunction implements Function1 {
     public final int kind;
     public final Object arg;
     public final List items;
@@ -25,14 +29,14 @@ public final class CountryContinentFunction implements I6.l_2 {
     public final Object s(Object input) {
         switch(this.kind) {
             case 0: {
-                z6.d_2 continuation = (z6.d_2)input;
+                Continuation continuation = (Continuation)input;
                 CountryDao_Impl continentDao = (CountryDao_Impl)this.arg;
                 return CountryContinentDao.DefaultImpls.refreshCountriesContinents(continentDao, (ArrayList)this.items, continuation);
             }
             default: {
                 g0.b_2 drawScope = (g0.b_2)input;
                 TerritoryMapRenderer.draw(drawScope, (MapState)this.arg, this.items);
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

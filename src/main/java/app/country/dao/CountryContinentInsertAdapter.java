@@ -1,6 +1,8 @@
 package app.country.dao;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 import app.country2.CountryContinentEntity;
@@ -23,13 +25,13 @@ public final class CountryContinentInsertAdapter extends M1.h_2 {
     }
 
     @Override  // M1.h_2
-    public final void d(Q1.e_2 statement, Object item) {
+    public final void d(SupportSQLiteStatement statement, Object item) {
         CountryContinentEntity entry = (CountryContinentEntity)item;
-        statement.I(entry.countryId, 1);
-        h0_2 converters = this.dao.__converters;
+        statement.bindLong(1, entry.countryId);
+        Converters converters = this.dao.__converters;
         Continent continent = entry.continent;
         // Stored by enum name; loadContinents parses it back with valueOf and falls back to
         // UNDEFINED.
-        statement.m0(continent.name(), 2);
+        statement.bindString(2, continent.name());
     }
 }

@@ -1,12 +1,22 @@
 package app.country.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityUpsertionAdapter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.RelationUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
-import f8.I_2;
+import Flow;
 
 import java.util.ArrayList;
 
@@ -30,13 +40,13 @@ import relations.RelationFetcher;
  * Country table access. Single-row lookups bind the country id as their only argument.
  */
 public final class CountryDao implements CountryQueries {
-    public final h0_2 converter = new h0_2(15);
+    public final Converters converter = new Converters();
     public final VoyagerDatabase_Impl database;
     public final SetCountryVisitedQuery setVisitedQuery;
     public final UpdateCountryProgressQuery updateProgressQuery;
     public final UpdateCountryCountsQuery updateCountsQuery;
     public final ResetCountryProgressQuery resetProgressQuery;
-    public final M1.i_2 upsertAdapter;
+    public final EntityUpsertionAdapter upsertAdapter;
 
     public CountryDao(VoyagerDatabase_Impl database) {
         this.database = database;
@@ -47,112 +57,112 @@ public final class CountryDao implements CountryQueries {
         this.resetProgressQuery = new ResetCountryProgressQuery(database, 0);
         new ClearCountriesQuery(database, 0);
         // Pairs the kind 0 insert and update adapters, so both handle country rows.
-        this.upsertAdapter = new M1.i_2(new CountryInsertAdapter(this, database, 0), new CountryUpdateAdapter(this, database, 0));
+        this.upsertAdapter = new EntityUpsertionAdapter(new CountryInsertAdapter(this, database, 0), new CountryUpdateAdapter(this, database, 0));
     }
 
     @Override
     public final Object updateCountry(CountryNoUserDataTuple country, UpdateCountryCoroutine continuation) {
         UpdateCountryTask task = new UpdateCountryTask(this, country);
-        return D.k_2.l(this.database, task, continuation);
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
     public final Object recalculateUserCheckpointProgress(long countryId, int checkpointCount, int travelPointCount, RecalculateUserCheckpointProgressCoroutine continuation) {
         RecalculateUserCheckpointProgressTask task = new RecalculateUserCheckpointProgressTask(this, checkpointCount, travelPointCount, countryId);
-        return D.k_2.l(this.database, task, continuation);
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
     public final Object getTotalTravelPointCountByCountry(long countryId, GetTotalTravelPointCountByCountryCoroutine continuation) {
-        M1.s_2 query = M1.s_2.b("SELECT total_travel_point_count FROM country WHERE id = ?", 1);
-        query.I(countryId, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT total_travel_point_count FROM country WHERE id = ?", 1);
+        query.bindLong(1, countryId);
         CancellationSignal signal = new CancellationSignal();
         GetTotalTravelPointCountByCountryTask task = new GetTotalTravelPointCountByCountryTask(this, 0, query);
-        return D.k_2.k(this.database, signal, task, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, task, continuation);
     }
 
     @Override
     public final Object getUserTravelPointCountByCountry(long countryId, GetUserTravelPointCountByCountryCoroutine continuation) {
-        M1.s_2 query = M1.s_2.b("SELECT user_travel_point_count FROM country WHERE id = ?", 1);
-        query.I(countryId, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT user_travel_point_count FROM country WHERE id = ?", 1);
+        query.bindLong(1, countryId);
         CancellationSignal signal = new CancellationSignal();
         GetUserTravelPointCountByCountryTask task = new GetUserTravelPointCountByCountryTask(this, query, 0);
-        return D.k_2.k(this.database, signal, task, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, task, continuation);
     }
 
     @Override
     public final Object getCountryProfile(long countryId, GetCountryProfileCoroutine continuation) {
-        M1.s_2 query = M1.s_2.b("SELECT * FROM country WHERE id = ?", 1);
-        query.I(countryId, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM country WHERE id = ?", 1);
+        query.bindLong(1, countryId);
         CancellationSignal signal = new CancellationSignal();
         GetCountryProfileTask task = new GetCountryProfileTask(this, 0, query);
-        return D.k_2.k(this.database, signal, task, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, task, continuation);
     }
 
     @Override
     public final Object updateUserVisitState(long countryId, boolean visited, UpdateUserVisitStateCoroutine continuation) {
         UpdateUserVisitStateTask task = new UpdateUserVisitStateTask(this, visited, countryId);
-        return D.k_2.l(this.database, task, continuation);
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
     public final Object updateCountries(ArrayList countries, UpdateCountriesCoroutine continuation) {
         UpdateCountriesTask task = new UpdateCountriesTask(this, countries, 0);
-        return D.k_2.l(this.database, task, continuation);
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
     public final I_2 observeCountry(long countryId) {
-        M1.s_2 query = M1.s_2.b("SELECT * FROM country WHERE id = ?", 1);
-        query.I(countryId, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM country WHERE id = ?", 1);
+        query.bindLong(1, countryId);
         // The observed result also depends on ParentCountryView and country_continent, not only on
         // country.
         String[] tables = {"ParentCountryView", "country_continent", "country"};
         ObserveCountryTask task = new ObserveCountryTask(this, query);
-        return D.k_2.i(this.database, false, tables, task);
+        return CoroutinesRoom.createFlow(this.database, false, tables, task);
     }
 
     @Override
     public final Object getUserTravelPointCount(GetUserTravelPointCountCoroutine continuation) {
         // COALESCE makes an empty table sum to 0 instead of NULL.
-        M1.s_2 query = M1.s_2.b("SELECT COALESCE(SUM(user_travel_point_count),0) FROM country", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COALESCE(SUM(user_travel_point_count),0) FROM country", 0);
         CancellationSignal signal = new CancellationSignal();
         GetUserTravelPointCountTask task = new GetUserTravelPointCountTask(this, 0, query);
-        return D.k_2.k(this.database, signal, task, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, task, continuation);
     }
 
     @Override
     public final I_2 observeAllCountries() {
         // Excludes soft-deleted rows and orders by name.
-        M1.s_2 query = M1.s_2.b("SELECT * FROM country WHERE is_deleted = 0 ORDER BY name ASC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM country WHERE is_deleted = 0 ORDER BY name ASC", 0);
         String[] tables = {"ParentCountryView", "country_continent", "country"};
         ObserveAllCountriesTask task = new ObserveAllCountriesTask(this, query, 0);
-        return D.k_2.i(this.database, false, tables, task);
+        return CoroutinesRoom.createFlow(this.database, false, tables, task);
     }
 
     @Override
     public final Object updateUserCheckpointProgress(long countryId, int checkpointCount, int travelPointCount, UpdateUserCheckpointProgressCoroutine continuation) {
         UpdateUserCheckpointProgressTask task = new UpdateUserCheckpointProgressTask(this, checkpointCount, travelPointCount, countryId);
-        return D.k_2.l(this.database, task, continuation);
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
     public final Object resetUserCheckpointProgress(long countryId, ResetUserCheckpointProgressCoroutine continuation) {
         ResetUserCheckpointProgressTask task = new ResetUserCheckpointProgressTask(this, countryId);
-        return D.k_2.l(this.database, task, continuation);
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     /**
      * Fills the map's values in place with ParentCountryView rows for its keys. An empty map
      * returns at once.
      */
-    public final void loadParentCountries(l.q_2<ParentCountryView> countries) {
+    public final void loadParentCountries(LongSparseArray<ParentCountryView> countries) {
         if(countries.h()) {
             return;
         }
         // Large key sets are fetched in chunks to stay below the SQLite variable limit
         if(countries.n() > 999) {
-            B0.g_2.D(countries, false, new ParentCountriesFetcher(0, this));
+            RelationUtil.recursiveFetchLongSparseArray(countries, false, new ParentCountriesFetcher(0, this));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -160,16 +170,16 @@ public final class CountryDao implements CountryQueries {
         int count = countries.n();
         // The query declares count arguments, and the loop below binds one key per index from 1 to
         // count.
-        x0.H_2.g(count, builder);
-        M1.s_2 query = M1.s_2.b(builder.append(")").toString(), count);
+        StringUtil.appendPlaceholders(builder, count);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         int argIndex = 1;
         for(int i = 0; i < countries.n(); i++) {
-            query.I(countries.j(i), argIndex);
+            query.bindLong(argIndex, countries.j(i));
             argIndex++;
         }
-        Cursor cursor = O1.b_2.b(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int keyColumn = O1.a_2.a(cursor, "id");
+            int keyColumn = CursorUtil.getColumnIndex(cursor, "id");
             // If the result has no id column, nothing is filled.
             if(keyColumn == -1) {
                 return;
@@ -195,28 +205,28 @@ public final class CountryDao implements CountryQueries {
     /**
      * Appends continent rows to each key's list. An empty map returns at once.
      */
-    public final void loadContinents(l.q_2<ArrayList<CountryContinentEntity>> continents) {
+    public final void loadContinents(LongSparseArray<ArrayList<CountryContinentEntity>> continents) {
         if(continents.h()) {
             return;
         }
         // Large key sets are fetched in chunks to stay below the SQLite variable limit
         if(continents.n() > 999) {
-            B0.g_2.D(continents, true, new RelationFetcher(2, this));
+            RelationUtil.recursiveFetchLongSparseArray(continents, true, new RelationFetcher(2, this));
             return;
         }
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `country_id`,`continent_name` FROM `country_continent` WHERE `country_id` IN (");
         int count = continents.n();
-        x0.H_2.g(count, builder);
-        M1.s_2 query = M1.s_2.b(builder.append(")").toString(), count);
+        StringUtil.appendPlaceholders(builder, count);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         int argIndex = 1;
         for(int i = 0; i < continents.n(); i++) {
-            query.I(continents.j(i), argIndex);
+            query.bindLong(argIndex, continents.j(i));
             argIndex++;
         }
-        Cursor cursor = O1.b_2.b(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int keyColumn = O1.a_2.a(cursor, "country_id");
+            int keyColumn = CursorUtil.getColumnIndex(cursor, "country_id");
             if(keyColumn == -1) {
                 return;
             }

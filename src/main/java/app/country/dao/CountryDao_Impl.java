@@ -1,6 +1,10 @@
 package app.country.dao;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 import app.country.cache.UpdateCountriesCoroutine;
@@ -14,7 +18,7 @@ import java.util.List;
  * caller's continuation. The method returns whatever that call returns.
  */
 public final class CountryDao_Impl implements TravelPointDao {
-    public final h0_2 __checkpointConverter = new h0_2(15);
+    public final Converters __checkpointConverter = new Converters();
     public final VoyagerDatabase_Impl database;
     public final CountryInsertAdapter insertAdapter;
     public final CountryStatement insertQuery;
@@ -29,15 +33,15 @@ public final class CountryDao_Impl implements TravelPointDao {
     }
 
     @Override // app.country.dao.TravelPointDao
-    public final Object insertCountries(List list, B6.c_2 continuation) {
+    public final Object insertCountries(List list, ContinuationImpl continuation) {
         CountryQueryCallable countryQueryCallable = new CountryQueryCallable(this, 0, list);
-        return D.k_2.l(this.database, countryQueryCallable, continuation);
+        return CoroutinesRoom.execute(this.database, true, countryQueryCallable, continuation);
     }
 
     @Override // app.country.dao.TravelPointDao
     public final Object getCountries(RefreshCountriesContinuation continuation) {
         CountryTransactionCallable countryTransactionCallable = new CountryTransactionCallable(this);
-        return D.k_2.l(this.database, countryTransactionCallable, continuation);
+        return CoroutinesRoom.execute(this.database, true, countryTransactionCallable, continuation);
     }
 
     @Override // app.country.dao.TravelPointDao
@@ -51,6 +55,6 @@ public final class CountryDao_Impl implements TravelPointDao {
         CountryContinentFunction countryContinentFunction = new CountryContinentFunction(this, list, 0);
         // Unlike the other methods, this one goes through M1.q_2.a with a function rather than
         // through D.k_2.l with a callable.
-        return M1.q_2.a(this.database, countryContinentFunction, continuation);
+        return RoomDatabaseKt.withTransaction(this.database, countryContinentFunction, continuation);
     }
 }

@@ -1,5 +1,9 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -20,10 +24,10 @@ public final class CountryDeleteCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao_Impl countryDao_Impl = this.dao;
-        M1.u_2 query = countryDao_Impl.insertQuery;
-        M1.n_2 database = countryDao_Impl.database;
-        Q1.e_2 statement = query.a();
-        statement.I(this.countryId, 1);
+        SharedSQLiteStatement query = countryDao_Impl.insertQuery;
+        RoomDatabase database = countryDao_Impl.database;
+        SupportSQLiteStatement statement = query.a();
+        statement.bindLong(1, this.countryId);
         try {
             database.b();
             try {

@@ -1,6 +1,8 @@
 package app.country.dao;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 import app.country2.CountryEntity;
@@ -22,53 +24,53 @@ public final class CountryInsertAdapter2 extends M1.h_2 {
     }
 
     @Override // M1.h_2
-    public final void d(Q1.e_2 statement, Object obj) {
+    public final void d(SupportSQLiteStatement statement, Object obj) {
         CountryEntity entity = (CountryEntity) obj;
         // The slot numbers 1 to 19 follow the column list in b(). Adding or moving a column means
         // changing both together.
-        statement.I(entity.id, 1);
+        statement.bindLong(1, entity.id);
         Long parentCountryId = entity.parentCountryId;
         // Nullable fields get A(slot) instead of a value. name, code, imageUrl and flagUrl have no
         // such branch.
         if (parentCountryId == null) {
             statement.A(2);
         } else {
-            statement.I(parentCountryId, 2);
+            statement.bindLong(2, parentCountryId);
         }
-        statement.m0(entity.name, 3);
+        statement.bindString(3, entity.name);
         String str = entity.description;
         if (str == null) {
             statement.A(4);
         } else {
-            statement.m0(str, 4);
+            statement.bindString(4, str);
         }
-        statement.m0(entity.code, 5);
-        h0_2 converter = this.dao.converter;
+        statement.bindString(5, entity.code);
+        Converters converter = this.dao.converter;
         CountryType countryType = entity.type;
         // The enum's name() is stored, and the readers turn it back with valueOf. Renaming a
         // constant would make existing rows read as UNDEFINED.
         Intrinsics.checkNotNullParameter(countryType, "input");
-        statement.m0(countryType.name(), 6);
-        statement.m0(entity.imageUrl, 7);
-        statement.m0(entity.flagUrl, 8);
+        statement.bindString(6, countryType.name());
+        statement.bindString(7, entity.imageUrl);
+        statement.bindString(8, entity.flagUrl);
         String str2 = entity.mapUrl;
         if (str2 == null) {
             statement.A(9);
         } else {
-            statement.m0(str2, 9);
+            statement.bindString(9, str2);
         }
-        statement.I(entity.regionCount, 10);
-        statement.I(entity.totalCheckpointCount, 11);
-        statement.I(entity.userCheckpointCount, 12);
-        statement.I(entity.totalTravelPointCount, 13);
-        statement.I(entity.userTravelPointCount, 14);
+        statement.bindLong(10, entity.regionCount);
+        statement.bindLong(11, entity.totalCheckpointCount);
+        statement.bindLong(12, entity.userCheckpointCount);
+        statement.bindLong(13, entity.totalTravelPointCount);
+        statement.bindLong(14, entity.userTravelPointCount);
         statement.B(15, entity.userProgress);
         statement.B(16, entity.userRating);
         // Booleans are stored as 1 or 0, which matches the readers that treat any non-zero value
         // as true.
-        statement.I(entity.isPremiumContent ? 1L : 0L, 17);
-        statement.I(entity.isVisitedByUser ? 1L : 0L, 18);
-        statement.I(entity.isDeleted ? 1L : 0L, 19);
+        statement.bindLong(17, entity.isPremiumContent ? 1L : 0L);
+        statement.bindLong(18, entity.isVisitedByUser ? 1L : 0L);
+        statement.bindLong(19, entity.isDeleted ? 1L : 0L);
     }
 
     @Override // M1.h_2

@@ -1,5 +1,9 @@
 package app.country.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import app.data.model.CheckpointTuple;
@@ -35,7 +39,7 @@ public final class CountryQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 CountryDao_Impl countryDao_Impl = (CountryDao_Impl) this.owner;
-                M1.n_2 database = countryDao_Impl.database;
+                RoomDatabase database = countryDao_Impl.database;
                 database.b();
                 try {
                     countryDao_Impl.insertAdapter.e((List) this.arg);
@@ -49,8 +53,8 @@ public final class CountryQueryCallable implements Callable {
             }
             case 1: {
                 VoyagerDatabase_Impl database = ((RegionDaoImpl) this.owner).database;
-                M1.s_2 query = (M1.s_2) this.arg;
-                Cursor cursor = O1.b_2.b(database, query, false);
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.arg;
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // An empty result gives 0L rather than null. Only column 0 of the first row is
                     // read.
@@ -63,8 +67,8 @@ public final class CountryQueryCallable implements Callable {
             }
             default: {
                 VoyagerDatabase_Impl database = ((CheckpointDaoImpl) this.owner).database;
-                M1.s_2 query = (M1.s_2) this.arg;
-                Cursor cursor = O1.b_2.b(database, query, false);
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.arg;
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // getCount() only sizes the list up front; the rows are still read one at a
                     // time.

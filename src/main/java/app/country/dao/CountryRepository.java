@@ -1,5 +1,7 @@
 package app.country.dao;
 
+import kotlinx.coroutines.flow.Flow;
+
 import app.country.cache.GetCountryProfileCoroutine;
 import app.country.cache.GetTotalTravelPointCountByCountryCoroutine;
 import app.country.cache.GetUserTravelPointCountByCountryCoroutine;
@@ -12,7 +14,7 @@ import app.country.cache.UpdateUserCheckpointProgressCoroutine;
 import app.country.cache.UpdateUserVisitStateCoroutine;
 import app.country2.CountryNoUserDataTuple;
 
-import f8.I_2;
+import Flow;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,9 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.google.android.gms.internal.measurement.i3_2;
 
 import kotlin.Unit;
@@ -24,9 +28,9 @@ public final class CountryTransactionCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 CountryDao_Impl countryDao_Impl = (CountryDao_Impl) this.target;
-                M1.u_2 query = countryDao_Impl.clearQuery;
-                M1.n_2 database = countryDao_Impl.database;
-                Q1.e_2 statement = query.a();
+                SharedSQLiteStatement query = countryDao_Impl.clearQuery;
+                RoomDatabase database = countryDao_Impl.database;
+                SupportSQLiteStatement statement = query.a();
                 try {
                     database.b();
                     try {

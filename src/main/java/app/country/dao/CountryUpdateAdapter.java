@@ -1,6 +1,8 @@
 package app.country.dao;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 import app.country2.CountryNoUserDataTuple;
@@ -36,60 +38,60 @@ public final class CountryUpdateAdapter extends M1.h_2 {
     }
 
     @Override  // M1.h_2
-    public final void d(Q1.e_2 statement, Object item) {
+    public final void d(SupportSQLiteStatement statement, Object item) {
         switch(this.kind) {
             case 0: {
                 CountryNoUserDataTuple country = (CountryNoUserDataTuple)item;
-                statement.I(country.id, 1);
+                statement.bindLong(1, country.id);
                 Long parentCountryId = country.parentCountryId;
                 if(parentCountryId == null) {
                     statement.A(2);
                 }
                 else {
-                    statement.I(parentCountryId, 2);
+                    statement.bindLong(2, parentCountryId);
                 }
-                statement.m0(country.name, 3);
+                statement.bindString(3, country.name);
                 String description = country.description;
                 if(description == null) {
                     statement.A(4);
                 }
                 else {
-                    statement.m0(description, 4);
+                    statement.bindString(4, description);
                 }
-                statement.m0(country.code, 5);
-                h0_2 converter = ((CountryDao)this.owner).converter;
+                statement.bindString(5, country.code);
+                Converters converter = ((CountryDao)this.owner).converter;
                 CountryType type = country.type;
                 // Stored by enum name, matching the insert adapter.
-                statement.m0(type.name(), 6);
-                statement.m0(country.imageUrl, 7);
-                statement.m0(country.flagUrl, 8);
+                statement.bindString(6, type.name());
+                statement.bindString(7, country.imageUrl);
+                statement.bindString(8, country.flagUrl);
                 String mapUrl = country.mapUrl;
                 if(mapUrl == null) {
                     statement.A(9);
                 }
                 else {
-                    statement.m0(mapUrl, 9);
+                    statement.bindString(9, mapUrl);
                 }
-                statement.I(country.regionCount, 10);
-                statement.I(country.totalCheckpointCount, 11);
-                statement.I(country.totalTravelPointCount, 12);
+                statement.bindLong(10, country.regionCount);
+                statement.bindLong(11, country.totalCheckpointCount);
+                statement.bindLong(12, country.totalTravelPointCount);
                 statement.B(13, country.userRating);
-                statement.I(((long)(country.isPremiumContent ? 1 : 0)), 14);
-                statement.I(((long)(country.isDeleted ? 1 : 0)), 15);
+                statement.bindLong(14, ((long)(country.isPremiumContent ? 1 : 0)));
+                statement.bindLong(15, ((long)(country.isDeleted ? 1 : 0)));
                 // SET rewrites id to the same value that selects the row, so the key never
                 // changes.
-                statement.I(country.id, 16);
+                statement.bindLong(16, country.id);
                 return;
             }
             default: {
                 PlaceData place = (PlaceData)item;
-                statement.I(place.id, 1);
-                statement.m0(place.name, 2);
+                statement.bindLong(1, place.id);
+                statement.bindString(2, place.name);
                 Object placeCache = ((PlaceOwner)this.owner).cache;
                 PlaceType placeType = place.type;
-                statement.m0(placeType.name(), 3);
+                statement.bindString(3, placeType.name());
                 // Repeats the id for the WHERE clause, as parameter 16 does for countries.
-                statement.I(place.id, 4);
+                statement.bindLong(4, place.id);
             }
         }
     }

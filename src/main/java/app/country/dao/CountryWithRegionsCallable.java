@@ -1,5 +1,11 @@
 package app.country.dao;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import app.country2.CountryContinentEntity;
@@ -23,12 +29,12 @@ import java.util.concurrent.Callable;
  * owner must match kind, or the cast in call() throws ClassCastException.
  */
 public final class CountryWithRegionsCallable implements Callable<Object> {
-    public final M1.s_2 _statement;
+    public final RoomSQLiteQuery _statement;
     // Selects which of the merged query bodies call() runs.
     public final int kind;
     public final Object owner;
 
-    public CountryWithRegionsCallable(Object owner, M1.s_2 roomSQLiteQuery, int kind) {
+    public CountryWithRegionsCallable(Object owner, RoomSQLiteQuery roomSQLiteQuery, int kind) {
         this.kind = kind;
         this.owner = owner;
         this._statement = roomSQLiteQuery;
@@ -40,33 +46,33 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
             case 0: {
                 CountryDao countryDao = (CountryDao)this.owner;
                 VoyagerDatabase_Impl _roomDatabase = countryDao.__db;
-                M1.s_2 roomSQLiteQuery = this._statement;
-                Cursor c = O1.b_2.b(_roomDatabase, roomSQLiteQuery, true);
+                RoomSQLiteQuery roomSQLiteQuery = this._statement;
+                Cursor c = DBUtil.query(_roomDatabase, roomSQLiteQuery, true, null);
                 try {
-                    int idIndex = O1.a_2.b(c, "id");
-                    int parentCountryIdIndex = O1.a_2.b(c, "parent_country_id");
-                    int nameIndex = O1.a_2.b(c, "name");
-                    int descriptionIndex = O1.a_2.b(c, "description");
-                    int codeIndex = O1.a_2.b(c, "code");
-                    int typeIndex = O1.a_2.b(c, "type");
-                    int imageUrlIndex = O1.a_2.b(c, "image_url");
-                    int flagUrlIndex = O1.a_2.b(c, "flag_url");
-                    int mapUrlIndex = O1.a_2.b(c, "map_url");
-                    int regionCountIndex = O1.a_2.b(c, "region_count");
-                    int totalCheckpointCountIndex = O1.a_2.b(c, "total_checkpoint_count");
-                    int userCheckpointCountIndex = O1.a_2.b(c, "user_checkpoint_count");
-                    int totalTravelPointCountIndex = O1.a_2.b(c, "total_travel_point_count");
-                    int userTravelPointCountIndex = O1.a_2.b(c, "user_travel_point_count");
-                    int userProgressIndex = O1.a_2.b(c, "user_progress");
-                    int userRatingIndex = O1.a_2.b(c, "user_rating");
-                    int isPremiumContentIndex = O1.a_2.b(c, "is_premium_content");
-                    int isVisitedByUserIndex = O1.a_2.b(c, "is_visited_by_user");
-                    int isDeletedIndex = O1.a_2.b(c, "is_deleted");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int parentCountryIdIndex = CursorUtil.getColumnIndexOrThrow(c, "parent_country_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(c, "name");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(c, "description");
+                    int codeIndex = CursorUtil.getColumnIndexOrThrow(c, "code");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(c, "type");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(c, "image_url");
+                    int flagUrlIndex = CursorUtil.getColumnIndexOrThrow(c, "flag_url");
+                    int mapUrlIndex = CursorUtil.getColumnIndexOrThrow(c, "map_url");
+                    int regionCountIndex = CursorUtil.getColumnIndexOrThrow(c, "region_count");
+                    int totalCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(c, "total_checkpoint_count");
+                    int userCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(c, "user_checkpoint_count");
+                    int totalTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(c, "total_travel_point_count");
+                    int userTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(c, "user_travel_point_count");
+                    int userProgressIndex = CursorUtil.getColumnIndexOrThrow(c, "user_progress");
+                    int userRatingIndex = CursorUtil.getColumnIndexOrThrow(c, "user_rating");
+                    int isPremiumContentIndex = CursorUtil.getColumnIndexOrThrow(c, "is_premium_content");
+                    int isVisitedByUserIndex = CursorUtil.getColumnIndexOrThrow(c, "is_visited_by_user");
+                    int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(c, "is_deleted");
                     // The first pass registers every parent id and every country id as a key, so
                     // loadParentCountries and loadContinents receive all keys before any row is
                     // mapped.
-                    l.q_2<ParentCountryView> longSparseArray = new l.q_2<>();
-                    l.q_2<ArrayList<CountryContinentEntity>> continentsById = new l.q_2<>();
+                    LongSparseArray<ParentCountryView> longSparseArray = new LongSparseArray<>();
+                    LongSparseArray<ArrayList<CountryContinentEntity>> continentsById = new LongSparseArray<>();
                     while (c.moveToNext()) {
                         Long l = !c.isNull(parentCountryIdIndex) ? Long.valueOf(c.getLong(parentCountryIdIndex)) : null;
                         // A row with a NULL parent id adds no parent key, and its preview gets a
@@ -96,7 +102,7 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
                         String description = c.isNull(descriptionIndex) ? null : c.getString(descriptionIndex);
                         String code = c.getString(codeIndex);
                         String typeName = c.getString(typeIndex);
-                        J6.m_2.g(typeName, "input");
+                        Intrinsics.g(typeName, "input");
                         CountryType type;
                         // A type string that is not a CountryType constant maps to UNDEFINED
                         // instead of aborting the whole list.
@@ -134,26 +140,26 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
                 // the result.
                 RegionDaoImpl regionDaoImpl = (RegionDaoImpl)this.owner;
                 VoyagerDatabase_Impl _roomDatabase = regionDaoImpl.__db;
-                M1.s_2 roomSQLiteQuery = this._statement;
-                Cursor c = O1.b_2.b(_roomDatabase, roomSQLiteQuery, true);
+                RoomSQLiteQuery roomSQLiteQuery = this._statement;
+                Cursor c = DBUtil.query(_roomDatabase, roomSQLiteQuery, true, null);
                 try {
-                    int idIndex = O1.a_2.b(c, "id");
-                    int countryIdIndex = O1.a_2.b(c, "country_id");
-                    int nameIndex = O1.a_2.b(c, "name");
-                    int descriptionIndex = O1.a_2.b(c, "description");
-                    int codeIndex = O1.a_2.b(c, "code");
-                    int imageUrlIndex = O1.a_2.b(c, "image_url");
-                    int flagUrlIndex = O1.a_2.b(c, "flag_url");
-                    int mapUrlIndex = O1.a_2.b(c, "map_url");
-                    int totalCheckpointCountIndex = O1.a_2.b(c, "total_checkpoint_count");
-                    int userCheckpointCountIndex = O1.a_2.b(c, "user_checkpoint_count");
-                    int totalTravelPointCountIndex = O1.a_2.b(c, "total_travel_point_count");
-                    int userTravelPointCountIndex = O1.a_2.b(c, "user_travel_point_count");
-                    int userProgressIndex = O1.a_2.b(c, "user_progress");
-                    int userRatingIndex = O1.a_2.b(c, "user_rating");
-                    int isVisitedByUserIndex = O1.a_2.b(c, "is_visited_by_user");
-                    int isDeletedIndex = O1.a_2.b(c, "is_deleted");
-                    l.q_2<ArrayList<RegionChild>> childrenById = new l.q_2<>();
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int countryIdIndex = CursorUtil.getColumnIndexOrThrow(c, "country_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(c, "name");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(c, "description");
+                    int codeIndex = CursorUtil.getColumnIndexOrThrow(c, "code");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(c, "image_url");
+                    int flagUrlIndex = CursorUtil.getColumnIndexOrThrow(c, "flag_url");
+                    int mapUrlIndex = CursorUtil.getColumnIndexOrThrow(c, "map_url");
+                    int totalCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(c, "total_checkpoint_count");
+                    int userCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(c, "user_checkpoint_count");
+                    int totalTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(c, "total_travel_point_count");
+                    int userTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(c, "user_travel_point_count");
+                    int userProgressIndex = CursorUtil.getColumnIndexOrThrow(c, "user_progress");
+                    int userRatingIndex = CursorUtil.getColumnIndexOrThrow(c, "user_rating");
+                    int isVisitedByUserIndex = CursorUtil.getColumnIndexOrThrow(c, "is_visited_by_user");
+                    int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(c, "is_deleted");
+                    LongSparseArray<ArrayList<RegionChild>> childrenById = new LongSparseArray<>();
                     while (c.moveToNext()) {
                         long keyTmp = c.getLong(idIndex);
                         if (!childrenById.e(keyTmp)) {

@@ -1,14 +1,17 @@
 package app.country.dao;
 
-public final class DeleteCountryContinentQuery extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class DeleteCountryContinentQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteCountryContinentQuery(M1.n_2 database, int kind) {
+    public DeleteCountryContinentQuery(RoomDatabase database, int kind) {
         this.kind = kind;
         super(database);
     }
 
-    @Override  // M1.u_2
+    @Override  // SharedSQLiteStatement
     public final String b() {
         // Kind 0 deletes one country's continent rows. Any other kind deletes one checkpoint's
         // media rows.

@@ -1,5 +1,9 @@
 package app.country.dao;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import androidx.collection.LongSparseArray;
@@ -21,9 +25,9 @@ import java.util.concurrent.Callable;
  */
 public final class LoadCountryCallable implements Callable {
     public final CountryDao dao;
-    public final M1.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public LoadCountryCallable(CountryDao countryDao, M1.s_2 query) {
+    public LoadCountryCallable(CountryDao countryDao, RoomSQLiteQuery query) {
         this.dao = countryDao;
         this.query = query;
     }
@@ -32,29 +36,29 @@ public final class LoadCountryCallable implements Callable {
     public final Object call() {
         CountryDao countryDao = this.dao;
         // Passes true here, while the single-table reads in CountryQueryCallable pass false.
-        Cursor cursor = O1.b_2.b(countryDao.database, query, true);
+        Cursor cursor = DBUtil.query(countryDao.database, query, true, null);
         try {
             // Columns are found by name, so the select's column order may change without touching
             // these reads.
-            int idIndex = O1.a_2.b(cursor, "id");
-            int parentIdIndex = O1.a_2.b(cursor, "parent_country_id");
-            int nameIndex = O1.a_2.b(cursor, "name");
-            int descriptionIndex = O1.a_2.b(cursor, "description");
-            int codeIndex = O1.a_2.b(cursor, "code");
-            int typeIndex = O1.a_2.b(cursor, "type");
-            int imageUrlIndex = O1.a_2.b(cursor, "image_url");
-            int flagUrlIndex = O1.a_2.b(cursor, "flag_url");
-            int mapUrlIndex = O1.a_2.b(cursor, "map_url");
-            int regionCountIndex = O1.a_2.b(cursor, "region_count");
-            int totalCheckpointCountIndex = O1.a_2.b(cursor, "total_checkpoint_count");
-            int userCheckpointCountIndex = O1.a_2.b(cursor, "user_checkpoint_count");
-            int totalTravelPointCountIndex = O1.a_2.b(cursor, "total_travel_point_count");
-            int userTravelPointCountIndex = O1.a_2.b(cursor, "user_travel_point_count");
-            int userProgressIndex = O1.a_2.b(cursor, "user_progress");
-            int userRatingIndex = O1.a_2.b(cursor, "user_rating");
-            int isPremiumContentIndex = O1.a_2.b(cursor, "is_premium_content");
-            int isVisitedByUserIndex = O1.a_2.b(cursor, "is_visited_by_user");
-            int isDeletedIndex = O1.a_2.b(cursor, "is_deleted");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int parentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parent_country_id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int flagUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flag_url");
+            int mapUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "map_url");
+            int regionCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "region_count");
+            int totalCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_checkpoint_count");
+            int userCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_checkpoint_count");
+            int totalTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_travel_point_count");
+            int userTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_travel_point_count");
+            int userProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_progress");
+            int userRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_rating");
+            int isPremiumContentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_premium_content");
+            int isVisitedByUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_visited_by_user");
+            int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_deleted");
             LongSparseArray<ParentCountryView> parents = new LongSparseArray<>();
             LongSparseArray<ArrayList<CountryContinentEntity>> continents = new LongSparseArray<>();
             // First pass collects the keys of the related rows.

@@ -1,5 +1,10 @@
 package app.country.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
+
 import android.database.Cursor;
 
 import app.data.repo.CheckpointDaoImpl;
@@ -35,8 +40,8 @@ public final class MiscQueryCallable implements Callable<Object> {
         switch (this.kind) {
             case 0:
                 VoyagerDatabase_Impl _roomDatabase = ((CountryDao)this.owner).__db;
-                M1.s_2 roomSQLiteQuery = (M1.s_2)this._statement;
-                Cursor c = O1.b_2.b(_roomDatabase, roomSQLiteQuery, false);
+                RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery)this._statement;
+                Cursor c = DBUtil.query(_roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     Object obj = c.moveToFirst() ? c.getInt(0) : 0;
                     return obj;
@@ -64,27 +69,27 @@ public final class MiscQueryCallable implements Callable<Object> {
                 return appInstanceId;
             case 2:
                 CheckpointDaoImpl checkpointDaoImpl = (CheckpointDaoImpl)this.owner;
-                M1.n_2 checkpointDatabase = checkpointDaoImpl.__db;
+                RoomDatabase checkpointDatabase = checkpointDaoImpl.__db;
                 // m() is reached only after the upsert returns. j() runs in finally on every path,
                 // even when the upsert throws.
                 checkpointDatabase.b();
                 try {
                     checkpointDaoImpl.__upsertionAdapterOfRecordEntity.b((List)this._statement);
                     checkpointDatabase.m();
-                    return v6.D_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     checkpointDatabase.j();
                 }
             default:
                 CheckpointMediaDaoImpl checkpointMediaDaoImpl = (CheckpointMediaDaoImpl)this.owner;
-                M1.n_2 mediaDatabase = checkpointMediaDaoImpl.__db;
+                RoomDatabase mediaDatabase = checkpointMediaDaoImpl.__db;
                 // The insert follows the same order: m() runs only on success, and j() always
                 // runs.
                 mediaDatabase.b();
                 try {
                     checkpointMediaDaoImpl.__insertionAdapterOfCheckpointMediaEntity.e((List)this._statement);
                     mediaDatabase.m();
-                    return v6.D_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     mediaDatabase.j();
                 }

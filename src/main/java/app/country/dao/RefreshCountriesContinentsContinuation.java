@@ -1,12 +1,16 @@
 package app.country.dao;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import java.util.List;
 
 /**
  * Suspend state for refreshCountriesContinents; label records where execution resumes.
  */
-@B6.e_2(c = "com.braribex.voyagerapp.data.country.local.dao.CountryContinentDao$DefaultImpls", f = "CountryContinentDao.kt", l = {26, 27}, m = "refreshCountriesContinents")
-public final class RefreshCountriesContinentsContinuation extends B6.c_2 {
+@DebugMetadata(c = "com.braribex.voyagerapp.data.country.local.dao.CountryContinentDao$DefaultImpls", f = "CountryContinentDao.kt", l = {26, 27}, m = "refreshCountriesContinents")
+public final class RefreshCountriesContinentsContinuation extends ContinuationImpl {
     public CountryContinentDao dao;
     public List continents;
     public Object result;
@@ -28,7 +32,7 @@ public final class RefreshCountriesContinentsContinuation extends B6.c_2 {
         super(null);
     }
 
-    public RefreshCountriesContinentsContinuation(z6.d_2 completion) {
+    public RefreshCountriesContinentsContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,12 @@
 package app.country.dao;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
+
 import android.database.Cursor;
 
 import app.data.entity.RecordEntity;
@@ -42,8 +49,8 @@ public final class RegionListCallable implements Callable<Object> {
         switch (this.kind) {
             case 0:
                 VoyagerDatabase_Impl _roomDatabase = ((CountryDao)this.owner).__db;
-                M1.s_2 roomSQLiteQuery = (M1.s_2)this._statement;
-                Cursor c = O1.b_2.b(_roomDatabase, roomSQLiteQuery, false);
+                RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery)this._statement;
+                Cursor c = DBUtil.query(_roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     // An empty result gives 0. Otherwise this is column 0 of the first row, boxed
                     // as an Integer.
@@ -56,26 +63,26 @@ public final class RegionListCallable implements Callable<Object> {
             case 1:
                 RegionDaoImpl regionDaoImpl = (RegionDaoImpl)this.owner;
                 VoyagerDatabase_Impl regionDatabase = regionDaoImpl.__db;
-                M1.s_2 regionQuery = (M1.s_2)this._statement;
-                Cursor cursor = O1.b_2.b(regionDatabase, regionQuery, true);
+                RoomSQLiteQuery regionQuery = (RoomSQLiteQuery)this._statement;
+                Cursor cursor = DBUtil.query(regionDatabase, regionQuery, true, null);
                 try {
-                    int idIndex = O1.a_2.b(cursor, "id");
-                    int countryIdIndex = O1.a_2.b(cursor, "country_id");
-                    int nameIndex = O1.a_2.b(cursor, "name");
-                    int descriptionIndex = O1.a_2.b(cursor, "description");
-                    int codeIndex = O1.a_2.b(cursor, "code");
-                    int imageUrlIndex = O1.a_2.b(cursor, "image_url");
-                    int flagUrlIndex = O1.a_2.b(cursor, "flag_url");
-                    int mapUrlIndex = O1.a_2.b(cursor, "map_url");
-                    int totalCheckpointCountIndex = O1.a_2.b(cursor, "total_checkpoint_count");
-                    int userCheckpointCountIndex = O1.a_2.b(cursor, "user_checkpoint_count");
-                    int totalTravelPointCountIndex = O1.a_2.b(cursor, "total_travel_point_count");
-                    int userTravelPointCountIndex = O1.a_2.b(cursor, "user_travel_point_count");
-                    int userProgressIndex = O1.a_2.b(cursor, "user_progress");
-                    int userRatingIndex = O1.a_2.b(cursor, "user_rating");
-                    int isVisitedByUserIndex = O1.a_2.b(cursor, "is_visited_by_user");
-                    int isDeletedIndex = O1.a_2.b(cursor, "is_deleted");
-                    l.q_2<ArrayList<RegionChild>> longSparseArray = new l.q_2<>();
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+                    int flagUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flag_url");
+                    int mapUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "map_url");
+                    int totalCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_checkpoint_count");
+                    int userCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_checkpoint_count");
+                    int totalTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_travel_point_count");
+                    int userTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_travel_point_count");
+                    int userProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_progress");
+                    int userRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_rating");
+                    int isVisitedByUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_visited_by_user");
+                    int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_deleted");
+                    LongSparseArray<ArrayList<RegionChild>> longSparseArray = new LongSparseArray<>();
                     // Several rows may share an id. The key check keeps a single children list per
                     // id.
                     while (cursor.moveToNext()) {
@@ -110,14 +117,14 @@ public final class RegionListCallable implements Callable<Object> {
                 }
             default:
                 CheckpointDaoImpl checkpointDaoImpl = (CheckpointDaoImpl)this.owner;
-                M1.n_2 checkpointDatabase = checkpointDaoImpl.__db;
+                RoomDatabase checkpointDatabase = checkpointDaoImpl.__db;
                 // m() is reached only after the upsert returns. j() runs in finally on every path,
                 // including when the upsert throws.
                 checkpointDatabase.b();
                 try {
                     checkpointDaoImpl.__upsertionAdapterOfRecordEntity.c((RecordEntity)this._statement);
                     checkpointDatabase.m();
-                    return v6.D_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     checkpointDatabase.j();
                 }
@@ -132,7 +139,7 @@ public final class RegionListCallable implements Callable<Object> {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                ((M1.s_2)this._statement).d();
+                ((RoomSQLiteQuery)this._statement).d();
                 return;
             default:
                 super.finalize();

@@ -1,5 +1,10 @@
 package app.country.dao;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import app.region.continent.RegionDaoImpl;
@@ -18,12 +23,12 @@ import java.util.concurrent.Callable;
  * finally block after closing the cursor, and there is no finalize.
  */
 public final class RegionWithVisitsCallable implements Callable<Object> {
-    public final M1.s_2 _statement;
+    public final RoomSQLiteQuery _statement;
     // Selects which of the merged query bodies call() runs.
     public final int kind;
     public final Object owner;
 
-    public RegionWithVisitsCallable(Object owner, M1.s_2 roomSQLiteQuery, int kind) {
+    public RegionWithVisitsCallable(Object owner, RoomSQLiteQuery roomSQLiteQuery, int kind) {
         this.kind = kind;
         this.owner = owner;
         this._statement = roomSQLiteQuery;
@@ -32,12 +37,12 @@ public final class RegionWithVisitsCallable implements Callable<Object> {
     @Override
     public final Object call() {
         VoyagerDatabase_Impl _roomDatabase;
-        M1.s_2 statement;
+        RoomSQLiteQuery statement;
         switch (this.kind) {
             case 0:
                 _roomDatabase = ((CountryDao)this.owner).__db;
                 statement = this._statement;
-                Cursor c = O1.b_2.b(_roomDatabase, statement, false);
+                Cursor c = DBUtil.query(_roomDatabase, statement, false, null);
                 try {
                     // Reads column 0 of the first row. An empty result gives 0, and the value is
                     // returned boxed as an Integer.
@@ -51,25 +56,25 @@ public final class RegionWithVisitsCallable implements Callable<Object> {
                 RegionDaoImpl regionDaoImpl = (RegionDaoImpl)this.owner;
                 _roomDatabase = regionDaoImpl.__db;
                 statement = this._statement;
-                Cursor cursor = O1.b_2.b(_roomDatabase, statement, true);
+                Cursor cursor = DBUtil.query(_roomDatabase, statement, true, null);
                 try {
-                    int idIndex = O1.a_2.b(cursor, "id");
-                    int countryIdIndex = O1.a_2.b(cursor, "country_id");
-                    int nameIndex = O1.a_2.b(cursor, "name");
-                    int descriptionIndex = O1.a_2.b(cursor, "description");
-                    int codeIndex = O1.a_2.b(cursor, "code");
-                    int imageUrlIndex = O1.a_2.b(cursor, "image_url");
-                    int flagUrlIndex = O1.a_2.b(cursor, "flag_url");
-                    int mapUrlIndex = O1.a_2.b(cursor, "map_url");
-                    int totalCheckpointCountIndex = O1.a_2.b(cursor, "total_checkpoint_count");
-                    int userCheckpointCountIndex = O1.a_2.b(cursor, "user_checkpoint_count");
-                    int totalTravelPointCountIndex = O1.a_2.b(cursor, "total_travel_point_count");
-                    int userTravelPointCountIndex = O1.a_2.b(cursor, "user_travel_point_count");
-                    int userProgressIndex = O1.a_2.b(cursor, "user_progress");
-                    int userRatingIndex = O1.a_2.b(cursor, "user_rating");
-                    int isVisitedByUserIndex = O1.a_2.b(cursor, "is_visited_by_user");
-                    int isDeletedIndex = O1.a_2.b(cursor, "is_deleted");
-                    l.q_2<ArrayList<RegionChild>> childrenById = new l.q_2<>();
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+                    int flagUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flag_url");
+                    int mapUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "map_url");
+                    int totalCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_checkpoint_count");
+                    int userCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_checkpoint_count");
+                    int totalTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_travel_point_count");
+                    int userTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_travel_point_count");
+                    int userProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_progress");
+                    int userRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_rating");
+                    int isVisitedByUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_visited_by_user");
+                    int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_deleted");
+                    LongSparseArray<ArrayList<RegionChild>> childrenById = new LongSparseArray<>();
                     // Collects every region id as a key before mapping, so loadContinentNames sees
                     // all of them.
                     while (cursor.moveToNext()) {

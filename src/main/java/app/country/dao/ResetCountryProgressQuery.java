@@ -1,14 +1,17 @@
 package app.country.dao;
 
-public final class ResetCountryProgressQuery extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class ResetCountryProgressQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public ResetCountryProgressQuery(M1.n_2 database, int kind) {
+    public ResetCountryProgressQuery(RoomDatabase database, int kind) {
         this.kind = kind;
         super(database);
     }
 
-    @Override  // M1.u_2
+    @Override  // SharedSQLiteStatement
     public final String b() {
         // Kind 0 zeroes every user progress field of one country. Any other kind deletes all
         // region_continent rows.

@@ -1,5 +1,7 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+
 import b3.Q0_2;
 import b3.n3_2;
 
@@ -30,7 +32,7 @@ public final class SaveCountriesCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 CountryDao countryDao = (CountryDao) this.owner;
-                M1.n_2 database = countryDao.database;
+                RoomDatabase database = countryDao.database;
                 database.b();
                 try {
                     countryDao.updateAdapter.b((ArrayList) this.arg);

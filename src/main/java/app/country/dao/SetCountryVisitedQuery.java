@@ -1,14 +1,17 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Binds the visited flag at parameter 1 and the country id at 2.
  */
-public final class SetCountryVisitedQuery extends M1.u_2 {
-    public SetCountryVisitedQuery(M1.n_2 database) {
+public final class SetCountryVisitedQuery extends SharedSQLiteStatement {
+    public SetCountryVisitedQuery(RoomDatabase database) {
         super(database);
     }
 
-    @Override  // M1.u_2
+    @Override  // SharedSQLiteStatement
     public final String b() {
         return "UPDATE country SET is_visited_by_user = ? WHERE id = ?";
     }

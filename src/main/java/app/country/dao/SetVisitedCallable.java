@@ -1,5 +1,9 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -18,12 +22,12 @@ public final class SetVisitedCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao countryDao = this.dao;
-        M1.u_2 query = countryDao.insertQuery;
-        M1.n_2 database = countryDao.database;
-        Q1.e_2 statement = query.a();
+        SharedSQLiteStatement query = countryDao.insertQuery;
+        RoomDatabase database = countryDao.database;
+        SupportSQLiteStatement statement = query.a();
         // visited is stored as 1 or 0 in slot 1, and countryId goes in slot 2.
-        statement.I(this.visited ? 1L : 0L, 1);
-        statement.I(this.countryId, 2);
+        statement.bindLong(1, this.visited ? 1L : 0L);
+        statement.bindLong(2, this.countryId);
         try {
             database.b();
             try {

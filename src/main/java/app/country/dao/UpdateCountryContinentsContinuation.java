@@ -1,12 +1,16 @@
 package app.country.dao;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import java.util.List;
 
 /**
  * Suspend state for updateCountryContinents; label records where execution resumes.
  */
-@B6.e_2(c = "com.braribex.voyagerapp.data.country.local.dao.CountryContinentDao$DefaultImpls", f = "CountryContinentDao.kt", l = {34, 35}, m = "updateCountryContinents")
-public final class UpdateCountryContinentsContinuation extends B6.c_2 {
+@DebugMetadata(c = "com.braribex.voyagerapp.data.country.local.dao.CountryContinentDao$DefaultImpls", f = "CountryContinentDao.kt", l = {34, 35}, m = "updateCountryContinents")
+public final class UpdateCountryContinentsContinuation extends ContinuationImpl {
     public CountryContinentDao dao;
     public List continents;
     public Object result;
@@ -27,7 +31,7 @@ public final class UpdateCountryContinentsContinuation extends B6.c_2 {
         super(null);
     }
 
-    public UpdateCountryContinentsContinuation(z6.d_2 completion) {
+    public UpdateCountryContinentsContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,14 +1,17 @@
 package app.country.dao;
 
-public final class UpdateCountryCountsQuery extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class UpdateCountryCountsQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public UpdateCountryCountsQuery(M1.n_2 database, int kind) {
+    public UpdateCountryCountsQuery(RoomDatabase database, int kind) {
         this.kind = kind;
         super(database);
     }
 
-    @Override  // M1.u_2
+    @Override  // SharedSQLiteStatement
     public final String b() {
         // Kind 0 updates both counts by id and leaves the visited flag alone. Any other kind
         // deletes one region's continent rows.

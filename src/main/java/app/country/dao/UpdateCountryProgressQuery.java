@@ -1,14 +1,17 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Sets both counts and also always marks the country visited.
  */
-public final class UpdateCountryProgressQuery extends M1.u_2 {
-    public UpdateCountryProgressQuery(M1.n_2 database) {
+public final class UpdateCountryProgressQuery extends SharedSQLiteStatement {
+    public UpdateCountryProgressQuery(RoomDatabase database) {
         super(database);
     }
 
-    @Override  // M1.u_2
+    @Override  // SharedSQLiteStatement
     public final String b() {
         return "UPDATE country SET user_checkpoint_count = ?, user_travel_point_count = ?, is_visited_by_user = 1 WHERE id = ?";
     }

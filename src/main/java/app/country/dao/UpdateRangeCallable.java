@@ -1,5 +1,9 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -23,14 +27,14 @@ public final class UpdateRangeCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao countryDao = this.dao;
-        M1.u_2 query = countryDao.travelPointsQuery;
-        M1.n_2 database = countryDao.database;
-        Q1.e_2 statement = query.a();
+        SharedSQLiteStatement query = countryDao.travelPointsQuery;
+        RoomDatabase database = countryDao.database;
+        SupportSQLiteStatement statement = query.a();
         // The slot positions are fixed, so reordering these binds would swap values in the
         // statement.
-        statement.I(this.first, 1);
-        statement.I(this.second, 2);
-        statement.I(this.countryId, 3);
+        statement.bindLong(1, this.first);
+        statement.bindLong(2, this.second);
+        statement.bindLong(3, this.countryId);
         try {
             database.b();
             try {

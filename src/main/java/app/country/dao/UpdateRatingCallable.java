@@ -1,5 +1,9 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -19,10 +23,10 @@ public final class UpdateRatingCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao countryDao = this.dao;
-        M1.u_2 query = countryDao.visitedQuery;
-        M1.n_2 database = countryDao.database;
-        Q1.e_2 statement = query.a();
-        statement.I(this.countryId, 1);
+        SharedSQLiteStatement query = countryDao.visitedQuery;
+        RoomDatabase database = countryDao.database;
+        SupportSQLiteStatement statement = query.a();
+        statement.bindLong(1, this.countryId);
         try {
             database.b();
             try {

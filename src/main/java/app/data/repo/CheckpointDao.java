@@ -9,7 +9,7 @@ import app.checkpoint.data.UserTerritoryCheckpointsLambda;
 
 import entities.RecordEntity;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,25 +21,25 @@ import callables.DaoWriteCallable;
 
 import callbacks.RelationCallback;
 
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
-import dbcoroutines.DbCoroutines;
+import androidx.room.CoroutinesRoom;
 
-import dbutil.CursorColumns;
-import dbutil.DbQueries;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import entities.RecordEntity;
 import entities.RegionCheckpointRef;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.PaddingModifiers;
+import androidx.room.util.StringUtil;
 
 import placetypes.PlaceType;
 
@@ -47,17 +47,17 @@ import places.PlaceData;
 
 import records.RecordTask;
 
-import res.StringResources;
+import androidx.room.util.RelationUtil;
 
-import roomdb.RoomQuery;
-import roomdb.UpsertAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityUpsertionAdapter;
 
 /**
- * Writes run their callables through DbCoroutines.executeInTransaction. Reads go through
+ * Writes run their callables through CoroutinesRoom.executeInTransaction. Reads go through
  * executeQuery with a new CancellationSignal per call, or through createFlow.
  */
 public final class CheckpointDaoImpl implements CheckpointDao {
-  public final h0_2 converters;
+  public final Converters converters;
 
   public final VoyagerDatabase_Impl database;
 
@@ -65,11 +65,11 @@ public final class CheckpointDaoImpl implements CheckpointDao {
 
   public final ResetRegionStatement resetRegionStatement;
 
-  public final UpsertAdapter upsertionAdapter;
+  public final EntityUpsertionAdapter upsertionAdapter;
 
   public CheckpointDaoImpl(VoyagerDatabase_Impl __db) {
     super();
-    this.converters = new h0_2(15);
+    this.converters = new Converters();
     this.database = __db;
     new CheckpointUpsertAdapter(this, __db);
     new DeleteRegionsOrUpdateCheckpoint(__db, 1);
@@ -78,31 +78,31 @@ public final class CheckpointDaoImpl implements CheckpointDao {
     new DeleteCountryCheckpointsStatement(__db);
     // Neither the insert adapter nor the update adapter writes is_completed, so an upsert through
     // this pair never changes it.
-    this.upsertionAdapter = new UpsertAdapter(new CheckpointInsertAdapter(this, __db), new CheckpointUpdateAdapter(this, __db));
+    this.upsertionAdapter = new EntityUpsertionAdapter(new CheckpointInsertAdapter(this, __db), new CheckpointUpdateAdapter(this, __db));
   }
 
   @Override
   public Object insertCheckpoint(RecordEntity checkpoint, InsertCheckpointContinuation continuation) {
     DaoWriteCallable _tmp = new DaoWriteCallable(this, 2, checkpoint);
-    return DbCoroutines.executeInTransaction(this.database, _tmp, continuation);
+    return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
   public Object resetCompletionForCountry(long countryId, ResetCompletionContinuation continuation) {
     ResetCountryCompletionCallable _tmp = new ResetCountryCompletionCallable(this, countryId);
-    return DbCoroutines.executeInTransaction(this.database, _tmp, continuation);
+    return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
   public Object getCheckpointSummariesByCountry(long countryId, SummaryContinuation continuation) {
     final String _sql = "SELECT id, travel_point_value, is_completed FROM checkpoint WHERE country_id = ?";
     // The argument count matches the single placeholder in the query.
-    final RoomQuery _statement = RoomQuery.acquire(_sql, 1);
-    _statement.bindLong(countryId, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, countryId);
 
     CancellationSignal _cancellationSignal = new CancellationSignal();
     DaoQueryCallable _tmp = new DaoQueryCallable(this, 2, _statement);
-    return DbCoroutines.executeQuery(this.database, _cancellationSignal, _tmp, continuation);
+    return CoroutinesRoom.execute(this.database, false, _cancellationSignal, _tmp, continuation);
   }
 
   @Override
@@ -110,125 +110,125 @@ public final class CheckpointDaoImpl implements CheckpointDao {
     // Each nullable id fills two placeholders, and a null id turns its filter off. Ties on
     // travel_point_value are broken by ascending id, which keeps the order stable.
     final String _sql = "SELECT * FROM checkpoint WHERE (? IS NULL OR country_id = ?) AND (? IS NULL OR region_id = ?)ORDER BY travel_point_value DESC, id ASC";
-    final RoomQuery _statement = RoomQuery.acquire(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     // Positions 1 and 2 must receive the same value, as must positions 3 and 4.
     if (countryId == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindLong(countryId, 1);
+      _statement.bindLong(1, countryId);
     }
 
     if (countryId == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindLong(countryId, 2);
+      _statement.bindLong(2, countryId);
     }
 
     if (regionId == null) {
       _statement.bindNull(3);
     } else {
-      _statement.bindLong(regionId, 3);
+      _statement.bindLong(3, regionId);
     }
 
     if (regionId == null) {
       _statement.bindNull(4);
     } else {
-      _statement.bindLong(regionId, 4);
+      _statement.bindLong(4, regionId);
     }
 
     CancellationSignal _cancellationSignal = new CancellationSignal();
     RegionListCallable _tmp = new RegionListCallable(this, _statement, 1);
-    return DbCoroutines.executeQuery(this.database, _cancellationSignal, _tmp, continuation);
+    return CoroutinesRoom.execute(this.database, false, _cancellationSignal, _tmp, continuation);
   }
 
   @Override
   public Object markCompletedInRegion(long regionId, ArrayList checkpointIds, UserTerritoryCheckpointsLambda continuation) {
     MarkCompletedInRegionCallable _tmp = new MarkCompletedInRegionCallable(this, checkpointIds, regionId);
-    return DbCoroutines.executeInTransaction(this.database, _tmp, continuation);
+    return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
   public Object deleteCheckpointsNotIn(Long countryId, Long regionId, ArrayList keepIds, MediaContentContinuation continuation) {
     DeleteCheckpointsNotInCallable _tmp = new DeleteCheckpointsNotInCallable(this, keepIds, countryId, regionId);
-    return DbCoroutines.executeInTransaction(this.database, _tmp, continuation);
+    return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
   public Object resetCompletionForRegion(long regionId, ResetCompletionContinuation continuation) {
     ResetRegionCompletionCallable _tmp = new ResetRegionCompletionCallable(this, regionId);
-    return DbCoroutines.executeInTransaction(this.database, _tmp, continuation);
+    return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
   public Object getCheckpointSummariesByRegion(long regionId, SummaryContinuation continuation) {
     // Rows come back in no set order.
     final String _sql = "SELECT id, travel_point_value, is_completed FROM checkpoint WHERE region_id = ?";
-    final RoomQuery _statement = RoomQuery.acquire(_sql, 1);
-    _statement.bindLong(regionId, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, regionId);
 
     CancellationSignal _cancellationSignal = new CancellationSignal();
     RegionQueryCallable _tmp = new RegionQueryCallable(this, _statement, 1);
-    return DbCoroutines.executeQuery(this.database, _cancellationSignal, _tmp, continuation);
+    return CoroutinesRoom.execute(this.database, false, _cancellationSignal, _tmp, continuation);
   }
 
   @Override
   public Object refreshCheckpointMediaContent(List items, MediaContentContinuation continuation) {
     DaoListCallable _tmp = new DaoListCallable(this, 2, items);
-    return DbCoroutines.executeInTransaction(this.database, _tmp, continuation);
+    return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
   public Flow observeCheckpoint(long checkpointId) {
     final String _sql = "SELECT * FROM checkpoint WHERE id = ?";
-    final RoomQuery _statement = RoomQuery.acquire(_sql, 1);
-    _statement.bindLong(checkpointId, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, checkpointId);
 
     // Tables whose changes re-emit the flow
     String[] _tableNames = {"checkpoint_media_content", "place", "checkpoint"};
     RegionQueryCallable2 _tmp = new RegionQueryCallable2(this, 2, _statement);
-    return DbCoroutines.createFlow(this.database, true, _tableNames, _tmp);
+    return CoroutinesRoom.createFlow(this.database, true, _tableNames, _tmp);
   }
 
   @Override
   public Object markCompletedInCountry(long countryId, ArrayList checkpointIds, UserTerritoryCheckpointsLambda continuation) {
     MarkCompletedInCountryCallable _tmp = new MarkCompletedInCountryCallable(this, checkpointIds, countryId);
-    return DbCoroutines.executeInTransaction(this.database, _tmp, continuation);
+    return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   /**
    * Appends a RegionCheckpointRef for each media row to the list stored under its checkpoint id.
    * Keys whose list is missing get nothing.
    */
-  public final void fillMediaContent(LongKeyMap<ArrayList<RegionCheckpointRef>> _map) {
+  public final void fillMediaContent(LongSparseArray<ArrayList<RegionCheckpointRef>> _map) {
     if (_map.isEmpty()) {
       return;
     }
     // Large key sets are fetched in chunks
     if (_map.size() > 999) {
       RecordTask _rt = new RecordTask(3, this);
-      StringResources.processInChunks(_map, true, _rt);
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, _rt);
       return;
     }
     StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT `checkpoint_id`,`media_url` FROM `checkpoint_media_content` WHERE `checkpoint_id` IN (");
     int _inputSize = _map.size();
-    PaddingModifiers.appendPlaceholders(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     String _sql = _stringBuilder.toString();
 
     // One bind argument per map key, bound in keyAt order starting at index 1.
-    RoomQuery _stmt = RoomQuery.acquire(_sql, _inputSize);
+    RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
 
     for (int i = 0; i < _map.size(); i++) {
-      _stmt.bindLong(_map.keyAt(i), _argIndex);
+      _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
 
-    Cursor _cursor = DbQueries.query(this.database, _stmt, false);
+    Cursor _cursor = DBUtil.query(this.database, _stmt, false, null);
 
     try {
-      int _itemKeyIndex = CursorColumns.getColumnIndex(_cursor, "checkpoint_id");
+      int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "checkpoint_id");
       // Without the key column nothing is filled; the finally block still closes the cursor.
       if (_itemKeyIndex == -1) {
         return;
@@ -256,35 +256,35 @@ public final class CheckpointDaoImpl implements CheckpointDao {
    * Replaces each requested key's value with the place row read for it. Keys with no matching row
    * keep their previous value.
    */
-  public final void fillPlaces(LongKeyMap<PlaceData> _map) {
+  public final void fillPlaces(LongSparseArray<PlaceData> _map) {
     if (_map.isEmpty()) {
       return;
     }
     // Large key sets are fetched in chunks
     if (_map.size() > 999) {
       RelationCallback _rt = new RelationCallback(2, this);
-      StringResources.processInChunks(_map, false, _rt);
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, _rt);
       return;
     }
     StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT `id`,`name`,`type` FROM `place` WHERE `id` IN (");
     int _inputSize = _map.size();
-    PaddingModifiers.appendPlaceholders(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     String _sql = _stringBuilder.toString();
 
-    RoomQuery _stmt = RoomQuery.acquire(_sql, _inputSize);
+    RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
 
     for (int i = 0; i < _map.size(); i++) {
-      _stmt.bindLong(_map.keyAt(i), _argIndex);
+      _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
 
-    Cursor _cursor = DbQueries.query(this.database, _stmt, false);
+    Cursor _cursor = DBUtil.query(this.database, _stmt, false, null);
 
     try {
-      int _itemKeyIndex = CursorColumns.getColumnIndex(_cursor, "id");
+      int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
       if (_itemKeyIndex == -1) {
         return;
       }

@@ -1,13 +1,18 @@
 package app.data.repo;
 
-import M1.n_2;
-import M1.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
-import Q1.e_2;
+import RoomDatabase;
+import SharedSQLiteStatement;
+
+import SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import v6.D_2;
+import Unit;
 
 /**
  * Deletes one checkpoint's media rows; the statement comes from the shared checkpointDeleteAdapter
@@ -29,7 +34,7 @@ public final class CheckpointDeleteCallable implements Callable {
         n_2 database = checkpointMediaDaoImpl.database;
         e_2 statement = deleteStatement.a();
         // The id is bound before the try, so a failure here happens before b() is called.
-        statement.I(this.$checkpoint, 1);
+        statement.bindLong(1, this.$checkpoint);
         D_2 unit;
         try {
             database.b();

@@ -1,5 +1,8 @@
 package app.data.repo;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+
 import app.checkpoint.data.CheckpointRepository;
 import app.country.dao.DeleteCountryContinentQuery;
 import app.country.dao.MiscQueryCallable;
@@ -30,17 +33,17 @@ public final class CheckpointMediaDaoImpl implements CheckpointStore {
     @Override
     public final Object replaceCheckpointMedia(long checkpointId, ArrayList mediaList, CheckpointRepository.SaveMediaContinuation continuation) {
         // The block defers to the interface's default replace logic, which receives this DAO.
-        return M1.q_2.a(this.database, new MediaInsertTransaction(this, checkpointId, mediaList), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new MediaInsertTransaction(this, checkpointId, mediaList), continuation);
     }
 
     @Override
     public final Object insertAll(List list, CheckpointMediaContinuation continuation) {
         // The 3 selects which query MiscQueryCallable runs for the list.
-        return D.k_2.l(this.database, new MiscQueryCallable(this, 3, list), continuation);
+        return CoroutinesRoom.execute(this.database, true, new MiscQueryCallable(this, 3, list), continuation);
     }
 
     @Override
     public final Object deleteByCheckpointId(long checkpointId, CheckpointMediaContinuation continuation) {
-        return D.k_2.l(this.database, new CheckpointDeleteCallable(this, checkpointId), continuation);
+        return CoroutinesRoom.execute(this.database, true, new CheckpointDeleteCallable(this, checkpointId), continuation);
     }
 }

@@ -1,9 +1,12 @@
 package app.data.repo;
 
-import M1.h_2;
-import M1.n_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Q1.e_2;
+import M1.h_2;
+import RoomDatabase;
+
+import SupportSQLiteStatement;
 
 import app.data.entity.RegionCheckpointRef;
 
@@ -23,7 +26,7 @@ public final class CheckpointMediaInsertAdapter extends h_2 {
         RegionCheckpointRef regionCheckpointRef = (RegionCheckpointRef) object;
         // Placeholders are 1-based, so checkpoint_id binds at 1 and media_url at 2, matching the
         // column order above.
-        statement.I(regionCheckpointRef.checkpointId, 1);
-        statement.m0(regionCheckpointRef.mediaUrl, 2);
+        statement.bindLong(1, regionCheckpointRef.checkpointId);
+        statement.bindString(2, regionCheckpointRef.mediaUrl);
     }
 }

@@ -2,19 +2,19 @@ package app.data.repo;
 
 import categories.CheckpointCategory;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 import entities.RecordEntity;
 
-import roomdb.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Updates every column except is_completed, so an update keeps the stored completion flag.
  */
-public final class CheckpointUpdateAdapter extends EntityAdapter {
+public final class CheckpointUpdateAdapter extends EntityInsertionAdapter {
   public final CheckpointDaoImpl dao;
 
   public CheckpointUpdateAdapter(final CheckpointDaoImpl dao, final VoyagerDatabase_Impl database) {
@@ -30,45 +30,45 @@ public final class CheckpointUpdateAdapter extends EntityAdapter {
   }
 
   @Override
-  public void bind(final SqlStatement statement, final Object value) {
+  public void bind(final SupportSQLiteStatement statement, final Object value) {
     RecordEntity entity = (RecordEntity) value;
 
-    statement.bindLong(entity.id, 1);
+    statement.bindLong(1, entity.id);
 
-    statement.bindString(entity.name, 2);
+    statement.bindString(2, entity.name);
 
-    h0_2 converters = this.dao.converters;
+    Converters converters = this.dao.converters;
     CheckpointCategory type = entity.type;
 
     // The category is stored as its enum constant name, so renaming a constant changes what gets
     // written.
-    statement.bindString(type.name(), 3);
+    statement.bindString(3, type.name());
 
-    statement.bindLong(entity.travelPointValue, 4);
+    statement.bindLong(4, entity.travelPointValue);
 
     if (entity.description == null) {
       statement.bindNull(5);
     } else {
-      statement.bindString(entity.description, 5);
+      statement.bindString(5, entity.description);
     }
 
     // Unlike description, the image URLs have no null branch, so they are expected to be non-null.
-    statement.bindString(entity.imageUrl, 6);
+    statement.bindString(6, entity.imageUrl);
 
-    statement.bindString(entity.thumbnailImageUrl, 7);
+    statement.bindString(7, entity.thumbnailImageUrl);
 
-    statement.bindLong(entity.countryId, 8);
+    statement.bindLong(8, entity.countryId);
 
     if (entity.regionId == null) {
       statement.bindNull(9);
     } else {
-      statement.bindLong(entity.regionId, 9);
+      statement.bindLong(9, entity.regionId);
     }
 
     if (entity.placeId == null) {
       statement.bindNull(10);
     } else {
-      statement.bindLong(entity.placeId, 10);
+      statement.bindLong(10, entity.placeId);
     }
 
     if (entity.locationLatitude == null) {
@@ -91,6 +91,6 @@ public final class CheckpointUpdateAdapter extends EntityAdapter {
     }
 
     // WHERE `id` = ?
-    statement.bindLong(entity.id, 14);
+    statement.bindLong(14, entity.id);
   }
 }

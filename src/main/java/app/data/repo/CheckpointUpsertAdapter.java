@@ -2,20 +2,20 @@ package app.data.repo;
 
 import categories.CheckpointCategory;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 import entities.RegionData;
 
-import roomdb.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes a RegionData into all 14 checkpoint columns, including is_completed. A row with the same
  * id is replaced.
  */
-public final class CheckpointUpsertAdapter extends EntityAdapter {
+public final class CheckpointUpsertAdapter extends EntityInsertionAdapter {
   public final CheckpointDaoImpl dao;
 
   public CheckpointUpsertAdapter(final CheckpointDaoImpl dao, final VoyagerDatabase_Impl database) {
@@ -30,43 +30,43 @@ public final class CheckpointUpsertAdapter extends EntityAdapter {
   }
 
   @Override
-  public void bind(final SqlStatement statement, final Object value) {
+  public void bind(final SupportSQLiteStatement statement, final Object value) {
     RegionData entity = (RegionData) value;
 
-    statement.bindLong(entity.id, 1);
-    statement.bindString(entity.name, 2);
+    statement.bindLong(1, entity.id);
+    statement.bindString(2, entity.name);
 
-    h0_2 converters = this.dao.converters;
+    Converters converters = this.dao.converters;
     CheckpointCategory type = entity.type;
     // The category is stored as its enum constant name, so renaming a constant changes what gets
     // written.
-    statement.bindString(type.name(), 3);
+    statement.bindString(3, type.name());
 
-    statement.bindLong(entity.travelPointValue, 4);
+    statement.bindLong(4, entity.travelPointValue);
     // The boolean is stored as 1 or 0.
-    statement.bindLong(entity.isCompleted ? 1 : 0, 5);
+    statement.bindLong(5, entity.isCompleted ? 1 : 0);
 
     if (entity.description == null) {
       statement.bindNull(6);
     } else {
-      statement.bindString(entity.description, 6);
+      statement.bindString(6, entity.description);
     }
 
     // Unlike description, the image URLs have no null branch, so they are expected to be non-null.
-    statement.bindString(entity.imageUrl, 7);
-    statement.bindString(entity.thumbnailImageUrl, 8);
-    statement.bindLong(entity.countryId, 9);
+    statement.bindString(7, entity.imageUrl);
+    statement.bindString(8, entity.thumbnailImageUrl);
+    statement.bindLong(9, entity.countryId);
 
     if (entity.regionId == null) {
       statement.bindNull(10);
     } else {
-      statement.bindLong(entity.regionId, 10);
+      statement.bindLong(10, entity.regionId);
     }
 
     if (entity.placeId == null) {
       statement.bindNull(11);
     } else {
-      statement.bindLong(entity.placeId, 11);
+      statement.bindLong(11, entity.placeId);
     }
 
     if (entity.locationLatitude == null) {

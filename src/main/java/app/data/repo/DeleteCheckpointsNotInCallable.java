@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import layout.PaddingModifiers;
+import androidx.room.util.StringUtil;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes the checkpoints in the optional country and region scope whose ids are not in keepIds.
@@ -38,22 +38,22 @@ public final class DeleteCheckpointsNotInCallable implements Callable<Unit> {
     _stringBuilder.append("DELETE FROM checkpoint WHERE (? IS NULL or country_id = ?) AND (? IS NULL or region_id = ?) AND id NOT IN (");
     // An empty keepIds gives "NOT IN ()", which is true for every row, so everything in scope is
     // deleted.
-    PaddingModifiers.appendPlaceholders(this.keepIds.size(), _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, this.keepIds.size());
     _stringBuilder.append(")");
     String _sql = _stringBuilder.toString();
 
-    SqlStatement _stmt = this.dao.database.compileStatement(_sql);
+    SupportSQLiteStatement _stmt = this.dao.database.compileStatement(_sql);
     Long _tmp = this.countryId;
     if (_tmp == null) {
       _stmt.bindNull(1);
     } else {
-      _stmt.bindLong(_tmp, 1);
+      _stmt.bindLong(1, _tmp);
     }
 
     if (_tmp == null) {
       _stmt.bindNull(2);
     } else {
-      _stmt.bindLong(_tmp, 2);
+      _stmt.bindLong(2, _tmp);
     }
 
     // _tmp is reused, and from here on it holds the region id.
@@ -61,13 +61,13 @@ public final class DeleteCheckpointsNotInCallable implements Callable<Unit> {
     if (_tmp == null) {
       _stmt.bindNull(3);
     } else {
-      _stmt.bindLong(_tmp, 3);
+      _stmt.bindLong(3, _tmp);
     }
 
     if (_tmp == null) {
       _stmt.bindNull(4);
     } else {
-      _stmt.bindLong(_tmp, 4);
+      _stmt.bindLong(4, _tmp);
     }
 
     // The keep ids follow the four scope parameters. For example, 2 ids bind at indices 5 and 6.
@@ -75,11 +75,11 @@ public final class DeleteCheckpointsNotInCallable implements Callable<Unit> {
 
     for (Object element : this.keepIds) {
       long keepId = (Long) element;
-      _stmt.bindLong(keepId, _argIndex);
+      _stmt.bindLong(_argIndex, keepId);
       _argIndex++;
     }
 
-    Database _db = this.dao.database;
+    RoomDatabase _db = this.dao.database;
     _db.beginTransaction();
 
     try {

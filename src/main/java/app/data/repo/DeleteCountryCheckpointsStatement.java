@@ -1,13 +1,13 @@
 package app.data.repo;
 
-import roomdb.Database;
-import roomdb.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Removes every checkpoint of one country. Index 1 takes the country id.
  */
-public final class DeleteCountryCheckpointsStatement extends SharedStatement {
-  public DeleteCountryCheckpointsStatement(final Database database) {
+public final class DeleteCountryCheckpointsStatement extends SharedSQLiteStatement {
+  public DeleteCountryCheckpointsStatement(final RoomDatabase database) {
     super(database);
   }
 

@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import layout.PaddingModifiers;
+import androidx.room.util.StringUtil;
 
-import roomdb.Database;
+import androidx.room.RoomDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * In one statement, sets is_completed to 1 for the listed ids and to 0 for every other checkpoint
@@ -36,27 +36,27 @@ public final class MarkCompletedInRegionCallable implements Callable<Unit> {
     // One placeholder is added per id. For example, 3 ids give "IN (?,?,?)" and the region id
     // binds at index 4. An empty list gives "IN ()", which SQLite treats as false, so the whole
     // region resets to 0.
-    PaddingModifiers.appendPlaceholders(_size, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _size);
     _stringBuilder.append(")");
     _stringBuilder.append(" THEN 1 ELSE 0 END WHERE region_id = ");
     _stringBuilder.append("?");
     String _sql = _stringBuilder.toString();
 
     // The statement is compiled on each call because the placeholder count varies.
-    SqlStatement _stmt = this.dao.database.compileStatement(_sql);
+    SupportSQLiteStatement _stmt = this.dao.database.compileStatement(_sql);
     int _argIndex = 1;
 
     for (Object element : this.checkpointIds) {
       // Elements must be Long, and a null element fails on unboxing.
       long checkpointId = (Long) element;
-      _stmt.bindLong(checkpointId, _argIndex);
+      _stmt.bindLong(_argIndex, checkpointId);
       _argIndex++;
     }
 
     // The region id follows the list placeholders
-    _stmt.bindLong(this.regionId, _size + 1);
+    _stmt.bindLong(_size + 1, this.regionId);
 
-    Database _db = this.dao.database;
+    RoomDatabase _db = this.dao.database;
     _db.beginTransaction();
 
     try {

@@ -1,6 +1,9 @@
 package app.data.repo;
 
-import I6.l_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import Function1;
 
 import java.util.ArrayList;
 
@@ -22,7 +25,7 @@ public final class MediaInsertTransaction implements l_2 {
     @Override
     public final Object s(Object object) {
         // The only argument is the continuation for the suspended replace call.
-        z6.d_2 continuation = (z6.d_2) object;
+        Continuation continuation = (Continuation) object;
         CheckpointMediaDaoImpl checkpointMediaDaoImpl = this.checkpointMediaDaoImpl;
         ArrayList mediaList = this.mediaList;
         return CheckpointStore.DefaultImpls.replaceCheckpointMedia(checkpointMediaDaoImpl, checkpointId, mediaList, continuation);

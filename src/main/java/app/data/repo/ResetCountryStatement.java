@@ -1,13 +1,13 @@
 package app.data.repo;
 
-import roomdb.Database;
-import roomdb.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * A reusable statement whose single parameter at index 1 is the country id.
  */
-public final class ResetCountryStatement extends SharedStatement {
-  public ResetCountryStatement(final Database database) {
+public final class ResetCountryStatement extends SharedSQLiteStatement {
+  public ResetCountryStatement(final RoomDatabase database) {
     super(database);
   }
 

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import roomdb.Database;
-import roomdb.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Clears completion for one region inside a transaction, using the DAO's shared prepared
@@ -25,12 +25,12 @@ public final class ResetRegionCompletionCallable implements Callable<Unit> {
 
   @Override
   public final Unit call() {
-    SharedStatement stmt = this.dao.resetRegionStatement;
-    Database _db = this.dao.database;
+    SharedSQLiteStatement stmt = this.dao.resetRegionStatement;
+    RoomDatabase _db = this.dao.database;
     // The acquired statement is released in the outer finally, even when the update or the
     // transaction throws.
-    SqlStatement _stmt = stmt.acquire();
-    _stmt.bindLong(this.regionId, 1);
+    SupportSQLiteStatement _stmt = stmt.acquire();
+    _stmt.bindLong(1, this.regionId);
 
     try {
       Unit result;

@@ -1,13 +1,13 @@
 package app.data.repo;
 
-import roomdb.Database;
-import roomdb.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * A reusable statement whose single parameter at index 1 is the region id.
  */
-public final class ResetRegionStatement extends SharedStatement {
-  public ResetRegionStatement(final Database database) {
+public final class ResetRegionStatement extends SharedSQLiteStatement {
+  public ResetRegionStatement(final RoomDatabase database) {
     super(database);
   }
 

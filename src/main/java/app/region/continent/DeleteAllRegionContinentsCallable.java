@@ -1,9 +1,9 @@
 package app.region.continent;
 
-import base.Unit;
-import room.Database;
-import room.SharedStatement;
-import sqlite.Statement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -21,11 +21,11 @@ public final class DeleteAllRegionContinentsCallable implements Callable {
     @Override
     public final Object call() {
         RegionContinentDaoImpl dao = this.dao;
-        SharedStatement updateAdapter = dao.updateAdapter;
-        Database database = dao.database;
+        SharedSQLiteStatement updateAdapter = dao.updateAdapter;
+        RoomDatabase database = dao.database;
         // Acquired before the transaction and released in the outer finally on every path,
         // including failure.
-        Statement statement = updateAdapter.acquire();
+        SupportSQLiteStatement statement = updateAdapter.acquire();
 
         Unit result;
         try {

@@ -1,9 +1,9 @@
 package app.region.continent;
 
-import base.Unit;
-import room.Database;
-import room.SharedStatement;
-import sqlite.Statement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -23,12 +23,12 @@ public final class DeleteRegionByIdCallable implements Callable {
     @Override
     public final Object call() {
         RegionContinentDaoImpl dao = this.dao;
-        SharedStatement deleteAdapter = dao.deleteAdapter;
-        Database database = dao.database;
+        SharedSQLiteStatement deleteAdapter = dao.deleteAdapter;
+        RoomDatabase database = dao.database;
         // The shared statement is released in the outer finally, even when the transaction throws,
         // so later callers can acquire it again.
-        Statement statement = deleteAdapter.acquire();
-        statement.bindLong(this.id, 1);
+        SupportSQLiteStatement statement = deleteAdapter.acquire();
+        statement.bindLong(1, this.id);
 
         Unit result;
         try {

@@ -1,9 +1,9 @@
 package app.region.continent;
 
-import base.Unit;
-import room.Database;
-import room.SharedStatement;
-import sqlite.Statement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -23,11 +23,11 @@ public final class DeleteRegionCallable implements Callable {
     @Override
     public final Object call() {
         RegionDaoImpl dao = this.dao;
-        SharedStatement adapter = dao.continentDeleteAdapter;
-        Database database = dao.database;
-        Statement statement = adapter.acquire();
+        SharedSQLiteStatement adapter = dao.continentDeleteAdapter;
+        RoomDatabase database = dao.database;
+        SupportSQLiteStatement statement = adapter.acquire();
         // Bound before the transaction opens. The statement is released in the outer finally.
-        statement.bindLong(this.regionId, 1);
+        statement.bindLong(1, this.regionId);
 
         Unit result;
         try {

@@ -1,9 +1,12 @@
 package app.region.continent;
 
-public final class DeleteRegionsOrUpdateCheckpoint extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class DeleteRegionsOrUpdateCheckpoint extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteRegionsOrUpdateCheckpoint(M1.n_2 database, int kind) {
+    public DeleteRegionsOrUpdateCheckpoint(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package app.region.continent;
 
-import base.Unit;
-import room.Database;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -21,7 +21,7 @@ public final class InsertRegionsCallable implements Callable {
     @Override
     public final Object call() {
         RegionDaoImpl dao = this.dao;
-        Database database = dao.database;
+        RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
             // If any row fails, the whole list rolls back. An empty list commits an empty

@@ -1,15 +1,17 @@
 package app.region.continent;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import kotlin.Unit;
+
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.country.dao.ResetCountryProgressQuery;
 import app.country.dao.UpdateCountryCountsQuery;
 import app.region.local.UpdateRegionWork;
 import app.region.local.UpdateRegionsWork;
-import room.TransactionRunner;
-import roomcoroutines.SuspendExecutor;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ import java.util.List;
  * Region-continent access. Every write goes through the database held here, in a transaction.
  */
 public final class RegionContinentDaoImpl implements RegionContinentDao {
-    public final h0_2 cache = new h0_2(15);
+    public final Converters cache = new Converters();
     public final VoyagerDatabase_Impl database;
     public final RegionContinentInsertAdapter insertAdapter;
     public final UpdateCountryCountsQuery deleteAdapter;
@@ -38,7 +40,7 @@ public final class RegionContinentDaoImpl implements RegionContinentDao {
         ReplaceContinentsCallable callable = new ReplaceContinentsCallable(this, 0, continents);
         // Suspends the caller until the callable has run against this database, then resumes with
         // Unit.
-        return SuspendExecutor.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
@@ -52,12 +54,12 @@ public final class RegionContinentDaoImpl implements RegionContinentDao {
         RegionContinentsTransaction transaction = new RegionContinentsTransaction(this, continents);
         // withTransaction wraps the whole refreshRegionsContinents body, so its steps commit or
         // roll back together.
-        return TransactionRunner.withTransaction(this.database, transaction, continuation);
+        return RoomDatabaseKt.withTransaction(this.database, transaction, continuation);
     }
 
     @Override
     public final Object refreshRegionsContinents(RefreshRegionsContinentsContinuation continuation) {
         DeleteAllRegionContinentsCallable callable = new DeleteAllRegionContinentsCallable(this);
-        return SuspendExecutor.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 }

@@ -1,13 +1,13 @@
 package app.region.continent;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 import continentmodel.Continent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regionentity.RegionChild;
-import room.InsertionAdapter;
-import sqlite.Statement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class RegionContinentInsertAdapter extends InsertionAdapter {
     public final RegionContinentDaoImpl dao;
@@ -24,15 +24,15 @@ public final class RegionContinentInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    public final void bind(Statement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         RegionChild entity = (RegionChild) value;
         // Binds the value first and the 1-based index second: 1 is region_id, 2 is continent_name.
-        statement.bindLong(entity.regionId, 1);
-        h0_2 ct = this.dao.cache;
+        statement.bindLong(1, entity.regionId);
+        Converters ct = this.dao.cache;
         Continent input = entity.continent;
         // A null continent throws here, after column 1 is bound and before column 2.
         Intrinsics.checkNotNullParameter(input, "input");
         // The continent is stored as its name() text.
-        statement.bindString(input.name(), 2);
+        statement.bindString(2, input.name());
     }
 }

@@ -1,12 +1,14 @@
 package app.region.continent;
 
-import coroutines.Continuation;
+import androidx.room.RoomDatabaseKt;
+
+import kotlin.coroutines.Continuation;
 import functions.LongClickAction;
 
 import java.util.ArrayList;
 
 /**
- * Body handed to TransactionRunner by insertRegionContinents. It runs refreshRegionsContinents
+ * Body handed to RoomDatabaseKt by insertRegionContinents. It runs refreshRegionsContinents
  * with the held dao and list.
  */
 public final class RegionContinentsTransaction implements LongClickAction {

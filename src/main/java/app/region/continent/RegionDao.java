@@ -1,6 +1,6 @@
 package app.region.continent;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import regionentity.RegionEntity2;
 import regionlocal.GetRegionContinentCountryIdWork;
 import app.region.local.GetRegionProfileWork;

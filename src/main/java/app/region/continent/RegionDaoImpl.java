@@ -1,5 +1,14 @@
 package app.region.continent;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.RelationUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
+
 import app.common.model.Continent;
 import app.country.dao.ClearCountriesQuery;
 import app.country.dao.CountryQueryCallable;
@@ -44,7 +53,7 @@ public final class RegionDaoImpl implements RegionDao {
    public final MarkRegionVisitedUpdate regionDeleteAdapter;
    public final UpdateRegionCountsUpdate regionUpdateAdapter;
    public final ResetRegionProgressUpdate continentDeleteAdapter;
-   public final M1.i_2 continentLoader;
+   public final EntityUpsertionAdapter continentLoader;
 
    public RegionDaoImpl(VoyagerDatabase_Impl database) {
       this.database = database;
@@ -54,123 +63,123 @@ public final class RegionDaoImpl implements RegionDao {
       this.regionUpdateAdapter = new UpdateRegionCountsUpdate(database);
       this.continentDeleteAdapter = new ResetRegionProgressUpdate(database);
       new DeleteRegionsOrUpdateCheckpoint(database, 0);
-      this.continentLoader = new M1.i_2(new RegionInsertAdapter2(database), new RegionUpdateAdapter(database));
+      this.continentLoader = new EntityUpsertionAdapter(new RegionInsertAdapter2(database), new RegionUpdateAdapter(database));
    }
 
    @Override
    public final Object deleteRegion(final long regionId, ResetUserCheckpointProgressWork continuation) {
-      return D.k_2.l(this.database, new DeleteRegionCallable(this, regionId), continuation);
+      return CoroutinesRoom.execute(this.database, true, new DeleteRegionCallable(this, regionId), continuation);
    }
 
    @Override
    public final Object deleteRegionById(final long regionId, GetTotalTravelPointCountWork continuation) {
       // Reads only total_travel_point_count of the row with this id. Nothing is deleted by this
       // method.
-      M1.s_2 statement = M1.s_2.b("SELECT total_travel_point_count FROM region WHERE id = ?", 1);
-      statement.I(regionId, 1);
-      return D.k_2.k(this.database, new CancellationSignal(), new RegionQueryCallable2(this, 0, statement), continuation);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT total_travel_point_count FROM region WHERE id = ?", 1);
+      statement.bindLong(1, regionId);
+      return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new RegionQueryCallable2(this, 0, statement), continuation);
    }
 
    @Override
    public final Object getRegionById(final long regionId, GetRegionProfileWork continuation) {
-      M1.s_2 statement = M1.s_2.b("SELECT * FROM region WHERE id = ?", 1);
-      statement.I(regionId, 1);
-      return D.k_2.k(this.database, new CancellationSignal(), new RegionWithVisitsCallable(this, statement, 1), continuation);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM region WHERE id = ?", 1);
+      statement.bindLong(1, regionId);
+      return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new RegionWithVisitsCallable(this, statement, 1), continuation);
    }
 
    @Override
    public final Object getRegionContinents(final long regionId, GetRegionCountryIdWork continuation) {
       // Reads the region's country_id column, not rows from region_continent.
-      M1.s_2 statement = M1.s_2.b("SELECT country_id FROM region WHERE id = ?", 1);
-      statement.I(regionId, 1);
-      return D.k_2.k(this.database, new CancellationSignal(), new CountryQueryCallable(this, 1, statement), continuation);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT country_id FROM region WHERE id = ?", 1);
+      statement.bindLong(1, regionId);
+      return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CountryQueryCallable(this, 1, statement), continuation);
    }
 
    @Override
    public final Object getRegionCount(final long regionId, GetUserTravelPointCountWork continuation) {
-      M1.s_2 statement = M1.s_2.b("SELECT user_travel_point_count FROM region WHERE id = ?", 1);
-      statement.I(regionId, 1);
-      return D.k_2.k(this.database, new CancellationSignal(), new RegionQueryCallable(this, statement, 0), continuation);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT user_travel_point_count FROM region WHERE id = ?", 1);
+      statement.bindLong(1, regionId);
+      return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new RegionQueryCallable(this, statement, 0), continuation);
    }
 
    @Override
    public final Object getRegionStats(final long countryId, GetUserCheckpointProgressWork continuation) {
       // Soft-deleted rows (is_deleted other than 0) are left out of the stats for the country.
-      M1.s_2 statement = M1.s_2.b("SELECT id, total_checkpoint_count, user_checkpoint_count, total_travel_point_count, user_travel_point_count, is_visited_by_user FROM region WHERE country_id = ? AND is_deleted = 0", 1);
-      statement.I(countryId, 1);
-      return D.k_2.k(this.database, new CancellationSignal(), new RegionListCallable(this, statement, 0), continuation);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id, total_checkpoint_count, user_checkpoint_count, total_travel_point_count, user_travel_point_count, is_visited_by_user FROM region WHERE country_id = ? AND is_deleted = 0", 1);
+      statement.bindLong(1, countryId);
+      return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new RegionListCallable(this, statement, 0), continuation);
    }
 
    @Override
    public final Object insertRegions(final ArrayList regions, UpdateRegionsWork continuation) {
-      return D.k_2.l(this.database, new InsertRegionsCallable(this, regions), continuation);
+      return CoroutinesRoom.execute(this.database, true, new InsertRegionsCallable(this, regions), continuation);
    }
 
    @Override
    public final Flow observeRegion(long countryId) {
       // Skips soft-deleted rows and orders the rest by name, so list order follows name, not id.
-      M1.s_2 statement = M1.s_2.b("SELECT * FROM region WHERE country_id = ? AND is_deleted = 0 ORDER BY name ASC", 1);
-      statement.I(countryId, 1);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM region WHERE country_id = ? AND is_deleted = 0 ORDER BY name ASC", 1);
+      statement.bindLong(1, countryId);
       String[] tables = new String[]{"region_continent", "region"};
-      return D.k_2.i(this.database, false, tables, new CountryRegionsCallable(this, 1, statement));
+      return CoroutinesRoom.createFlow(this.database, false, tables, new CountryRegionsCallable(this, 1, statement));
    }
 
    @Override
    public final Flow observeRegions(long regionId) {
-      M1.s_2 statement = M1.s_2.b("SELECT * FROM region WHERE id = ?", 1);
-      statement.I(regionId, 1);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM region WHERE id = ?", 1);
+      statement.bindLong(1, regionId);
       String[] tables = new String[]{"region_continent", "region"};
-      return D.k_2.i(this.database, false, tables, new CountryWithRegionsCallable(this, statement, 1));
+      return CoroutinesRoom.createFlow(this.database, false, tables, new CountryWithRegionsCallable(this, statement, 1));
    }
 
    @Override
    public final Object saveRegion(final RegionEntity2 region, UpdateRegionWork continuation) {
-      return D.k_2.l(this.database, new LoadCountryListCallable(this, 1, region), continuation);
+      return CoroutinesRoom.execute(this.database, true, new LoadCountryListCallable(this, 1, region), continuation);
    }
 
    @Override
    public final Object setVisitedByUser(final long regionId, final boolean visited, UpdateUserVisitStateWork continuation) {
-      return D.k_2.l(this.database, new UpdateVisitedByUserCallable(this, visited, regionId), continuation);
+      return CoroutinesRoom.execute(this.database, true, new UpdateVisitedByUserCallable(this, visited, regionId), continuation);
    }
 
    @Override
    public final Object updateProgress(final long regionId, final int first, final int second, UpdateUserCheckpointProgressWork continuation) {
-      return D.k_2.l(this.database, new UpdateProgressCallable(this, first, second, regionId), continuation);
+      return CoroutinesRoom.execute(this.database, true, new UpdateProgressCallable(this, first, second, regionId), continuation);
    }
 
    @Override
    public final Object updateRating(final long regionId, final int first, final int second, RecalculateUserCheckpointProgressWork continuation) {
-      return D.k_2.l(this.database, new UpdateRatingCallable(this, first, second, regionId), continuation);
+      return CoroutinesRoom.execute(this.database, true, new UpdateRatingCallable(this, first, second, regionId), continuation);
    }
 
    /**
     * Adds RegionChild entries to the lists held in map, keyed by region id.
     */
-   public final void loadContinentNames(l.q_2<ArrayList<RegionChild>> map) {
+   public final void loadContinentNames(LongSparseArray<ArrayList<RegionChild>> map) {
       if (map.h()) {
          return;
       } else if (map.n() > 999) {
          // Large key sets are fetched in chunks.
-         B0.g_2.D(map, true, new ActionLambda(1, this));
+         RelationUtil.recursiveFetchLongSparseArray(map, true, new ActionLambda(1, this));
       } else {
          StringBuilder builder = new StringBuilder();
          // The statement is created for size arguments, one per key, filled from position 1. For
          // example, 3 keys fill positions 1, 2 and 3.
          builder.append("SELECT `region_id`,`continent_name` FROM `region_continent` WHERE `region_id` IN (");
          int size = map.n();
-         x0.H_2.g(size, builder);
+         StringUtil.appendPlaceholders(builder, size);
          builder.append(")");
-         M1.s_2 statement = M1.s_2.b(builder.toString(), size);
+         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.toString(), size);
          int argIndex = 1;
 
          for (int index = 0; index < map.n(); ++index) {
-            statement.I(map.j(index), argIndex);
+            statement.bindLong(argIndex, map.j(index));
             ++argIndex;
          }
 
-         Cursor cursor = O1.b_2.b(this.database, statement, false);
+         Cursor cursor = DBUtil.query(this.database, statement, false, null);
          try {
-            int regionIdIndex = O1.a_2.a(cursor, "region_id");
+            int regionIdIndex = CursorUtil.getColumnIndex(cursor, "region_id");
             // If region_id is not in the result, no list is touched.
             if (regionIdIndex != -1) {
                while (cursor.moveToNext()) {

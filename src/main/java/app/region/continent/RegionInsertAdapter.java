@@ -1,12 +1,12 @@
 package app.region.continent;
 
 import regionentity.RegionEntity;
-import room.Database;
-import room.InsertionAdapter;
-import sqlite.Statement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class RegionInsertAdapter extends InsertionAdapter {
-    public RegionInsertAdapter(Database database) {
+    public RegionInsertAdapter(RoomDatabase database) {
         super(database);
     }
 
@@ -18,41 +18,41 @@ public final class RegionInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    public final void bind(Statement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         RegionEntity entity = (RegionEntity) value;
         // bindLong and bindString take the value first and the index second. bindDouble takes the
         // index first.
-        statement.bindLong(entity.id, 1);
-        statement.bindLong(entity.countryId, 2);
-        statement.bindString(entity.name, 3);
+        statement.bindLong(1, entity.id);
+        statement.bindLong(2, entity.countryId);
+        statement.bindString(3, entity.name);
         String description = entity.description;
         // Only description and mapUrl may be null, and they get bindNull. The other strings are
         // bound without a null check.
         if (description == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(description, 4);
+            statement.bindString(4, description);
         }
 
-        statement.bindString(entity.code, 5);
-        statement.bindString(entity.imageUrl, 6);
-        statement.bindString(entity.flagUrl, 7);
+        statement.bindString(5, entity.code);
+        statement.bindString(6, entity.imageUrl);
+        statement.bindString(7, entity.flagUrl);
         String mapUrl = entity.mapUrl;
         if (mapUrl == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(mapUrl, 8);
+            statement.bindString(8, mapUrl);
         }
 
-        statement.bindLong(entity.totalCheckpointCount, 9);
-        statement.bindLong(entity.userCheckpointCount, 10);
-        statement.bindLong(entity.totalTravelPointCount, 11);
-        statement.bindLong(entity.userTravelPointCount, 12);
+        statement.bindLong(9, entity.totalCheckpointCount);
+        statement.bindLong(10, entity.userCheckpointCount);
+        statement.bindLong(11, entity.totalTravelPointCount);
+        statement.bindLong(12, entity.userTravelPointCount);
         // Progress and rating are bound as doubles, at index 13 and 14.
         statement.bindDouble(13, entity.userProgress);
         statement.bindDouble(14, entity.userRating);
         // Booleans are stored as 1 or 0.
-        statement.bindLong((long) (entity.isVisitedByUser ? 1 : 0), 15);
-        statement.bindLong((long) (entity.isDeleted ? 1 : 0), 16);
+        statement.bindLong(15, (long) (entity.isVisitedByUser ? 1 : 0));
+        statement.bindLong(16, (long) (entity.isDeleted ? 1 : 0));
     }
 }

@@ -1,5 +1,8 @@
 package app.region.continent;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import region.RegionEntity2;
 
 public final class RegionInsertAdapter2 extends M1.h_2 {
@@ -11,34 +14,34 @@ public final class RegionInsertAdapter2 extends M1.h_2 {
     }
 
     @Override
-    public void d(Q1.e_2 statementWrapper, Object entityData) {
+    public void d(SupportSQLiteStatement statementWrapper, Object entityData) {
         RegionEntity2 regionEntity = (RegionEntity2) entityData;
-        statementWrapper.I(regionEntity.id, 1);
-        statementWrapper.I(regionEntity.countryId, 2);
-        statementWrapper.m0(regionEntity.name, 3);
+        statementWrapper.bindLong(1, regionEntity.id);
+        statementWrapper.bindLong(2, regionEntity.countryId);
+        statementWrapper.bindString(3, regionEntity.name);
         String str = regionEntity.description;
         if (str == null) {
             statementWrapper.A(4);
         } else {
-            statementWrapper.m0(str, 4);
+            statementWrapper.bindString(4, str);
         }
-        statementWrapper.m0(regionEntity.code, 5);
-        statementWrapper.m0(regionEntity.imageUrl, 6);
-        statementWrapper.m0(regionEntity.flagUrl, 7);
+        statementWrapper.bindString(5, regionEntity.code);
+        statementWrapper.bindString(6, regionEntity.imageUrl);
+        statementWrapper.bindString(7, regionEntity.flagUrl);
         String str2 = regionEntity.mapUrl;
         if (str2 == null) {
             statementWrapper.A(8);
         } else {
-            statementWrapper.m0(str2, 8);
+            statementWrapper.bindString(8, str2);
         }
-        statementWrapper.I(regionEntity.totalCheckpointCount, 9);
-        statementWrapper.I(regionEntity.totalTravelPointCount, 10);
+        statementWrapper.bindLong(9, regionEntity.totalCheckpointCount);
+        statementWrapper.bindLong(10, regionEntity.totalTravelPointCount);
         statementWrapper.B(11, regionEntity.userRating);
         // The boolean is stored as 1 or 0.
-        statementWrapper.I(regionEntity.isDeleted ? 1L : 0L, 12);
+        statementWrapper.bindLong(12, regionEntity.isDeleted ? 1L : 0L);
     }
 
-    public RegionInsertAdapter2(M1.n_2 database) {
+    public RegionInsertAdapter2(RoomDatabase database) {
         super(database);
     }
 }

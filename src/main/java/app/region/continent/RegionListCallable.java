@@ -1,5 +1,10 @@
 package app.region.continent;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
@@ -20,10 +25,10 @@ import region.RegionProgress;
  */
 public final class RegionListCallable implements Callable {
     public final int kind;
-    public final M1.s_2 statement;
+    public final RoomSQLiteQuery statement;
     public final Object owner;
 
-    public RegionListCallable(Object owner, M1.s_2 statement, int kind) {
+    public RegionListCallable(Object owner, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = statement;
@@ -34,8 +39,8 @@ public final class RegionListCallable implements Callable {
         switch (this.kind) {
             case 0:
                 VoyagerDatabase_Impl database = ((RegionDatabaseHolder) this.owner).database;
-                M1.s_2 statement = this.statement;
-                Cursor cursor = O1.b_2.b(database, statement, false);
+                RoomSQLiteQuery statement = this.statement;
+                Cursor cursor = DBUtil.query(database, statement, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -59,27 +64,27 @@ public final class RegionListCallable implements Callable {
             default:
                 CheckpointDaoImpl checkpointDao = (CheckpointDaoImpl) this.owner;
                 VoyagerDatabase_Impl checkpointDatabase = checkpointDao.database;
-                M1.s_2 statement2 = this.statement;
-                Cursor checkpointCursor = O1.b_2.b(checkpointDatabase, statement2, true);
+                RoomSQLiteQuery statement2 = this.statement;
+                Cursor checkpointCursor = DBUtil.query(checkpointDatabase, statement2, true, null);
                 try {
-                    int idIndex = O1.a_2.b(checkpointCursor, "id");
-                    int nameIndex = O1.a_2.b(checkpointCursor, "name");
-                    int typeIndex = O1.a_2.b(checkpointCursor, "type");
-                    int travelPointValueIndex = O1.a_2.b(checkpointCursor, "travel_point_value");
-                    int isCompletedIndex = O1.a_2.b(checkpointCursor, "is_completed");
-                    int descriptionIndex = O1.a_2.b(checkpointCursor, "description");
-                    int imageUrlIndex = O1.a_2.b(checkpointCursor, "image_url");
-                    int thumbnailImageUrlIndex = O1.a_2.b(checkpointCursor, "thumbnail_image_url");
-                    int countryIdIndex = O1.a_2.b(checkpointCursor, "country_id");
-                    int regionIdIndex = O1.a_2.b(checkpointCursor, "region_id");
-                    int placeIdIndex = O1.a_2.b(checkpointCursor, "place_id");
-                    int latitudeIndex = O1.a_2.b(checkpointCursor, "location_latitude");
-                    int longitudeIndex = O1.a_2.b(checkpointCursor, "location_longitude");
-                    int radiusIndex = O1.a_2.b(checkpointCursor, "location_radius");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "name");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "type");
+                    int travelPointValueIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "travel_point_value");
+                    int isCompletedIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "is_completed");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "description");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "image_url");
+                    int thumbnailImageUrlIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "thumbnail_image_url");
+                    int countryIdIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "country_id");
+                    int regionIdIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "region_id");
+                    int placeIdIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "place_id");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_longitude");
+                    int radiusIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_radius");
                     // The first pass collects distinct place ids so all places are fetched in one
                     // call. For example, rows pointing at places 5, 5 and 8 give one fetchPlaces
                     // call for keys 5 and 8.
-                    l.q_2<PlaceEntity> placesById = new l.q_2<>();
+                    LongSparseArray<PlaceEntity> placesById = new LongSparseArray<>();
                     while (checkpointCursor.moveToNext()) {
                         Long placeId = checkpointCursor.isNull(placeIdIndex) ? null : Long.valueOf(checkpointCursor.getLong(placeIdIndex));
                         if (placeId != null) {

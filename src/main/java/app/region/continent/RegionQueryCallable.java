@@ -7,8 +7,8 @@ import checkpointmodel.VisitedPoint;
 
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
-import room.Query;
-import roomutil.DbUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -35,7 +35,7 @@ public final class RegionQueryCallable implements Callable {
                 RegionDaoImpl dao = (RegionDaoImpl) this.owner;
                 VoyagerDatabase_Impl database = dao.database;
                 Query statement = this.statement;
-                Cursor cursor = DbUtil.query(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
 
                 try {
                     // An empty result gives 0 instead of failing. The int is returned boxed.
@@ -51,7 +51,7 @@ public final class RegionQueryCallable implements Callable {
                 CheckpointDaoImpl dao = (CheckpointDaoImpl) this.owner;
                 VoyagerDatabase_Impl database = dao.database;
                 Query statement = this.statement;
-                Cursor cursor = DbUtil.query(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
 
                 ArrayList points;
                 try {

@@ -1,5 +1,11 @@
 package app.region.continent;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -50,8 +56,8 @@ public final class RegionQueryCallable2 implements Callable {
                 // Returns the first column of the first row as an int, or 0 when no rows come
                 // back. The cursor is closed and statement.d() is called even if reading fails.
                 VoyagerDatabase_Impl database = ((RegionDatabaseHolder) this.owner).database;
-                M1.s_2 statement = (M1.s_2) this.arg;
-                Cursor cursor = O1.b_2.b(database, statement, false);
+                RoomSQLiteQuery statement = (RoomSQLiteQuery) this.arg;
+                Cursor cursor = DBUtil.query(database, statement, false, null);
                 try {
                     return cursor.moveToFirst() ? cursor.getInt(0) : 0;
                 } finally {
@@ -205,27 +211,27 @@ public final class RegionQueryCallable2 implements Callable {
                 // Loads at most one checkpoint. Every row feeds the key maps, but only the first
                 // row becomes the result.
                 CheckpointDaoImpl checkpointDao = (CheckpointDaoImpl) this.owner;
-                M1.n_2 roomDatabase = checkpointDao.database;
+                RoomDatabase roomDatabase = checkpointDao.database;
                 roomDatabase.b();
                 try {
-                    Cursor checkpointCursor = O1.b_2.b(roomDatabase, (M1.s_2) this.arg, true);
+                    Cursor checkpointCursor = DBUtil.query(roomDatabase, (RoomSQLiteQuery) this.arg, true, null);
                     try {
-                        int idIndex = O1.a_2.b(checkpointCursor, "id");
-                        int nameIndex = O1.a_2.b(checkpointCursor, "name");
-                        int typeIndex = O1.a_2.b(checkpointCursor, "type");
-                        int travelPointValueIndex = O1.a_2.b(checkpointCursor, "travel_point_value");
-                        int isCompletedIndex = O1.a_2.b(checkpointCursor, "is_completed");
-                        int descriptionIndex = O1.a_2.b(checkpointCursor, "description");
-                        int imageUrlIndex = O1.a_2.b(checkpointCursor, "image_url");
-                        int thumbnailImageUrlIndex = O1.a_2.b(checkpointCursor, "thumbnail_image_url");
-                        int countryIdIndex = O1.a_2.b(checkpointCursor, "country_id");
-                        int regionIdIndex = O1.a_2.b(checkpointCursor, "region_id");
-                        int placeIdIndex = O1.a_2.b(checkpointCursor, "place_id");
-                        int latitudeIndex = O1.a_2.b(checkpointCursor, "location_latitude");
-                        int longitudeIndex = O1.a_2.b(checkpointCursor, "location_longitude");
-                        int radiusIndex = O1.a_2.b(checkpointCursor, "location_radius");
-                        l.q_2<ArrayList<CheckpointRelation>> relationsById = new l.q_2<>();
-                        l.q_2<PlaceEntity> placesById = new l.q_2<>();
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "name");
+                        int typeIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "type");
+                        int travelPointValueIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "travel_point_value");
+                        int isCompletedIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "is_completed");
+                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "description");
+                        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "image_url");
+                        int thumbnailImageUrlIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "thumbnail_image_url");
+                        int countryIdIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "country_id");
+                        int regionIdIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "region_id");
+                        int placeIdIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "place_id");
+                        int latitudeIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_latitude");
+                        int longitudeIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_longitude");
+                        int radiusIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_radius");
+                        LongSparseArray<ArrayList<CheckpointRelation>> relationsById = new LongSparseArray<>();
+                        LongSparseArray<PlaceEntity> placesById = new LongSparseArray<>();
                         while (checkpointCursor.moveToNext()) {
                             long checkpointId = checkpointCursor.getLong(idIndex);
                             // Each checkpoint id is seeded with an empty list before the relations
@@ -294,7 +300,7 @@ public final class RegionQueryCallable2 implements Callable {
         // That call happens here instead, when the object is finalized.
         switch (this.kind) {
             case 2:
-                ((M1.s_2) this.arg).d();
+                ((RoomSQLiteQuery) this.arg).d();
                 break;
             default:
                 super.finalize();

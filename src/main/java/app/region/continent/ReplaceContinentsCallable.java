@@ -1,7 +1,7 @@
 package app.region.continent;
 
-import base.Unit;
-import room.Database;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import service.LookupRequest;
 import service.LookupResult;
 import service.ServiceHandler;
@@ -29,7 +29,7 @@ public final class ReplaceContinentsCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 RegionContinentDaoImpl dao = (RegionContinentDaoImpl) this.owner;
-                Database database = dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
                     // If insert throws, setTransactionSuccessful is skipped and endTransaction

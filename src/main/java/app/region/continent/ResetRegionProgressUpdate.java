@@ -1,13 +1,16 @@
 package app.region.continent;
 
-public final class ResetRegionProgressUpdate extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class ResetRegionProgressUpdate extends SharedSQLiteStatement {
     @Override
     public String b() {
         // Only the region id is bound; every user progress column returns to zero.
         return "UPDATE region SET user_checkpoint_count = 0, user_travel_point_count = 0, user_progress = 0, user_rating = 0, is_visited_by_user = 0 WHERE id = ?";
     }
 
-    public ResetRegionProgressUpdate(M1.n_2 database) {
+    public ResetRegionProgressUpdate(RoomDatabase database) {
         super(database);
     }
 }

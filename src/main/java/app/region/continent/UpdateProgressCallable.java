@@ -1,9 +1,9 @@
 package app.region.continent;
 
-import base.Unit;
-import room.Database;
-import room.SharedStatement;
-import sqlite.Statement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -27,14 +27,14 @@ public final class UpdateProgressCallable implements Callable {
     @Override
     public final Object call() {
         RegionDaoImpl dao = this.dao;
-        SharedStatement adapter = dao.regionDeleteAdapter;
-        Database database = dao.database;
-        Statement statement = adapter.acquire();
+        SharedSQLiteStatement adapter = dao.regionDeleteAdapter;
+        RoomDatabase database = dao.database;
+        SupportSQLiteStatement statement = adapter.acquire();
         // Order must match the placeholders: 1 progress, 2 rating, 3 region id. The ints are
         // widened to long.
-        statement.bindLong(this.progress, 1);
-        statement.bindLong(this.rating, 2);
-        statement.bindLong(this.regionId, 3);
+        statement.bindLong(1, this.progress);
+        statement.bindLong(2, this.rating);
+        statement.bindLong(3, this.regionId);
 
         Unit result;
         try {

@@ -1,9 +1,9 @@
 package app.region.continent;
 
-import base.Unit;
-import room.Database;
-import room.SharedStatement;
-import sqlite.Statement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -26,14 +26,14 @@ public final class UpdateRatingCallable implements Callable {
     @Override
     public final Object call() {
         RegionDaoImpl dao = this.dao;
-        SharedStatement adapter = dao.regionUpdateAdapter;
-        Database database = dao.database;
-        Statement statement = adapter.acquire();
+        SharedSQLiteStatement adapter = dao.regionUpdateAdapter;
+        RoomDatabase database = dao.database;
+        SupportSQLiteStatement statement = adapter.acquire();
         // Placeholder order is 1 progress, 2 rating, 3 region id. Reordering these writes each
         // value to the wrong column.
-        statement.bindLong(this.progress, 1);
-        statement.bindLong(this.rating, 2);
-        statement.bindLong(this.regionId, 3);
+        statement.bindLong(1, this.progress);
+        statement.bindLong(2, this.rating);
+        statement.bindLong(3, this.regionId);
 
         Unit result;
         try {

@@ -1,9 +1,9 @@
 package app.region.continent;
 
-import base.Unit;
-import room.Database;
-import room.SharedStatement;
-import sqlite.Statement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -25,13 +25,13 @@ public final class UpdateVisitedByUserCallable implements Callable {
     @Override
     public final Object call() {
         RegionDaoImpl dao = this.dao;
-        SharedStatement adapter = dao.regionInsertionAdapter;
-        Database database = dao.database;
-        Statement statement = adapter.acquire();
+        SharedSQLiteStatement adapter = dao.regionInsertionAdapter;
+        RoomDatabase database = dao.database;
+        SupportSQLiteStatement statement = adapter.acquire();
         // SQLite has no boolean type, so true is stored as 1 and false as 0.
-        statement.bindLong((long) (this.visited ? 1 : 0), 1);
+        statement.bindLong(1, (long) (this.visited ? 1 : 0));
         // The indices follow the statement's placeholders: 1 is the flag, 2 is the region id.
-        statement.bindLong(this.regionId, 2);
+        statement.bindLong(2, this.regionId);
 
         Unit result;
         try {

@@ -1,6 +1,8 @@
 package com.braribex.voyagerapp.core.data.local.database;
 
-import R1.c_2;
+import androidx.room.migration.Migration;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
@@ -9,16 +11,16 @@ import android.database.sqlite.SQLiteConstraintException;
  * The migration of database from the given start version
  * to the given end version.
  */
-public final class CheckpointPlaceMigration extends N1.a_2 {
+public final class CheckpointPlaceMigration extends Migration {
     /**
      * Steps run in order on one database: the media table is rebuilt and checked before checkpoint
      * is rebuilt, and the country reset comes last.
      */
     @Override
-    public final void a(c_2 database) {
+    public final void migrate(SupportSQLiteDatabase database) {
         // Existing rows get NULL here, so every place_id is NULL until something sets it.
-        database.n("ALTER TABLE `checkpoint` ADD COLUMN `place_id` INTEGER DEFAULT NULL");
-        database.n(
+        database.execSQL("ALTER TABLE `checkpoint` ADD COLUMN `place_id` INTEGER DEFAULT NULL");
+        database.execSQL(
             "CREATE TABLE IF NOT EXISTS `place` (" +
                     "`id` INTEGER NOT NULL, " +
                     "`name` TEXT NOT NULL, " +
@@ -28,7 +30,7 @@ public final class CheckpointPlaceMigration extends N1.a_2 {
         );
         // SQLite's ALTER TABLE cannot add a primary key or foreign key, so the table is rebuilt as
         // copy, drop, rename.
-        database.n(
+        database.execSQL(
             "CREATE TABLE IF NOT EXISTS `_new_checkpoint_media_content` (" +
                     "`checkpoint_id` INTEGER NOT NULL, " +
                     "`media_url` TEXT NOT NULL, " +
@@ -39,22 +41,22 @@ public final class CheckpointPlaceMigration extends N1.a_2 {
         );
         // Two old rows with the same media_url break the new primary key, and the insert fails,
         // stopping the migration.
-        database.n(
+        database.execSQL(
             "INSERT INTO `_new_checkpoint_media_content` (`checkpoint_id`,`media_url`) " +
                     "SELECT `checkpoint_id`,`media_url` FROM `checkpoint_media_content`"
         );
-        database.n("DROP TABLE `checkpoint_media_content`");
-        database.n("ALTER TABLE `_new_checkpoint_media_content` RENAME TO `checkpoint_media_content`");
+        database.execSQL("DROP TABLE `checkpoint_media_content`");
+        database.execSQL("ALTER TABLE `_new_checkpoint_media_content` RENAME TO `checkpoint_media_content`");
         // Any row returned by the foreign key check is a violation.
-        try (Cursor cursor = database.b("PRAGMA foreign_key_check(`checkpoint_media_content`)")) {
+        try (Cursor cursor = database.query("PRAGMA foreign_key_check(`checkpoint_media_content`)")) {
             // Runs after the rename so it checks the final table; any checkpoint_id with no
             // matching checkpoint row aborts here.
             if (cursor.getCount() > 0) {
-                String message = O1.b_2.a(cursor);
+                String message = processForeignKeyCheckFailure(cursor);
                 throw new SQLiteConstraintException(message);
             }
         }
-        database.n(
+        database.execSQL(
             "CREATE TABLE IF NOT EXISTS `_new_checkpoint` (" +
                     "`id` INTEGER NOT NULL, " +
                     "`name` TEXT NOT NULL, " +
@@ -75,7 +77,7 @@ public final class CheckpointPlaceMigration extends N1.a_2 {
         );
         // place_id is left out of the copy, which loses nothing because it was only just added
         // with NULL in every row.
-        database.n(
+        database.execSQL(
             "INSERT INTO `_new_checkpoint` (" +
                     "`id`,`name`,`type`,`travel_point_value`,`is_completed`,`description`," +
                     "`image_url`,`thumbnail_image_url`,`country_id`," +
@@ -86,11 +88,11 @@ public final class CheckpointPlaceMigration extends N1.a_2 {
                     "`region_id`,`location_latitude`,`location_longitude`," +
                     "`location_radius` FROM `checkpoint`"
         );
-        database.n("DROP TABLE `checkpoint`");
-        database.n("ALTER TABLE `_new_checkpoint` RENAME TO `checkpoint`");
+        database.execSQL("DROP TABLE `checkpoint`");
+        database.execSQL("ALTER TABLE `_new_checkpoint` RENAME TO `checkpoint`");
         // Countries with zero user checkpoints are marked not visited; rows with a count above
         // zero keep their flag.
-        database.n(
+        database.execSQL(
             "UPDATE country " +
                     "SET is_visited_by_user = 0 " +
                     "WHERE user_checkpoint_count = 0"
@@ -99,5 +101,26 @@ public final class CheckpointPlaceMigration extends N1.a_2 {
 
     public CheckpointPlaceMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
+    }
+
+    /**
+     * The message Room gives a failed foreign key check: the violation count, then each
+     * violating table with its parent table.
+     */
+    private static String processForeignKeyCheckFailure(Cursor cursor) {
+        int count = cursor.getCount();
+        java.util.Map<String, String> fkParentTables = new java.util.HashMap<>();
+        while (cursor.moveToNext()) {
+            fkParentTables.put(cursor.getString(0), cursor.getString(2));
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("Foreign key violation(s) detected in '").append(cursor.getString(0)).append("'.\n");
+        sb.append("Number of different violations discovered: ").append(fkParentTables.size()).append("\n");
+        sb.append("Number of rows in violation: ").append(count).append("\n");
+        sb.append("Violation(s) detected in the following constraint(s):\n");
+        for (java.util.Map.Entry<String, String> e : fkParentTables.entrySet()) {
+            sb.append("\tParent Table = ").append(e.getValue()).append(", Foreign Key Constraint Index = ").append(e.getKey()).append("\n");
+        }
+        return sb.toString();
     }
 }

@@ -1,31 +1,33 @@
 package com.braribex.voyagerapp.core.data.local.database;
 
-import R1.c_2;
+import androidx.room.migration.Migration;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * The migration of database from the given start version
  * to the given end version.
  */
-public final class CountryContinentMigration extends N1.a_2 {
+public final class CountryContinentMigration extends Migration {
     /**
      * Adds parent and type columns, creates the continent link tables, rebuilds country, then adds
      * a view and sets every type.
      */
     @Override
-    public final void a(c_2 database) {
-        database.n(
+    public final void migrate(SupportSQLiteDatabase database) {
+        database.execSQL(
             "ALTER TABLE `country` " +
                     "ADD COLUMN `parent_country_id` INTEGER DEFAULT NULL"
         );
         // SQLite only allows ADD COLUMN with NOT NULL when a non-null default is given, so
         // existing rows get 'UNDEFINED'.
-        database.n(
+        database.execSQL(
             "ALTER TABLE `country` " +
                     "ADD COLUMN `type` TEXT NOT NULL DEFAULT 'UNDEFINED'"
         );
         // One row per country and continent pair; a repeated pair is rejected, and a country's
         // rows go when the country is deleted.
-        database.n(
+        database.execSQL(
             "CREATE TABLE IF NOT EXISTS `country_continent` (" +
                     "`country_id` INTEGER NOT NULL, " +
                     "`continent_name` TEXT NOT NULL, " +
@@ -34,7 +36,7 @@ public final class CountryContinentMigration extends N1.a_2 {
                     "ON UPDATE NO ACTION ON DELETE CASCADE )"
         );
         // Same rules as country_continent, keyed on region instead.
-        database.n(
+        database.execSQL(
             "CREATE TABLE IF NOT EXISTS `region_continent` (" +
                     "`region_id` INTEGER NOT NULL, " +
                     "`continent_name` TEXT NOT NULL, " +
@@ -44,7 +46,7 @@ public final class CountryContinentMigration extends N1.a_2 {
         );
         // Rebuilding is the only way in SQLite to set the column order and defaults that ALTER
         // TABLE cannot change.
-        database.n(
+        database.execSQL(
             "CREATE TABLE IF NOT EXISTS `_new_country` (" +
                     "`id` INTEGER NOT NULL, " +
                     "`parent_country_id` INTEGER DEFAULT NULL, " +
@@ -70,7 +72,7 @@ public final class CountryContinentMigration extends N1.a_2 {
         );
         // parent_country_id and type are not copied, so they take their defaults, NULL and
         // 'UNDEFINED', the same values they held after the ADD COLUMN steps.
-        database.n(
+        database.execSQL(
             "INSERT INTO `_new_country` (" +
                     "`id`,`name`,`description`,`code`,`image_url`,`flag_url`,`map_url`," +
                     "`region_count`,`total_checkpoint_count`,`user_checkpoint_count`," +
@@ -83,16 +85,16 @@ public final class CountryContinentMigration extends N1.a_2 {
                     "`user_rating`,`is_premium_content`,`is_visited_by_user`," +
                     "`is_deleted` FROM `country`"
         );
-        database.n("DROP TABLE `country`");
-        database.n("ALTER TABLE `_new_country` RENAME TO `country`");
+        database.execSQL("DROP TABLE `country`");
+        database.execSQL("ALTER TABLE `_new_country` RENAME TO `country`");
         // Created only after the rebuilt table carries the name country; flag_url is exposed as
         // flagUrl.
-        database.n(
+        database.execSQL(
             "CREATE VIEW `ParentCountryView` AS SELECT id, name, code, flag_url as flagUrl FROM country"
         );
         // With no WHERE clause every existing row becomes 'UN_MEMBER', while rows inserted later
         // still default to 'UNDEFINED'.
-        database.n(
+        database.execSQL(
             "UPDATE country SET type = 'UN_MEMBER'"
         );
     }

@@ -5,17 +5,16 @@ import android.database.Cursor;
 
 import app.data.repo.CheckpointDao;
 import app.data.repo.CheckpointDaoImpl;
-import checkpoint.CheckpointMediaContentDao;
-import checkpoint.CheckpointMediaContentDaoImpl;
+import app.data.repo.CheckpointMediaDaoImpl;
+import app.data.repo.CheckpointStore;
 
-import com.google.android.gms.internal.measurement.DaoConverter;
 
-import country.CountryContinentDao;
-import country.CountryContinentDaoImpl;
+import app.country.dao.CountryContinentDao;
 import app.country.dao.CountryDao;
-import country.CountryDaoImpl;
-import country.InsertionAdapter;
-import country.UpdateAdapter;
+import app.country.dao.CountryDao_Impl;
+import app.country.dao.CountryInsertAdapter;
+import app.country.dao.CountryQueries;
+import app.country.dao.CountryUpdateAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import migration.Migration1To2;
 import migration.Migration2To3;
 
@@ -38,18 +39,19 @@ import app.region.continent.RegionContinentDaoImpl;
 import app.region.continent.RegionDao;
 import app.region.continent.RegionDaoImpl;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
-import room.UpsertionAdapter;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 
-import roomutil.TableInfo;
-import roomutil.ViewInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.util.ViewInfo;
 
-import sqlite.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqliteframework.FrameworkDatabase;
-import sqliteframework.FrameworkOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 /**
  * Database holding the country, region, checkpoint, media, place and continent tables plus one
@@ -57,9 +59,9 @@ import sqliteframework.FrameworkOpenHelper;
  * steps and hands out one lazily created DAO of each kind.
  */
 public final class VoyagerDatabase_Impl extends VoyagerDatabase {
-  public volatile CountryContinentDaoImpl _countryContinentDao;
+  public volatile CountryDao_Impl _countryContinentDao;
 
-  public volatile CountryDaoImpl _countryDao;
+  public volatile CountryDao _countryDao;
 
   public volatile RegionDaoImpl _regionDao;
 
@@ -67,17 +69,17 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
 
   public volatile CheckpointDaoImpl _checkpointDao;
 
-  public volatile CheckpointMediaContentDaoImpl _checkpointMediaContentDao;
+  public volatile CheckpointMediaDaoImpl _checkpointMediaContentDao;
 
   public volatile PlaceDaoImpl _placeDao;
 
   @Override
-  public final SupportOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // The delegate builds the schema on a fresh file and checks an opened file against the
     // expected layout.
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate() {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(5) {
       @Override
-      public final void createAllTables(final FrameworkDatabase db) {
+      public final void createAllTables(final SupportSQLiteDatabase db) {
         // The defaults written here ('UNDEFINED', NULL, 0, false) are mirrored as text in
         // onValidateSchema. Changing one side alone makes the schema check fail on the next open.
         db.execSQL("CREATE TABLE IF NOT EXISTS `country` (`id` INTEGER NOT NULL, `parent_country_id` INTEGER DEFAULT NULL, `name` TEXT NOT NULL, `description` TEXT, `code` TEXT NOT NULL, `type` TEXT NOT NULL DEFAULT 'UNDEFINED', `image_url` TEXT NOT NULL, `flag_url` TEXT NOT NULL, `map_url` TEXT, `region_count` INTEGER NOT NULL DEFAULT 0, `total_checkpoint_count` INTEGER NOT NULL, `user_checkpoint_count` INTEGER NOT NULL DEFAULT 0, `total_travel_point_count` INTEGER NOT NULL, `user_travel_point_count` INTEGER NOT NULL DEFAULT 0, `user_progress` REAL NOT NULL DEFAULT 0, `user_rating` REAL NOT NULL DEFAULT 0, `is_premium_content` INTEGER NOT NULL DEFAULT false, `is_visited_by_user` INTEGER NOT NULL DEFAULT false, `is_deleted` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -106,7 +108,40 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
       }
 
       @Override
-      public final RoomOpenHelper.ValidationResult onValidateSchema(final FrameworkDatabase db) {
+      public final void dropAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `country`");
+        db.execSQL("DROP TABLE IF EXISTS `country_continent`");
+        db.execSQL("DROP TABLE IF EXISTS `region`");
+        db.execSQL("DROP TABLE IF EXISTS `checkpoint`");
+        db.execSQL("DROP TABLE IF EXISTS `checkpoint_media_content`");
+        db.execSQL("DROP TABLE IF EXISTS `place`");
+        db.execSQL("DROP TABLE IF EXISTS `region_continent`");
+        db.execSQL("DROP VIEW IF EXISTS `ParentCountryView`");
+      }
+
+      @Override
+      public final void onCreate(final SupportSQLiteDatabase db) {
+      }
+
+      @Override
+      public final void onOpen(final SupportSQLiteDatabase db) {
+        mDatabase = db;
+        // The foreign keys (continents, media content) cascade only with this pragma on.
+        db.execSQL("PRAGMA foreign_keys = ON");
+        internalInitInvalidationTracker(db);
+      }
+
+      @Override
+      public final void onPreMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
+      }
+
+      @Override
+      public final void onPostMigrate(final SupportSQLiteDatabase db) {
+      }
+
+      @Override
+      public final RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // Column arguments are name, type, not-null, position in the primary key (0 when not part
         // of it), default text and origin. The map must hold every column of the table, no more
         // and no fewer.
@@ -137,9 +172,9 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
         // The first mismatching table ends validation with a failure that carries the table, its
         // entity class and both the expected and found layouts. Later tables are not checked.
         if (!_infoCountry.equals(_existingCountry)) {
-          return new RoomOpenHelper.ValidationResult("country(com.braribex.voyagerapp.data.country.local.entity.CountryEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "country(com.braribex.voyagerapp.data.country.local.entity.CountryEntity).\n"
                   + " Expected:\n" + _infoCountry + "\n"
-                  + " Found:\n" + _existingCountry, false);
+                  + " Found:\n" + _existingCountry);
         }
         final HashMap<String, TableInfo.Column> _columnsCountryContinent = new HashMap<String, TableInfo.Column>(2);
         // Positions 1 and 2 give the order of the composite primary key, country_id first.
@@ -154,9 +189,9 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
         final TableInfo _infoCountryContinent = new TableInfo("country_continent", _columnsCountryContinent, _foreignKeysCountryContinent, _indicesCountryContinent);
         final TableInfo _existingCountryContinent = TableInfo.read(db, "country_continent");
         if (!_infoCountryContinent.equals(_existingCountryContinent)) {
-          return new RoomOpenHelper.ValidationResult("country_continent(com.braribex.voyagerapp.data.country.local.entity.CountryContinentEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "country_continent(com.braribex.voyagerapp.data.country.local.entity.CountryContinentEntity).\n"
                   + " Expected:\n" + _infoCountryContinent + "\n"
-                  + " Found:\n" + _existingCountryContinent, false);
+                  + " Found:\n" + _existingCountryContinent);
         }
         final HashMap<String, TableInfo.Column> _columnsRegion = new HashMap<String, TableInfo.Column>(16);
         _columnsRegion.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -180,9 +215,9 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
         final TableInfo _infoRegion = new TableInfo("region", _columnsRegion, _foreignKeysRegion, _indicesRegion);
         final TableInfo _existingRegion = TableInfo.read(db, "region");
         if (!_infoRegion.equals(_existingRegion)) {
-          return new RoomOpenHelper.ValidationResult("region(com.braribex.voyagerapp.data.region.local.entity.RegionEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "region(com.braribex.voyagerapp.data.region.local.entity.RegionEntity).\n"
                   + " Expected:\n" + _infoRegion + "\n"
-                  + " Found:\n" + _existingRegion, false);
+                  + " Found:\n" + _existingRegion);
         }
         // Checkpoint declares no foreign keys, so this set stays empty and matches only if the
         // stored table has none either.
@@ -206,9 +241,9 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
         final TableInfo _infoCheckpoint = new TableInfo("checkpoint", _columnsCheckpoint, _foreignKeysCheckpoint, _indicesCheckpoint);
         final TableInfo _existingCheckpoint = TableInfo.read(db, "checkpoint");
         if (!_infoCheckpoint.equals(_existingCheckpoint)) {
-          return new RoomOpenHelper.ValidationResult("checkpoint(com.braribex.voyagerapp.data.checkpoint.local.entity.CheckpointEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "checkpoint(com.braribex.voyagerapp.data.checkpoint.local.entity.CheckpointEntity).\n"
                   + " Expected:\n" + _infoCheckpoint + "\n"
-                  + " Found:\n" + _existingCheckpoint, false);
+                  + " Found:\n" + _existingCheckpoint);
         }
         final HashMap<String, TableInfo.Column> _columnsCheckpointMediaContent = new HashMap<String, TableInfo.Column>(2);
         _columnsCheckpointMediaContent.put("checkpoint_id", new TableInfo.Column("checkpoint_id", "INTEGER", true, 0, null, 1));
@@ -221,9 +256,9 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
         final TableInfo _infoCheckpointMediaContent = new TableInfo("checkpoint_media_content", _columnsCheckpointMediaContent, _foreignKeysCheckpointMediaContent, _indicesCheckpointMediaContent);
         final TableInfo _existingCheckpointMediaContent = TableInfo.read(db, "checkpoint_media_content");
         if (!_infoCheckpointMediaContent.equals(_existingCheckpointMediaContent)) {
-          return new RoomOpenHelper.ValidationResult("checkpoint_media_content(com.braribex.voyagerapp.data.checkpoint.local.entity.CheckpointMediaContentEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "checkpoint_media_content(com.braribex.voyagerapp.data.checkpoint.local.entity.CheckpointMediaContentEntity).\n"
                   + " Expected:\n" + _infoCheckpointMediaContent + "\n"
-                  + " Found:\n" + _existingCheckpointMediaContent, false);
+                  + " Found:\n" + _existingCheckpointMediaContent);
         }
         final HashMap<String, TableInfo.Column> _columnsPlace = new HashMap<String, TableInfo.Column>(3);
         _columnsPlace.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -234,9 +269,9 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
         final TableInfo _infoPlace = new TableInfo("place", _columnsPlace, _foreignKeysPlace, _indicesPlace);
         final TableInfo _existingPlace = TableInfo.read(db, "place");
         if (!_infoPlace.equals(_existingPlace)) {
-          return new RoomOpenHelper.ValidationResult("place(com.braribex.voyagerapp.data.place.local.entity.PlaceEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "place(com.braribex.voyagerapp.data.place.local.entity.PlaceEntity).\n"
                   + " Expected:\n" + _infoPlace + "\n"
-                  + " Found:\n" + _existingPlace, false);
+                  + " Found:\n" + _existingPlace);
         }
         final HashMap<String, TableInfo.Column> _columnsRegionContinent = new HashMap<String, TableInfo.Column>(2);
         _columnsRegionContinent.put("region_id", new TableInfo.Column("region_id", "INTEGER", true, 1, null, 1));
@@ -247,9 +282,9 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
         final TableInfo _infoRegionContinent = new TableInfo("region_continent", _columnsRegionContinent, _foreignKeysRegionContinent, _indicesRegionContinent);
         final TableInfo _existingRegionContinent = TableInfo.read(db, "region_continent");
         if (!_infoRegionContinent.equals(_existingRegionContinent)) {
-          return new RoomOpenHelper.ValidationResult("region_continent(com.braribex.voyagerapp.data.region.local.entity.RegionContinentEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "region_continent(com.braribex.voyagerapp.data.region.local.entity.RegionContinentEntity).\n"
                   + " Expected:\n" + _infoRegionContinent + "\n"
-                  + " Found:\n" + _existingRegionContinent, false);
+                  + " Found:\n" + _existingRegionContinent);
         }
         // Views are checked by name and stored SQL text rather than by columns. Spacing or quoting
         // that differs from the CREATE VIEW statement in createAllTables counts as a mismatch.
@@ -266,23 +301,47 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
           }
         }
         if (!_infoParentCountryView.equals(_existingParentCountryView)) {
-          return new RoomOpenHelper.ValidationResult("ParentCountryView(com.braribex.voyagerapp.data.country.local.entity.ParentCountryView).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ParentCountryView(com.braribex.voyagerapp.data.country.local.entity.ParentCountryView).\n"
                   + " Expected:\n" + _infoParentCountryView + "\n"
-                  + " Found:\n" + _existingParentCountryView, false);
+                  + " Found:\n" + _existingParentCountryView);
         }
         // Reached only when every table and the view matched.
-        return new RoomOpenHelper.ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
-    });
+    }, "dd003253bea9a664822acab3a6d4efe7", "dd003253bea9a664822acab3a6d4efe7");
     final Context _context = config.context;
     // Changing the file name opens a different, empty database instead of the existing one.
-    return new FrameworkOpenHelper(_context, "voyager_database", _openCallback);
+    return new FrameworkSQLiteOpenHelper(_context, "voyager_database", _openCallback, false, false);
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `country`");
+      _db.execSQL("DELETE FROM `country_continent`");
+      _db.execSQL("DELETE FROM `region`");
+      _db.execSQL("DELETE FROM `checkpoint`");
+      _db.execSQL("DELETE FROM `checkpoint_media_content`");
+      _db.execSQL("DELETE FROM `place`");
+      _db.execSQL("DELETE FROM `region_continent`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
   public final InvalidationTracker createInvalidationTracker() {
     // No table here has shadow tables, so the map stays empty.
-    final HashMap<String, Set<String>> _shadowTablesMap = new HashMap<String, Set<String>>(0);
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(1);
     HashSet<String> _viewSet_0 = new HashSet<String>(1);
     _viewSet_0.add("country");
@@ -295,33 +354,33 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
-    final ArrayList<Object> _migrations = new ArrayList<Object>();
+  public final List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final ArrayList<Migration> _migrations = new ArrayList<Migration>();
     // Steps run from each version to the next, so a database at version 1 passes through every
     // step in order up to 5.
     _migrations.add(new Migration1To2(1, 2));
     _migrations.add(new Migration2To3(2, 3));
-    _migrations.add(new Migration3To4(3, 4));
-    _migrations.add(new Migration4To5(4, 5));
+    _migrations.add(new CountryContinentMigration(3, 4));
+    _migrations.add(new CheckpointPlaceMigration(4, 5));
     return _migrations;
   }
 
   @Override
-  public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No step needs a spec object, so the caller supplies none.
-    return new HashSet<Class<Object>>();
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override
   public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Each DAO maps to an empty list: none of them needs a type converter supplied at build time.
-    _typeConvertersMap.put(CountryDao.class, Collections.emptyList());
+    _typeConvertersMap.put(CountryQueries.class, Collections.emptyList());
     _typeConvertersMap.put(CountryContinentDao.class, Collections.emptyList());
     _typeConvertersMap.put(RegionContinentDao.class, Collections.emptyList());
     _typeConvertersMap.put(RegionDao.class, Collections.emptyList());
     _typeConvertersMap.put(CheckpointDao.class, Collections.emptyList());
-    _typeConvertersMap.put(CheckpointMediaContentDao.class, Collections.emptyList());
+    _typeConvertersMap.put(CheckpointStore.class, Collections.emptyList());
     _typeConvertersMap.put(PlaceDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
@@ -338,11 +397,11 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
           // All fields are set before the instance is stored in the volatile field, so no other
           // thread can see it half wired.
           final PlaceDaoImpl _dao = new PlaceDaoImpl();
-          _dao.converter = new DaoConverter(15);
+          _dao.converter = new Converters();
           _dao.database = this;
           // Upserts go through one insertion adapter and one update adapter, both bound to this
           // database.
-          _dao.upsertionAdapter = new UpsertionAdapter(new InsertionAdapter(_dao, this, 1), new UpdateAdapter(_dao, this, 1));
+          _dao.upsertionAdapter = new EntityUpsertionAdapter<>(new CountryInsertAdapter(_dao, this, 1), new CountryUpdateAdapter(_dao, this, 1));
           this._placeDao = _dao;
         }
         return this._placeDao;
@@ -366,13 +425,13 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
   }
 
   @Override
-  public final CheckpointMediaContentDao checkpointMediaContentDao() {
+  public final CheckpointStore checkpointMediaContentDao() {
     if (this._checkpointMediaContentDao != null) {
       return this._checkpointMediaContentDao;
     } else {
       synchronized(this) {
         if(this._checkpointMediaContentDao == null) {
-          this._checkpointMediaContentDao = new CheckpointMediaContentDaoImpl(this);
+          this._checkpointMediaContentDao = new CheckpointMediaDaoImpl(this);
         }
         return this._checkpointMediaContentDao;
       }
@@ -386,7 +445,7 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
     } else {
       synchronized(this) {
         if(this._countryContinentDao == null) {
-          this._countryContinentDao = new CountryContinentDaoImpl(this);
+          this._countryContinentDao = new CountryDao_Impl(this);
         }
         return this._countryContinentDao;
       }
@@ -394,13 +453,13 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
   }
 
   @Override
-  public final CountryDao countryDao() {
+  public final CountryQueries countryDao() {
     if (this._countryDao != null) {
       return this._countryDao;
     } else {
       synchronized(this) {
         if(this._countryDao == null) {
-          this._countryDao = new CountryDaoImpl(this);
+          this._countryDao = new CountryDao(this);
         }
         return this._countryDao;
       }
