@@ -2,7 +2,7 @@ package app.country2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import geography.Continent;
+import app.common.model.Continent;
 
 /**
  * Pairs one country id with one continent. The constructor rejects a null continent, so hashCode

@@ -2,7 +2,7 @@ package app.country2;
 
 import util.HashHelper;
 
-import support.FloatHashing;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class CountryEntity {
 
     public final long id;
 
-    public final Long parentCountyId;
+    public final Long parentCountryId;
 
     public final String name;
 
@@ -61,7 +61,7 @@ public final class CountryEntity {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(flagUrl, "flagUrl");
         this.id = id;
-        this.parentCountyId = parentCountyId;
+        this.parentCountryId = parentCountyId;
         this.name = name;
         this.description = description;
         this.code = code;
@@ -92,7 +92,7 @@ public final class CountryEntity {
         CountryEntity o = (CountryEntity) other;
         // Floats go through Float.compare, so NaN equals NaN but 0.0f and -0.0f differ. Every
         // field compared here also feeds hashCode, and any new field must go into both.
-        return this.id== o.id && Intrinsics.areEqual(this.parentCountyId, o.parentCountyId) && Intrinsics.areEqual(this.name, o.name) && Intrinsics.areEqual(this.description, o.description) && Intrinsics.areEqual(this.code, o.code) && this.type== o.type && Intrinsics.areEqual(this.imageUrl, o.imageUrl) && Intrinsics.areEqual(this.flagUrl, o.flagUrl) && Intrinsics.areEqual(this.mapUrl, o.mapUrl) && this.regionCount== o.regionCount && this.totalCheckpointCount== o.totalCheckpointCount && this.userCheckpointCount== o.userCheckpointCount && this.totalTravelPointCount== o.totalTravelPointCount && this.userTravelPointCount== o.userTravelPointCount && Float.compare(this.userProgress, o.userProgress) == 0 && Float.compare(this.userRating, o.userRating) == 0 && this.isPremiumContent== o.isPremiumContent && this.isVisitedByUser== o.isVisitedByUser && this.isDeleted== o.isDeleted;
+        return this.id== o.id && Intrinsics.areEqual(this.parentCountryId, o.parentCountryId) && Intrinsics.areEqual(this.name, o.name) && Intrinsics.areEqual(this.description, o.description) && Intrinsics.areEqual(this.code, o.code) && this.type== o.type && Intrinsics.areEqual(this.imageUrl, o.imageUrl) && Intrinsics.areEqual(this.flagUrl, o.flagUrl) && Intrinsics.areEqual(this.mapUrl, o.mapUrl) && this.regionCount== o.regionCount && this.totalCheckpointCount== o.totalCheckpointCount && this.userCheckpointCount== o.userCheckpointCount && this.totalTravelPointCount== o.totalTravelPointCount && this.userTravelPointCount== o.userTravelPointCount && Float.compare(this.userProgress, o.userProgress) == 0 && Float.compare(this.userRating, o.userRating) == 0 && this.isPremiumContent== o.isPremiumContent && this.isVisitedByUser== o.isVisitedByUser && this.isDeleted== o.isDeleted;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class CountryEntity {
         // Folds the 64-bit id into 32 bits, as Long.hashCode does. Id 5 gives 5, while id
         // 4294967297 (2^32 + 1) gives 1 ^ 1 = 0.
         int raw = ((int) (this.id ^ this.id >>> 32)) * 31;
-        Long parentId = this.parentCountyId;
+        Long parentId = this.parentCountryId;
         // Only the nullable fields get a null-to-0 guard. name, code, imageUrl, flagUrl and type
         // go in unguarded because the constructor rejects null for them.
         int hash = HashHelper.addHash((raw + (parentId != null ? parentId.hashCode() : 0)) * 31, 31, this.name);
@@ -111,13 +111,13 @@ public final class CountryEntity {
         // Each step multiplies by 31 before adding the next field, so reordering the fields
         // changes every hash value.
         hash = ((((((hash + (mapUrl != null ? mapUrl.hashCode() : 0)) * 31 + this.regionCount) * 31 + this.totalCheckpointCount) * 31 + this.userCheckpointCount) * 31 + this.totalTravelPointCount) * 31 + this.userTravelPointCount) * 31;
-        hash = FloatHashing.addHash(this.userProgress, hash, 31);
+        hash = HashHelper.addHash(this.userProgress, hash, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return ((FloatHashing.addHash(this.userRating, hash, 31) + (this.isPremiumContent ? 1231 : 1237)) * 31 + (this.isVisitedByUser ? 1231 : 1237)) * 31 + (this.isDeleted ? 1231 : 1237);
+        return ((HashHelper.addHash(this.userRating, hash, 31) + (this.isPremiumContent ? 1231 : 1237)) * 31 + (this.isVisitedByUser ? 1231 : 1237)) * 31 + (this.isDeleted ? 1231 : 1237);
     }
 
     @Override
     public String toString() {
-        return "CountryEntity(id=" + this.id + ", parentCountyId=" + this.parentCountyId + ", name=" + this.name + ", description=" + this.description + ", code=" + this.code + ", type=" + this.type + ", imageUrl=" + this.imageUrl + ", flagUrl=" + this.flagUrl + ", mapUrl=" + this.mapUrl + ", regionCount=" + this.regionCount + ", totalCheckpointCount=" + this.totalCheckpointCount + ", userCheckpointCount=" + this.userCheckpointCount + ", totalTravelPointCount=" + this.totalTravelPointCount + ", userTravelPointCount=" + this.userTravelPointCount + ", userProgress=" + this.userProgress + ", userRating=" + this.userRating + ", isPremiumContent=" + this.isPremiumContent + ", isVisitedByUser=" + this.isVisitedByUser + ", isDeleted=" + this.isDeleted + ")";
+        return "CountryEntity(id=" + this.id + ", parentCountyId=" + this.parentCountryId + ", name=" + this.name + ", description=" + this.description + ", code=" + this.code + ", type=" + this.type + ", imageUrl=" + this.imageUrl + ", flagUrl=" + this.flagUrl + ", mapUrl=" + this.mapUrl + ", regionCount=" + this.regionCount + ", totalCheckpointCount=" + this.totalCheckpointCount + ", userCheckpointCount=" + this.userCheckpointCount + ", totalTravelPointCount=" + this.totalTravelPointCount + ", userTravelPointCount=" + this.userTravelPointCount + ", userProgress=" + this.userProgress + ", userRating=" + this.userRating + ", isPremiumContent=" + this.isPremiumContent + ", isVisitedByUser=" + this.isVisitedByUser + ", isDeleted=" + this.isDeleted + ")";
     }
 }

@@ -2,7 +2,7 @@ package app.country2;
 
 import util.HashHelper;
 
-import support.FloatHashing;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class CountryNoUserDataTuple {
         // hash differently.
         hash = ((((hash + (mapUrl != null ? mapUrl.hashCode() : 0)) * 31 + this.regionCount) * 31 + this.totalCheckpointCount) * 31 + this.totalTravelPointCount) * 31;
         // 1231 and 1237 are Boolean.hashCode's values for true and false.
-        return (FloatHashing.addHash(this.userRating, hash, 31) + (this.isPremiumContent ? 1231 : 1237)) * 31 + (this.isDeleted ? 1231 : 1237);
+        return (HashHelper.addHash(this.userRating, hash, 31) + (this.isPremiumContent ? 1231 : 1237)) * 31 + (this.isDeleted ? 1231 : 1237);
     }
 
     @Override

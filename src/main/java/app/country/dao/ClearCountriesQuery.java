@@ -7,12 +7,12 @@ public final class ClearCountriesQuery extends SharedSQLiteStatement {
     public final int kind;
 
     public ClearCountriesQuery(RoomDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override  // SharedSQLiteStatement
-    public final String b() {
+    public final String createQuery() {
         // Kind 0 deletes every country. Any other kind sets one region's visited flag by id.
         switch(this.kind) {
             case 0: {

@@ -12,7 +12,7 @@ public final class ClearCountryContinentsQuery extends SharedSQLiteStatement {
     }
 
     @Override  // SharedSQLiteStatement
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM country_continent";
     }
 }

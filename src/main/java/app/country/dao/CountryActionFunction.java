@@ -29,7 +29,7 @@ public final class CountryActionFunction implements Function1 {
                 ((CountryDao) this.action).loadParentCountries(map);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((Z2.h_2) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 ((Function0) this.action).invoke();
                 // The default branch runs the action and then always returns false.
                 return Boolean.FALSE;

@@ -7,8 +7,6 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.map2.TerritoryMapRenderer;
-import mapstate.MapState;
 
 /**
  * Kind 0 runs refreshCountriesContinents with a DAO and a list. Any other kind draws the territory
@@ -26,7 +24,7 @@ public final class CountryContinentFunction implements Function1 {
     }
 
     @Override
-    public final Object s(Object input) {
+    public final Object invoke(Object input) {
         switch(this.kind) {
             case 0: {
                 Continuation continuation = (Continuation)input;
@@ -34,9 +32,9 @@ public final class CountryContinentFunction implements Function1 {
                 return CountryContinentDao.DefaultImpls.refreshCountriesContinents(continentDao, (ArrayList)this.items, continuation);
             }
             default: {
-                g0.b_2 drawScope = (g0.b_2)input;
-                TerritoryMapRenderer.draw(drawScope, (MapState)this.arg, this.items);
-                return Unit.INSTANCE;
+                // Other kinds drew the territory map: that code was merged in by the shrinker and
+                // belongs to the map renderer.
+                throw new IllegalStateException("kind " + this.kind + " belongs to a class the shrinker merged into this one");
             }
         }
     }

@@ -1,31 +1,33 @@
 package app.country.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 import app.country2.CountryContinentEntity;
-import geo.Continent;
+import app.common.model.Continent;
 
 /**
  * INSERT OR REPLACE replaces a conflicting row instead of aborting the insert.
  */
-public final class CountryContinentInsertAdapter extends M1.h_2 {
+public final class CountryContinentInsertAdapter extends EntityInsertionAdapter {
     public final CountryDao_Impl dao;
 
     public CountryContinentInsertAdapter(CountryDao_Impl dao, VoyagerDatabase_Impl database) {
-        this.dao = dao;
         super(database);
+        this.dao = dao;
     }
 
     @Override  // M1.h_2
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `country_continent` (`country_id`,`continent_name`) VALUES (?,?)";
     }
 
     @Override  // M1.h_2
-    public final void d(SupportSQLiteStatement statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         CountryContinentEntity entry = (CountryContinentEntity)item;
         statement.bindLong(1, entry.countryId);
         Converters converters = this.dao.__converters;

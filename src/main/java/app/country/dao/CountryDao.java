@@ -1,5 +1,9 @@
 package app.country.dao;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -16,25 +20,13 @@ import android.os.CancellationSignal;
 import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
-import Flow;
 
 import java.util.ArrayList;
 
-import app.country.cache.GetCountryProfileCoroutine;
-import app.country.cache.GetTotalTravelPointCountByCountryCoroutine;
-import app.country.cache.GetUserTravelPointCountCoroutine;
-import app.country.cache.GetUserTravelPointCountByCountryCoroutine;
-import app.country.cache.RecalculateUserCheckpointProgressCoroutine;
-import app.country.cache.ResetUserCheckpointProgressCoroutine;
-import app.country.cache.UpdateCountriesCoroutine;
-import app.country.cache.UpdateCountryCoroutine;
-import app.country.cache.UpdateUserCheckpointProgressCoroutine;
-import app.country.cache.UpdateUserVisitStateCoroutine;
 import app.country2.CountryContinentEntity;
 import app.country2.CountryNoUserDataTuple;
 import app.country2.ParentCountryView;
-import geo.Continent;
-import relations.RelationFetcher;
+import app.common.model.Continent;
 
 /**
  * Country table access. Single-row lookups bind the country id as their only argument.
@@ -46,109 +38,109 @@ public final class CountryDao implements CountryQueries {
     public final UpdateCountryProgressQuery updateProgressQuery;
     public final UpdateCountryCountsQuery updateCountsQuery;
     public final ResetCountryProgressQuery resetProgressQuery;
-    public final EntityUpsertionAdapter upsertAdapter;
+    public final EntityUpsertionAdapter<CountryNoUserDataTuple> upsertAdapter;
 
     public CountryDao(VoyagerDatabase_Impl database) {
         this.database = database;
-        new CountryEntityAdapter(this, database);
+        new CountryInsertAdapter2(this, database);
         this.setVisitedQuery = new SetCountryVisitedQuery(database);
         this.updateProgressQuery = new UpdateCountryProgressQuery(database);
         this.updateCountsQuery = new UpdateCountryCountsQuery(database, 0);
         this.resetProgressQuery = new ResetCountryProgressQuery(database, 0);
         new ClearCountriesQuery(database, 0);
         // Pairs the kind 0 insert and update adapters, so both handle country rows.
-        this.upsertAdapter = new EntityUpsertionAdapter(new CountryInsertAdapter(this, database, 0), new CountryUpdateAdapter(this, database, 0));
+        this.upsertAdapter = new EntityUpsertionAdapter<>(new CountryInsertAdapter(this, database, 0), new CountryUpdateAdapter(this, database, 0));
     }
 
     @Override
-    public final Object updateCountry(CountryNoUserDataTuple country, UpdateCountryCoroutine continuation) {
-        UpdateCountryTask task = new UpdateCountryTask(this, country);
+    public final Object updateCountry(CountryNoUserDataTuple country, Continuation continuation) {
+        SaveCountriesCallable task = new SaveCountriesCallable(this, new ArrayList<>(java.util.Collections.singletonList(country)), 0);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
-    public final Object recalculateUserCheckpointProgress(long countryId, int checkpointCount, int travelPointCount, RecalculateUserCheckpointProgressCoroutine continuation) {
-        RecalculateUserCheckpointProgressTask task = new RecalculateUserCheckpointProgressTask(this, checkpointCount, travelPointCount, countryId);
+    public final Object recalculateUserCheckpointProgress(long countryId, int checkpointCount, int travelPointCount, Continuation continuation) {
+        UpdateRangeCallable task = new UpdateRangeCallable(this, checkpointCount, travelPointCount, countryId);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
-    public final Object getTotalTravelPointCountByCountry(long countryId, GetTotalTravelPointCountByCountryCoroutine continuation) {
+    public final Object getTotalTravelPointCountByCountry(long countryId, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT total_travel_point_count FROM country WHERE id = ?", 1);
         query.bindLong(1, countryId);
         CancellationSignal signal = new CancellationSignal();
-        GetTotalTravelPointCountByCountryTask task = new GetTotalTravelPointCountByCountryTask(this, 0, query);
+        MiscQueryCallable task = new MiscQueryCallable(this, 0, query);
         return CoroutinesRoom.execute(this.database, false, signal, task, continuation);
     }
 
     @Override
-    public final Object getUserTravelPointCountByCountry(long countryId, GetUserTravelPointCountByCountryCoroutine continuation) {
+    public final Object getUserTravelPointCountByCountry(long countryId, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT user_travel_point_count FROM country WHERE id = ?", 1);
         query.bindLong(1, countryId);
         CancellationSignal signal = new CancellationSignal();
-        GetUserTravelPointCountByCountryTask task = new GetUserTravelPointCountByCountryTask(this, query, 0);
+        RegionWithVisitsCallable task = new RegionWithVisitsCallable(this, query, 0);
         return CoroutinesRoom.execute(this.database, false, signal, task, continuation);
     }
 
     @Override
-    public final Object getCountryProfile(long countryId, GetCountryProfileCoroutine continuation) {
+    public final Object getCountryProfile(long countryId, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM country WHERE id = ?", 1);
         query.bindLong(1, countryId);
         CancellationSignal signal = new CancellationSignal();
-        GetCountryProfileTask task = new GetCountryProfileTask(this, 0, query);
+        LoadCountryListCallable task = new LoadCountryListCallable(this, 0, query);
         return CoroutinesRoom.execute(this.database, false, signal, task, continuation);
     }
 
     @Override
-    public final Object updateUserVisitState(long countryId, boolean visited, UpdateUserVisitStateCoroutine continuation) {
-        UpdateUserVisitStateTask task = new UpdateUserVisitStateTask(this, visited, countryId);
+    public final Object updateUserVisitState(long countryId, boolean visited, Continuation continuation) {
+        SetVisitedCallable task = new SetVisitedCallable(this, visited, countryId);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
-    public final Object updateCountries(ArrayList countries, UpdateCountriesCoroutine continuation) {
-        UpdateCountriesTask task = new UpdateCountriesTask(this, countries, 0);
+    public final Object updateCountries(ArrayList countries, Continuation continuation) {
+        SaveCountriesCallable task = new SaveCountriesCallable(this, countries, 0);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
-    public final I_2 observeCountry(long countryId) {
+    public final Flow observeCountry(long countryId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM country WHERE id = ?", 1);
         query.bindLong(1, countryId);
         // The observed result also depends on ParentCountryView and country_continent, not only on
         // country.
         String[] tables = {"ParentCountryView", "country_continent", "country"};
-        ObserveCountryTask task = new ObserveCountryTask(this, query);
+        LoadCountryCallable task = new LoadCountryCallable(this, query);
         return CoroutinesRoom.createFlow(this.database, false, tables, task);
     }
 
     @Override
-    public final Object getUserTravelPointCount(GetUserTravelPointCountCoroutine continuation) {
+    public final Object getUserTravelPointCount(Continuation continuation) {
         // COALESCE makes an empty table sum to 0 instead of NULL.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COALESCE(SUM(user_travel_point_count),0) FROM country", 0);
         CancellationSignal signal = new CancellationSignal();
-        GetUserTravelPointCountTask task = new GetUserTravelPointCountTask(this, 0, query);
+        RegionListCallable task = new RegionListCallable(this, 0, query);
         return CoroutinesRoom.execute(this.database, false, signal, task, continuation);
     }
 
     @Override
-    public final I_2 observeAllCountries() {
+    public final Flow observeAllCountries() {
         // Excludes soft-deleted rows and orders by name.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM country WHERE is_deleted = 0 ORDER BY name ASC", 0);
         String[] tables = {"ParentCountryView", "country_continent", "country"};
-        ObserveAllCountriesTask task = new ObserveAllCountriesTask(this, query, 0);
+        CountryWithRegionsCallable task = new CountryWithRegionsCallable(this, query, 0);
         return CoroutinesRoom.createFlow(this.database, false, tables, task);
     }
 
     @Override
-    public final Object updateUserCheckpointProgress(long countryId, int checkpointCount, int travelPointCount, UpdateUserCheckpointProgressCoroutine continuation) {
-        UpdateUserCheckpointProgressTask task = new UpdateUserCheckpointProgressTask(this, checkpointCount, travelPointCount, countryId);
+    public final Object updateUserCheckpointProgress(long countryId, int checkpointCount, int travelPointCount, Continuation continuation) {
+        UpdateRangeOtherCallable task = new UpdateRangeOtherCallable(this, checkpointCount, travelPointCount, countryId);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     @Override
-    public final Object resetUserCheckpointProgress(long countryId, ResetUserCheckpointProgressCoroutine continuation) {
-        ResetUserCheckpointProgressTask task = new ResetUserCheckpointProgressTask(this, countryId);
+    public final Object resetUserCheckpointProgress(long countryId, Continuation continuation) {
+        UpdateRatingCallable task = new UpdateRatingCallable(this, countryId);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
@@ -157,24 +149,24 @@ public final class CountryDao implements CountryQueries {
      * returns at once.
      */
     public final void loadParentCountries(LongSparseArray<ParentCountryView> countries) {
-        if(countries.h()) {
+        if(countries.isEmpty()) {
             return;
         }
         // Large key sets are fetched in chunks to stay below the SQLite variable limit
-        if(countries.n() > 999) {
-            RelationUtil.recursiveFetchLongSparseArray(countries, false, new ParentCountriesFetcher(0, this));
+        if(countries.size() > 999) {
+            RelationUtil.recursiveFetchLongSparseArray(countries, false, new CountryActionFunction(0, this));
             return;
         }
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `id`,`name`,`code`,`flagUrl` FROM `ParentCountryView` WHERE `id` IN (");
-        int count = countries.n();
+        int count = countries.size();
         // The query declares count arguments, and the loop below binds one key per index from 1 to
         // count.
         StringUtil.appendPlaceholders(builder, count);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         int argIndex = 1;
-        for(int i = 0; i < countries.n(); i++) {
-            query.bindLong(argIndex, countries.j(i));
+        for(int i = 0; i < countries.size(); i++) {
+            query.bindLong(argIndex, countries.keyAt(i));
             argIndex++;
         }
         Cursor cursor = DBUtil.query(this.database, query, false, null);
@@ -186,14 +178,14 @@ public final class CountryDao implements CountryQueries {
             }
             while(cursor.moveToNext()) {
                 long key = cursor.getLong(keyColumn);
-                if(countries.e(key)) {
+                if(countries.containsKey(key)) {
                     // The other columns are read by position, so they must stay in the SELECT
                     // order.
                     long id = cursor.getLong(0);
                     String name = cursor.getString(1);
                     String code = cursor.getString(2);
                     String flagUrl = cursor.getString(3);
-                    countries.k(key, new ParentCountryView(id, name, code, flagUrl));
+                    countries.put(key, new ParentCountryView(id, name, code, flagUrl));
                 }
             }
         }
@@ -206,22 +198,22 @@ public final class CountryDao implements CountryQueries {
      * Appends continent rows to each key's list. An empty map returns at once.
      */
     public final void loadContinents(LongSparseArray<ArrayList<CountryContinentEntity>> continents) {
-        if(continents.h()) {
+        if(continents.isEmpty()) {
             return;
         }
         // Large key sets are fetched in chunks to stay below the SQLite variable limit
-        if(continents.n() > 999) {
-            RelationUtil.recursiveFetchLongSparseArray(continents, true, new RelationFetcher(2, this));
+        if(continents.size() > 999) {
+            RelationUtil.recursiveFetchLongSparseArray(continents, true, map -> { loadContinents(map); return Unit.INSTANCE; });
             return;
         }
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `country_id`,`continent_name` FROM `country_continent` WHERE `country_id` IN (");
-        int count = continents.n();
+        int count = continents.size();
         StringUtil.appendPlaceholders(builder, count);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         int argIndex = 1;
-        for(int i = 0; i < continents.n(); i++) {
-            query.bindLong(argIndex, continents.j(i));
+        for(int i = 0; i < continents.size(); i++) {
+            query.bindLong(argIndex, continents.keyAt(i));
             argIndex++;
         }
         Cursor cursor = DBUtil.query(this.database, query, false, null);
@@ -232,7 +224,7 @@ public final class CountryDao implements CountryQueries {
             }
             while(cursor.moveToNext()) {
                 // Keys with no list in the map yield null, and those rows are dropped.
-                ArrayList<CountryContinentEntity> list = continents.f(cursor.getLong(keyColumn));
+                ArrayList<CountryContinentEntity> list = continents.get(cursor.getLong(keyColumn));
                 if(list != null) {
                     long countryId = cursor.getLong(0);
                     String name = cursor.getString(1);

@@ -26,20 +26,20 @@ public final class CountryDeleteCallable implements Callable {
         CountryDao_Impl countryDao_Impl = this.dao;
         SharedSQLiteStatement query = countryDao_Impl.insertQuery;
         RoomDatabase database = countryDao_Impl.database;
-        SupportSQLiteStatement statement = query.a();
+        SupportSQLiteStatement statement = query.acquire();
         statement.bindLong(1, this.countryId);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.u();
-                database.m();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // The statement goes back to query.c even when b(), u() or m() throws.
-            query.c(statement);
+            query.release(statement);
         }
     }
 }

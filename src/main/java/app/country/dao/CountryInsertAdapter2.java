@@ -1,5 +1,7 @@
 package app.country.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.braribex.voyagerapp.core.data.local.database.Converters;
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds one CountryEntity to the INSERT OR REPLACE from b(). A row with an existing id is replaced
  * as a whole, so every column has to be written each time.
  */
-public final class CountryInsertAdapter2 extends M1.h_2 {
+public final class CountryInsertAdapter2 extends EntityInsertionAdapter {
 
     public final CountryDao dao;
 
@@ -24,7 +26,7 @@ public final class CountryInsertAdapter2 extends M1.h_2 {
     }
 
     @Override // M1.h_2
-    public final void d(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         CountryEntity entity = (CountryEntity) obj;
         // The slot numbers 1 to 19 follow the column list in b(). Adding or moving a column means
         // changing both together.
@@ -33,14 +35,14 @@ public final class CountryInsertAdapter2 extends M1.h_2 {
         // Nullable fields get A(slot) instead of a value. name, code, imageUrl and flagUrl have no
         // such branch.
         if (parentCountryId == null) {
-            statement.A(2);
+            statement.bindNull(2);
         } else {
             statement.bindLong(2, parentCountryId);
         }
         statement.bindString(3, entity.name);
         String str = entity.description;
         if (str == null) {
-            statement.A(4);
+            statement.bindNull(4);
         } else {
             statement.bindString(4, str);
         }
@@ -55,7 +57,7 @@ public final class CountryInsertAdapter2 extends M1.h_2 {
         statement.bindString(8, entity.flagUrl);
         String str2 = entity.mapUrl;
         if (str2 == null) {
-            statement.A(9);
+            statement.bindNull(9);
         } else {
             statement.bindString(9, str2);
         }
@@ -64,8 +66,8 @@ public final class CountryInsertAdapter2 extends M1.h_2 {
         statement.bindLong(12, entity.userCheckpointCount);
         statement.bindLong(13, entity.totalTravelPointCount);
         statement.bindLong(14, entity.userTravelPointCount);
-        statement.B(15, entity.userProgress);
-        statement.B(16, entity.userRating);
+        statement.bindDouble(15, entity.userProgress);
+        statement.bindDouble(16, entity.userRating);
         // Booleans are stored as 1 or 0, which matches the readers that treat any non-zero value
         // as true.
         statement.bindLong(17, entity.isPremiumContent ? 1L : 0L);
@@ -74,7 +76,7 @@ public final class CountryInsertAdapter2 extends M1.h_2 {
     }
 
     @Override // M1.h_2
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `country` (`id`,`parent_country_id`,`name`,`description`,`code`,`type`,`image_url`,`flag_url`,`map_url`,`region_count`,`total_checkpoint_count`,`user_checkpoint_count`,`total_travel_point_count`,`user_travel_point_count`,`user_progress`,`user_rating`,`is_premium_content`,`is_visited_by_user`,`is_deleted`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 }

@@ -40,15 +40,15 @@ public final class CountryQueryCallable implements Callable {
             case 0: {
                 CountryDao_Impl countryDao_Impl = (CountryDao_Impl) this.owner;
                 RoomDatabase database = countryDao_Impl.database;
-                database.b();
+                database.beginTransaction();
                 try {
-                    countryDao_Impl.insertAdapter.e((List) this.arg);
+                    countryDao_Impl.insertAdapter.insert((List) this.arg);
                     // m() is reached only if the adapter call returns without throwing; j() in the
                     // finally runs either way.
-                    database.m();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class CountryQueryCallable implements Callable {
                 } finally {
                     cursor.close();
                     // query.d() runs after the cursor closes, on success and on failure alike.
-                    query.d();
+                    query.release();
                 }
             }
             default: {
@@ -84,7 +84,7 @@ public final class CountryQueryCallable implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    query.d();
+                    query.release();
                 }
             }
         }

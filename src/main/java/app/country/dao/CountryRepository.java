@@ -1,20 +1,11 @@
 package app.country.dao;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
-import app.country.cache.GetCountryProfileCoroutine;
-import app.country.cache.GetTotalTravelPointCountByCountryCoroutine;
-import app.country.cache.GetUserTravelPointCountByCountryCoroutine;
-import app.country.cache.GetUserTravelPointCountCoroutine;
-import app.country.cache.RecalculateUserCheckpointProgressCoroutine;
-import app.country.cache.ResetUserCheckpointProgressCoroutine;
-import app.country.cache.UpdateCountriesCoroutine;
-import app.country.cache.UpdateCountryCoroutine;
-import app.country.cache.UpdateUserCheckpointProgressCoroutine;
-import app.country.cache.UpdateUserVisitStateCoroutine;
 import app.country2.CountryNoUserDataTuple;
 
-import Flow;
 
 import java.util.ArrayList;
 
@@ -23,34 +14,34 @@ import java.util.ArrayList;
  * continuation's type ties a call to one coroutine; it is not a data argument.
  */
 public interface CountryRepository {
-    Object getCountryByCode(GetUserTravelPointCountCoroutine getUserTravelPointCountCoroutine);
+    Object getCountryByCode(Continuation getUserTravelPointCountCoroutine);
 
     /**
-     * The observe methods return I_2 directly and take no continuation.
+     * The observe methods return Flow directly and take no continuation.
      */
-    I_2 observeAllCountries();
+    Flow observeAllCountries();
 
-    I_2 observeCountry(long countryId);
+    Flow observeCountry(long countryId);
 
-    Object saveCountry(CountryNoUserDataTuple countryNoUserDataTuple, UpdateCountryCoroutine updateCountryCoroutine);
+    Object saveCountry(CountryNoUserDataTuple countryNoUserDataTuple, Continuation updateCountryCoroutine);
 
-    Object setVisited(long countryId, boolean visited, UpdateUserVisitStateCoroutine updateUserVisitStateCoroutine);
+    Object setVisited(long countryId, boolean visited, Continuation updateUserVisitStateCoroutine);
 
-    Object updateCountries(ArrayList arrayList, UpdateCountriesCoroutine updateCountriesCoroutine);
+    Object updateCountries(ArrayList arrayList, Continuation updateCountriesCoroutine);
 
-    Object updateDescription(long countryId, GetCountryProfileCoroutine getCountryProfileCoroutine);
+    Object updateDescription(long countryId, Continuation getCountryProfileCoroutine);
 
-    Object updateFlagUrl(long countryId, GetTotalTravelPointCountByCountryCoroutine getTotalTravelPointCountByCountryCoroutine);
+    Object updateFlagUrl(long countryId, Continuation getTotalTravelPointCountByCountryCoroutine);
 
-    Object updateMapUrl(long countryId, GetUserTravelPointCountByCountryCoroutine getUserTravelPointCountByCountryCoroutine);
+    Object updateMapUrl(long countryId, Continuation getUserTravelPointCountByCountryCoroutine);
 
     /**
      * first and second are passed through in this order. Swapping them at a call site would swap
      * them in storage as well.
      */
-    Object updateProgress(long countryId, int first, int second, UpdateUserCheckpointProgressCoroutine updateUserCheckpointProgressCoroutine);
+    Object updateProgress(long countryId, int first, int second, Continuation updateUserCheckpointProgressCoroutine);
 
-    Object updateRegionRange(long countryId, int first, int second, RecalculateUserCheckpointProgressCoroutine recalculateUserCheckpointProgressCoroutine);
+    Object updateRegionRange(long countryId, int first, int second, Continuation recalculateUserCheckpointProgressCoroutine);
 
-    Object getRegions(long countryId, ResetUserCheckpointProgressCoroutine resetUserCheckpointProgressCoroutine);
+    Object getRegions(long countryId, Continuation resetUserCheckpointProgressCoroutine);
 }

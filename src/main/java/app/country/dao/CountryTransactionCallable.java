@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.gms.internal.measurement.i3_2;
 
 import kotlin.Unit;
 
@@ -30,24 +29,23 @@ public final class CountryTransactionCallable implements Callable {
                 CountryDao_Impl countryDao_Impl = (CountryDao_Impl) this.target;
                 SharedSQLiteStatement query = countryDao_Impl.clearQuery;
                 RoomDatabase database = countryDao_Impl.database;
-                SupportSQLiteStatement statement = query.a();
+                SupportSQLiteStatement statement = query.acquire();
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.u();
-                        database.m();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    query.c(statement);
+                    query.release(statement);
                 }
             }
             default:
-                // Every kind other than 0 lands here. By then target must hold a z_2 instance, or
-                // this line throws.
-                return new i3_2(((com.google.android.gms.internal.measurement.z_2) this.target).c);
+                // Other kinds were an analytics task the shrinker merged into this class.
+                throw new IllegalStateException("kind " + this.kind + " belongs to a class the shrinker merged into this one");
         }
     }
 

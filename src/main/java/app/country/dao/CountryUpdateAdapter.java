@@ -1,5 +1,7 @@
 package app.country.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.braribex.voyagerapp.core.data.local.database.Converters;
@@ -8,25 +10,25 @@ import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 import app.country2.CountryNoUserDataTuple;
 import app.model.enums.CountryType;
 import place.PlaceData;
-import types.PlaceType;
-import placedao.PlaceOwner;
+import placetypes.PlaceType;
+import place.PlaceDaoImpl;
 
 /**
  * Same bindings as CountryInsertAdapter plus a trailing WHERE id. Kind 0 updates a country, any
  * other kind a place.
  */
-public final class CountryUpdateAdapter extends M1.h_2 {
+public final class CountryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
     public final Object owner;
 
     public CountryUpdateAdapter(Object owner, VoyagerDatabase_Impl database, int kind) {
+        super(database);
         this.kind = kind;
         this.owner = owner;
-        super(database);
     }
 
     @Override  // M1.h_2
-    public final String b() {
+    public final String createQuery() {
         switch(this.kind) {
             case 0: {
                 return "UPDATE `country` SET `id` = ?,`parent_country_id` = ?,`name` = ?,`description` = ?,`code` = ?,`type` = ?,`image_url` = ?,`flag_url` = ?,`map_url` = ?,`region_count` = ?,`total_checkpoint_count` = ?,`total_travel_point_count` = ?,`user_rating` = ?,`is_premium_content` = ?,`is_deleted` = ? WHERE `id` = ?";
@@ -38,14 +40,14 @@ public final class CountryUpdateAdapter extends M1.h_2 {
     }
 
     @Override  // M1.h_2
-    public final void d(SupportSQLiteStatement statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         switch(this.kind) {
             case 0: {
                 CountryNoUserDataTuple country = (CountryNoUserDataTuple)item;
                 statement.bindLong(1, country.id);
                 Long parentCountryId = country.parentCountryId;
                 if(parentCountryId == null) {
-                    statement.A(2);
+                    statement.bindNull(2);
                 }
                 else {
                     statement.bindLong(2, parentCountryId);
@@ -53,7 +55,7 @@ public final class CountryUpdateAdapter extends M1.h_2 {
                 statement.bindString(3, country.name);
                 String description = country.description;
                 if(description == null) {
-                    statement.A(4);
+                    statement.bindNull(4);
                 }
                 else {
                     statement.bindString(4, description);
@@ -67,7 +69,7 @@ public final class CountryUpdateAdapter extends M1.h_2 {
                 statement.bindString(8, country.flagUrl);
                 String mapUrl = country.mapUrl;
                 if(mapUrl == null) {
-                    statement.A(9);
+                    statement.bindNull(9);
                 }
                 else {
                     statement.bindString(9, mapUrl);
@@ -75,7 +77,7 @@ public final class CountryUpdateAdapter extends M1.h_2 {
                 statement.bindLong(10, country.regionCount);
                 statement.bindLong(11, country.totalCheckpointCount);
                 statement.bindLong(12, country.totalTravelPointCount);
-                statement.B(13, country.userRating);
+                statement.bindDouble(13, country.userRating);
                 statement.bindLong(14, ((long)(country.isPremiumContent ? 1 : 0)));
                 statement.bindLong(15, ((long)(country.isDeleted ? 1 : 0)));
                 // SET rewrites id to the same value that selects the row, so the key never
@@ -87,7 +89,7 @@ public final class CountryUpdateAdapter extends M1.h_2 {
                 PlaceData place = (PlaceData)item;
                 statement.bindLong(1, place.id);
                 statement.bindString(2, place.name);
-                Object placeCache = ((PlaceOwner)this.owner).cache;
+                Object placeCache = ((PlaceDaoImpl)this.owner).converter;
                 PlaceType placeType = place.type;
                 statement.bindString(3, placeType.name());
                 // Repeats the id for the WHERE clause, as parameter 16 does for countries.

@@ -45,7 +45,7 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 CountryDao countryDao = (CountryDao)this.owner;
-                VoyagerDatabase_Impl _roomDatabase = countryDao.__db;
+                VoyagerDatabase_Impl _roomDatabase = countryDao.database;
                 RoomSQLiteQuery roomSQLiteQuery = this._statement;
                 Cursor c = DBUtil.query(_roomDatabase, roomSQLiteQuery, true, null);
                 try {
@@ -78,13 +78,13 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
                         // A row with a NULL parent id adds no parent key, and its preview gets a
                         // null parentView.
                         if (l != null) {
-                            longSparseArray.k(l, null);
+                            longSparseArray.put(l, null);
                         }
                         long keyTmp = c.getLong(idIndex);
                         // Several rows may share an id. The key check keeps one list per id, so
                         // rows with the same id share the same continents list.
-                        if (!continentsById.e(keyTmp)) {
-                            continentsById.k(keyTmp, new ArrayList<>());
+                        if (!continentsById.containsKey(keyTmp)) {
+                            continentsById.put(keyTmp, new ArrayList<>());
                         }
                     }
                     // The first pass left the cursor past the last row. This rewinds it to before
@@ -102,7 +102,7 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
                         String description = c.isNull(descriptionIndex) ? null : c.getString(descriptionIndex);
                         String code = c.getString(codeIndex);
                         String typeName = c.getString(typeIndex);
-                        Intrinsics.g(typeName, "input");
+                        Intrinsics.checkNotNullParameter(typeName, "input");
                         CountryType type;
                         // A type string that is not a CountryType constant maps to UNDEFINED
                         // instead of aborting the whole list.
@@ -124,10 +124,10 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
                         ParentCountryView parentView = null;
                         if (!c.isNull(parentCountryIdIndex)) {
                             long parentKey = c.getLong(parentCountryIdIndex);
-                            parentView = longSparseArray.f(parentKey);
+                            parentView = longSparseArray.get(parentKey);
                         }
                         // Every row's id was given a list in the first pass.
-                        ArrayList<CountryContinentEntity> continents = continentsById.f(c.getLong(idIndex));
+                        ArrayList<CountryContinentEntity> continents = continentsById.get(c.getLong(idIndex));
                         arrayList.add(new CountryPreviewTuple(entity, parentView, continents));
                     }
                     return arrayList;
@@ -139,7 +139,7 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
                 // All rows are keyed for loadContinentNames, but only the first row is mapped into
                 // the result.
                 RegionDaoImpl regionDaoImpl = (RegionDaoImpl)this.owner;
-                VoyagerDatabase_Impl _roomDatabase = regionDaoImpl.__db;
+                VoyagerDatabase_Impl _roomDatabase = regionDaoImpl.database;
                 RoomSQLiteQuery roomSQLiteQuery = this._statement;
                 Cursor c = DBUtil.query(_roomDatabase, roomSQLiteQuery, true, null);
                 try {
@@ -162,8 +162,8 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
                     LongSparseArray<ArrayList<RegionChild>> childrenById = new LongSparseArray<>();
                     while (c.moveToNext()) {
                         long keyTmp = c.getLong(idIndex);
-                        if (!childrenById.e(keyTmp)) {
-                            childrenById.k(keyTmp, new ArrayList<>());
+                        if (!childrenById.containsKey(keyTmp)) {
+                            childrenById.put(keyTmp, new ArrayList<>());
                         }
                     }
                     c.moveToPosition(-1);
@@ -179,7 +179,7 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
                                     c.getInt(totalTravelPointCountIndex), c.getInt(userTravelPointCountIndex),
                                     c.getFloat(userProgressIndex), c.getFloat(userRatingIndex),
                                     c.getInt(isVisitedByUserIndex) != 0, c.getInt(isDeletedIndex) != 0),
-                            childrenById.f(c.getLong(idIndex))
+                            childrenById.get(c.getLong(idIndex))
                     ) : null;
                     return obj;
                 } finally {
@@ -198,10 +198,10 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
     public final void finalize() {
         switch (this.kind) {
             case 0:
-                this._statement.d();
+                this._statement.release();
                 return;
             default:
-                this._statement.d();
+                this._statement.release();
                 return;
         }
     }

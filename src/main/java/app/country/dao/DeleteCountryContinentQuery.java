@@ -7,12 +7,12 @@ public final class DeleteCountryContinentQuery extends SharedSQLiteStatement {
     public final int kind;
 
     public DeleteCountryContinentQuery(RoomDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override  // SharedSQLiteStatement
-    public final String b() {
+    public final String createQuery() {
         // Kind 0 deletes one country's continent rows. Any other kind deletes one checkpoint's
         // media rows.
         switch(this.kind) {

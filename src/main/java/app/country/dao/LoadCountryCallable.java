@@ -142,6 +142,6 @@ public final class LoadCountryCallable implements Callable {
     // The query is released only when this callable is collected.
     @Override
     public final void finalize() {
-        query.d();
+        query.release();
     }
 }

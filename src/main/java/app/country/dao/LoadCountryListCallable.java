@@ -15,7 +15,7 @@ import app.country2.CountryProfileTuple;
 import app.country2.ParentCountryView;
 import app.model.enums.CountryType;
 import app.region.continent.RegionDaoImpl;
-import app.region.model.ContinentEntity;
+import app.region.entity.RegionEntity2;
 
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
@@ -154,21 +154,21 @@ public final class LoadCountryListCallable implements Callable {
                     cursor.close();
                     // Unlike LoadCountryCallable, this branch runs query.d() right after the
                     // cursor closes, even when reading threw.
-                    query.d();
+                    query.release();
                 }
             }
             default: {
                 RegionDaoImpl regionDaoImpl = (RegionDaoImpl) this.owner;
                 RoomDatabase database = regionDaoImpl.database;
-                database.b();
+                database.beginTransaction();
                 try {
-                    regionDaoImpl.continentLoader.c((ContinentEntity) this.arg);
+                    regionDaoImpl.continentLoader.upsert((RegionEntity2) this.arg);
                     // m() is reached only after continentLoader.c returns normally; j() runs in
                     // every case.
-                    database.m();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
         }

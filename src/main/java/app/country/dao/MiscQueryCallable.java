@@ -10,9 +10,6 @@ import android.database.Cursor;
 import app.data.repo.CheckpointDaoImpl;
 import app.data.repo.CheckpointMediaDaoImpl;
 
-import b3.n3_2;
-import b3.p1_2;
-import b3.t3_2;
 
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
@@ -39,7 +36,7 @@ public final class MiscQueryCallable implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                VoyagerDatabase_Impl _roomDatabase = ((CountryDao)this.owner).__db;
+                VoyagerDatabase_Impl _roomDatabase = ((CountryDao)this.owner).database;
                 RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery)this._statement;
                 Cursor c = DBUtil.query(_roomDatabase, roomSQLiteQuery, false, null);
                 try {
@@ -47,51 +44,36 @@ public final class MiscQueryCallable implements Callable<Object> {
                     return obj;
                 } finally {
                     c.close();
-                    roomSQLiteQuery.d();
+                    roomSQLiteQuery.release();
                 }
             case 1:
-                t3_2 request = (t3_2)this._statement;
-                String appId = request.l;
-                K2.l_2.h(appId);
-                n3_2 analyticsService = (n3_2)this.owner;
-                p1_2 consent = analyticsService.N(appId);
-                p1_2.a_2 consentType = p1_2.a_2.ANALYTICS_STORAGE;
-                String appInstanceId;
-                // Both the stored consent for appId and the consent taken from request.F must
-                // allow ANALYTICS_STORAGE. If either refuses, a message is logged and null is
-                // returned.
-                if (consent.i(consentType) && p1_2.d(request.F, 100).i(consentType)) {
-                    appInstanceId = analyticsService.i(request).g();
-                } else {
-                    analyticsService.h().y.b("Analytics storage consent denied. Returning null app instance id");
-                    appInstanceId = null;
-                }
-                return appInstanceId;
+                // Kind 1 was an analytics consent lookup the shrinker merged into this class.
+                throw new IllegalStateException("kind " + this.kind + " belongs to a class the shrinker merged into this one");
             case 2:
                 CheckpointDaoImpl checkpointDaoImpl = (CheckpointDaoImpl)this.owner;
-                RoomDatabase checkpointDatabase = checkpointDaoImpl.__db;
+                RoomDatabase checkpointDatabase = checkpointDaoImpl.database;
                 // m() is reached only after the upsert returns. j() runs in finally on every path,
                 // even when the upsert throws.
-                checkpointDatabase.b();
+                checkpointDatabase.beginTransaction();
                 try {
-                    checkpointDaoImpl.__upsertionAdapterOfRecordEntity.b((List)this._statement);
-                    checkpointDatabase.m();
+                    checkpointDaoImpl.upsertionAdapter.upsert((List)this._statement);
+                    checkpointDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    checkpointDatabase.j();
+                    checkpointDatabase.endTransaction();
                 }
             default:
                 CheckpointMediaDaoImpl checkpointMediaDaoImpl = (CheckpointMediaDaoImpl)this.owner;
-                RoomDatabase mediaDatabase = checkpointMediaDaoImpl.__db;
+                RoomDatabase mediaDatabase = checkpointMediaDaoImpl.database;
                 // The insert follows the same order: m() runs only on success, and j() always
                 // runs.
-                mediaDatabase.b();
+                mediaDatabase.beginTransaction();
                 try {
-                    checkpointMediaDaoImpl.__insertionAdapterOfCheckpointMediaEntity.e((List)this._statement);
-                    mediaDatabase.m();
+                    checkpointMediaDaoImpl.mediaInsertAdapter.insert((List)this._statement);
+                    mediaDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    mediaDatabase.j();
+                    mediaDatabase.endTransaction();
                 }
         }
     }

@@ -17,19 +17,12 @@ public final class RefreshCountriesContinentsContinuation extends ContinuationIm
     public int label;
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as already created, so the callee reuses it
         // instead of wrapping a new one.
         this.label |= 0x80000000;
         return CountryContinentDao.DefaultImpls.refreshCountriesContinents(null, null, this);
-    }
-
-    public RefreshCountriesContinentsContinuation() {
-        if(true) {
-            throw null;
-        }
-        super(null);
     }
 
     public RefreshCountriesContinentsContinuation(Continuation completion) {

@@ -9,11 +9,11 @@ import kotlin.Unit;
 
 import android.database.Cursor;
 
-import app.data.entity.RecordEntity;
+import entities.RecordEntity;
 import app.region.continent.RegionDaoImpl;
 import app.region.entity.RegionChild;
 import app.region.entity.RegionEntity;
-import app.region.entity.RegionWithChildren;
+import app.region.entity.RegionDetail;
 
 import app.data.repo.CheckpointDaoImpl;
 
@@ -48,7 +48,7 @@ public final class RegionListCallable implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                VoyagerDatabase_Impl _roomDatabase = ((CountryDao)this.owner).__db;
+                VoyagerDatabase_Impl _roomDatabase = ((CountryDao)this.owner).database;
                 RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery)this._statement;
                 Cursor c = DBUtil.query(_roomDatabase, roomSQLiteQuery, false, null);
                 try {
@@ -58,11 +58,11 @@ public final class RegionListCallable implements Callable<Object> {
                     return obj;
                 } finally {
                     c.close();
-                    roomSQLiteQuery.d();
+                    roomSQLiteQuery.release();
                 }
             case 1:
                 RegionDaoImpl regionDaoImpl = (RegionDaoImpl)this.owner;
-                VoyagerDatabase_Impl regionDatabase = regionDaoImpl.__db;
+                VoyagerDatabase_Impl regionDatabase = regionDaoImpl.database;
                 RoomSQLiteQuery regionQuery = (RoomSQLiteQuery)this._statement;
                 Cursor cursor = DBUtil.query(regionDatabase, regionQuery, true, null);
                 try {
@@ -87,8 +87,8 @@ public final class RegionListCallable implements Callable<Object> {
                     // id.
                     while (cursor.moveToNext()) {
                         long keyTmp = cursor.getLong(idIndex);
-                        if (!longSparseArray.e(keyTmp)) {
-                            longSparseArray.k(keyTmp, new ArrayList<>());
+                        if (!longSparseArray.containsKey(keyTmp)) {
+                            longSparseArray.put(keyTmp, new ArrayList<>());
                         }
                     }
                     // Rewinds so the mapping loop below starts again at row 0.
@@ -97,7 +97,7 @@ public final class RegionListCallable implements Callable<Object> {
                     // An empty cursor returns an empty list, not null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        RegionWithChildren item = new RegionWithChildren(
+                        RegionDetail item = new RegionDetail(
                                 new RegionEntity(cursor.getLong(idIndex), cursor.getLong(countryIdIndex),
                                         cursor.getString(nameIndex), cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex),
                                         cursor.getString(codeIndex), cursor.getString(imageUrlIndex),
@@ -107,7 +107,7 @@ public final class RegionListCallable implements Callable<Object> {
                                         cursor.getFloat(userProgressIndex), cursor.getFloat(userRatingIndex),
                                         cursor.getInt(isVisitedByUserIndex) != 0,
                                         cursor.getInt(isDeletedIndex) != 0),
-                                longSparseArray.f(cursor.getLong(idIndex))
+                                longSparseArray.get(cursor.getLong(idIndex))
                         );
                         arrayList.add(item);
                     }
@@ -117,16 +117,16 @@ public final class RegionListCallable implements Callable<Object> {
                 }
             default:
                 CheckpointDaoImpl checkpointDaoImpl = (CheckpointDaoImpl)this.owner;
-                RoomDatabase checkpointDatabase = checkpointDaoImpl.__db;
+                RoomDatabase checkpointDatabase = checkpointDaoImpl.database;
                 // m() is reached only after the upsert returns. j() runs in finally on every path,
                 // including when the upsert throws.
-                checkpointDatabase.b();
+                checkpointDatabase.beginTransaction();
                 try {
-                    checkpointDaoImpl.__upsertionAdapterOfRecordEntity.c((RecordEntity)this._statement);
-                    checkpointDatabase.m();
+                    checkpointDaoImpl.upsertionAdapter.upsert((RecordEntity)this._statement);
+                    checkpointDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    checkpointDatabase.j();
+                    checkpointDatabase.endTransaction();
                 }
         }
     }
@@ -139,7 +139,7 @@ public final class RegionListCallable implements Callable<Object> {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                ((RoomSQLiteQuery)this._statement).d();
+                ((RoomSQLiteQuery)this._statement).release();
                 return;
             default:
                 super.finalize();

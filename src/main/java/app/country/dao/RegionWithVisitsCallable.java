@@ -40,7 +40,7 @@ public final class RegionWithVisitsCallable implements Callable<Object> {
         RoomSQLiteQuery statement;
         switch (this.kind) {
             case 0:
-                _roomDatabase = ((CountryDao)this.owner).__db;
+                _roomDatabase = ((CountryDao)this.owner).database;
                 statement = this._statement;
                 Cursor c = DBUtil.query(_roomDatabase, statement, false, null);
                 try {
@@ -50,11 +50,11 @@ public final class RegionWithVisitsCallable implements Callable<Object> {
                     return obj;
                 } finally {
                     c.close();
-                    statement.d();
+                    statement.release();
                 }
             default:
                 RegionDaoImpl regionDaoImpl = (RegionDaoImpl)this.owner;
-                _roomDatabase = regionDaoImpl.__db;
+                _roomDatabase = regionDaoImpl.database;
                 statement = this._statement;
                 Cursor cursor = DBUtil.query(_roomDatabase, statement, true, null);
                 try {
@@ -79,8 +79,8 @@ public final class RegionWithVisitsCallable implements Callable<Object> {
                     // all of them.
                     while (cursor.moveToNext()) {
                         long regionId = cursor.getLong(idIndex);
-                        if (!childrenById.e(regionId)) {
-                            childrenById.k(regionId, new ArrayList<>());
+                        if (!childrenById.containsKey(regionId)) {
+                            childrenById.put(regionId, new ArrayList<>());
                         }
                     }
                     // Rewinds to before the first row. The moveToFirst below then positions on row
@@ -99,12 +99,12 @@ public final class RegionWithVisitsCallable implements Callable<Object> {
                                     cursor.getFloat(userProgressIndex), cursor.getFloat(userRatingIndex),
                                     cursor.getInt(isVisitedByUserIndex) != 0,
                                     cursor.getInt(isDeletedIndex) != 0),
-                            childrenById.f(cursor.getLong(idIndex))
+                            childrenById.get(cursor.getLong(idIndex))
                     ) : null;
                     return detail;
                 } finally {
                     cursor.close();
-                    statement.d();
+                    statement.release();
                 }
         }
     }

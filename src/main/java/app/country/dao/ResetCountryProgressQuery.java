@@ -7,12 +7,12 @@ public final class ResetCountryProgressQuery extends SharedSQLiteStatement {
     public final int kind;
 
     public ResetCountryProgressQuery(RoomDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override  // SharedSQLiteStatement
-    public final String b() {
+    public final String createQuery() {
         // Kind 0 zeroes every user progress field of one country. Any other kind deletes all
         // region_continent rows.
         switch(this.kind) {

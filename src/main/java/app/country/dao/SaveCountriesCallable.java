@@ -2,8 +2,6 @@ package app.country.dao;
 
 import androidx.room.RoomDatabase;
 
-import b3.Q0_2;
-import b3.n3_2;
 
 import kotlin.Unit;
 
@@ -33,25 +31,20 @@ public final class SaveCountriesCallable implements Callable {
             case 0: {
                 CountryDao countryDao = (CountryDao) this.owner;
                 RoomDatabase database = countryDao.database;
-                database.b();
+                database.beginTransaction();
                 try {
-                    countryDao.updateAdapter.b((ArrayList) this.arg);
+                    countryDao.upsertAdapter.upsert((ArrayList) this.arg);
                     // m() follows only a successful adapter call; j() runs whether or not that
                     // call threw.
-                    database.m();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
             default: {
-                n3_2 manager = ((Q0_2) this.owner).c;
-                manager.j0();
-                b3.o_2 storage = manager.n;
-                n3_2.t(storage);
-                // The calls run in the order j0(), read n, n3_2.t and then t0, and the result of
-                // t0 is returned as is.
-                return storage.t0((String) this.arg);
+                // Other kinds were an analytics storage task the shrinker merged into this class.
+                throw new IllegalStateException("kind " + this.kind + " belongs to a class the shrinker merged into this one");
             }
         }
     }

@@ -12,7 +12,7 @@ public final class SetCountryVisitedQuery extends SharedSQLiteStatement {
     }
 
     @Override  // SharedSQLiteStatement
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE country SET is_visited_by_user = ? WHERE id = ?";
     }
 }

@@ -22,24 +22,24 @@ public final class SetVisitedCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao countryDao = this.dao;
-        SharedSQLiteStatement query = countryDao.insertQuery;
+        SharedSQLiteStatement query = countryDao.setVisitedQuery;
         RoomDatabase database = countryDao.database;
-        SupportSQLiteStatement statement = query.a();
+        SupportSQLiteStatement statement = query.acquire();
         // visited is stored as 1 or 0 in slot 1, and countryId goes in slot 2.
         statement.bindLong(1, this.visited ? 1L : 0L);
         statement.bindLong(2, this.countryId);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.u();
-                database.m();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // query.c gets the statement back even when the body throws.
-            query.c(statement);
+            query.release(statement);
         }
     }
 }

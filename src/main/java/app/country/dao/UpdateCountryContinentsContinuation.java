@@ -17,18 +17,11 @@ public final class UpdateCountryContinentsContinuation extends ContinuationImpl 
     public int label;
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells the callee to reuse this continuation on resume.
         this.label |= 0x80000000;
         return CountryContinentDao.DefaultImpls.updateCountryContinents(null, 0L, null, this);
-    }
-
-    public UpdateCountryContinentsContinuation() {
-        if(true) {
-            throw null;
-        }
-        super(null);
     }
 
     public UpdateCountryContinentsContinuation(Continuation completion) {

@@ -7,12 +7,12 @@ public final class UpdateCountryCountsQuery extends SharedSQLiteStatement {
     public final int kind;
 
     public UpdateCountryCountsQuery(RoomDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override  // SharedSQLiteStatement
-    public final String b() {
+    public final String createQuery() {
         // Kind 0 updates both counts by id and leaves the visited flag alone. Any other kind
         // deletes one region's continent rows.
         switch(this.kind) {

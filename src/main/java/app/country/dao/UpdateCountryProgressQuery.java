@@ -12,7 +12,7 @@ public final class UpdateCountryProgressQuery extends SharedSQLiteStatement {
     }
 
     @Override  // SharedSQLiteStatement
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE country SET user_checkpoint_count = ?, user_travel_point_count = ?, is_visited_by_user = 1 WHERE id = ?";
     }
 }

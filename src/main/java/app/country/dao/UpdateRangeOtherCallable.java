@@ -27,26 +27,26 @@ public final class UpdateRangeOtherCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao countryDao = this.dao;
-        SharedSQLiteStatement query = countryDao.countryQuery;
+        SharedSQLiteStatement query = countryDao.updateCountsQuery;
         RoomDatabase database = countryDao.database;
-        SupportSQLiteStatement statement = query.a();
+        SupportSQLiteStatement statement = query.acquire();
         // The slot positions are fixed, so reordering these binds would swap values in the
         // statement.
         statement.bindLong(1, this.first);
         statement.bindLong(2, this.second);
         statement.bindLong(3, this.countryId);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.u();
-                database.m();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // The statement is returned to query.c on both success and failure.
-            query.c(statement);
+            query.release(statement);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Runs visitedQuery with countryId in slot 1 and returns Unit.
+ * Runs resetProgressQuery with countryId in slot 1 and returns Unit.
  */
 public final class UpdateRatingCallable implements Callable {
     public final CountryDao dao;
@@ -23,22 +23,22 @@ public final class UpdateRatingCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao countryDao = this.dao;
-        SharedSQLiteStatement query = countryDao.visitedQuery;
+        SharedSQLiteStatement query = countryDao.resetProgressQuery;
         RoomDatabase database = countryDao.database;
-        SupportSQLiteStatement statement = query.a();
+        SupportSQLiteStatement statement = query.acquire();
         statement.bindLong(1, this.countryId);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.u();
-                database.m();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // query.c receives the statement even when b(), u() or m() throws.
-            query.c(statement);
+            query.release(statement);
         }
     }
 }

@@ -1,11 +1,7 @@
 package app.data.repo;
 
-import app.checkpoint.data.CheckpointsContinuation;
-import app.checkpoint.data.InsertCheckpointContinuation;
-import app.checkpoint.data.MediaContentContinuation;
-import app.checkpoint.data.ResetCompletionContinuation;
-import app.checkpoint.data.SummaryContinuation;
-import app.checkpoint.data.UserTerritoryCheckpointsLambda;
+import kotlin.coroutines.Continuation;
+
 
 import entities.RecordEntity;
 
@@ -20,39 +16,39 @@ import java.util.List;
  */
 public interface CheckpointDao {
 
-    Object insertCheckpoint(RecordEntity checkpoint, InsertCheckpointContinuation continuation);
+    Object insertCheckpoint(RecordEntity checkpoint, Continuation continuation);
 
     // Checkpoints of an optional country and an optional region, highest travel point value first
-    Object getCheckpoints(Long countryId, Long regionId, CheckpointsContinuation continuation);
+    Object getCheckpoints(Long countryId, Long regionId, Continuation continuation);
 
     // Marks the given checkpoints of a region as completed and all its other checkpoints as not completed
-    Object markCompletedInRegion(long regionId, ArrayList checkpointIds, UserTerritoryCheckpointsLambda continuation);
+    Object markCompletedInRegion(long regionId, ArrayList checkpointIds, Continuation continuation);
 
     // Marks the given checkpoints of a country as completed and all its other checkpoints as not completed
-    Object markCompletedInCountry(long countryId, ArrayList checkpointIds, UserTerritoryCheckpointsLambda continuation);
+    Object markCompletedInCountry(long countryId, ArrayList checkpointIds, Continuation continuation);
 
     // Deletes the checkpoints of the optional country and region whose ids are not in keepIds
-    Object deleteCheckpointsNotIn(Long countryId, Long regionId, ArrayList keepIds, MediaContentContinuation continuation);
+    Object deleteCheckpointsNotIn(Long countryId, Long regionId, ArrayList keepIds, Continuation continuation);
 
     /**
      * Sets is_completed to 0 for every checkpoint of the country.
      */
-    Object resetCompletionForCountry(long countryId, ResetCompletionContinuation continuation);
+    Object resetCompletionForCountry(long countryId, Continuation continuation);
 
     /**
      * Returns the id, travel point value and completion of each checkpoint in the country, in no
      * set order.
      */
-    Object getCheckpointSummariesByCountry(long countryId, SummaryContinuation continuation);
+    Object getCheckpointSummariesByCountry(long countryId, Continuation continuation);
 
     /**
      * Sets is_completed to 0 for every checkpoint of the region.
      */
-    Object resetCompletionForRegion(long regionId, ResetCompletionContinuation continuation);
+    Object resetCompletionForRegion(long regionId, Continuation continuation);
 
-    Object getCheckpointSummariesByRegion(long regionId, SummaryContinuation continuation);
+    Object getCheckpointSummariesByRegion(long regionId, Continuation continuation);
 
-    Object refreshCheckpointMediaContent(List checkpoints, MediaContentContinuation continuation);
+    Object upsertCheckpoints(List checkpoints, Continuation continuation);
 
     /**
      * The flow re-emits the checkpoint when the checkpoint, place or checkpoint_media_content

@@ -1,25 +1,21 @@
 package app.data.repo;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.checkpoint.data.CheckpointsContinuation;
-import app.checkpoint.data.InsertCheckpointContinuation;
-import app.checkpoint.data.MediaContentContinuation;
-import app.checkpoint.data.ResetCompletionContinuation;
-import app.checkpoint.data.SummaryContinuation;
-import app.checkpoint.data.UserTerritoryCheckpointsLambda;
 
 import app.region.continent.DeleteRegionsOrUpdateCheckpoint;
 import app.region.continent.RegionListCallable;
 import app.region.continent.RegionQueryCallable;
 import app.region.continent.RegionQueryCallable2;
 
-import callables.DaoListCallable;
-import callables.DaoQueryCallable;
-import callables.DaoWriteCallable;
+import app.country.dao.CountryQueryCallable;
+import app.country.dao.MiscQueryCallable;
 
-import callbacks.RelationCallback;
 
 import androidx.collection.LongSparseArray;
 
@@ -43,9 +39,8 @@ import androidx.room.util.StringUtil;
 
 import placetypes.PlaceType;
 
-import places.PlaceData;
+import place.PlaceData;
 
-import records.RecordTask;
 
 import androidx.room.util.RelationUtil;
 
@@ -65,7 +60,7 @@ public final class CheckpointDaoImpl implements CheckpointDao {
 
   public final ResetRegionStatement resetRegionStatement;
 
-  public final EntityUpsertionAdapter upsertionAdapter;
+  public final EntityUpsertionAdapter<RecordEntity> upsertionAdapter;
 
   public CheckpointDaoImpl(VoyagerDatabase_Impl __db) {
     super();
@@ -78,35 +73,35 @@ public final class CheckpointDaoImpl implements CheckpointDao {
     new DeleteCountryCheckpointsStatement(__db);
     // Neither the insert adapter nor the update adapter writes is_completed, so an upsert through
     // this pair never changes it.
-    this.upsertionAdapter = new EntityUpsertionAdapter(new CheckpointInsertAdapter(this, __db), new CheckpointUpdateAdapter(this, __db));
+    this.upsertionAdapter = new EntityUpsertionAdapter<>(new CheckpointInsertAdapter(this, __db), new CheckpointUpdateAdapter(this, __db));
   }
 
   @Override
-  public Object insertCheckpoint(RecordEntity checkpoint, InsertCheckpointContinuation continuation) {
-    DaoWriteCallable _tmp = new DaoWriteCallable(this, 2, checkpoint);
+  public Object insertCheckpoint(RecordEntity checkpoint, Continuation continuation) {
+    app.country.dao.RegionListCallable _tmp = new app.country.dao.RegionListCallable(this, 2, checkpoint);
     return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
-  public Object resetCompletionForCountry(long countryId, ResetCompletionContinuation continuation) {
+  public Object resetCompletionForCountry(long countryId, Continuation continuation) {
     ResetCountryCompletionCallable _tmp = new ResetCountryCompletionCallable(this, countryId);
     return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
-  public Object getCheckpointSummariesByCountry(long countryId, SummaryContinuation continuation) {
+  public Object getCheckpointSummariesByCountry(long countryId, Continuation continuation) {
     final String _sql = "SELECT id, travel_point_value, is_completed FROM checkpoint WHERE country_id = ?";
     // The argument count matches the single placeholder in the query.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, countryId);
 
     CancellationSignal _cancellationSignal = new CancellationSignal();
-    DaoQueryCallable _tmp = new DaoQueryCallable(this, 2, _statement);
+    CountryQueryCallable _tmp = new CountryQueryCallable(this, 2, _statement);
     return CoroutinesRoom.execute(this.database, false, _cancellationSignal, _tmp, continuation);
   }
 
   @Override
-  public Object getCheckpoints(Long countryId, Long regionId, CheckpointsContinuation continuation) {
+  public Object getCheckpoints(Long countryId, Long regionId, Continuation continuation) {
     // Each nullable id fills two placeholders, and a null id turns its filter off. Ties on
     // travel_point_value are broken by ascending id, which keeps the order stable.
     final String _sql = "SELECT * FROM checkpoint WHERE (? IS NULL OR country_id = ?) AND (? IS NULL OR region_id = ?)ORDER BY travel_point_value DESC, id ASC";
@@ -142,25 +137,25 @@ public final class CheckpointDaoImpl implements CheckpointDao {
   }
 
   @Override
-  public Object markCompletedInRegion(long regionId, ArrayList checkpointIds, UserTerritoryCheckpointsLambda continuation) {
+  public Object markCompletedInRegion(long regionId, ArrayList checkpointIds, Continuation continuation) {
     MarkCompletedInRegionCallable _tmp = new MarkCompletedInRegionCallable(this, checkpointIds, regionId);
     return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
-  public Object deleteCheckpointsNotIn(Long countryId, Long regionId, ArrayList keepIds, MediaContentContinuation continuation) {
+  public Object deleteCheckpointsNotIn(Long countryId, Long regionId, ArrayList keepIds, Continuation continuation) {
     DeleteCheckpointsNotInCallable _tmp = new DeleteCheckpointsNotInCallable(this, keepIds, countryId, regionId);
     return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
-  public Object resetCompletionForRegion(long regionId, ResetCompletionContinuation continuation) {
+  public Object resetCompletionForRegion(long regionId, Continuation continuation) {
     ResetRegionCompletionCallable _tmp = new ResetRegionCompletionCallable(this, regionId);
     return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
-  public Object getCheckpointSummariesByRegion(long regionId, SummaryContinuation continuation) {
+  public Object getCheckpointSummariesByRegion(long regionId, Continuation continuation) {
     // Rows come back in no set order.
     final String _sql = "SELECT id, travel_point_value, is_completed FROM checkpoint WHERE region_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -172,8 +167,8 @@ public final class CheckpointDaoImpl implements CheckpointDao {
   }
 
   @Override
-  public Object refreshCheckpointMediaContent(List items, MediaContentContinuation continuation) {
-    DaoListCallable _tmp = new DaoListCallable(this, 2, items);
+  public Object upsertCheckpoints(List items, Continuation continuation) {
+    MiscQueryCallable _tmp = new MiscQueryCallable(this, 2, items);
     return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
@@ -190,7 +185,7 @@ public final class CheckpointDaoImpl implements CheckpointDao {
   }
 
   @Override
-  public Object markCompletedInCountry(long countryId, ArrayList checkpointIds, UserTerritoryCheckpointsLambda continuation) {
+  public Object markCompletedInCountry(long countryId, ArrayList checkpointIds, Continuation continuation) {
     MarkCompletedInCountryCallable _tmp = new MarkCompletedInCountryCallable(this, checkpointIds, countryId);
     return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
@@ -205,8 +200,10 @@ public final class CheckpointDaoImpl implements CheckpointDao {
     }
     // Large key sets are fetched in chunks
     if (_map.size() > 999) {
-      RecordTask _rt = new RecordTask(3, this);
-      RelationUtil.recursiveFetchLongSparseArray(_map, true, _rt);
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, _chunk -> {
+        fillMediaContent(_chunk);
+        return Unit.INSTANCE;
+      });
       return;
     }
     StringBuilder _stringBuilder = new StringBuilder();
@@ -262,8 +259,10 @@ public final class CheckpointDaoImpl implements CheckpointDao {
     }
     // Large key sets are fetched in chunks
     if (_map.size() > 999) {
-      RelationCallback _rt = new RelationCallback(2, this);
-      RelationUtil.recursiveFetchLongSparseArray(_map, false, _rt);
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, _chunk -> {
+        fillPlaces(_chunk);
+        return Unit.INSTANCE;
+      });
       return;
     }
     StringBuilder _stringBuilder = new StringBuilder();

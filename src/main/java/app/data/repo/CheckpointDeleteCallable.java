@@ -1,18 +1,15 @@
 package app.data.repo;
 
+
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
-import RoomDatabase;
-import SharedSQLiteStatement;
 
-import SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import Unit;
 
 /**
  * Deletes one checkpoint's media rows; the statement comes from the shared checkpointDeleteAdapter
@@ -30,26 +27,26 @@ public final class CheckpointDeleteCallable implements Callable {
     @Override
     public final Object call() {
         CheckpointMediaDaoImpl checkpointMediaDaoImpl = this.this$0;
-        u_2 deleteStatement = checkpointMediaDaoImpl.checkpointDeleteAdapter;
-        n_2 database = checkpointMediaDaoImpl.database;
-        e_2 statement = deleteStatement.a();
+        SharedSQLiteStatement deleteStatement = checkpointMediaDaoImpl.checkpointDeleteAdapter;
+        RoomDatabase database = checkpointMediaDaoImpl.database;
+        SupportSQLiteStatement statement = deleteStatement.acquire();
         // The id is bound before the try, so a failure here happens before b() is called.
         statement.bindLong(1, this.$checkpoint);
-        D_2 unit;
+        Unit unit;
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.u();
+                statement.executeUpdateDelete();
                 // m() is reached only if u() returned without throwing.
-                database.m();
-                unit = D_2.a;
+                database.setTransactionSuccessful();
+                unit = Unit.INSTANCE;
             } finally {
                 // j() runs whether or not u() or m() threw.
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // The statement goes back to the adapter even if b() throws.
-            deleteStatement.c(statement);
+            deleteStatement.release(statement);
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import categories.CheckpointCategory;
+import app.checkpoint.model.CheckpointCategory;
 
 import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;

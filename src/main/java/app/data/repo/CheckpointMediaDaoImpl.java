@@ -1,9 +1,10 @@
 package app.data.repo;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabaseKt;
 
-import app.checkpoint.data.CheckpointRepository;
 import app.country.dao.DeleteCountryContinentQuery;
 import app.country.dao.MiscQueryCallable;
 
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * replaceCheckpointMedia runs through M1.q_2.a, while insertAll and deleteByCheckpointId run their
+ * refreshCheckpointMediaContent runs through M1.q_2.a, while insertAll and deleteByCheckpointId run their
  * callables through D.k_2.l.
  */
 public final class CheckpointMediaDaoImpl implements CheckpointStore {
@@ -31,19 +32,19 @@ public final class CheckpointMediaDaoImpl implements CheckpointStore {
     }
 
     @Override
-    public final Object replaceCheckpointMedia(long checkpointId, ArrayList mediaList, CheckpointRepository.SaveMediaContinuation continuation) {
+    public final Object refreshCheckpointMediaContent(long checkpointId, List mediaList, Continuation continuation) {
         // The block defers to the interface's default replace logic, which receives this DAO.
         return RoomDatabaseKt.withTransaction(this.database, new MediaInsertTransaction(this, checkpointId, mediaList), continuation);
     }
 
     @Override
-    public final Object insertAll(List list, CheckpointMediaContinuation continuation) {
+    public final Object insertAll(List list, Continuation continuation) {
         // The 3 selects which query MiscQueryCallable runs for the list.
         return CoroutinesRoom.execute(this.database, true, new MiscQueryCallable(this, 3, list), continuation);
     }
 
     @Override
-    public final Object deleteByCheckpointId(long checkpointId, CheckpointMediaContinuation continuation) {
+    public final Object deleteByCheckpointId(long checkpointId, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new CheckpointDeleteCallable(this, checkpointId), continuation);
     }
 }

@@ -1,28 +1,27 @@
 package app.data.repo;
 
+
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import M1.h_2;
-import RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-import SupportSQLiteStatement;
 
-import app.data.entity.RegionCheckpointRef;
+import entities.RegionCheckpointRef;
 
-public final class CheckpointMediaInsertAdapter extends h_2 {
-    public CheckpointMediaInsertAdapter(n_2 database) {
+public final class CheckpointMediaInsertAdapter extends EntityInsertionAdapter {
+    public CheckpointMediaInsertAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // A row that conflicts on a unique constraint is replaced instead of failing the insert.
         return "INSERT OR REPLACE INTO `checkpoint_media_content` (`checkpoint_id`,`media_url`) VALUES (?,?)";
     }
 
     @Override
-    public final void d(e_2 statement, Object object) {
+    public final void bind(SupportSQLiteStatement statement, Object object) {
         RegionCheckpointRef regionCheckpointRef = (RegionCheckpointRef) object;
         // Placeholders are 1-based, so checkpoint_id binds at 1 and media_url at 2, matching the
         // column order above.

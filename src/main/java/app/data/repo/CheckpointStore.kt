@@ -13,7 +13,7 @@ interface CheckpointStore {
     suspend fun deleteByCheckpointId(checkpointId: Long)
 
     /** Replaces the media of one checkpoint (the implementation runs it in one transaction). */
-    suspend fun replaceCheckpointMedia(checkpointId: Long, media: List<RegionCheckpointRef>) {
+    suspend fun refreshCheckpointMediaContent(checkpointId: Long, media: List<RegionCheckpointRef>) {
         deleteByCheckpointId(checkpointId)
         insertAll(media)
     }

@@ -1,20 +1,20 @@
 package app.data.repo;
 
-import categories.CheckpointCategory;
+import app.checkpoint.model.CheckpointCategory;
 
 import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 import entities.RecordEntity;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Updates every column except is_completed, so an update keeps the stored completion flag.
  */
-public final class CheckpointUpdateAdapter extends EntityInsertionAdapter {
+public final class CheckpointUpdateAdapter extends EntityDeletionOrUpdateAdapter {
   public final CheckpointDaoImpl dao;
 
   public CheckpointUpdateAdapter(final CheckpointDaoImpl dao, final VoyagerDatabase_Impl database) {

@@ -1,18 +1,18 @@
 package app.data.repo;
 
-import categories.CheckpointCategory;
+import app.checkpoint.model.CheckpointCategory;
 
 import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
-import entities.RegionData;
+import entities.RecordEntity;
 
 import androidx.room.EntityInsertionAdapter;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Writes a RegionData into all 14 checkpoint columns, including is_completed. A row with the same
+ * Writes a RecordEntity into all 14 checkpoint columns, including is_completed. A row with the same
  * id is replaced.
  */
 public final class CheckpointUpsertAdapter extends EntityInsertionAdapter {
@@ -31,7 +31,7 @@ public final class CheckpointUpsertAdapter extends EntityInsertionAdapter {
 
   @Override
   public void bind(final SupportSQLiteStatement statement, final Object value) {
-    RegionData entity = (RegionData) value;
+    RecordEntity entity = (RecordEntity) value;
 
     statement.bindLong(1, entity.id);
     statement.bindString(2, entity.name);

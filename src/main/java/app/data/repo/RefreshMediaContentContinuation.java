@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 @DebugMetadata(
-   c = "com.braribex.voyagerapp.data.checkpoint.local.dao.CheckpointMediaContentDao$DefaultImpls",
-   f = "CheckpointMediaContentDao.kt",
+   c = "com.braribex.voyagerapp.data.checkpoint.local.dao.CheckpointStore$DefaultImpls",
+   f = "CheckpointStore.kt",
    l = {24, 26},
    m = "refreshCheckpointMediaContent"
 )
 public final class RefreshMediaContentContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public CheckpointMediaContentDao dao;
+   public CheckpointStore dao;
    public List checkpoints;
 
    public RefreshMediaContentContinuation(Continuation completion) {
@@ -29,6 +29,6 @@ public final class RefreshMediaContentContinuation extends ContinuationImpl {
       // Setting the sign bit marks this as a resume, so the callee continues from the saved label
       // instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return CheckpointMediaContentDao.DefaultImpls.refreshCheckpointMediaContent(null, 0L, null, this);
+      return CheckpointStore.DefaultImpls.refreshCheckpointMediaContent(null, 0L, null, this);
    }
 }

@@ -12,7 +12,7 @@ public final class DeleteRegionsOrUpdateCheckpoint extends SharedSQLiteStatement
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         switch (this.kind) {
             case 0:
                 // Kind 0 deletes all of a country's regions. Any other kind binds is_completed at

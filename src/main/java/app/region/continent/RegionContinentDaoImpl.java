@@ -1,5 +1,7 @@
 package app.region.continent;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import com.braribex.voyagerapp.core.data.local.database.Converters;
@@ -8,8 +10,6 @@ import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.country.dao.ResetCountryProgressQuery;
 import app.country.dao.UpdateCountryCountsQuery;
-import app.region.local.UpdateRegionWork;
-import app.region.local.UpdateRegionsWork;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.CoroutinesRoom;
 
@@ -36,7 +36,7 @@ public final class RegionContinentDaoImpl implements RegionContinentDao {
     }
 
     @Override
-    public final Object replaceContinents(List continents, ContinuationImpl continuation) {
+    public final Object insertRegionContinents(List continents, Continuation continuation) {
         ReplaceContinentsCallable callable = new ReplaceContinentsCallable(this, 0, continents);
         // Suspends the caller until the callable has run against this database, then resumes with
         // Unit.
@@ -44,13 +44,13 @@ public final class RegionContinentDaoImpl implements RegionContinentDao {
     }
 
     @Override
-    public final Object updateRegionContinents(long regionId, ArrayList continents, UpdateRegionWork continuation) {
+    public final Object updateRegionContinents(long regionId, List continents, Continuation continuation) {
         // Uses the shared default body, passing this as the dao.
         return RegionContinentDao.DefaultImpls.updateRegionContinents(this, regionId, continents, continuation);
     }
 
     @Override
-    public final Object insertRegionContinents(ArrayList continents, UpdateRegionsWork continuation) {
+    public final Object refreshRegionsContinents(List continents, Continuation continuation) {
         RegionContinentsTransaction transaction = new RegionContinentsTransaction(this, continents);
         // withTransaction wraps the whole refreshRegionsContinents body, so its steps commit or
         // roll back together.
@@ -58,8 +58,14 @@ public final class RegionContinentDaoImpl implements RegionContinentDao {
     }
 
     @Override
-    public final Object refreshRegionsContinents(RefreshRegionsContinentsContinuation continuation) {
+    public final Object deleteAllRegionContinents(Continuation continuation) {
         DeleteAllRegionContinentsCallable callable = new DeleteAllRegionContinentsCallable(this);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
+    }
+
+    @Override
+    public final Object deleteRegionContinents(long regionId, Continuation continuation) {
+        DeleteRegionByIdCallable callable = new DeleteRegionByIdCallable(this, regionId);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 }

@@ -3,13 +3,13 @@ package app.region.continent;
 import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
-import continentmodel.Continent;
+import app.common.model.Continent;
 import kotlin.jvm.internal.Intrinsics;
-import regionentity.RegionChild;
+import app.region.entity.RegionChild;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class RegionContinentInsertAdapter extends InsertionAdapter {
+public final class RegionContinentInsertAdapter extends EntityInsertionAdapter {
     public final RegionContinentDaoImpl dao;
 
     public RegionContinentInsertAdapter(RegionContinentDaoImpl dao, VoyagerDatabase_Impl database) {

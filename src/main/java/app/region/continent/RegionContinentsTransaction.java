@@ -3,19 +3,20 @@ package app.region.continent;
 import androidx.room.RoomDatabaseKt;
 
 import kotlin.coroutines.Continuation;
-import functions.LongClickAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Body handed to RoomDatabaseKt by insertRegionContinents. It runs refreshRegionsContinents
  * with the held dao and list.
  */
-public final class RegionContinentsTransaction implements LongClickAction {
+public final class RegionContinentsTransaction implements Function1 {
     public final RegionContinentDaoImpl dao;
-    public final ArrayList continents;
+    public final List continents;
 
-    public RegionContinentsTransaction(RegionContinentDaoImpl dao, ArrayList continents) {
+    public RegionContinentsTransaction(RegionContinentDaoImpl dao, List continents) {
         this.dao = dao;
         this.continents = continents;
     }

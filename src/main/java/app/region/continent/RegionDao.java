@@ -1,18 +1,9 @@
 package app.region.continent;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
-import regionentity.RegionEntity2;
-import regionlocal.GetRegionContinentCountryIdWork;
-import app.region.local.GetRegionProfileWork;
-import app.region.local.GetTotalTravelPointCountWork;
-import app.region.local.GetUserCheckpointProgressWork;
-import app.region.local.GetUserTravelPointCountWork;
-import app.region.local.RecalculateUserCheckpointProgressWork;
-import app.region.local.ResetUserCheckpointProgressWork;
-import app.region.local.UpdateRegionWork;
-import app.region.local.UpdateRegionsWork;
-import app.region.local.UpdateUserCheckpointProgressWork;
-import app.region.local.UpdateUserVisitStateWork;
+import app.region.entity.RegionEntity2;
 
 import java.util.ArrayList;
 
@@ -21,39 +12,39 @@ import java.util.ArrayList;
  * a suspension marker. The observe methods return a Flow and do not suspend.
  */
 public interface RegionDao {
-    Object saveRegion(RegionEntity2 region, UpdateRegionWork uRegionWork);
+    Object saveRegion(RegionEntity2 region, Continuation uRegionWork);
 
-    Object getRegionById(long regionId, GetRegionProfileWork gRPW);
+    Object getRegionById(long regionId, Continuation gRPW);
 
-    Object getRegionContinents(long regionId, GetRegionContinentCountryIdWork gRCCIW);
+    Object getRegionContinents(long regionId, Continuation gRCCIW);
 
     Flow observeRegion(long regionId);
 
-    Object insertRegions(ArrayList regions, UpdateRegionsWork uRW);
+    Object insertRegions(ArrayList regions, Continuation uRW);
 
     Flow observeRegions(long regionId);
 
-    Object deleteRegion(long regionId, ResetUserCheckpointProgressWork rUWCPW);
+    Object deleteRegion(long regionId, Continuation rUWCPW);
 
-    Object getRegionCount(long regionId, GetUserTravelPointCountWork gUTPCW);
+    Object getRegionCount(long regionId, Continuation gUTPCW);
 
-    Object deleteRegionById(long regionId, GetTotalTravelPointCountWork gTTPCW);
+    Object deleteRegionById(long regionId, Continuation gTTPCW);
 
-    Object getRegionStats(long regionId, GetUserCheckpointProgressWork gUCPW);
+    Object getRegionStats(long regionId, Continuation gUCPW);
 
     /**
      * The two counts follow regionId in this order. Swapping arguments writes each count in the
      * other's place.
      */
-    Object updateProgress(long regionId, int userCheckpointCount, int userTravelPointCount, RecalculateUserCheckpointProgressWork rUCPW);
+    Object updateProgress(long regionId, int userCheckpointCount, int userTravelPointCount, Continuation rUCPW);
 
     /**
      * Same argument shape as updateProgress: regionId, then two ints.
      */
-    Object updateRating(long regionId, int userProgress, int userRating, UpdateUserCheckpointProgressWork uUCPW);
+    Object updateRating(long regionId, int userProgress, int userRating, Continuation uUCPW);
 
     /**
      * token is the visited flag.
      */
-    Object setVisitedByUser(long regionId, boolean token, UpdateUserVisitStateWork uUVSW);
+    Object setVisitedByUser(long regionId, boolean token, Continuation uUVSW);
 }

@@ -1,5 +1,7 @@
 package app.region.continent;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -12,24 +14,12 @@ import androidx.room.util.StringUtil;
 import app.common.model.Continent;
 import app.country.dao.ClearCountriesQuery;
 import app.country.dao.CountryQueryCallable;
-import app.country.dao.CountryRegionsCallable;
 import app.country.dao.CountryWithRegionsCallable;
 import app.country.dao.LoadCountryListCallable;
 import app.country.dao.RegionWithVisitsCallable;
-import app.onboarding.nav.ActionLambda;
+import kotlin.Unit;
 import app.region.entity.RegionChild;
 import app.region.entity.RegionEntity2;
-import app.region.local.GetRegionCountryIdWork;
-import app.region.local.GetRegionProfileWork;
-import app.region.local.GetTotalTravelPointCountWork;
-import app.region.local.GetUserCheckpointProgressWork;
-import app.region.local.GetUserTravelPointCountWork;
-import app.region.local.RecalculateUserCheckpointProgressWork;
-import app.region.local.ResetUserCheckpointProgressWork;
-import app.region.local.UpdateRegionWork;
-import app.region.local.UpdateRegionsWork;
-import app.region.local.UpdateUserCheckpointProgressWork;
-import app.region.local.UpdateUserVisitStateWork;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -53,7 +43,7 @@ public final class RegionDaoImpl implements RegionDao {
    public final MarkRegionVisitedUpdate regionDeleteAdapter;
    public final UpdateRegionCountsUpdate regionUpdateAdapter;
    public final ResetRegionProgressUpdate continentDeleteAdapter;
-   public final EntityUpsertionAdapter continentLoader;
+   public final EntityUpsertionAdapter<RegionEntity2> continentLoader;
 
    public RegionDaoImpl(VoyagerDatabase_Impl database) {
       this.database = database;
@@ -63,16 +53,16 @@ public final class RegionDaoImpl implements RegionDao {
       this.regionUpdateAdapter = new UpdateRegionCountsUpdate(database);
       this.continentDeleteAdapter = new ResetRegionProgressUpdate(database);
       new DeleteRegionsOrUpdateCheckpoint(database, 0);
-      this.continentLoader = new EntityUpsertionAdapter(new RegionInsertAdapter2(database), new RegionUpdateAdapter(database));
+      this.continentLoader = new EntityUpsertionAdapter<>(new RegionInsertAdapter2(database), new RegionUpdateAdapter(database));
    }
 
    @Override
-   public final Object deleteRegion(final long regionId, ResetUserCheckpointProgressWork continuation) {
+   public final Object deleteRegion(final long regionId, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new DeleteRegionCallable(this, regionId), continuation);
    }
 
    @Override
-   public final Object deleteRegionById(final long regionId, GetTotalTravelPointCountWork continuation) {
+   public final Object deleteRegionById(final long regionId, Continuation continuation) {
       // Reads only total_travel_point_count of the row with this id. Nothing is deleted by this
       // method.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT total_travel_point_count FROM region WHERE id = ?", 1);
@@ -81,14 +71,14 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object getRegionById(final long regionId, GetRegionProfileWork continuation) {
+   public final Object getRegionById(final long regionId, Continuation continuation) {
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM region WHERE id = ?", 1);
       statement.bindLong(1, regionId);
       return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new RegionWithVisitsCallable(this, statement, 1), continuation);
    }
 
    @Override
-   public final Object getRegionContinents(final long regionId, GetRegionCountryIdWork continuation) {
+   public final Object getRegionContinents(final long regionId, Continuation continuation) {
       // Reads the region's country_id column, not rows from region_continent.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT country_id FROM region WHERE id = ?", 1);
       statement.bindLong(1, regionId);
@@ -96,14 +86,14 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object getRegionCount(final long regionId, GetUserTravelPointCountWork continuation) {
+   public final Object getRegionCount(final long regionId, Continuation continuation) {
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT user_travel_point_count FROM region WHERE id = ?", 1);
       statement.bindLong(1, regionId);
       return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new RegionQueryCallable(this, statement, 0), continuation);
    }
 
    @Override
-   public final Object getRegionStats(final long countryId, GetUserCheckpointProgressWork continuation) {
+   public final Object getRegionStats(final long countryId, Continuation continuation) {
       // Soft-deleted rows (is_deleted other than 0) are left out of the stats for the country.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id, total_checkpoint_count, user_checkpoint_count, total_travel_point_count, user_travel_point_count, is_visited_by_user FROM region WHERE country_id = ? AND is_deleted = 0", 1);
       statement.bindLong(1, countryId);
@@ -111,7 +101,7 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object insertRegions(final ArrayList regions, UpdateRegionsWork continuation) {
+   public final Object insertRegions(final ArrayList regions, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new InsertRegionsCallable(this, regions), continuation);
    }
 
@@ -121,7 +111,7 @@ public final class RegionDaoImpl implements RegionDao {
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM region WHERE country_id = ? AND is_deleted = 0 ORDER BY name ASC", 1);
       statement.bindLong(1, countryId);
       String[] tables = new String[]{"region_continent", "region"};
-      return CoroutinesRoom.createFlow(this.database, false, tables, new CountryRegionsCallable(this, 1, statement));
+      return CoroutinesRoom.createFlow(this.database, false, tables, new app.country.dao.RegionListCallable(this, 1, statement));
    }
 
    @Override
@@ -133,22 +123,22 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object saveRegion(final RegionEntity2 region, UpdateRegionWork continuation) {
+   public final Object saveRegion(final RegionEntity2 region, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new LoadCountryListCallable(this, 1, region), continuation);
    }
 
    @Override
-   public final Object setVisitedByUser(final long regionId, final boolean visited, UpdateUserVisitStateWork continuation) {
+   public final Object setVisitedByUser(final long regionId, final boolean visited, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new UpdateVisitedByUserCallable(this, visited, regionId), continuation);
    }
 
    @Override
-   public final Object updateProgress(final long regionId, final int first, final int second, UpdateUserCheckpointProgressWork continuation) {
+   public final Object updateProgress(final long regionId, final int first, final int second, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new UpdateProgressCallable(this, first, second, regionId), continuation);
    }
 
    @Override
-   public final Object updateRating(final long regionId, final int first, final int second, RecalculateUserCheckpointProgressWork continuation) {
+   public final Object updateRating(final long regionId, final int first, final int second, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new UpdateRatingCallable(this, first, second, regionId), continuation);
    }
 
@@ -156,24 +146,27 @@ public final class RegionDaoImpl implements RegionDao {
     * Adds RegionChild entries to the lists held in map, keyed by region id.
     */
    public final void loadContinentNames(LongSparseArray<ArrayList<RegionChild>> map) {
-      if (map.h()) {
+      if (map.isEmpty()) {
          return;
-      } else if (map.n() > 999) {
+      } else if (map.size() > 999) {
          // Large key sets are fetched in chunks.
-         RelationUtil.recursiveFetchLongSparseArray(map, true, new ActionLambda(1, this));
+         RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> {
+            loadContinentNames(chunk);
+            return Unit.INSTANCE;
+         });
       } else {
          StringBuilder builder = new StringBuilder();
          // The statement is created for size arguments, one per key, filled from position 1. For
          // example, 3 keys fill positions 1, 2 and 3.
          builder.append("SELECT `region_id`,`continent_name` FROM `region_continent` WHERE `region_id` IN (");
-         int size = map.n();
+         int size = map.size();
          StringUtil.appendPlaceholders(builder, size);
          builder.append(")");
          RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.toString(), size);
          int argIndex = 1;
 
-         for (int index = 0; index < map.n(); ++index) {
-            statement.bindLong(argIndex, map.j(index));
+         for (int index = 0; index < map.size(); ++index) {
+            statement.bindLong(argIndex, map.keyAt(index));
             ++argIndex;
          }
 
@@ -184,7 +177,7 @@ public final class RegionDaoImpl implements RegionDao {
             if (regionIdIndex != -1) {
                while (cursor.moveToNext()) {
                   // Rows for which the map lookup gives null are skipped.
-                  ArrayList<RegionChild> regions = map.f(cursor.getLong(regionIdIndex));
+                  ArrayList<RegionChild> regions = map.get(cursor.getLong(regionIdIndex));
                   if (regions != null) {
                      long regionId = cursor.getLong(0);
                      String continentName = cursor.getString(1);

@@ -1,11 +1,11 @@
 package app.region.continent;
 
-import regionentity.RegionEntity;
+import app.region.entity.RegionEntity;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class RegionInsertAdapter extends InsertionAdapter {
+public final class RegionInsertAdapter extends EntityInsertionAdapter {
     public RegionInsertAdapter(RoomDatabase database) {
         super(database);
     }

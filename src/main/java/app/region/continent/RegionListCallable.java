@@ -12,12 +12,12 @@ import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import checkpoint.CheckpointEntity;
-import checkpoint.CheckpointWithPlace;
+import entities.RecordEntity;
+import entities.CheckpointWithPlace;
 import app.data.repo.CheckpointDaoImpl;
-import domain.CheckpointType;
-import place.PlaceEntity;
-import region.RegionProgress;
+import app.checkpoint.model.CheckpointCategory;
+import place.PlaceData;
+import app.region.entity.RegionProgress;
 
 /**
  * kind 0 maps rows to RegionProgress, and any other kind loads checkpoints with their places. Both
@@ -38,7 +38,7 @@ public final class RegionListCallable implements Callable {
     public Object call() {
         switch (this.kind) {
             case 0:
-                VoyagerDatabase_Impl database = ((RegionDatabaseHolder) this.owner).database;
+                VoyagerDatabase_Impl database = ((RegionDaoImpl) this.owner).database;
                 RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = DBUtil.query(database, statement, false, null);
                 try {
@@ -58,7 +58,7 @@ public final class RegionListCallable implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    statement.d();
+                    statement.release();
                 }
 
             default:
@@ -84,30 +84,30 @@ public final class RegionListCallable implements Callable {
                     // The first pass collects distinct place ids so all places are fetched in one
                     // call. For example, rows pointing at places 5, 5 and 8 give one fetchPlaces
                     // call for keys 5 and 8.
-                    LongSparseArray<PlaceEntity> placesById = new LongSparseArray<>();
+                    LongSparseArray<PlaceData> placesById = new LongSparseArray<>();
                     while (checkpointCursor.moveToNext()) {
                         Long placeId = checkpointCursor.isNull(placeIdIndex) ? null : Long.valueOf(checkpointCursor.getLong(placeIdIndex));
                         if (placeId != null) {
-                            placesById.k(placeId, null);
+                            placesById.put(placeId, null);
                         }
                     }
                     // This rewind is required because the first pass leaves the cursor past the
                     // last row. The second loop's moveToNext must start again at the first row.
                     checkpointCursor.moveToPosition(-1);
-                    checkpointDao.fetchPlaces(placesById);
+                    checkpointDao.fillPlaces(placesById);
                     ArrayList arrayList2 = new ArrayList(checkpointCursor.getCount());
                     while (checkpointCursor.moveToNext()) {
                         String typeName = checkpointCursor.getString(typeIndex);
-                        CheckpointType type;
+                        CheckpointCategory type;
                         // Unknown type names fall back to SPECIAL
                         try {
-                            type = CheckpointType.valueOf(typeName);
+                            type = CheckpointCategory.valueOf(typeName);
                         } catch (IllegalArgumentException e) {
-                            type = CheckpointType.SPECIAL;
+                            type = CheckpointCategory.SPECIAL;
                         }
                         // A checkpoint with a null place_id gets a null place without any lookup.
                         arrayList2.add(new CheckpointWithPlace(
-                                new CheckpointEntity(
+                                new RecordEntity(
                                         checkpointCursor.getLong(idIndex),
                                         checkpointCursor.getString(nameIndex),
                                         type,
@@ -123,13 +123,13 @@ public final class RegionListCallable implements Callable {
                                         checkpointCursor.isNull(longitudeIndex) ? null : Double.valueOf(checkpointCursor.getDouble(longitudeIndex)),
                                         checkpointCursor.isNull(radiusIndex) ? null : Double.valueOf(checkpointCursor.getDouble(radiusIndex))
                                 ),
-                                checkpointCursor.isNull(placeIdIndex) ? null : placesById.f(Long.valueOf(checkpointCursor.getLong(placeIdIndex)).longValue())
+                                checkpointCursor.isNull(placeIdIndex) ? null : placesById.get(Long.valueOf(checkpointCursor.getLong(placeIdIndex)).longValue())
                         ));
                     }
                     return arrayList2;
                 } finally {
                     checkpointCursor.close();
-                    statement2.d();
+                    statement2.release();
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.region.continent;
 import android.database.Cursor;
 
 import app.data.repo.CheckpointDaoImpl;
-import checkpointmodel.VisitedPoint;
+import app.data.model.CheckpointTuple;
 
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
@@ -14,15 +14,15 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * kind 0 reads one int from a RegionDaoImpl query. Any other kind reads VisitedPoint rows from a
+ * kind 0 reads one int from a RegionDaoImpl query. Any other kind reads CheckpointTuple rows from a
  * CheckpointDaoImpl query.
  */
 public final class RegionQueryCallable implements Callable {
     public final int kind;
     public final Object owner;
-    public final Query statement;
+    public final RoomSQLiteQuery statement;
 
-    public RegionQueryCallable(Object owner, Query statement, int kind) {
+    public RegionQueryCallable(Object owner, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = statement;
@@ -34,7 +34,7 @@ public final class RegionQueryCallable implements Callable {
             case 0: {
                 RegionDaoImpl dao = (RegionDaoImpl) this.owner;
                 VoyagerDatabase_Impl database = dao.database;
-                Query statement = this.statement;
+                RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = DBUtil.query(database, statement, false);
 
                 try {
@@ -50,7 +50,7 @@ public final class RegionQueryCallable implements Callable {
             default: {
                 CheckpointDaoImpl dao = (CheckpointDaoImpl) this.owner;
                 VoyagerDatabase_Impl database = dao.database;
-                Query statement = this.statement;
+                RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = DBUtil.query(database, statement, false);
 
                 ArrayList points;
@@ -63,8 +63,8 @@ public final class RegionQueryCallable implements Callable {
                         int value = cursor.getInt(1);
                         // Any nonzero value in column 2 counts as visited.
                         boolean visited = cursor.getInt(2) != 0;
-                        // Columns are id, value, visited, but VisitedPoint takes value before id.
-                        points.add(new VisitedPoint(value, id, visited));
+                        // Columns are id, value, visited, but CheckpointTuple takes value before id.
+                        points.add(new CheckpointTuple(value, id, visited));
                     }
                 } finally {
                     cursor.close();

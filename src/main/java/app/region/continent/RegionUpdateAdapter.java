@@ -1,13 +1,15 @@
 package app.region.continent;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import region.RegionEntity2;
+import app.region.entity.RegionEntity2;
 
-public final class RegionUpdateAdapter extends M1.h_2 {
+public final class RegionUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public String b() {
+    public String createQuery() {
         // Rewrites every listed column, including id, but never the user count, progress or
         // visited columns. Progress stored on the row therefore survives an update from this
         // entity.
@@ -15,14 +17,14 @@ public final class RegionUpdateAdapter extends M1.h_2 {
     }
 
     @Override
-    public void d(SupportSQLiteStatement statementWrapper, Object entityData) {
+    public void bind(SupportSQLiteStatement statementWrapper, Object entityData) {
         RegionEntity2 regionEntity = (RegionEntity2) entityData;
         statementWrapper.bindLong(1, regionEntity.id);
         statementWrapper.bindLong(2, regionEntity.countryId);
         statementWrapper.bindString(3, regionEntity.name);
         String str = regionEntity.description;
         if (str == null) {
-            statementWrapper.A(4);
+            statementWrapper.bindNull(4);
         } else {
             statementWrapper.bindString(4, str);
         }
@@ -31,13 +33,13 @@ public final class RegionUpdateAdapter extends M1.h_2 {
         statementWrapper.bindString(7, regionEntity.flagUrl);
         String str2 = regionEntity.mapUrl;
         if (str2 == null) {
-            statementWrapper.A(8);
+            statementWrapper.bindNull(8);
         } else {
             statementWrapper.bindString(8, str2);
         }
         statementWrapper.bindLong(9, regionEntity.totalCheckpointCount);
         statementWrapper.bindLong(10, regionEntity.totalTravelPointCount);
-        statementWrapper.B(11, regionEntity.userRating);
+        statementWrapper.bindDouble(11, regionEntity.userRating);
         statementWrapper.bindLong(12, regionEntity.isDeleted ? 1L : 0L);
         // Position 13 is the WHERE id. Since id is also written at 1 with the same value, the row
         // keeps its key.

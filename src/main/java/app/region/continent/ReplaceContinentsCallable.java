@@ -2,9 +2,6 @@ package app.region.continent;
 
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
-import service.LookupRequest;
-import service.LookupResult;
-import service.ServiceHandler;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -42,11 +39,8 @@ public final class ReplaceContinentsCallable implements Callable {
                 }
             }
             default: {
-                ServiceHandler handler = (ServiceHandler) this.owner;
-                // The service is readied before every lookup.
-                handler.service.ensureReady();
-
-                return new LookupResult(handler.service.lookup(((LookupRequest) this.argument).key));
+                // Other kinds were a service lookup the shrinker merged into this class.
+                throw new IllegalStateException("kind " + this.kind + " belongs to a class the shrinker merged into this one");
             }
         }
     }
