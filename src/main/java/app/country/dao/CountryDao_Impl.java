@@ -45,7 +45,7 @@ public final class CountryDao_Impl implements CountryContinentDao {
     }
 
     @Override // app.country.dao.CountryContinentDao
-    public final Object updateCountryContinents(long countryId, ArrayList arrayList, Continuation continuation) {
+    public final Object updateCountryContinents(long countryId, List arrayList, Continuation continuation) {
         // Delegates to the interface default and passes this DAO in.
         return CountryContinentDao.DefaultImpls.updateCountryContinents(this, countryId, arrayList, continuation);
     }
