@@ -12,39 +12,39 @@ import java.util.ArrayList;
  * a suspension marker. The observe methods return a Flow and do not suspend.
  */
 public interface RegionDao {
-    Object saveRegion(RegionEntity2 region, Continuation uRegionWork);
+    Object updateRegion(RegionEntity2 region, Continuation continuation);
 
-    Object getRegionById(long regionId, Continuation gRPW);
+    Object getRegionProfile(long regionId, Continuation continuation);
 
-    Object getRegionContinents(long regionId, Continuation gRCCIW);
-
-    Flow observeRegion(long regionId);
-
-    Object insertRegions(ArrayList regions, Continuation uRW);
+    Object getRegionCountryId(long regionId, Continuation continuation);
 
     Flow observeRegions(long regionId);
 
-    Object deleteRegion(long regionId, Continuation rUWCPW);
+    Object updateRegions(ArrayList regions, Continuation continuation);
 
-    Object getRegionCount(long regionId, Continuation gUTPCW);
+    Flow observeRegion(long regionId);
 
-    Object deleteRegionById(long regionId, Continuation gTTPCW);
+    Object resetUserCheckpointProgress(long regionId, Continuation continuation);
 
-    Object getRegionStats(long regionId, Continuation gUCPW);
+    Object getUserTravelPointCount(long regionId, Continuation continuation);
+
+    Object getTotalTravelPointCount(long regionId, Continuation continuation);
+
+    Object getUserCheckpointProgress(long regionId, Continuation continuation);
 
     /**
      * The two counts follow regionId in this order. Swapping arguments writes each count in the
      * other's place.
      */
-    Object updateProgress(long regionId, int userCheckpointCount, int userTravelPointCount, Continuation rUCPW);
+    Object updateUserCheckpointProgress(long regionId, int userCheckpointCount, int userTravelPointCount, Continuation continuation);
 
     /**
-     * Same argument shape as updateProgress: regionId, then two ints.
+     * Same argument shape as updateUserCheckpointProgress: regionId, then two ints.
      */
-    Object updateRating(long regionId, int userProgress, int userRating, Continuation uUCPW);
+    Object recalculateUserCheckpointProgress(long regionId, int userCheckpointCount, int userTravelPointCount, Continuation continuation);
 
     /**
      * token is the visited flag.
      */
-    Object setVisitedByUser(long regionId, boolean token, Continuation uUVSW);
+    Object updateUserVisitState(long regionId, boolean token, Continuation continuation);
 }

@@ -57,12 +57,12 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object deleteRegion(final long regionId, Continuation continuation) {
+   public final Object resetUserCheckpointProgress(final long regionId, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new DeleteRegionCallable(this, regionId), continuation);
    }
 
    @Override
-   public final Object deleteRegionById(final long regionId, Continuation continuation) {
+   public final Object getTotalTravelPointCount(final long regionId, Continuation continuation) {
       // Reads only total_travel_point_count of the row with this id. Nothing is deleted by this
       // method.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT total_travel_point_count FROM region WHERE id = ?", 1);
@@ -71,14 +71,14 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object getRegionById(final long regionId, Continuation continuation) {
+   public final Object getRegionProfile(final long regionId, Continuation continuation) {
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM region WHERE id = ?", 1);
       statement.bindLong(1, regionId);
       return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new RegionWithVisitsCallable(this, statement, 1), continuation);
    }
 
    @Override
-   public final Object getRegionContinents(final long regionId, Continuation continuation) {
+   public final Object getRegionCountryId(final long regionId, Continuation continuation) {
       // Reads the region's country_id column, not rows from region_continent.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT country_id FROM region WHERE id = ?", 1);
       statement.bindLong(1, regionId);
@@ -86,14 +86,14 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object getRegionCount(final long regionId, Continuation continuation) {
+   public final Object getUserTravelPointCount(final long regionId, Continuation continuation) {
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT user_travel_point_count FROM region WHERE id = ?", 1);
       statement.bindLong(1, regionId);
       return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new RegionQueryCallable(this, statement, 0), continuation);
    }
 
    @Override
-   public final Object getRegionStats(final long countryId, Continuation continuation) {
+   public final Object getUserCheckpointProgress(final long countryId, Continuation continuation) {
       // Soft-deleted rows (is_deleted other than 0) are left out of the stats for the country.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id, total_checkpoint_count, user_checkpoint_count, total_travel_point_count, user_travel_point_count, is_visited_by_user FROM region WHERE country_id = ? AND is_deleted = 0", 1);
       statement.bindLong(1, countryId);
@@ -101,12 +101,12 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object insertRegions(final ArrayList regions, Continuation continuation) {
+   public final Object updateRegions(final ArrayList regions, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new InsertRegionsCallable(this, regions), continuation);
    }
 
    @Override
-   public final Flow observeRegion(long countryId) {
+   public final Flow observeRegions(long countryId) {
       // Skips soft-deleted rows and orders the rest by name, so list order follows name, not id.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM region WHERE country_id = ? AND is_deleted = 0 ORDER BY name ASC", 1);
       statement.bindLong(1, countryId);
@@ -115,7 +115,7 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Flow observeRegions(long regionId) {
+   public final Flow observeRegion(long regionId) {
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM region WHERE id = ?", 1);
       statement.bindLong(1, regionId);
       String[] tables = new String[]{"region_continent", "region"};
@@ -123,22 +123,22 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object saveRegion(final RegionEntity2 region, Continuation continuation) {
+   public final Object updateRegion(final RegionEntity2 region, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new LoadCountryListCallable(this, 1, region), continuation);
    }
 
    @Override
-   public final Object setVisitedByUser(final long regionId, final boolean visited, Continuation continuation) {
+   public final Object updateUserVisitState(final long regionId, final boolean visited, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new UpdateVisitedByUserCallable(this, visited, regionId), continuation);
    }
 
    @Override
-   public final Object updateProgress(final long regionId, final int first, final int second, Continuation continuation) {
+   public final Object updateUserCheckpointProgress(final long regionId, final int first, final int second, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new UpdateProgressCallable(this, first, second, regionId), continuation);
    }
 
    @Override
-   public final Object updateRating(final long regionId, final int first, final int second, Continuation continuation) {
+   public final Object recalculateUserCheckpointProgress(final long regionId, final int first, final int second, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new UpdateRatingCallable(this, first, second, regionId), continuation);
    }
 

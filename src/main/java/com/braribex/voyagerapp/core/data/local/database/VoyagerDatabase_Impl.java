@@ -360,8 +360,8 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
     // step in order up to 5.
     _migrations.add(new Migration1To2(1, 2));
     _migrations.add(new Migration2To3(2, 3));
-    _migrations.add(new CountryContinentMigration(3, 4));
-    _migrations.add(new CheckpointPlaceMigration(4, 5));
+    _migrations.add(new CheckpointPlaceMigration(3, 4));
+    _migrations.add(new CountryContinentMigration(4, 5));
     return _migrations;
   }
 
