@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a CountryDao action and a LongSparseArray argument. Any other kind expects a
- * Function0 action and a non-null Z2.h_2 argument.
+ * Function0 action and a non-null argument.
  */
 public final class CountryActionFunction implements Function1 {
     // Selects which of the merged lambdas this function runs.

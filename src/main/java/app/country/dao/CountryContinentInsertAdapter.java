@@ -21,12 +21,12 @@ public final class CountryContinentInsertAdapter extends EntityInsertionAdapter 
         this.dao = dao;
     }
 
-    @Override  // M1.h_2
+    @Override  // androidx.room.EntityInsertionAdapter
     public final String createQuery() {
         return "INSERT OR REPLACE INTO `country_continent` (`country_id`,`continent_name`) VALUES (?,?)";
     }
 
-    @Override  // M1.h_2
+    @Override  // androidx.room.EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement statement, Object item) {
         CountryContinentEntity entry = (CountryContinentEntity)item;
         statement.bindLong(1, entry.countryId);

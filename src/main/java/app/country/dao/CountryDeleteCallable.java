@@ -38,7 +38,7 @@ public final class CountryDeleteCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            // The statement goes back to query.c even when b(), u() or m() throws.
+            // The statement goes back to query.release even when beginTransaction(), executeUpdateDelete() or setTransactionSuccessful() throws.
             query.release(statement);
         }
     }

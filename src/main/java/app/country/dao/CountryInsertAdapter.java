@@ -15,7 +15,7 @@ import place.PlaceDaoImpl;
 
 /**
  * Binds plain inserts: kind 0 writes a country row, any other kind a place row. The column order
- * in b() must match the 1-based indices bound in d().
+ * in createQuery() must match the 1-based indices bound in bind().
  */
 public final class CountryInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
@@ -27,7 +27,7 @@ public final class CountryInsertAdapter extends EntityInsertionAdapter {
         this.owner = owner;
     }
 
-    @Override  // M1.h_2
+    @Override  // androidx.room.EntityInsertionAdapter
     public final String createQuery() {
         switch(this.kind) {
             case 0: {
@@ -39,7 +39,7 @@ public final class CountryInsertAdapter extends EntityInsertionAdapter {
         }
     }
 
-    @Override  // M1.h_2
+    @Override  // androidx.room.EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement statement, Object item) {
         switch(this.kind) {
             case 0: {

@@ -13,7 +13,7 @@ import app.model.enums.CountryType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds one CountryEntity to the INSERT OR REPLACE from b(). A row with an existing id is replaced
+ * Binds one CountryEntity to the INSERT OR REPLACE from createQuery(). A row with an existing id is replaced
  * as a whole, so every column has to be written each time.
  */
 public final class CountryInsertAdapter2 extends EntityInsertionAdapter {
@@ -25,10 +25,10 @@ public final class CountryInsertAdapter2 extends EntityInsertionAdapter {
         this.dao = countryDao;
     }
 
-    @Override // M1.h_2
+    @Override // androidx.room.EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement statement, Object obj) {
         CountryEntity entity = (CountryEntity) obj;
-        // The slot numbers 1 to 19 follow the column list in b(). Adding or moving a column means
+        // The slot numbers 1 to 19 follow the column list in createQuery(). Adding or moving a column means
         // changing both together.
         statement.bindLong(1, entity.id);
         Long parentCountryId = entity.parentCountryId;
@@ -75,7 +75,7 @@ public final class CountryInsertAdapter2 extends EntityInsertionAdapter {
         statement.bindLong(19, entity.isDeleted ? 1L : 0L);
     }
 
-    @Override // M1.h_2
+    @Override // androidx.room.EntityInsertionAdapter
     public final String createQuery() {
         return "INSERT OR REPLACE INTO `country` (`id`,`parent_country_id`,`name`,`description`,`code`,`type`,`image_url`,`flag_url`,`map_url`,`region_count`,`total_checkpoint_count`,`user_checkpoint_count`,`total_travel_point_count`,`user_travel_point_count`,`user_progress`,`user_rating`,`is_premium_content`,`is_visited_by_user`,`is_deleted`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }

@@ -43,7 +43,7 @@ public final class CountryQueryCallable implements Callable {
                 database.beginTransaction();
                 try {
                     countryDao_Impl.insertAdapter.insert((List) this.arg);
-                    // m() is reached only if the adapter call returns without throwing; j() in the
+                    // setTransactionSuccessful() is reached only if the adapter call returns without throwing; endTransaction() in the
                     // finally runs either way.
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class CountryQueryCallable implements Callable {
                     return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
                 } finally {
                     cursor.close();
-                    // query.d() runs after the cursor closes, on success and on failure alike.
+                    // query.release() runs after the cursor closes, on success and on failure alike.
                     query.release();
                 }
             }

@@ -27,7 +27,7 @@ public final class CountryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         this.owner = owner;
     }
 
-    @Override  // M1.h_2
+    @Override  // androidx.room.EntityDeletionOrUpdateAdapter
     public final String createQuery() {
         switch(this.kind) {
             case 0: {
@@ -39,7 +39,7 @@ public final class CountryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         }
     }
 
-    @Override  // M1.h_2
+    @Override  // androidx.room.EntityDeletionOrUpdateAdapter
     public final void bind(SupportSQLiteStatement statement, Object item) {
         switch(this.kind) {
             case 0: {

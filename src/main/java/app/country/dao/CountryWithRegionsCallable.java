@@ -190,7 +190,7 @@ public final class CountryWithRegionsCallable implements Callable<Object> {
     }
 
     /**
-     * call() never invokes d() on the statement. It is reached only here, when the instance is
+     * call() never invokes release() on the statement. It is reached only here, when the instance is
      * finalized, so repeated call() runs reuse the same statement. Both branches do the same
      * thing.
      */

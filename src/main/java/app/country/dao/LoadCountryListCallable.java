@@ -152,7 +152,7 @@ public final class LoadCountryListCallable implements Callable {
                     return result;
                 } finally {
                     cursor.close();
-                    // Unlike LoadCountryCallable, this branch runs query.d() right after the
+                    // Unlike LoadCountryCallable, this branch runs query.release() right after the
                     // cursor closes, even when reading threw.
                     query.release();
                 }
@@ -163,7 +163,7 @@ public final class LoadCountryListCallable implements Callable {
                 database.beginTransaction();
                 try {
                     regionDaoImpl.continentLoader.upsert((RegionEntity2) this.arg);
-                    // m() is reached only after continentLoader.c returns normally; j() runs in
+                    // setTransactionSuccessful() is reached only after continentLoader.upsert returns normally; endTransaction() runs in
                     // every case.
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;

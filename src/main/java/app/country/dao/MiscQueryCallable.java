@@ -52,7 +52,7 @@ public final class MiscQueryCallable implements Callable<Object> {
             case 2:
                 CheckpointDaoImpl checkpointDaoImpl = (CheckpointDaoImpl)this.owner;
                 RoomDatabase checkpointDatabase = checkpointDaoImpl.database;
-                // m() is reached only after the upsert returns. j() runs in finally on every path,
+                // setTransactionSuccessful() is reached only after the upsert returns. endTransaction() runs in finally on every path,
                 // even when the upsert throws.
                 checkpointDatabase.beginTransaction();
                 try {
@@ -65,7 +65,7 @@ public final class MiscQueryCallable implements Callable<Object> {
             default:
                 CheckpointMediaDaoImpl checkpointMediaDaoImpl = (CheckpointMediaDaoImpl)this.owner;
                 RoomDatabase mediaDatabase = checkpointMediaDaoImpl.database;
-                // The insert follows the same order: m() runs only on success, and j() always
+                // The insert follows the same order: setTransactionSuccessful() runs only on success, and endTransaction() always
                 // runs.
                 mediaDatabase.beginTransaction();
                 try {

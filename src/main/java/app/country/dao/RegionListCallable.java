@@ -118,7 +118,7 @@ public final class RegionListCallable implements Callable<Object> {
             default:
                 CheckpointDaoImpl checkpointDaoImpl = (CheckpointDaoImpl)this.owner;
                 RoomDatabase checkpointDatabase = checkpointDaoImpl.database;
-                // m() is reached only after the upsert returns. j() runs in finally on every path,
+                // setTransactionSuccessful() is reached only after the upsert returns. endTransaction() runs in finally on every path,
                 // including when the upsert throws.
                 checkpointDatabase.beginTransaction();
                 try {
@@ -132,7 +132,7 @@ public final class RegionListCallable implements Callable<Object> {
     }
 
     /**
-     * Only kind 1 calls d() here. Kind 0 already calls it in call()'s finally block, and the
+     * Only kind 1 calls release() here. Kind 0 already calls it in call()'s finally block, and the
      * upsert kind holds a RecordEntity, which the cast would reject.
      */
     @Override

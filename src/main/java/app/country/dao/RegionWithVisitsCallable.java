@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 0 returns one integer using a CountryDao owner. Any other value returns one region detail
- * using a RegionDaoImpl owner. Unlike CountryWithRegionsCallable, each branch calls d() in its own
+ * using a RegionDaoImpl owner. Unlike CountryWithRegionsCallable, each branch calls release() in its own
  * finally block after closing the cursor, and there is no finalize.
  */
 public final class RegionWithVisitsCallable implements Callable<Object> {

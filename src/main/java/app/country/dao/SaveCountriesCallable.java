@@ -34,7 +34,7 @@ public final class SaveCountriesCallable implements Callable {
                 database.beginTransaction();
                 try {
                     countryDao.upsertAdapter.upsert((ArrayList) this.arg);
-                    // m() follows only a successful adapter call; j() runs whether or not that
+                    // setTransactionSuccessful() follows only a successful adapter call; endTransaction() runs whether or not that
                     // call threw.
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;

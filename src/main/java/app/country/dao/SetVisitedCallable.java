@@ -38,7 +38,7 @@ public final class SetVisitedCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            // query.c gets the statement back even when the body throws.
+            // query.release gets the statement back even when the body throws.
             query.release(statement);
         }
     }

@@ -45,7 +45,7 @@ public final class UpdateRangeOtherCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            // The statement is returned to query.c on both success and failure.
+            // The statement is returned to query.release on both success and failure.
             query.release(statement);
         }
     }

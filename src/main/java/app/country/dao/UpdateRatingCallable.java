@@ -37,7 +37,7 @@ public final class UpdateRatingCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            // query.c receives the statement even when b(), u() or m() throws.
+            // query.release receives the statement even when beginTransaction(), executeUpdateDelete() or setTransactionSuccessful() throws.
             query.release(statement);
         }
     }

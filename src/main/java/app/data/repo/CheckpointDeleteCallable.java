@@ -30,22 +30,22 @@ public final class CheckpointDeleteCallable implements Callable {
         SharedSQLiteStatement deleteStatement = checkpointMediaDaoImpl.checkpointDeleteAdapter;
         RoomDatabase database = checkpointMediaDaoImpl.database;
         SupportSQLiteStatement statement = deleteStatement.acquire();
-        // The id is bound before the try, so a failure here happens before b() is called.
+        // The id is bound before the try, so a failure here happens before beginTransaction() is called.
         statement.bindLong(1, this.$checkpoint);
         Unit unit;
         try {
             database.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                // m() is reached only if u() returned without throwing.
+                // setTransactionSuccessful() is reached only if executeUpdateDelete() returned without throwing.
                 database.setTransactionSuccessful();
                 unit = Unit.INSTANCE;
             } finally {
-                // j() runs whether or not u() or m() threw.
+                // endTransaction() runs whether or not executeUpdateDelete() or setTransactionSuccessful() threw.
                 database.endTransaction();
             }
         } finally {
-            // The statement goes back to the adapter even if b() throws.
+            // The statement goes back to the adapter even if beginTransaction() throws.
             deleteStatement.release(statement);
         }
         return unit;

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * refreshCheckpointMediaContent runs through M1.q_2.a, while insertAll and deleteByCheckpointId run their
- * callables through D.k_2.l.
+ * refreshCheckpointMediaContent runs through RoomDatabaseKt.withTransaction, while insertAll and deleteByCheckpointId run their
+ * callables through CoroutinesRoom.execute.
  */
 public final class CheckpointMediaDaoImpl implements CheckpointStore {
     public final VoyagerDatabase_Impl database;

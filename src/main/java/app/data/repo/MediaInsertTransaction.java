@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Block handed to M1.q_2.a by CheckpointMediaDaoImpl.replaceCheckpointMedia; it keeps the DAO, id
+ * Block handed to RoomDatabaseKt.withTransaction by CheckpointMediaDaoImpl.refreshCheckpointMediaContent; it keeps the DAO, id
  * and list so the interface's default replace logic can run later.
  */
 public final class MediaInsertTransaction implements Function1 {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Region table access over one database. Write methods hand a callable plus the continuation to
- * D.k_2.l. Reads build a one-argument query on the region table and use a fresh CancellationSignal
+ * CoroutinesRoom.execute. Reads build a one-argument query on the region table and use a fresh CancellationSignal
  * per call. Observe methods return a Flow.
  */
 public final class RegionDaoImpl implements RegionDao {

@@ -21,7 +21,7 @@ import app.region.entity.RegionProgress;
 
 /**
  * kind 0 maps rows to RegionProgress, and any other kind loads checkpoints with their places. Both
- * call d() on the statement after closing the cursor.
+ * call release() on the statement after closing the cursor.
  */
 public final class RegionListCallable implements Callable {
     public final int kind;

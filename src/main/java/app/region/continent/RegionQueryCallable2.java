@@ -44,7 +44,7 @@ public final class RegionQueryCallable2 implements Callable {
         switch (this.kind) {
             case 0:
                 // Returns the first column of the first row as an int, or 0 when no rows come
-                // back. The cursor is closed and statement.d() is called even if reading fails.
+                // back. The cursor is closed and statement.release() is called even if reading fails.
                 VoyagerDatabase_Impl database = ((RegionDaoImpl) this.owner).database;
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) this.arg;
                 Cursor cursor = DBUtil.query(database, statement, false, null);
@@ -148,7 +148,7 @@ public final class RegionQueryCallable2 implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // call() treats kind 2 as the checkpoint query, which never calls d() on its statement.
+        // call() treats kind 2 as the checkpoint query, which never calls release() on its statement.
         // That call happens here instead, when the object is finalized.
         switch (this.kind) {
             case 2:
