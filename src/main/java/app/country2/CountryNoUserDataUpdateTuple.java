@@ -13,11 +13,11 @@ public final class CountryNoUserDataUpdateTuple {
 
     public final CountryNoUserDataTuple countryNoUserDataTuple;
 
-    public final ArrayList continents;
+    public final ArrayList<CountryContinentEntity> continents;
 
     public final ParentCountryView parentCountry;
 
-    public CountryNoUserDataUpdateTuple(CountryNoUserDataTuple countryEntity, ArrayList continents, ParentCountryView parentCountryView) {
+    public CountryNoUserDataUpdateTuple(CountryNoUserDataTuple countryEntity, ArrayList<CountryContinentEntity> continents, ParentCountryView parentCountryView) {
         this.countryNoUserDataTuple = countryEntity;
         this.continents = continents;
         this.parentCountry = parentCountryView;

@@ -1,8 +1,8 @@
 package app.country.cache
 
 /**
- * Suspending wrapper; its return type is whatever countryDao.getCountryById returns.
+ * Suspending wrapper; its return type is whatever countryDao.getCountryProfile returns.
  */
 suspend fun CountryCacheDataSource.getCountryProfileCoroutine(
     countryId: Long
-) = countryDao.getCountryById(countryId)
+) = countryDao.getCountryProfile(countryId)

@@ -5,4 +5,4 @@ package app.country.cache
  */
 suspend fun CountryCacheDataSource.getTotalTravelPointCountByCountryCoroutine(
     countryId: Long
-) = countryDao.getTotalTravelPointCountById(countryId)
+) = countryDao.getTotalTravelPointCountByCountry(countryId)

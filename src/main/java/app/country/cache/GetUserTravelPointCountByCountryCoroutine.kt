@@ -5,4 +5,4 @@ package app.country.cache
  */
 suspend fun CountryCacheDataSource.getUserTravelPointCountByCountryCoroutine(
     countryId: Long
-) = countryDao.getUserTravelPointCountById(countryId)
+) = countryDao.getUserTravelPointCountByCountry(countryId)

@@ -6,12 +6,12 @@ suspend fun CountryCacheDataSource.updateCountriesCoroutine(
     data: ArrayList<CountryNoUserDataUpdateTuple>
 ) {
     // Countries are written first, then all tuples' continents as one flattened travel point list.
-    countryDao.updateAllCountries(
+    countryDao.updateCountries(
         data.map {
             it.countryNoUserDataTuple
         }
     )
-    travelPointDao.updateAllTravelPoints(
+    travelPointDao.refreshCountriesContinents(
         data.flatMap {
             it.continents
         }

@@ -8,7 +8,7 @@ suspend fun CountryCacheDataSource.updateCountryCoroutine(
     val countryTuple = data.countryNoUserDataTuple
     countryDao.updateCountry(countryTuple)
     // Travel points are keyed by the country tuple's own id, keeping both rows matched.
-    travelPointDao.updateTravelPoints(
+    travelPointDao.updateCountryContinents(
         countryTuple.id,
         data.continents
     )

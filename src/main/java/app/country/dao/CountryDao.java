@@ -22,6 +22,7 @@ import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.country2.CountryContinentEntity;
 import app.country2.CountryNoUserDataTuple;
@@ -98,7 +99,7 @@ public final class CountryDao implements CountryQueries {
     }
 
     @Override
-    public final Object updateCountries(ArrayList countries, Continuation continuation) {
+    public final Object updateCountries(List countries, Continuation continuation) {
         SaveCountriesCallable task = new SaveCountriesCallable(this, countries, 0);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }

@@ -24,7 +24,7 @@ interface CountryQueries {
     suspend fun updateUserVisitState(countryId: Long, visited: Boolean)
 
     /** Inserts or updates the server columns of each country. */
-    suspend fun updateCountries(countries: ArrayList<CountryNoUserDataTuple>)
+    suspend fun updateCountries(countries: List<CountryNoUserDataTuple>)
 
     fun observeCountry(countryId: Long): Flow<Any?>
 

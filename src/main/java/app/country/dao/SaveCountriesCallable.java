@@ -5,24 +5,24 @@ import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
-import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Kind 0 needs a CountryDao owner and an ArrayList arg. Any other kind needs a Q0_2 owner and a
+ * Kind 0 needs a CountryDao owner and a list arg. Any other kind needs a Q0_2 owner and a
  * String arg, or the casts throw.
  */
 public final class SaveCountriesCallable implements Callable {
     // Selects which of the merged tasks this callable runs.
     public final int kind;
     public final Object owner;
-    public final Serializable arg;
+    public final Object arg;
 
-    public SaveCountriesCallable(Object owner, Serializable serializable, int kind) {
+    public SaveCountriesCallable(Object owner, Object arg, int kind) {
         this.kind = kind;
         this.owner = owner;
-        this.arg = serializable;
+        this.arg = arg;
     }
 
     @Override // java.util.concurrent.Callable
@@ -33,7 +33,7 @@ public final class SaveCountriesCallable implements Callable {
                 RoomDatabase database = countryDao.database;
                 database.beginTransaction();
                 try {
-                    countryDao.upsertAdapter.upsert((ArrayList) this.arg);
+                    countryDao.upsertAdapter.upsert((List) this.arg);
                     // setTransactionSuccessful() follows only a successful adapter call; endTransaction() runs whether or not that
                     // call threw.
                     database.setTransactionSuccessful();
