@@ -11,7 +11,7 @@ interface CountryQueries {
     /** Updates the server columns of one country, keeping the user's progress. */
     suspend fun updateCountry(country: CountryNoUserDataTuple)
 
-    /** UPDATE country SET user_checkpoint_count = ?, user_travel_point_count = ?, is_visited_by_user = 1 WHERE id = ? */
+    /** UPDATE country SET user_checkpoint_count = ?, user_travel_point_count = ? WHERE id = ? */
     suspend fun recalculateUserCheckpointProgress(countryId: Long, checkpointCount: Int, travelPointCount: Int)
 
     suspend fun getTotalTravelPointCountByCountry(countryId: Long): Int
@@ -33,7 +33,7 @@ interface CountryQueries {
 
     fun observeAllCountries(): Flow<List<Any?>>
 
-    /** UPDATE country SET user_checkpoint_count = ?, user_travel_point_count = ? WHERE id = ? */
+    /** UPDATE country SET user_checkpoint_count = ?, user_travel_point_count = ?, is_visited_by_user = 1 WHERE id = ? */
     suspend fun updateUserCheckpointProgress(countryId: Long, checkpointCount: Int, travelPointCount: Int)
 
     /** Sets the user's counts, progress, rating and visited flag of one country back to 0. */

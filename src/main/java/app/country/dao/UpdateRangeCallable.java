@@ -9,7 +9,7 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Binds first, second and countryId to slots 1, 2 and 3 of travelPointsQuery, in that order.
+ * Binds first, second and countryId to slots 1, 2 and 3 of updateCountsQuery, in that order.
  */
 public final class UpdateRangeCallable implements Callable {
     public final CountryDao dao;
@@ -27,7 +27,7 @@ public final class UpdateRangeCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao countryDao = this.dao;
-        SharedSQLiteStatement query = countryDao.updateProgressQuery;
+        SharedSQLiteStatement query = countryDao.updateCountsQuery;
         RoomDatabase database = countryDao.database;
         SupportSQLiteStatement statement = query.acquire();
         // The slot positions are fixed, so reordering these binds would swap values in the

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Binds first, second and countryId to slots 1, 2 and 3 of countryQuery, in that order.
+ * Binds first, second and countryId to slots 1, 2 and 3 of updateProgressQuery, in that order.
  */
 public final class UpdateRangeOtherCallable implements Callable {
     public final CountryDao dao;
@@ -27,7 +27,7 @@ public final class UpdateRangeOtherCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao countryDao = this.dao;
-        SharedSQLiteStatement query = countryDao.updateCountsQuery;
+        SharedSQLiteStatement query = countryDao.updateProgressQuery;
         RoomDatabase database = countryDao.database;
         SupportSQLiteStatement statement = query.acquire();
         // The slot positions are fixed, so reordering these binds would swap values in the

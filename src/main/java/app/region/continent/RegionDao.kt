@@ -35,13 +35,12 @@ interface RegionDao {
 
     /**
      * The two counts follow regionId in this order. Swapping arguments writes each count in the
-     * other's place.
+     * other's place. Also marks the region visited.
      */
     suspend fun updateUserCheckpointProgress(regionId: Long, userCheckpointCount: Int, userTravelPointCount: Int)
 
     /**
-     * Same argument shape as updateUserCheckpointProgress: regionId, then two ints; also marks
-     * the region visited.
+     * Same argument shape as updateUserCheckpointProgress: regionId, then two ints.
      */
     suspend fun recalculateUserCheckpointProgress(regionId: Long, userCheckpointCount: Int, userTravelPointCount: Int)
 

@@ -101,6 +101,8 @@ public class VoyagerDatabaseTest {
         final int total = points;
         await(c -> countries.recalculateUserCheckpointProgress(7L, count, total, c));
         assertEquals(40, (int) (Integer) await(c -> countries.getUserTravelPointCountByCountry(7L, c)));
+        assertFalse(((CountryProfileTuple) await(c -> countries.getCountryProfile(7L, c))).countryEntity.isVisitedByUser);
+        await(c -> countries.updateUserCheckpointProgress(7L, count, total, c));
         assertEquals(40, (int) (Integer) await(c -> countries.getUserTravelPointCount(c)));
         assertTrue(((CountryProfileTuple) await(c -> countries.getCountryProfile(7L, c))).countryEntity.isVisitedByUser);
 
@@ -110,8 +112,8 @@ public class VoyagerDatabaseTest {
         for (CheckpointTuple t : inRegion) {
             assertEquals(t.id == 2L, t.isCompleted);
         }
-        await(c -> regions.recalculateUserCheckpointProgress(70L, 1, 20, c));
+        await(c -> regions.updateUserCheckpointProgress(70L, 1, 20, c));
         assertEquals(20, (int) (Integer) await(c -> regions.getUserTravelPointCount(70L, c)));
-        assertFalse(region.region.isVisitedByUser);
+        assertTrue(((RegionDetail) await(c -> regions.getRegionProfile(70L, c))).region.isVisitedByUser);
     }
 }
