@@ -162,8 +162,8 @@ public final class LoadCountryListCallable implements Callable {
                 RoomDatabase database = regionDaoImpl.database;
                 database.beginTransaction();
                 try {
-                    regionDaoImpl.continentLoader.upsert((RegionEntity2) this.arg);
-                    // setTransactionSuccessful() is reached only after continentLoader.upsert returns normally; endTransaction() runs in
+                    regionDaoImpl.upsertionAdapter.upsert((RegionEntity2) this.arg);
+                    // setTransactionSuccessful() is reached only after upsertionAdapter.upsert returns normally; endTransaction() runs in
                     // every case.
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the dao's continentDeleteAdapter statement with regionId as the only parameter, in its own
+ * Runs the dao's resetProgressStatement statement with regionId as the only parameter, in its own
  * transaction.
  */
 public final class DeleteRegionCallable implements Callable {
@@ -23,7 +23,7 @@ public final class DeleteRegionCallable implements Callable {
     @Override
     public final Object call() {
         RegionDaoImpl dao = this.dao;
-        SharedSQLiteStatement adapter = dao.continentDeleteAdapter;
+        SharedSQLiteStatement adapter = dao.resetProgressStatement;
         RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = adapter.acquire();
         // Bound before the transaction opens. The statement is released in the outer finally.

@@ -3,7 +3,7 @@ package app.region.continent;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class InsertRegionsCallable implements Callable {
     public final RegionDaoImpl dao;
-    public final ArrayList regions;
+    public final List regions;
 
-    public InsertRegionsCallable(RegionDaoImpl dao, ArrayList regions) {
+    public InsertRegionsCallable(RegionDaoImpl dao, List regions) {
         this.dao = dao;
         this.regions = regions;
     }
@@ -26,7 +26,7 @@ public final class InsertRegionsCallable implements Callable {
         try {
             // If any row fails, the whole list rolls back. An empty list commits an empty
             // transaction.
-            dao.continentLoader.upsert(this.regions);
+            dao.upsertionAdapter.upsert(this.regions);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -20,7 +20,7 @@ interface RegionDao {
     /** The regions of one country, not deleted, by name. */
     fun observeRegions(countryId: Long): Flow<List<RegionDetail>>
 
-    suspend fun updateRegions(regions: ArrayList<RegionEntity2>)
+    suspend fun updateRegions(regions: List<RegionEntity2>)
 
     fun observeRegion(regionId: Long): Flow<RegionDetail?>
 

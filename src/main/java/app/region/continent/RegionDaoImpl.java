@@ -27,6 +27,7 @@ import android.os.CancellationSignal;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,21 +40,21 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class RegionDaoImpl implements RegionDao {
    public final VoyagerDatabase_Impl database;
-   public final ClearCountriesQuery regionInsertionAdapter;
-   public final MarkRegionVisitedUpdate regionDeleteAdapter;
-   public final UpdateRegionCountsUpdate regionUpdateAdapter;
-   public final ResetRegionProgressUpdate continentDeleteAdapter;
-   public final EntityUpsertionAdapter<RegionEntity2> continentLoader;
+   public final ClearCountriesQuery setVisitedStatement;
+   public final MarkRegionVisitedUpdate updateProgressStatement;
+   public final UpdateRegionCountsUpdate updateCountsStatement;
+   public final ResetRegionProgressUpdate resetProgressStatement;
+   public final EntityUpsertionAdapter<RegionEntity2> upsertionAdapter;
 
    public RegionDaoImpl(VoyagerDatabase_Impl database) {
       this.database = database;
       new RegionInsertAdapter(database);
-      this.regionInsertionAdapter = new ClearCountriesQuery(database, 1);
-      this.regionDeleteAdapter = new MarkRegionVisitedUpdate(database);
-      this.regionUpdateAdapter = new UpdateRegionCountsUpdate(database);
-      this.continentDeleteAdapter = new ResetRegionProgressUpdate(database);
+      this.setVisitedStatement = new ClearCountriesQuery(database, 1);
+      this.updateProgressStatement = new MarkRegionVisitedUpdate(database);
+      this.updateCountsStatement = new UpdateRegionCountsUpdate(database);
+      this.resetProgressStatement = new ResetRegionProgressUpdate(database);
       new DeleteRegionsOrUpdateCheckpoint(database, 0);
-      this.continentLoader = new EntityUpsertionAdapter<>(new RegionInsertAdapter2(database), new RegionUpdateAdapter(database));
+      this.upsertionAdapter = new EntityUpsertionAdapter<>(new RegionInsertAdapter2(database), new RegionUpdateAdapter(database));
    }
 
    @Override
@@ -101,7 +102,7 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object updateRegions(final ArrayList regions, Continuation continuation) {
+   public final Object updateRegions(final List regions, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new InsertRegionsCallable(this, regions), continuation);
    }
 

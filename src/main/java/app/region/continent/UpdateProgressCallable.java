@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the dao's regionDeleteAdapter statement with progress, rating and regionId bound, in one
+ * Runs the dao's updateProgressStatement statement with progress, rating and regionId bound, in one
  * transaction.
  */
 public final class UpdateProgressCallable implements Callable {
@@ -27,7 +27,7 @@ public final class UpdateProgressCallable implements Callable {
     @Override
     public final Object call() {
         RegionDaoImpl dao = this.dao;
-        SharedSQLiteStatement adapter = dao.regionDeleteAdapter;
+        SharedSQLiteStatement adapter = dao.updateProgressStatement;
         RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = adapter.acquire();
         // Order must match the placeholders: 1 progress, 2 rating, 3 region id. The ints are

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Same shape as UpdateProgressCallable, but it runs regionUpdateAdapter.
+ * Same shape as UpdateProgressCallable, but it runs updateCountsStatement.
  */
 public final class UpdateRatingCallable implements Callable {
     public final RegionDaoImpl dao;
@@ -26,7 +26,7 @@ public final class UpdateRatingCallable implements Callable {
     @Override
     public final Object call() {
         RegionDaoImpl dao = this.dao;
-        SharedSQLiteStatement adapter = dao.regionUpdateAdapter;
+        SharedSQLiteStatement adapter = dao.updateCountsStatement;
         RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = adapter.acquire();
         // Placeholder order is 1 progress, 2 rating, 3 region id. Reordering these writes each

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the dao's regionInsertionAdapter statement with the flag and region id bound, in its own
+ * Runs the dao's setVisitedStatement statement with the flag and region id bound, in its own
  * transaction.
  */
 public final class UpdateVisitedByUserCallable implements Callable {
@@ -25,7 +25,7 @@ public final class UpdateVisitedByUserCallable implements Callable {
     @Override
     public final Object call() {
         RegionDaoImpl dao = this.dao;
-        SharedSQLiteStatement adapter = dao.regionInsertionAdapter;
+        SharedSQLiteStatement adapter = dao.setVisitedStatement;
         RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = adapter.acquire();
         // SQLite has no boolean type, so true is stored as 1 and false as 0.

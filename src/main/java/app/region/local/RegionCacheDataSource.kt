@@ -33,23 +33,23 @@ internal class RegionCacheDataSource(
         withContext(dispatcher) {
             // All region rows go in one insert call, and then every update's continents are merged
             // into a single save call.
-            regionDao.insertRegions(regions.map { it.region })
-            regionContinentDao.saveRegionContinents(regions.flatMap { it.continents })
+            regionDao.updateRegions(regions.map { it.region })
+            regionContinentDao.refreshRegionsContinents(regions.flatMap { it.continents })
         }
     }
 
     override suspend fun updateRegion(update: RegionUpdate) {
         withContext(dispatcher) {
-            regionDao.insertRegion(update.region)
+            regionDao.updateRegion(update.region)
             // Here the continents of update.region.id are replaced, while updateRegions saves them
             // without a replace.
-            regionContinentDao.replaceRegionContinents(update.region.id, update.continents)
+            regionContinentDao.updateRegionContinents(update.region.id, update.continents)
         }
     }
 
     override suspend fun getRegionProfile(regionId: Long): RegionProfile? {
         return withContext(dispatcher) {
-            regionDao.getRegionById(regionId)
+            regionDao.getRegionProfile(regionId)
         }
     }
 
@@ -61,7 +61,7 @@ internal class RegionCacheDataSource(
 
     override suspend fun getTotalTravelPointCountByRegion(regionId: Long): Int {
         return withContext(dispatcher) {
-            regionDao.getRegionCount(regionId)
+            regionDao.getTotalTravelPointCount(regionId)
         }
     }
 
@@ -75,7 +75,7 @@ internal class RegionCacheDataSource(
         countryRegionId: Long,
     ): TileCoordinates {
         return withContext(dispatcher) {
-            val counts = regionDao.getRegionStats(countryRegionId)
+            val counts = regionDao.getUserCheckpointProgress(countryRegionId)
             // x carries the summed visited count and y the summed total. For example, stats (2 of
             // 5) and (1 of 3) give x = 3, y = 8. An empty stats list gives (0, 0).
             TileCoordinates(
@@ -91,30 +91,31 @@ internal class RegionCacheDataSource(
         total: Int,
     ) {
         withContext(dispatcher) {
-            regionDao.updateRating(
+            regionDao.updateUserCheckpointProgress(
                 regionId = regionId,
-                visited = visited,
-                total = total,
+                userCheckpointCount = visited,
+                userTravelPointCount = total,
             )
         }
     }
 
     override suspend fun updateUserVisitState(regionId: Long, isVisited: Boolean) {
         withContext(dispatcher) {
-            regionDao.setVisitedByUser(regionId, isVisited)
+            regionDao.updateUserVisitState(regionId, isVisited)
         }
     }
 
     override suspend fun recalculateUserCheckpointProgress(regionId: Long, visited: Int, total: Int) {
         withContext(dispatcher) {
-            regionDao.updateProgress(regionId, visited, total)
+            regionDao.recalculateUserCheckpointProgress(regionId, visited, total)
         }
     }
 
     override suspend fun resetUserCheckpointProgress(rootRegionId: Long) {
         withContext(dispatcher) {
-            // The reset deletes the row for rootRegionId instead of writing zero counts.
-            regionDao.deleteRegion(rootRegionId)
+            // The reset writes zero counts, progress and rating for rootRegionId and clears its
+            // visited flag.
+            regionDao.resetUserCheckpointProgress(rootRegionId)
         }
     }
 }
