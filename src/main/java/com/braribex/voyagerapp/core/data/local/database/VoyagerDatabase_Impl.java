@@ -42,6 +42,7 @@ import app.region.continent.RegionDaoImpl;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 
@@ -121,6 +122,11 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
 
       @Override
       public final void onCreate(final SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onCreate(db);
+          }
+        }
       }
 
       @Override
@@ -129,6 +135,11 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
         // The foreign keys (continents, media content) cascade only with this pragma on.
         db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onOpen(db);
+          }
+        }
       }
 
       @Override
