@@ -137,13 +137,13 @@ public final class CheckpointDaoImpl implements CheckpointDao {
   }
 
   @Override
-  public Object markCompletedInRegion(long regionId, ArrayList checkpointIds, Continuation continuation) {
+  public Object markCompletedInRegion(long regionId, List checkpointIds, Continuation continuation) {
     MarkCompletedInRegionCallable _tmp = new MarkCompletedInRegionCallable(this, checkpointIds, regionId);
     return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
 
   @Override
-  public Object deleteCheckpointsNotIn(Long countryId, Long regionId, ArrayList keepIds, Continuation continuation) {
+  public Object deleteCheckpointsNotIn(Long countryId, Long regionId, List keepIds, Continuation continuation) {
     DeleteCheckpointsNotInCallable _tmp = new DeleteCheckpointsNotInCallable(this, keepIds, countryId, regionId);
     return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }
@@ -185,7 +185,7 @@ public final class CheckpointDaoImpl implements CheckpointDao {
   }
 
   @Override
-  public Object markCompletedInCountry(long countryId, ArrayList checkpointIds, Continuation continuation) {
+  public Object markCompletedInCountry(long countryId, List checkpointIds, Continuation continuation) {
     MarkCompletedInCountryCallable _tmp = new MarkCompletedInCountryCallable(this, checkpointIds, countryId);
     return CoroutinesRoom.execute(this.database, true, _tmp, continuation);
   }

@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -17,13 +17,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class DeleteCheckpointsNotInCallable implements Callable<Unit> {
   public final Long countryId;
 
-  public final ArrayList keepIds;
+  public final List keepIds;
 
   public final Long regionId;
 
   public final CheckpointDaoImpl dao;
 
-  public DeleteCheckpointsNotInCallable(final CheckpointDaoImpl dao, final ArrayList keepIds, final Long countryId, final Long regionId) {
+  public DeleteCheckpointsNotInCallable(final CheckpointDaoImpl dao, final List keepIds, final Long countryId, final Long regionId) {
     this.dao = dao;
     this.keepIds = keepIds;
     this.countryId = countryId;

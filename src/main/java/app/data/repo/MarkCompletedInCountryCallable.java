@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -16,13 +16,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * of the country.
  */
 public final class MarkCompletedInCountryCallable implements Callable<Unit> {
-  public final ArrayList checkpointIds;
+  public final List checkpointIds;
 
   public final long countryId;
 
   public final CheckpointDaoImpl dao;
 
-  public MarkCompletedInCountryCallable(final CheckpointDaoImpl dao, final ArrayList checkpointIds, final long countryId) {
+  public MarkCompletedInCountryCallable(final CheckpointDaoImpl dao, final List checkpointIds, final long countryId) {
     this.dao = dao;
     this.checkpointIds = checkpointIds;
     this.countryId = countryId;

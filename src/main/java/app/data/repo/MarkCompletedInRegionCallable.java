@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -16,13 +16,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * of the region.
  */
 public final class MarkCompletedInRegionCallable implements Callable<Unit> {
-  public final ArrayList checkpointIds;
+  public final List checkpointIds;
 
   public final long regionId;
 
   public final CheckpointDaoImpl dao;
 
-  public MarkCompletedInRegionCallable(final CheckpointDaoImpl dao, final ArrayList checkpointIds, final long regionId) {
+  public MarkCompletedInRegionCallable(final CheckpointDaoImpl dao, final List checkpointIds, final long regionId) {
     this.dao = dao;
     this.checkpointIds = checkpointIds;
     this.regionId = regionId;
