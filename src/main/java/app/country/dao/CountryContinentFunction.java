@@ -29,7 +29,7 @@ public final class CountryContinentFunction implements Function1 {
             case 0: {
                 Continuation continuation = (Continuation)input;
                 CountryDao_Impl continentDao = (CountryDao_Impl)this.arg;
-                return CountryContinentDao.DefaultImpls.refreshCountriesContinents(continentDao, (ArrayList)this.items, continuation);
+                return CountryContinentDao.DefaultImpls.refreshCountriesContinents(continentDao, this.items, continuation);
             }
             default: {
                 // Other kinds drew the territory map: that code was merged in by the shrinker and
