@@ -2,8 +2,8 @@ package app.region.local
 
 import app.region.continent.RegionContinentDao
 import app.region.continent.RegionDao
-import app.region.model.RegionDetail
-import app.region.model.RegionUpdate
+import app.region.entity.RegionDetail
+import app.territory.RegionUpdateTuple
 import app.tile.TileCoordinates
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -23,11 +23,11 @@ internal class RegionCacheDataSource(
         return regionDao.observeRegion(regionId)
     }
 
-    override fun observeRegions(regionId: Long): Flow<List<Region>> {
+    override fun observeRegions(regionId: Long): Flow<List<RegionDetail>> {
         return regionDao.observeRegions(regionId)
     }
 
-    override suspend fun updateRegions(regions: ArrayList<RegionUpdate>) {
+    override suspend fun updateRegions(regions: List<RegionUpdateTuple>) {
         // Suspends once on the dispatcher before the writes below.
         withContext(dispatcher) { }
         withContext(dispatcher) {
@@ -38,7 +38,7 @@ internal class RegionCacheDataSource(
         }
     }
 
-    override suspend fun updateRegion(update: RegionUpdate) {
+    override suspend fun updateRegion(update: RegionUpdateTuple) {
         withContext(dispatcher) {
             regionDao.updateRegion(update.region)
             // Here the continents of update.region.id are replaced, while updateRegions saves them
@@ -47,13 +47,13 @@ internal class RegionCacheDataSource(
         }
     }
 
-    override suspend fun getRegionProfile(regionId: Long): RegionProfile? {
+    override suspend fun getRegionProfile(regionId: Long): RegionDetail? {
         return withContext(dispatcher) {
             regionDao.getRegionProfile(regionId)
         }
     }
 
-    override suspend fun getRegionCountryId(regionId: Long): Long? {
+    override suspend fun getRegionCountryId(regionId: Long): Long {
         return withContext(dispatcher) {
             regionDao.getRegionCountryId(regionId)
         }
@@ -76,11 +76,12 @@ internal class RegionCacheDataSource(
     ): TileCoordinates {
         return withContext(dispatcher) {
             val counts = regionDao.getUserCheckpointProgress(countryRegionId)
-            // x carries the summed visited count and y the summed total. For example, stats (2 of
-            // 5) and (1 of 3) give x = 3, y = 8. An empty stats list gives (0, 0).
+            // x carries the summed user checkpoint count and y the summed user travel points of
+            // the country's regions. For example, regions at (2, 50) and (1, 30) give x = 3,
+            // y = 80. An empty list gives (0, 0).
             TileCoordinates(
-                x = counts.sumOf { it.visitedCount },
-                y = counts.sumOf { it.totalCount },
+                x = counts.sumOf { it.userCheckpointCount },
+                y = counts.sumOf { it.userTravelPointCount },
             )
         }
     }
