@@ -1,7 +1,7 @@
 package app.country.cache
 
 import app.country.dao.CountryContinentDao
-import app.country.dao.CountryQueries
+import app.country.dao.CountryRepository
 
 /**
  * The local (Room) source of country data: the country DAO and the country-continent DAO. Its
@@ -9,6 +9,6 @@ import app.country.dao.CountryQueries
  * getCountryProfileCoroutine, ...).
  */
 class CountryCacheDataSource(
-    val countryDao: CountryQueries,
+    val countryDao: CountryRepository,
     val travelPointDao: CountryContinentDao,
 )

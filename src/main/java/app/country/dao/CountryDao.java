@@ -32,7 +32,7 @@ import app.common.model.Continent;
 /**
  * Country table access. Single-row lookups bind the country id as their only argument.
  */
-public final class CountryDao implements CountryQueries {
+public final class CountryDao implements CountryRepository {
     public final Converters converter = new Converters();
     public final VoyagerDatabase_Impl database;
     public final SetCountryVisitedQuery setVisitedQuery;

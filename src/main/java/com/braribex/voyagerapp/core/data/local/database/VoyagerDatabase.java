@@ -3,7 +3,7 @@ package com.braribex.voyagerapp.core.data.local.database;
 import androidx.room.RoomDatabase;
 
 import app.country.dao.CountryContinentDao;
-import app.country.dao.CountryQueries;
+import app.country.dao.CountryRepository;
 import app.data.repo.CheckpointDao;
 import app.data.repo.CheckpointStore;
 import app.region.continent.RegionContinentDao;
@@ -17,7 +17,7 @@ import place.PlaceDao;
  * ParentCountryView). Room.databaseBuilder finds VoyagerDatabase_Impl next to this class.
  */
 public abstract class VoyagerDatabase extends RoomDatabase {
-    public abstract CountryQueries countryDao();
+    public abstract CountryRepository countryDao();
 
     public abstract CountryContinentDao countryContinentDao();
 

@@ -13,7 +13,7 @@ import app.country.dao.CountryContinentDao;
 import app.country.dao.CountryDao;
 import app.country.dao.CountryDao_Impl;
 import app.country.dao.CountryInsertAdapter;
-import app.country.dao.CountryQueries;
+import app.country.dao.CountryRepository;
 import app.country.dao.CountryUpdateAdapter;
 
 import java.util.ArrayList;
@@ -386,7 +386,7 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
   public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Each DAO maps to an empty list: none of them needs a type converter supplied at build time.
-    _typeConvertersMap.put(CountryQueries.class, Collections.emptyList());
+    _typeConvertersMap.put(CountryRepository.class, Collections.emptyList());
     _typeConvertersMap.put(CountryContinentDao.class, Collections.emptyList());
     _typeConvertersMap.put(RegionContinentDao.class, Collections.emptyList());
     _typeConvertersMap.put(RegionDao.class, Collections.emptyList());
@@ -464,7 +464,7 @@ public final class VoyagerDatabase_Impl extends VoyagerDatabase {
   }
 
   @Override
-  public final CountryQueries countryDao() {
+  public final CountryRepository countryDao() {
     if (this._countryDao != null) {
       return this._countryDao;
     } else {

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.checkpoint.model.CheckpointCategory;
 import app.common.model.Continent;
-import app.country.dao.CountryQueries;
+import app.country.dao.CountryRepository;
 import app.country2.CountryContinentEntity;
 import app.country2.CountryNoUserDataTuple;
 import app.country2.CountryProfileTuple;
@@ -63,7 +63,7 @@ public class VoyagerDatabaseTest {
         Context context = RuntimeEnvironment.getApplication();
         context.deleteDatabase("voyager_database");
         db = Room.databaseBuilder(context, VoyagerDatabase.class, "voyager_database").build();
-        CountryQueries countries = db.countryDao();
+        CountryRepository countries = db.countryDao();
         RegionDao regions = db.regionDao();
         CheckpointDao checkpoints = db.checkpointDao();
 
