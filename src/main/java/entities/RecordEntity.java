@@ -37,4 +37,26 @@ public final class RecordEntity {
         this.locationLongitude = locationLongitude;
         this.locationRadius = locationRadius;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecordEntity)) {
+            return false;
+        }
+        RecordEntity o = (RecordEntity) other;
+        return java.util.Objects.equals(this.id, o.id) && java.util.Objects.equals(this.name, o.name) && java.util.Objects.equals(this.type, o.type) && java.util.Objects.equals(this.travelPointValue, o.travelPointValue) && java.util.Objects.equals(this.isCompleted, o.isCompleted) && java.util.Objects.equals(this.description, o.description) && java.util.Objects.equals(this.imageUrl, o.imageUrl) && java.util.Objects.equals(this.thumbnailImageUrl, o.thumbnailImageUrl) && java.util.Objects.equals(this.countryId, o.countryId) && java.util.Objects.equals(this.regionId, o.regionId) && java.util.Objects.equals(this.placeId, o.placeId) && java.util.Objects.equals(this.locationLatitude, o.locationLatitude) && java.util.Objects.equals(this.locationLongitude, o.locationLongitude) && java.util.Objects.equals(this.locationRadius, o.locationRadius);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.id, this.name, this.type, this.travelPointValue, this.isCompleted, this.description, this.imageUrl, this.thumbnailImageUrl, this.countryId, this.regionId, this.placeId, this.locationLatitude, this.locationLongitude, this.locationRadius);
+    }
+
+    @Override
+    public String toString() {
+        return "RecordEntity(id=" + this.id + ", name=" + this.name + ", type=" + this.type + ", travelPointValue=" + this.travelPointValue + ", isCompleted=" + this.isCompleted + ", description=" + this.description + ", imageUrl=" + this.imageUrl + ", thumbnailImageUrl=" + this.thumbnailImageUrl + ", countryId=" + this.countryId + ", regionId=" + this.regionId + ", placeId=" + this.placeId + ", locationLatitude=" + this.locationLatitude + ", locationLongitude=" + this.locationLongitude + ", locationRadius=" + this.locationRadius + ")";
+    }
 }

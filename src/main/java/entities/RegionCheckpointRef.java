@@ -11,4 +11,26 @@ public final class RegionCheckpointRef {
         this.mediaUrl = mediaUrl;
         this.checkpointId = checkpointId;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RegionCheckpointRef)) {
+            return false;
+        }
+        RegionCheckpointRef o = (RegionCheckpointRef) other;
+        return java.util.Objects.equals(this.mediaUrl, o.mediaUrl) && java.util.Objects.equals(this.checkpointId, o.checkpointId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.mediaUrl, this.checkpointId);
+    }
+
+    @Override
+    public String toString() {
+        return "RegionCheckpointRef(mediaUrl=" + this.mediaUrl + ", checkpointId=" + this.checkpointId + ")";
+    }
 }

@@ -15,4 +15,26 @@ public final class PlaceData {
         this.name = name;
         this.type = type;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaceData)) {
+            return false;
+        }
+        PlaceData o = (PlaceData) other;
+        return java.util.Objects.equals(this.id, o.id) && java.util.Objects.equals(this.name, o.name) && java.util.Objects.equals(this.type, o.type);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.id, this.name, this.type);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaceData(id=" + this.id + ", name=" + this.name + ", type=" + this.type + ")";
+    }
 }

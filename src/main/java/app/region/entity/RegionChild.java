@@ -13,4 +13,26 @@ public final class RegionChild {
         this.regionId = regionId;
         this.continent = continent;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RegionChild)) {
+            return false;
+        }
+        RegionChild o = (RegionChild) other;
+        return java.util.Objects.equals(this.regionId, o.regionId) && java.util.Objects.equals(this.continent, o.continent);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.regionId, this.continent);
+    }
+
+    @Override
+    public String toString() {
+        return "RegionChild(regionId=" + this.regionId + ", continent=" + this.continent + ")";
+    }
 }

@@ -13,4 +13,26 @@ public final class RegionDetail {
         this.region = region;
         this.continents = continents;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RegionDetail)) {
+            return false;
+        }
+        RegionDetail o = (RegionDetail) other;
+        return java.util.Objects.equals(this.region, o.region) && java.util.Objects.equals(this.continents, o.continents);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.region, this.continents);
+    }
+
+    @Override
+    public String toString() {
+        return "RegionDetail(region=" + this.region + ", continents=" + this.continents + ")";
+    }
 }

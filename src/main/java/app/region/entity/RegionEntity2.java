@@ -32,4 +32,26 @@ public final class RegionEntity2 {
         this.userRating = userRating;
         this.isDeleted = isDeleted;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RegionEntity2)) {
+            return false;
+        }
+        RegionEntity2 o = (RegionEntity2) other;
+        return java.util.Objects.equals(this.id, o.id) && java.util.Objects.equals(this.countryId, o.countryId) && java.util.Objects.equals(this.name, o.name) && java.util.Objects.equals(this.description, o.description) && java.util.Objects.equals(this.code, o.code) && java.util.Objects.equals(this.imageUrl, o.imageUrl) && java.util.Objects.equals(this.flagUrl, o.flagUrl) && java.util.Objects.equals(this.mapUrl, o.mapUrl) && java.util.Objects.equals(this.totalCheckpointCount, o.totalCheckpointCount) && java.util.Objects.equals(this.totalTravelPointCount, o.totalTravelPointCount) && java.util.Objects.equals(this.userRating, o.userRating) && java.util.Objects.equals(this.isDeleted, o.isDeleted);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.id, this.countryId, this.name, this.description, this.code, this.imageUrl, this.flagUrl, this.mapUrl, this.totalCheckpointCount, this.totalTravelPointCount, this.userRating, this.isDeleted);
+    }
+
+    @Override
+    public String toString() {
+        return "RegionEntity2(id=" + this.id + ", countryId=" + this.countryId + ", name=" + this.name + ", description=" + this.description + ", code=" + this.code + ", imageUrl=" + this.imageUrl + ", flagUrl=" + this.flagUrl + ", mapUrl=" + this.mapUrl + ", totalCheckpointCount=" + this.totalCheckpointCount + ", totalTravelPointCount=" + this.totalTravelPointCount + ", userRating=" + this.userRating + ", isDeleted=" + this.isDeleted + ")";
+    }
 }

@@ -20,4 +20,26 @@ public final class RegionProgress {
         this.userTravelPointCount = userTravelPointCount;
         this.isVisitedByUser = isVisitedByUser;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RegionProgress)) {
+            return false;
+        }
+        RegionProgress o = (RegionProgress) other;
+        return java.util.Objects.equals(this.id, o.id) && java.util.Objects.equals(this.totalCheckpointCount, o.totalCheckpointCount) && java.util.Objects.equals(this.userCheckpointCount, o.userCheckpointCount) && java.util.Objects.equals(this.totalTravelPointCount, o.totalTravelPointCount) && java.util.Objects.equals(this.userTravelPointCount, o.userTravelPointCount) && java.util.Objects.equals(this.isVisitedByUser, o.isVisitedByUser);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.id, this.totalCheckpointCount, this.userCheckpointCount, this.totalTravelPointCount, this.userTravelPointCount, this.isVisitedByUser);
+    }
+
+    @Override
+    public String toString() {
+        return "RegionProgress(id=" + this.id + ", totalCheckpointCount=" + this.totalCheckpointCount + ", userCheckpointCount=" + this.userCheckpointCount + ", totalTravelPointCount=" + this.totalTravelPointCount + ", userTravelPointCount=" + this.userTravelPointCount + ", isVisitedByUser=" + this.isVisitedByUser + ")";
+    }
 }
