@@ -1,15 +1,12 @@
 package tasks;
 
-import app.map.RunnableContinuation;
-import app.threading.QueuedCallable;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
-
-import taskapi.PendingTask;
-import taskapi.TaskResults;
-
-import taskwork.CallableContinuation;
 
 /** Ensures tasks are executed in the order in which they are added. */
 public final class SerialExecutor implements Executor {
@@ -21,22 +18,22 @@ public final class SerialExecutor implements Executor {
    * Starts as a task already holding a null result, so the first enqueued item has a finished
    * predecessor to chain onto.
    */
-  public PendingTask<?> lastTask = TaskResults.forResult(null);
+  public Task<?> lastTask = Tasks.forResult(null);
 
   public SerialExecutor(final ExecutorService executorService) {
     this.executorService = executorService;
   }
 
-  public final PendingTask<Void> enqueue(final Runnable runnable) {
+  public final Task<Void> enqueue(final Runnable runnable) {
     // Reading, chaining and replacing lastTask must happen as one step; otherwise two callers
     // could chain onto the same predecessor and run out of order.
     synchronized (lock) {
       lastTask = lastTask.continueWithTask(executorService, new RunnableContinuation(runnable));
-      return (PendingTask<Void>) lastTask;
+      return (Task<Void>) lastTask;
     }
   }
 
-  public final PendingTask enqueueCallable(final QueuedCallable callable) {
+  public final Task enqueueCallable(final Callable callable) {
     synchronized (lock) {
       lastTask = lastTask.continueWithTask(executorService, new CallableContinuation(callable));
       return lastTask;
@@ -47,5 +44,34 @@ public final class SerialExecutor implements Executor {
   public void execute(final Runnable r) {
     // This bypasses the chain, so runnables passed here are not ordered with enqueued ones.
     executorService.execute(r);
+  }
+
+  /** Runs the runnable once its predecessor is done, however that one ended. */
+  static final class RunnableContinuation implements Continuation {
+    private final Runnable runnable;
+
+    RunnableContinuation(Runnable runnable) {
+      this.runnable = runnable;
+    }
+
+    @Override
+    public Task<Void> then(Task task) {
+      runnable.run();
+      return Tasks.forResult(null);
+    }
+  }
+
+  /** Calls the callable once its predecessor is done; the task it returns is the step's task. */
+  static final class CallableContinuation implements Continuation {
+    private final Callable callable;
+
+    CallableContinuation(Callable callable) {
+      this.callable = callable;
+    }
+
+    @Override
+    public Task<Object> then(Task task) throws Exception {
+      return (Task<Object>) callable.call();
+    }
   }
 }

@@ -1,30 +1,28 @@
 package app.billing;
 
-import c8.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.review.MappedFlow;
 import app.review.TransformedFlow;
 
-import region.RegionResultCallback;
-
-import repository.BillingRepository;
+import billing.BillingRepository;
 
 public final class TerritoryDataProvider implements BillingRepository {
-    public final RegionResultCallback source;
+    public final BillingLifecycle source;
 
-    public TerritoryDataProvider(RegionResultCallback source, y_2 dispatcher) {
+    public TerritoryDataProvider(BillingLifecycle source, CoroutineDispatcher dispatcher) {
         this.source = source;
     }
 
     @Override
-    public final MappedFlow getMappedFlow() {
-        RegionResultCallback regionResultCallback = this.source;
-        return new MappedFlow(regionResultCallback.mappedSource, 1);
+    public final MappedFlow premiumPurchases() {
+        BillingLifecycle billingLifecycle = this.source;
+        return new MappedFlow(billingLifecycle.purchases, 1);
     }
 
     @Override
-    public final TransformedFlow getTransformedFlow() {
-        RegionResultCallback regionResultCallback = this.source;
-        return new TransformedFlow(regionResultCallback.transformedSource, 1);
+    public final TransformedFlow subscriptionDetails() {
+        BillingLifecycle billingLifecycle = this.source;
+        return new TransformedFlow(billingLifecycle.productDetails, 1);
     }
 }
