@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @JvmField
 val INITIAL_VALUE: Int = 0
@@ -12,8 +14,8 @@ val INITIAL_VALUE: Int = 0
 private var choreographer: Choreographer? = null
 
 // Null when no handler could be created for the main looper.
-private val mainDispatcher: HandlerContextBase? =
-  runCatching { AsyncHandlerContext(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+private val mainDispatcher: HandlerDispatcher? =
+  runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
 
 fun createMainHandler(looper: Looper): Handler {
   // From API 28 the public static createAsync is looked up by reflection; older releases try the

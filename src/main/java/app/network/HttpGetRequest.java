@@ -1,7 +1,5 @@
 package app.network;
 
-import K0.t_2;
-
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -17,7 +15,9 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import tasks.c_2;
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
+
+import util.HashHelper;
 
 /**
  * One-shot HTTPS GET. The params are appended as a query string, and the headers are added before
@@ -60,7 +60,7 @@ public final class HttpGetRequest {
             // A "?" means a query already exists, so the pairs follow an "&", and no extra "&" is
             // added when the URL already ends with one.
             if (newUrl.contains("?")) {
-                newUrl = t_2.e(newUrl, !newUrl.endsWith("&") ? "&".concat(query) : query);
+                newUrl = HashHelper.concat(newUrl, !newUrl.endsWith("&") ? "&".concat(query) : query);
             } else {
                 newUrl = newUrl + "?" + query;
             }
@@ -70,7 +70,7 @@ public final class HttpGetRequest {
     }
 
     public HttpResponse execute() throws IOException {
-        c_2.b();
+        CrashlyticsWorkers.checkBlockingThread();
         HttpsURLConnection urlConnection = null;
         InputStream response = null;
         int statusCode = 0;

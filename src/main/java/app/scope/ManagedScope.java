@@ -1,36 +1,35 @@
 package app.scope;
 
-import J6.m_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import c8.C_2;
-import c8.j0_2;
-
-import z6.f_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Closing this scope cancels whatever job its context holds; if the context has no job, close does
  * nothing.
  */
-public final class ManagedScope implements AutoCloseable, C_2 {
+public final class ManagedScope implements AutoCloseable, CoroutineScope {
 
-    public final f_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public ManagedScope(f_2 coroutineContext) {
-        m_2.g(coroutineContext, "coroutineContext");
+    public ManagedScope(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
     @Override
     public final void close() {
         // Cancel the job held by the context, if there is one
-        j0_2 job = this.coroutineContext.T(j0_2.b_2.l);
+        Job job = this.coroutineContext.get(Job.Key);
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final f_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

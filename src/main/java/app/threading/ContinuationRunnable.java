@@ -1,9 +1,11 @@
 package app.threading;
 
+import com.google.firebase.crashlytics.internal.common.BackgroundPriorityRunnable;
+
 /**
- * Adapts a plain Runnable to TaskRunnable; runTask only delegates to it.
+ * Adapts a plain Runnable to BackgroundPriorityRunnable; onRun only delegates to it.
  */
-public final class ContinuationRunnable extends TaskRunnable {
+public final class ContinuationRunnable extends BackgroundPriorityRunnable {
     public final Runnable task;
 
     public ContinuationRunnable(Runnable runnable) {
@@ -11,7 +13,7 @@ public final class ContinuationRunnable extends TaskRunnable {
     }
 
     @Override
-    public final void runTask() {
+    public final void onRun() {
         this.task.run();
     }
 }

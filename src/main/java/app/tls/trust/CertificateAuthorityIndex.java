@@ -1,6 +1,6 @@
 package app.tls.trust;
 
-import J6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -9,10 +9,12 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Builds an index of CA certificates and finds issuers by verifying signatures.
  */
-public final class CertificateAuthorityIndex implements IssuerIndex {
+public final class CertificateAuthorityIndex implements TrustRootIndex {
 
     /**
      * Maps subject name to certificates. Several CAs can share one subject, so each key holds a
@@ -21,14 +23,14 @@ public final class CertificateAuthorityIndex implements IssuerIndex {
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> certsBySubject;
 
     public CertificateAuthorityIndex(final X509Certificate... caCerts) {
-        Intrinsics.g(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap<X500Principal, Set<X509Certificate>> map = new LinkedHashMap<>();
 
         // Equal certificates collapse into one set entry. An empty caCerts gives an empty index,
-        // on which findIssuer always returns null.
+        // on which findByIssuerAndSignature always returns null.
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            Intrinsics.f(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Set<X509Certificate> certificateUserRole = map.get(subjectX500Principal);
             if (certificateUserRole == null) {
                 certificateUserRole = new LinkedHashSet<>();
@@ -40,8 +42,8 @@ public final class CertificateAuthorityIndex implements IssuerIndex {
     }
 
     @Override
-    public final X509Certificate findIssuer(X509Certificate cert) {
-        Intrinsics.g(cert, "cert");
+    public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
+        Intrinsics.checkNotNullParameter(cert, "cert");
         // A name match only narrows the candidates; the signature check below decides.
         Set<X509Certificate> set = certsBySubject.get(cert.getIssuerX500Principal());
         if (set == null) {
@@ -68,7 +70,7 @@ public final class CertificateAuthorityIndex implements IssuerIndex {
     public final boolean equals(Object other) {
         // Equality and hash follow map contents, so indexes built from the same certificates in
         // any order compare equal.
-        return other == this || (other instanceof CertificateAuthorityIndex && Intrinsics.b(((CertificateAuthorityIndex) other).certsBySubject, certsBySubject));
+        return other == this || (other instanceof CertificateAuthorityIndex && Intrinsics.areEqual(((CertificateAuthorityIndex) other).certsBySubject, certsBySubject));
     }
 
     @Override
