@@ -7,43 +7,42 @@ import android.content.Intent;
 import app.context.ContextUtils;
 import app.ratereview.ReviewCompleteListener;
 import app.ratereview.ui.ReviewDismissAction;
-import app.review2.play.ReviewInfo;
-import app.review2.play.ReviewLauncher;
-import app.review2.play.ReviewResultReceiver;
-import app.review2.tasks.OnCompleteListener;
-import app.review2.tasks.PendingTask;
-import app.review2.tasks.Task;
-import app.review2.tasks.TaskCompletionSource;
-import app.review2.tasks.Tasks;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManagerFactory.StandInReviewManager;
+import com.google.android.play.core.review.ReviewResultReceiver;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of a review-info request. On success it shows the review flow, or skips it,
  * and dismisses once that finishes. On failure it dismisses at once.
  */
 public final class ReviewTaskListener implements OnCompleteListener {
-    public final ReviewLauncher launcher;
+    public final StandInReviewManager launcher;
     public final Context context;
     public final ReviewDismissAction callback;
 
-    public ReviewTaskListener(ReviewLauncher reviewLauncher, Context context, ReviewDismissAction reviewDismissAction) {
+    public ReviewTaskListener(StandInReviewManager reviewLauncher, Context context, ReviewDismissAction reviewDismissAction) {
         this.launcher = reviewLauncher;
         this.context = context;
         this.callback = reviewDismissAction;
     }
 
     @Override
-    public final void onTaskComplete(Task task) {
+    public final void onComplete(Task task) {
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
             // The context must lead to an Activity, since the review flow is started from it.
             Activity activity = ContextUtils.findActivity(this.context);
-            ReviewLauncher reviewLauncher = this.launcher;
+            StandInReviewManager reviewLauncher = this.launcher;
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-            PendingTask task2;
+            Task task2;
             // A no-op review info still yields a completed task, so the dismiss listener below
             // runs on both paths.
             if (reviewInfo.isNoOp()) {
@@ -60,12 +59,12 @@ public final class ReviewTaskListener implements OnCompleteListener {
                 ReviewResultReceiver reviewResultReceiver = new ReviewResultReceiver(reviewLauncher.handler, taskCompletionSource);
                 intent.putExtra("result_receiver", reviewResultReceiver);
                 activity.startActivity(intent);
-                task2 = taskCompletionSource.task;
+                task2 = taskCompletionSource.getTask();
             }
             task2.addOnCompleteListener(new ReviewCompleteListener(this.callback));
             return;
         }
         // A failed request skips the review flow and dismisses directly.
-        this.callback.dismiss();
+        this.callback.invoke();
     }
 }
