@@ -2,20 +2,23 @@ package app.transition;
 
 import android.graphics.drawable.Drawable;
 
-import i2.e_2;
-import i2.h_2;
-import i2.o_2;
+import coil.decode.DataSource;
+import coil.drawable.CrossfadeDrawable;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+import coil.transition.TransitionTarget;
 
 /**
- * Crossfade used by CrossfadeFactory only for o_2 results that did not come from MEMORY_CACHE.
+ * Crossfade used by CrossfadeFactory only for SuccessResult results that did not come from MEMORY_CACHE.
  */
 public final class CrossfadeTransition implements Transition {
     public final TransitionTarget target;
-    public final h_2 request;
+    public final ImageResult request;
     public final int durationMillis;
     public final boolean preserveAlpha;
 
-    public CrossfadeTransition(TransitionTarget target, h_2 request, int durationMillis, boolean preserveAlpha) {
+    public CrossfadeTransition(TransitionTarget target, ImageResult request, int durationMillis, boolean preserveAlpha) {
         this.target = target;
         this.request = request;
         this.durationMillis = durationMillis;
@@ -29,16 +32,16 @@ public final class CrossfadeTransition implements Transition {
     @Override // app.transition.Transition
     public final void transition() {
         this.target.getClass();
-        h_2 result = this.request;
-        Drawable drawable = result.a();
-        // Animation is skipped only for an o_2 result whose g flag is set; every other result,
-        // including e_2, animates.
-        boolean animate = !(result instanceof o_2) || !((o_2) result).g;
-        new b2.a_2(null, drawable, result.b().x, this.durationMillis, animate, this.preserveAlpha);
-        if (result instanceof o_2) {
+        ImageResult result = this.request;
+        Drawable drawable = result.getDrawable();
+        // Animation is skipped only for an SuccessResult result whose isPlaceholderCached flag is set; every other result,
+        // including ErrorResult, animates.
+        boolean animate = !(result instanceof SuccessResult) || !((SuccessResult) result).isPlaceholderCached();
+        new CrossfadeDrawable(null, drawable, result.getRequest().getScale(), this.durationMillis, animate, this.preserveAlpha);
+        if (result instanceof SuccessResult) {
             return;
         }
-        boolean isError = result instanceof e_2;
+        boolean isError = result instanceof ErrorResult;
     }
 
     public static final class CrossfadeFactory implements Transition.TransitionFactory {
@@ -64,10 +67,10 @@ public final class CrossfadeTransition implements Transition {
         }
 
         @Override // app.transition.Transition.TransitionFactory
-        public final Transition create(TransitionTarget target, h_2 result) {
-            // Results that are not o_2, or o_2 results from MEMORY_CACHE, get an ImageTransition
+        public final Transition create(TransitionTarget target, ImageResult result) {
+            // Results that are not SuccessResult, or SuccessResult results from MEMORY_CACHE, get an ImageTransition
             // with no crossfade.
-            if (!(result instanceof o_2) || ((o_2) result).c == Z1.d_2.MEMORY_CACHE) {
+            if (!(result instanceof SuccessResult) || ((SuccessResult) result).getDataSource() == DataSource.MEMORY_CACHE) {
                 return new ImageTransition(target, result);
             }
             return new CrossfadeTransition(target, result, this.durationMillis, this.preserveAlpha);

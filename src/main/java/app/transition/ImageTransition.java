@@ -2,31 +2,34 @@ package app.transition;
 
 import android.graphics.drawable.Drawable;
 
-import i2.e_2;
-import i2.h_2;
-import i2.o_2;
+import coil.decode.DataSource;
+import coil.drawable.CrossfadeDrawable;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+import coil.transition.TransitionTarget;
 
 /**
  * Used for every result by the default factory, and by CrossfadeFactory for memory-cache hits and
- * non-o_2 results.
+ * non-SuccessResult results.
  */
 public final class ImageTransition implements Transition {
     public final TransitionTarget target;
-    public final h_2 request;
+    public final ImageResult request;
 
-    public ImageTransition(TransitionTarget target, h_2 request) {
+    public ImageTransition(TransitionTarget target, ImageResult request) {
         this.target = target;
         this.request = request;
     }
 
     @Override // app.transition.Transition
     public final void transition() {
-        h_2 result = this.request;
-        // Only o_2 and e_2 results are handled; any other h_2 subtype does nothing.
-        if (result instanceof o_2) {
-            Drawable drawable = ((o_2) result).a;
+        ImageResult result = this.request;
+        // Only SuccessResult and ErrorResult results are handled; any other ImageResult subtype does nothing.
+        if (result instanceof SuccessResult) {
+            Drawable drawable = ((SuccessResult) result).getDrawable();
             this.target.getClass();
-        } else if (result instanceof e_2) {
+        } else if (result instanceof ErrorResult) {
             result.getClass();
             this.target.getClass();
         }
@@ -34,7 +37,7 @@ public final class ImageTransition implements Transition {
 
     public static final class ImageTransitionFactory implements Transition.TransitionFactory {
         @Override // app.transition.Transition.TransitionFactory
-        public final Transition create(TransitionTarget target, h_2 result) {
+        public final Transition create(TransitionTarget target, ImageResult result) {
             return new ImageTransition(target, result);
         }
 

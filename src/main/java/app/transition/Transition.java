@@ -1,6 +1,7 @@
 package app.transition;
 
-import i2.h_2;
+import coil.request.ImageResult;
+import coil.transition.TransitionTarget;
 
 public interface Transition {
     void transition();
@@ -11,6 +12,6 @@ public interface Transition {
          */
         ImageTransition.ImageTransitionFactory DEFAULT = new ImageTransition.ImageTransitionFactory();
 
-        Transition create(TransitionTarget target, h_2 result);
+        Transition create(TransitionTarget target, ImageResult result);
     }
 }
