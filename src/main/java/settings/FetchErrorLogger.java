@@ -1,21 +1,21 @@
 package settings;
 
-import B6.e_2;
-import B6.i_2;
-
-import I6.p_2;
-
 import android.util.Log;
 
-import v6.D_2;
-import v6.q_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that logs a failed remote-config fetch. The message is the argument the block is
  * invoked with.
  */
-@e_2(c = "com.google.firebase.sessions.settings.RemoteSettings$updateSettings$2$2", f = "RemoteSettings.kt", l = {}, m = "invokeSuspend")
-public final class FetchErrorLogger extends i_2 implements p_2 {
+@DebugMetadata(c = "com.google.firebase.sessions.settings.RemoteSettings$updateSettings$2$2", f = "RemoteSettings.kt", l = {}, m = "invokeSuspend")
+public final class FetchErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
 
     public FetchErrorLogger() {
@@ -24,32 +24,32 @@ public final class FetchErrorLogger extends i_2 implements p_2 {
         throw null;
     }
 
-    public FetchErrorLogger(int arity, z6.d_2 completion) {
+    public FetchErrorLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final z6.d_2<D_2> b(Object obj, z6.d_2<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // Each invocation gets a new instance, so the stored message belongs to that call only.
         FetchErrorLogger remoteSettings$updateSettings$2$2 = new FetchErrorLogger(2, completion);
         remoteSettings$updateSettings$2$2.message = obj;
-        return (z6.d_2) remoteSettings$updateSettings$2$2;
+        return (Continuation) remoteSettings$updateSettings$2$2;
     }
 
     @Override
-    public final Object o(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
-        q_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.message);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The argument is cast to String first, so any other type fails here with a
         // ClassCastException.
-        FetchErrorLogger remoteSettings$updateSettings$2$2 = (FetchErrorLogger) (Object) b((String) obj, (z6.d_2) obj2);
-        D_2 unit = D_2.a;
-        return remoteSettings$updateSettings$2$2.o(unit);
+        FetchErrorLogger remoteSettings$updateSettings$2$2 = (FetchErrorLogger) (Object) create((String) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return remoteSettings$updateSettings$2$2.invokeSuspend(unit);
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for cached session settings. Every field may be null, and a null field adds 0 to
@@ -32,7 +32,7 @@ public final class SessionConfigs {
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
         // All five fields are compared, cacheUpdatedTime included, so two configs that differ only
         // in timestamp are not equal.
-        return m_2.b(this.sessionEnabled, sessionConfigs.sessionEnabled) && m_2.b(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && m_2.b(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && m_2.b(this.cacheDuration, sessionConfigs.cacheDuration) && m_2.b(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        return Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Intrinsics.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     @Override
