@@ -1,12 +1,19 @@
 package sessions;
 
-import B6.e_2;
+import com.google.firebase.sessions.api.FirebaseSessionsDependencies;
+import com.google.firebase.sessions.api.SessionSubscriber;
 
 import java.util.Iterator;
 import java.util.Map;
 
-@e_2(c = "com.google.firebase.sessions.api.FirebaseSessionsDependencies", f = "FirebaseSessionsDependencies.kt", l = {124}, m = "getRegisteredSubscribers$com_google_firebase_firebase_sessions")
-public final class RegisteredSubscribersContinuation extends B6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlinx.coroutines.sync.Mutex;
+
+@DebugMetadata(c = "com.google.firebase.sessions.api.FirebaseSessionsDependencies", f = "FirebaseSessionsDependencies.kt", l = {124}, m = "getRegisteredSubscribers$com_google_firebase_firebase_sessions")
+public final class RegisteredSubscribersContinuation extends ContinuationImpl {
 
     // These fields keep the suspend function's locals across suspension, so it can continue where
     // it left off when resumed.
@@ -24,17 +31,17 @@ public final class RegisteredSubscribersContinuation extends B6.c_2 {
 
     public Iterator iterator;
 
-    public l8.a_2 entry;
+    public Mutex entry;
 
     public SessionSubscriber.Name subscriber;
 
-    public RegisteredSubscribersContinuation(FirebaseSessionsDependencies owner, B6.c_2 continuation) {
+    public RegisteredSubscribersContinuation(FirebaseSessionsDependencies owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before re-entry so getRegisteredSubscribers can read the resumed
         // value.
         this.result = obj;

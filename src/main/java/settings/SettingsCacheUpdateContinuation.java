@@ -1,25 +1,28 @@
 package settings;
 
-import B6.c_2;
-import B6.e_2;
+import com.google.firebase.sessions.settings.SettingsCache;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for SettingsCache.updateConfigValue. On resume it enters that method again with a
  * null key and value, and result and state carry the progress.
  */
-@e_2(c = "com.google.firebase.sessions.settings.SettingsCache", f = "SettingsCache.kt", l = 119, m = "updateConfigValue")
-public final class SettingsCacheUpdateContinuation<T> extends c_2 {
+@DebugMetadata(c = "com.google.firebase.sessions.settings.SettingsCache", f = "SettingsCache.kt", l = 119, m = "updateConfigValue")
+public final class SettingsCacheUpdateContinuation<T> extends ContinuationImpl {
     public int state;
     public final SettingsCache this$0;
     public Object result;
 
-    public SettingsCacheUpdateContinuation(SettingsCache settingsCache, c_2 completion) {
+    public SettingsCacheUpdateContinuation(SettingsCache settingsCache, Continuation completion) {
         super(completion);
         this.this$0 = settingsCache;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as resumed through this continuation.
         this.state |= Integer.MIN_VALUE;
