@@ -10,8 +10,6 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.DefaultAlpha
-import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.EmitNode
@@ -30,9 +28,10 @@ fun AsyncImage(
     onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
     alignment: Alignment = Alignment.Center,
     contentScale: ContentScale = ContentScale.Fit,
-    alpha: Float = DefaultAlpha,
+    alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
-    filterQuality: FilterQuality = FilterQuality.Low,
+    // FilterQuality (ui.graphics value class, an Int) until that stand-in exists: 1 is Low.
+    filterQuality: Int = 1,
 ) {
     val loading by rememberUpdatedState(onLoading)
     LaunchedEffect(model) {

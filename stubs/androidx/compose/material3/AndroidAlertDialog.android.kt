@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.DialogProperties
 
 @Composable
 @JvmName("AlertDialog")
@@ -33,7 +32,8 @@ fun AlertDialog(
     titleContentColor: Color = Color.Unspecified,
     textContentColor: Color = Color.Unspecified,
     tonalElevation: Dp = 6.dp,
-    properties: DialogProperties = DialogProperties(),
+    // DialogProperties (androidx.compose.ui.window) until that stand-in exists; callers pass null.
+    properties: Any? = null,
 ) {
     if (LocalOnBackPressedDispatcherOwner.current != null) {
         BackHandler(onBack = onDismissRequest)

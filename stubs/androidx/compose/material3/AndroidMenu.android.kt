@@ -20,9 +20,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.PopupProperties
 
 class MenuItemColors(
     val textColor: Color,
@@ -48,9 +46,11 @@ fun DropdownMenu(
     expanded: Boolean,
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
-    offset: DpOffset = DpOffset(0.dp, 0.dp),
+    // DpOffset (packed in a Long, as the library's value class) until that stand-in exists.
+    offset: Long = 0L,
     scrollState: ScrollState = rememberScrollState(),
-    properties: PopupProperties = PopupProperties(focusable = true),
+    // PopupProperties (androidx.compose.ui.window) until that stand-in exists; callers pass null.
+    properties: Any? = null,
     shape: Shape = RectangleShape,
     containerColor: Color = Color.Unspecified,
     tonalElevation: Dp = 0.dp,

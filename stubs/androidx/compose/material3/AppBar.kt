@@ -5,7 +5,6 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,8 +28,9 @@ object TopAppBarDefaults {
     @get:JvmName("getTopAppBarExpandedHeight")
     val TopAppBarExpandedHeight: Dp = 64.dp
 
-    val windowInsets: WindowInsets
-        @Composable get() = WindowInsets(0, 0, 0, 0)
+    // WindowInsets (androidx.compose.foundation.layout) until that stand-in exists: no insets here.
+    val windowInsets: Any?
+        @Composable get() = null
 
     @Composable
     @JvmName("topAppBarColors")
@@ -80,7 +80,7 @@ fun TopAppBar(
     navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
     expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
-    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    windowInsets: Any? = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
     scrollBehavior: TopAppBarScrollBehavior? = null,
 ) = AppBarNode("TopAppBar", title, modifier, navigationIcon, actions)
@@ -93,7 +93,7 @@ fun CenterAlignedTopAppBar(
     navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
     expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
-    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    windowInsets: Any? = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
     scrollBehavior: TopAppBarScrollBehavior? = null,
 ) = AppBarNode("CenterAlignedTopAppBar", title, modifier, navigationIcon, actions)

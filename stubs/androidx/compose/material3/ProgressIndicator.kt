@@ -5,7 +5,6 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -17,7 +16,8 @@ fun CircularProgressIndicator(
     color: Color = Color.Unspecified,
     strokeWidth: Dp = 4.dp,
     trackColor: Color = Color.Transparent,
-    strokeCap: StrokeCap = StrokeCap.Square,
+    // StrokeCap (ui.graphics value class, an Int) until that stand-in exists: 2 is Square.
+    strokeCap: Int = 2,
 ) {
     EmitNode("CircularProgressIndicator", modifier)
 }
@@ -29,7 +29,8 @@ fun LinearProgressIndicator(
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     trackColor: Color = Color.Unspecified,
-    strokeCap: StrokeCap = StrokeCap.Butt,
+    // StrokeCap (ui.graphics value class, an Int) until that stand-in exists: 0 is Butt.
+    strokeCap: Int = 0,
 ) {
     EmitNode("LinearProgressIndicator", modifier, attributes = { value = progress() })
 }

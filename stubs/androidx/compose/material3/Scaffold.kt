@@ -4,7 +4,6 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
@@ -23,8 +22,9 @@ value class FabPosition internal constructor(private val value: Int) {
 }
 
 object ScaffoldDefaults {
-    val contentWindowInsets: WindowInsets
-        @Composable get() = WindowInsets(0, 0, 0, 0)
+    // WindowInsets (androidx.compose.foundation.layout) until that stand-in exists: no insets here.
+    val contentWindowInsets: Any?
+        @Composable get() = null
 }
 
 @Composable
@@ -38,7 +38,7 @@ fun Scaffold(
     floatingActionButtonPosition: FabPosition = FabPosition.End,
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = MaterialTheme.colorScheme.onBackground,
-    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    contentWindowInsets: Any? = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     EmitNode("Scaffold", modifier) {
