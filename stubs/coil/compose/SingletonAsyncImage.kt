@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.EmitNode
@@ -30,8 +31,7 @@ fun AsyncImage(
     contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
-    // FilterQuality (ui.graphics value class, an Int) until that stand-in exists: 1 is Low.
-    filterQuality: Int = 1,
+    filterQuality: FilterQuality = FilterQuality.Low,
 ) {
     val loading by rememberUpdatedState(onLoading)
     LaunchedEffect(model) {

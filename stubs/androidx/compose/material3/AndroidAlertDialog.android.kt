@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 @Composable
 @JvmName("AlertDialog")
@@ -32,10 +33,9 @@ fun AlertDialog(
     titleContentColor: Color = Color.Unspecified,
     textContentColor: Color = Color.Unspecified,
     tonalElevation: Dp = 6.dp,
-    // DialogProperties (androidx.compose.ui.window) until that stand-in exists; callers pass null.
-    properties: Any? = null,
+    properties: DialogProperties = DialogProperties(),
 ) {
-    if (LocalOnBackPressedDispatcherOwner.current != null) {
+    if (properties.dismissOnBackPress && LocalOnBackPressedDispatcherOwner.current != null) {
         BackHandler(onBack = onDismissRequest)
     }
     EmitNode("AlertDialog", modifier) {

@@ -20,7 +20,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.PopupProperties
 
 class MenuItemColors(
     val textColor: Color,
@@ -46,11 +48,9 @@ fun DropdownMenu(
     expanded: Boolean,
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
-    // DpOffset (packed in a Long, as the library's value class) until that stand-in exists.
-    offset: Long = 0L,
+    offset: DpOffset = DpOffset.Zero,
     scrollState: ScrollState = rememberScrollState(),
-    // PopupProperties (androidx.compose.ui.window) until that stand-in exists; callers pass null.
-    properties: Any? = null,
+    properties: PopupProperties = PopupProperties(focusable = true),
     shape: Shape = RectangleShape,
     containerColor: Color = Color.Unspecified,
     tonalElevation: Dp = 0.dp,
@@ -59,7 +59,7 @@ fun DropdownMenu(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     if (!expanded) return
-    if (LocalOnBackPressedDispatcherOwner.current != null) {
+    if (properties.dismissOnBackPress && LocalOnBackPressedDispatcherOwner.current != null) {
         BackHandler(onBack = onDismissRequest)
     }
     EmitNode("DropdownMenu", modifier) {

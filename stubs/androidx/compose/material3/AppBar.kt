@@ -5,6 +5,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,9 +29,9 @@ object TopAppBarDefaults {
     @get:JvmName("getTopAppBarExpandedHeight")
     val TopAppBarExpandedHeight: Dp = 64.dp
 
-    // WindowInsets (androidx.compose.foundation.layout) until that stand-in exists: no insets here.
-    val windowInsets: Any?
-        @Composable get() = null
+    /** The host has no system bars, so the bar's insets are zero. */
+    val windowInsets: WindowInsets
+        @Composable get() = WindowInsets(0, 0, 0, 0)
 
     @Composable
     @JvmName("topAppBarColors")
@@ -80,7 +81,7 @@ fun TopAppBar(
     navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
     expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
-    windowInsets: Any? = TopAppBarDefaults.windowInsets,
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
     scrollBehavior: TopAppBarScrollBehavior? = null,
 ) = AppBarNode("TopAppBar", title, modifier, navigationIcon, actions)

@@ -5,6 +5,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -16,8 +17,7 @@ fun CircularProgressIndicator(
     color: Color = Color.Unspecified,
     strokeWidth: Dp = 4.dp,
     trackColor: Color = Color.Transparent,
-    // StrokeCap (ui.graphics value class, an Int) until that stand-in exists: 2 is Square.
-    strokeCap: Int = 2,
+    strokeCap: StrokeCap = StrokeCap.Square,
 ) {
     EmitNode("CircularProgressIndicator", modifier)
 }
@@ -29,8 +29,7 @@ fun LinearProgressIndicator(
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     trackColor: Color = Color.Unspecified,
-    // StrokeCap (ui.graphics value class, an Int) until that stand-in exists: 0 is Butt.
-    strokeCap: Int = 0,
+    strokeCap: StrokeCap = StrokeCap.Butt,
 ) {
     EmitNode("LinearProgressIndicator", modifier, attributes = { value = progress() })
 }

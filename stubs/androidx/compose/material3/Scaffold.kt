@@ -4,6 +4,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
@@ -22,9 +23,9 @@ value class FabPosition internal constructor(private val value: Int) {
 }
 
 object ScaffoldDefaults {
-    // WindowInsets (androidx.compose.foundation.layout) until that stand-in exists: no insets here.
-    val contentWindowInsets: Any?
-        @Composable get() = null
+    /** The host has no system bars, so the content's insets are zero. */
+    val contentWindowInsets: WindowInsets
+        @Composable get() = WindowInsets(0, 0, 0, 0)
 }
 
 @Composable
@@ -38,7 +39,7 @@ fun Scaffold(
     floatingActionButtonPosition: FabPosition = FabPosition.End,
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = MaterialTheme.colorScheme.onBackground,
-    contentWindowInsets: Any? = ScaffoldDefaults.contentWindowInsets,
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     EmitNode("Scaffold", modifier) {

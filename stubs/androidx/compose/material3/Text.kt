@@ -2,6 +2,7 @@
 // LocalTextStyle / ProvideTextStyle carry the current text style.
 package androidx.compose.material3
 
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -71,8 +72,7 @@ fun Text(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    // Values are foundation's InlineTextContent (no stand-in yet); nothing is laid out inline here.
-    inlineContent: Map<String, Any> = mapOf(),
+    inlineContent: Map<String, InlineTextContent> = mapOf(),
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
 ) {
