@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import org.junit.Assert.assertEquals
@@ -29,6 +30,11 @@ class NavHostNavigationTest {
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun territoryArguments() = listOf(
+        navArgument("territoryType") { type = NavType.EnumType(Kind::class.java) },
+        navArgument("territoryId") { type = NavType.LongType },
+    )
+
     @Test
     fun navigatingComposesTheDestinationWithItsArgumentsAndBackPopsIt() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -37,20 +43,22 @@ class NavHostNavigationTest {
             navController = rememberNavController()
             NavHost(navController, startDestination = "app_start_screen") {
                 composable("app_start_screen") { Text("start") }
-                composable(
-                    "territory_profile_graph/{territoryType}/{territoryId}",
-                    arguments = listOf(
-                        navArgument("territoryType") { type = NavType.EnumType(Kind::class.java) },
-                        navArgument("territoryId") { type = NavType.LongType },
-                    ),
-                ) { entry ->
-                    val args = entry.arguments!!
-                    Text("profile ${args.getSerializable("territoryType")} ${args.getLong("territoryId")}")
+                // A nested graph whose route carries the arguments, as the app's profile graph.
+                navigation(
+                    startDestination = "territory_profile_screen",
+                    route = "territory_profile_graph/{territoryType}/{territoryId}",
+                    arguments = territoryArguments(),
+                ) {
+                    composable("territory_profile_screen") { entry ->
+                        val args = entry.arguments!!
+                        Text("profile ${args.getSerializable("territoryType")} ${args.getLong("territoryId")}")
+                    }
                 }
-                composable(
-                    "checkpoint_graph/{checkpointId}",
-                    arguments = listOf(navArgument("checkpointId") { type = NavType.LongType }),
-                ) { entry -> Text("checkpoint ${entry.arguments!!.getLong("checkpointId")}") }
+                // A single screen whose own route carries the arguments, as the app's progress screen.
+                composable("territory_progress_screen/{territoryType}/{territoryId}", territoryArguments()) { entry ->
+                    val args = entry.arguments!!
+                    Text("progress ${args.getSerializable("territoryType")} ${args.getLong("territoryId")}")
+                }
             }
         }
         settle()
@@ -63,15 +71,15 @@ class NavHostNavigationTest {
         assertNotNull(screen.dump(), screen.findByText("profile COUNTRY 7"))
         assertNull(screen.findByText("start"))
 
-        navController.navigate("checkpoint_graph/42")
+        navController.navigate("territory_progress_screen/REGION/9")
         settle()
-        assertNotNull(screen.dump(), screen.findByText("checkpoint 42"))
+        assertNotNull(screen.dump(), screen.findByText("progress REGION 9"))
 
         // Back goes through the activity's dispatcher to the NavController.
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertNotNull(screen.dump(), screen.findByText("profile COUNTRY 7"))
-        assertNull(screen.findByText("checkpoint 42"))
+        assertNull(screen.findByText("progress REGION 9"))
 
         navController.popBackStack()
         settle()
