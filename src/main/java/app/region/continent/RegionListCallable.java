@@ -82,7 +82,7 @@ public final class RegionListCallable implements Callable {
                     int longitudeIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_longitude");
                     int radiusIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_radius");
                     // The first pass collects distinct place ids so all places are fetched in one
-                    // call. For example, rows pointing at places 5, 5 and 8 give one fetchPlaces
+                    // call. For example, rows pointing at places 5, 5 and 8 give one fillPlaces
                     // call for keys 5 and 8.
                     LongSparseArray<PlaceData> placesById = new LongSparseArray<>();
                     while (checkpointCursor.moveToNext()) {

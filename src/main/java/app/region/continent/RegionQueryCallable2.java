@@ -91,7 +91,7 @@ public final class RegionQueryCallable2 implements Callable {
                             if (!relationsById.containsKey(checkpointId)) relationsById.put(checkpointId, new ArrayList<>());
                             Long placeId = checkpointCursor.isNull(placeIdIndex) ? null : Long.valueOf(checkpointCursor.getLong(placeIdIndex));
                             if (placeId != null) {
-                                // Place ids start mapped to null and are filled by fetchPlaces. An
+                                // Place ids start mapped to null and are filled by fillPlaces. An
                                 // id left unfilled yields a null place.
                                 placesById.put(placeId, null);
                             }
