@@ -104,17 +104,22 @@ public final class CheckpointPlaceMigration extends Migration {
     }
 
     /**
-     * The message Room gives a failed foreign key check: the violation count, then each
-     * violating table with its parent table.
+     * The message Room gives a failed foreign key check (DBUtil keeps its own version private):
+     * the violating table, the counts, then each violated constraint with its parent table.
      */
     private static String processForeignKeyCheckFailure(Cursor cursor) {
         int count = cursor.getCount();
-        java.util.Map<String, String> fkParentTables = new java.util.HashMap<>();
-        while (cursor.moveToNext()) {
-            fkParentTables.put(cursor.getString(0), cursor.getString(2));
-        }
+        java.util.Map<String, String> fkParentTables = new java.util.LinkedHashMap<>();
         StringBuilder sb = new StringBuilder();
-        sb.append("Foreign key violation(s) detected in '").append(cursor.getString(0)).append("'.\n");
+        while (cursor.moveToNext()) {
+            if (cursor.isFirst()) {
+                sb.append("Foreign key violation(s) detected in '").append(cursor.getString(0)).append("'.\n");
+            }
+            String constraintIndex = cursor.getString(3);
+            if (!fkParentTables.containsKey(constraintIndex)) {
+                fkParentTables.put(constraintIndex, cursor.getString(2));
+            }
+        }
         sb.append("Number of different violations discovered: ").append(fkParentTables.size()).append("\n");
         sb.append("Number of rows in violation: ").append(count).append("\n");
         sb.append("Violation(s) detected in the following constraint(s):\n");
