@@ -55,7 +55,7 @@ public final class CountryDao implements CountryRepository {
 
     @Override
     public final Object updateCountry(CountryNoUserDataTuple country, Continuation continuation) {
-        SaveCountriesCallable task = new SaveCountriesCallable(this, new ArrayList<>(java.util.Collections.singletonList(country)), 0);
+        SaveCountriesCallable task = new SaveCountriesCallable(this, java.util.Collections.singletonList(country), 0);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
