@@ -1,12 +1,19 @@
 package app.country.dao;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
+
 import android.database.Cursor;
 
-import app.data.entity.RecordEntity;
+import entities.RecordEntity;
 import app.region.continent.RegionDaoImpl;
 import app.region.entity.RegionChild;
 import app.region.entity.RegionEntity;
-import app.region.entity.RegionWithChildren;
+import app.region.entity.RegionDetail;
 
 import app.data.repo.CheckpointDaoImpl;
 
@@ -41,9 +48,9 @@ public final class RegionListCallable implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                VoyagerDatabase_Impl _roomDatabase = ((CountryDao)this.owner).__db;
-                M1.s_2 roomSQLiteQuery = (M1.s_2)this._statement;
-                Cursor c = O1.b_2.b(_roomDatabase, roomSQLiteQuery, false);
+                VoyagerDatabase_Impl _roomDatabase = ((CountryDao)this.owner).database;
+                RoomSQLiteQuery roomSQLiteQuery = (RoomSQLiteQuery)this._statement;
+                Cursor c = DBUtil.query(_roomDatabase, roomSQLiteQuery, false, null);
                 try {
                     // An empty result gives 0. Otherwise this is column 0 of the first row, boxed
                     // as an Integer.
@@ -51,37 +58,37 @@ public final class RegionListCallable implements Callable<Object> {
                     return obj;
                 } finally {
                     c.close();
-                    roomSQLiteQuery.d();
+                    roomSQLiteQuery.release();
                 }
             case 1:
                 RegionDaoImpl regionDaoImpl = (RegionDaoImpl)this.owner;
-                VoyagerDatabase_Impl regionDatabase = regionDaoImpl.__db;
-                M1.s_2 regionQuery = (M1.s_2)this._statement;
-                Cursor cursor = O1.b_2.b(regionDatabase, regionQuery, true);
+                VoyagerDatabase_Impl regionDatabase = regionDaoImpl.database;
+                RoomSQLiteQuery regionQuery = (RoomSQLiteQuery)this._statement;
+                Cursor cursor = DBUtil.query(regionDatabase, regionQuery, true, null);
                 try {
-                    int idIndex = O1.a_2.b(cursor, "id");
-                    int countryIdIndex = O1.a_2.b(cursor, "country_id");
-                    int nameIndex = O1.a_2.b(cursor, "name");
-                    int descriptionIndex = O1.a_2.b(cursor, "description");
-                    int codeIndex = O1.a_2.b(cursor, "code");
-                    int imageUrlIndex = O1.a_2.b(cursor, "image_url");
-                    int flagUrlIndex = O1.a_2.b(cursor, "flag_url");
-                    int mapUrlIndex = O1.a_2.b(cursor, "map_url");
-                    int totalCheckpointCountIndex = O1.a_2.b(cursor, "total_checkpoint_count");
-                    int userCheckpointCountIndex = O1.a_2.b(cursor, "user_checkpoint_count");
-                    int totalTravelPointCountIndex = O1.a_2.b(cursor, "total_travel_point_count");
-                    int userTravelPointCountIndex = O1.a_2.b(cursor, "user_travel_point_count");
-                    int userProgressIndex = O1.a_2.b(cursor, "user_progress");
-                    int userRatingIndex = O1.a_2.b(cursor, "user_rating");
-                    int isVisitedByUserIndex = O1.a_2.b(cursor, "is_visited_by_user");
-                    int isDeletedIndex = O1.a_2.b(cursor, "is_deleted");
-                    l.q_2<ArrayList<RegionChild>> longSparseArray = new l.q_2<>();
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int countryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+                    int flagUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flag_url");
+                    int mapUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "map_url");
+                    int totalCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_checkpoint_count");
+                    int userCheckpointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_checkpoint_count");
+                    int totalTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_travel_point_count");
+                    int userTravelPointCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_travel_point_count");
+                    int userProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_progress");
+                    int userRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_rating");
+                    int isVisitedByUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_visited_by_user");
+                    int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_deleted");
+                    LongSparseArray<ArrayList<RegionChild>> longSparseArray = new LongSparseArray<>();
                     // Several rows may share an id. The key check keeps a single children list per
                     // id.
                     while (cursor.moveToNext()) {
                         long keyTmp = cursor.getLong(idIndex);
-                        if (!longSparseArray.e(keyTmp)) {
-                            longSparseArray.k(keyTmp, new ArrayList<>());
+                        if (!longSparseArray.containsKey(keyTmp)) {
+                            longSparseArray.put(keyTmp, new ArrayList<>());
                         }
                     }
                     // Rewinds so the mapping loop below starts again at row 0.
@@ -90,7 +97,7 @@ public final class RegionListCallable implements Callable<Object> {
                     // An empty cursor returns an empty list, not null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        RegionWithChildren item = new RegionWithChildren(
+                        RegionDetail item = new RegionDetail(
                                 new RegionEntity(cursor.getLong(idIndex), cursor.getLong(countryIdIndex),
                                         cursor.getString(nameIndex), cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex),
                                         cursor.getString(codeIndex), cursor.getString(imageUrlIndex),
@@ -100,7 +107,7 @@ public final class RegionListCallable implements Callable<Object> {
                                         cursor.getFloat(userProgressIndex), cursor.getFloat(userRatingIndex),
                                         cursor.getInt(isVisitedByUserIndex) != 0,
                                         cursor.getInt(isDeletedIndex) != 0),
-                                longSparseArray.f(cursor.getLong(idIndex))
+                                longSparseArray.get(cursor.getLong(idIndex))
                         );
                         arrayList.add(item);
                     }
@@ -110,29 +117,29 @@ public final class RegionListCallable implements Callable<Object> {
                 }
             default:
                 CheckpointDaoImpl checkpointDaoImpl = (CheckpointDaoImpl)this.owner;
-                M1.n_2 checkpointDatabase = checkpointDaoImpl.__db;
-                // m() is reached only after the upsert returns. j() runs in finally on every path,
+                RoomDatabase checkpointDatabase = checkpointDaoImpl.database;
+                // setTransactionSuccessful() is reached only after the upsert returns. endTransaction() runs in finally on every path,
                 // including when the upsert throws.
-                checkpointDatabase.b();
+                checkpointDatabase.beginTransaction();
                 try {
-                    checkpointDaoImpl.__upsertionAdapterOfRecordEntity.c((RecordEntity)this._statement);
-                    checkpointDatabase.m();
-                    return v6.D_2.a;
+                    checkpointDaoImpl.upsertionAdapter.upsert((RecordEntity)this._statement);
+                    checkpointDatabase.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    checkpointDatabase.j();
+                    checkpointDatabase.endTransaction();
                 }
         }
     }
 
     /**
-     * Only kind 1 calls d() here. Kind 0 already calls it in call()'s finally block, and the
+     * Only kind 1 calls release() here. Kind 0 already calls it in call()'s finally block, and the
      * upsert kind holds a RecordEntity, which the cast would reject.
      */
     @Override
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                ((M1.s_2)this._statement).d();
+                ((RoomSQLiteQuery)this._statement).release();
                 return;
             default:
                 super.finalize();

@@ -1,15 +1,18 @@
 package app.country.dao;
 
-public final class ResetCountryProgressQuery extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class ResetCountryProgressQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public ResetCountryProgressQuery(M1.n_2 database, int kind) {
-        this.kind = kind;
+    public ResetCountryProgressQuery(RoomDatabase database, int kind) {
         super(database);
+        this.kind = kind;
     }
 
-    @Override  // M1.u_2
-    public final String b() {
+    @Override  // SharedSQLiteStatement
+    public final String createQuery() {
         // Kind 0 zeroes every user progress field of one country. Any other kind deletes all
         // region_continent rows.
         switch(this.kind) {

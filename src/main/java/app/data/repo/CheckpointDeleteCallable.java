@@ -1,13 +1,15 @@
 package app.data.repo;
 
-import M1.n_2;
-import M1.u_2;
 
-import Q1.e_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+
+
 
 import java.util.concurrent.Callable;
 
-import v6.D_2;
 
 /**
  * Deletes one checkpoint's media rows; the statement comes from the shared checkpointDeleteAdapter
@@ -25,26 +27,26 @@ public final class CheckpointDeleteCallable implements Callable {
     @Override
     public final Object call() {
         CheckpointMediaDaoImpl checkpointMediaDaoImpl = this.this$0;
-        u_2 deleteStatement = checkpointMediaDaoImpl.checkpointDeleteAdapter;
-        n_2 database = checkpointMediaDaoImpl.database;
-        e_2 statement = deleteStatement.a();
-        // The id is bound before the try, so a failure here happens before b() is called.
-        statement.I(this.$checkpoint, 1);
-        D_2 unit;
+        SharedSQLiteStatement deleteStatement = checkpointMediaDaoImpl.checkpointDeleteAdapter;
+        RoomDatabase database = checkpointMediaDaoImpl.database;
+        SupportSQLiteStatement statement = deleteStatement.acquire();
+        // The id is bound before the try, so a failure here happens before beginTransaction() is called.
+        statement.bindLong(1, this.$checkpoint);
+        Unit unit;
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.u();
-                // m() is reached only if u() returned without throwing.
-                database.m();
-                unit = D_2.a;
+                statement.executeUpdateDelete();
+                // setTransactionSuccessful() is reached only if executeUpdateDelete() returned without throwing.
+                database.setTransactionSuccessful();
+                unit = Unit.INSTANCE;
             } finally {
-                // j() runs whether or not u() or m() threw.
-                database.j();
+                // endTransaction() runs whether or not executeUpdateDelete() or setTransactionSuccessful() threw.
+                database.endTransaction();
             }
         } finally {
-            // The statement goes back to the adapter even if b() throws.
-            deleteStatement.c(statement);
+            // The statement goes back to the adapter even if beginTransaction() throws.
+            deleteStatement.release(statement);
         }
         return unit;
     }

@@ -2,8 +2,8 @@ package app.region.local
 
 import app.region.continent.RegionContinentDao
 import app.region.continent.RegionDao
-import app.region.model.RegionDetail
-import app.region.model.RegionUpdate
+import app.region.entity.RegionDetail
+import app.territory.RegionUpdateTuple
 import app.tile.TileCoordinates
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -23,37 +23,37 @@ internal class RegionCacheDataSource(
         return regionDao.observeRegion(regionId)
     }
 
-    override fun observeRegions(regionId: Long): Flow<List<Region>> {
+    override fun observeRegions(regionId: Long): Flow<List<RegionDetail>> {
         return regionDao.observeRegions(regionId)
     }
 
-    override suspend fun updateRegions(regions: ArrayList<RegionUpdate>) {
+    override suspend fun updateRegions(regions: List<RegionUpdateTuple>) {
         // Suspends once on the dispatcher before the writes below.
         withContext(dispatcher) { }
         withContext(dispatcher) {
             // All region rows go in one insert call, and then every update's continents are merged
             // into a single save call.
-            regionDao.insertRegions(regions.map { it.region })
-            regionContinentDao.saveRegionContinents(regions.flatMap { it.continents })
+            regionDao.updateRegions(regions.map { it.region })
+            regionContinentDao.refreshRegionsContinents(regions.flatMap { it.continents })
         }
     }
 
-    override suspend fun updateRegion(update: RegionUpdate) {
+    override suspend fun updateRegion(update: RegionUpdateTuple) {
         withContext(dispatcher) {
-            regionDao.insertRegion(update.region)
+            regionDao.updateRegion(update.region)
             // Here the continents of update.region.id are replaced, while updateRegions saves them
             // without a replace.
-            regionContinentDao.replaceRegionContinents(update.region.id, update.continents)
+            regionContinentDao.updateRegionContinents(update.region.id, update.continents)
         }
     }
 
-    override suspend fun getRegionProfile(regionId: Long): RegionProfile? {
+    override suspend fun getRegionProfile(regionId: Long): RegionDetail? {
         return withContext(dispatcher) {
-            regionDao.getRegionById(regionId)
+            regionDao.getRegionProfile(regionId)
         }
     }
 
-    override suspend fun getRegionCountryId(regionId: Long): Long? {
+    override suspend fun getRegionCountryId(regionId: Long): Long {
         return withContext(dispatcher) {
             regionDao.getRegionCountryId(regionId)
         }
@@ -61,7 +61,7 @@ internal class RegionCacheDataSource(
 
     override suspend fun getTotalTravelPointCountByRegion(regionId: Long): Int {
         return withContext(dispatcher) {
-            regionDao.getRegionCount(regionId)
+            regionDao.getTotalTravelPointCount(regionId)
         }
     }
 
@@ -75,12 +75,13 @@ internal class RegionCacheDataSource(
         countryRegionId: Long,
     ): TileCoordinates {
         return withContext(dispatcher) {
-            val counts = regionDao.getRegionStats(countryRegionId)
-            // x carries the summed visited count and y the summed total. For example, stats (2 of
-            // 5) and (1 of 3) give x = 3, y = 8. An empty stats list gives (0, 0).
+            val counts = regionDao.getUserCheckpointProgress(countryRegionId)
+            // x carries the summed user checkpoint count and y the summed user travel points of
+            // the country's regions. For example, regions at (2, 50) and (1, 30) give x = 3,
+            // y = 80. An empty list gives (0, 0).
             TileCoordinates(
-                x = counts.sumOf { it.visitedCount },
-                y = counts.sumOf { it.totalCount },
+                x = counts.sumOf { it.userCheckpointCount },
+                y = counts.sumOf { it.userTravelPointCount },
             )
         }
     }
@@ -91,30 +92,31 @@ internal class RegionCacheDataSource(
         total: Int,
     ) {
         withContext(dispatcher) {
-            regionDao.updateRating(
+            regionDao.updateUserCheckpointProgress(
                 regionId = regionId,
-                visited = visited,
-                total = total,
+                userCheckpointCount = visited,
+                userTravelPointCount = total,
             )
         }
     }
 
     override suspend fun updateUserVisitState(regionId: Long, isVisited: Boolean) {
         withContext(dispatcher) {
-            regionDao.setVisitedByUser(regionId, isVisited)
+            regionDao.updateUserVisitState(regionId, isVisited)
         }
     }
 
     override suspend fun recalculateUserCheckpointProgress(regionId: Long, visited: Int, total: Int) {
         withContext(dispatcher) {
-            regionDao.updateProgress(regionId, visited, total)
+            regionDao.recalculateUserCheckpointProgress(regionId, visited, total)
         }
     }
 
     override suspend fun resetUserCheckpointProgress(rootRegionId: Long) {
         withContext(dispatcher) {
-            // The reset deletes the row for rootRegionId instead of writing zero counts.
-            regionDao.deleteRegion(rootRegionId)
+            // The reset writes zero counts, progress and rating for rootRegionId and clears its
+            // visited flag.
+            regionDao.resetUserCheckpointProgress(rootRegionId)
         }
     }
 }
