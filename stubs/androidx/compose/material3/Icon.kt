@@ -16,7 +16,8 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) {
-    EmitNode("Icon", modifier, attributes = { this.contentDescription = contentDescription })
+    // Without a description the icon's own name shows, so that icon-only buttons can be told apart.
+    EmitNode("Icon", modifier, attributes = { this.contentDescription = contentDescription ?: imageVector.name })
 }
 
 @Composable
@@ -27,5 +28,5 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) {
-    EmitNode("Icon", modifier, attributes = { this.contentDescription = contentDescription })
+    EmitNode("Icon", modifier, attributes = { this.contentDescription = contentDescription ?: painter.description })
 }
