@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's graphics rememberGraphicsLayer (GraphicsLayerModifierKt's sibling
-// file RememberGraphicsLayer_androidKt... here plain): one remembered GraphicsLayer.
+// Stand-in for Compose UI's graphics RememberGraphicsLayerKt.rememberGraphicsLayer: one remembered
+// GraphicsLayer.
 @file:JvmName("RememberGraphicsLayerKt")
 
 package androidx.compose.ui.graphics

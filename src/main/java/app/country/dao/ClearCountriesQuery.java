@@ -1,15 +1,18 @@
 package app.country.dao;
 
-public final class ClearCountriesQuery extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class ClearCountriesQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public ClearCountriesQuery(M1.n_2 database, int kind) {
-        this.kind = kind;
+    public ClearCountriesQuery(RoomDatabase database, int kind) {
         super(database);
+        this.kind = kind;
     }
 
-    @Override  // M1.u_2
-    public final String b() {
+    @Override  // SharedSQLiteStatement
+    public final String createQuery() {
         // Kind 0 deletes every country. Any other kind sets one region's visited flag by id.
         switch(this.kind) {
             case 0: {

@@ -1,5 +1,10 @@
 package app.region.continent;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
@@ -7,23 +12,23 @@ import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import checkpoint.CheckpointEntity;
-import checkpoint.CheckpointWithPlace;
+import entities.RecordEntity;
+import entities.CheckpointWithPlace;
 import app.data.repo.CheckpointDaoImpl;
-import domain.CheckpointType;
-import place.PlaceEntity;
-import region.RegionProgress;
+import app.checkpoint.model.CheckpointCategory;
+import place.PlaceData;
+import app.region.entity.RegionProgress;
 
 /**
  * kind 0 maps rows to RegionProgress, and any other kind loads checkpoints with their places. Both
- * call d() on the statement after closing the cursor.
+ * call release() on the statement after closing the cursor.
  */
 public final class RegionListCallable implements Callable {
     public final int kind;
-    public final M1.s_2 statement;
+    public final RoomSQLiteQuery statement;
     public final Object owner;
 
-    public RegionListCallable(Object owner, M1.s_2 statement, int kind) {
+    public RegionListCallable(Object owner, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = statement;
@@ -33,9 +38,9 @@ public final class RegionListCallable implements Callable {
     public Object call() {
         switch (this.kind) {
             case 0:
-                VoyagerDatabase_Impl database = ((RegionDatabaseHolder) this.owner).database;
-                M1.s_2 statement = this.statement;
-                Cursor cursor = O1.b_2.b(database, statement, false);
+                VoyagerDatabase_Impl database = ((RegionDaoImpl) this.owner).database;
+                RoomSQLiteQuery statement = this.statement;
+                Cursor cursor = DBUtil.query(database, statement, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -53,56 +58,56 @@ public final class RegionListCallable implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    statement.d();
+                    statement.release();
                 }
 
             default:
                 CheckpointDaoImpl checkpointDao = (CheckpointDaoImpl) this.owner;
                 VoyagerDatabase_Impl checkpointDatabase = checkpointDao.database;
-                M1.s_2 statement2 = this.statement;
-                Cursor checkpointCursor = O1.b_2.b(checkpointDatabase, statement2, true);
+                RoomSQLiteQuery statement2 = this.statement;
+                Cursor checkpointCursor = DBUtil.query(checkpointDatabase, statement2, true, null);
                 try {
-                    int idIndex = O1.a_2.b(checkpointCursor, "id");
-                    int nameIndex = O1.a_2.b(checkpointCursor, "name");
-                    int typeIndex = O1.a_2.b(checkpointCursor, "type");
-                    int travelPointValueIndex = O1.a_2.b(checkpointCursor, "travel_point_value");
-                    int isCompletedIndex = O1.a_2.b(checkpointCursor, "is_completed");
-                    int descriptionIndex = O1.a_2.b(checkpointCursor, "description");
-                    int imageUrlIndex = O1.a_2.b(checkpointCursor, "image_url");
-                    int thumbnailImageUrlIndex = O1.a_2.b(checkpointCursor, "thumbnail_image_url");
-                    int countryIdIndex = O1.a_2.b(checkpointCursor, "country_id");
-                    int regionIdIndex = O1.a_2.b(checkpointCursor, "region_id");
-                    int placeIdIndex = O1.a_2.b(checkpointCursor, "place_id");
-                    int latitudeIndex = O1.a_2.b(checkpointCursor, "location_latitude");
-                    int longitudeIndex = O1.a_2.b(checkpointCursor, "location_longitude");
-                    int radiusIndex = O1.a_2.b(checkpointCursor, "location_radius");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "name");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "type");
+                    int travelPointValueIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "travel_point_value");
+                    int isCompletedIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "is_completed");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "description");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "image_url");
+                    int thumbnailImageUrlIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "thumbnail_image_url");
+                    int countryIdIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "country_id");
+                    int regionIdIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "region_id");
+                    int placeIdIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "place_id");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_longitude");
+                    int radiusIndex = CursorUtil.getColumnIndexOrThrow(checkpointCursor, "location_radius");
                     // The first pass collects distinct place ids so all places are fetched in one
-                    // call. For example, rows pointing at places 5, 5 and 8 give one fetchPlaces
+                    // call. For example, rows pointing at places 5, 5 and 8 give one fillPlaces
                     // call for keys 5 and 8.
-                    l.q_2<PlaceEntity> placesById = new l.q_2<>();
+                    LongSparseArray<PlaceData> placesById = new LongSparseArray<>();
                     while (checkpointCursor.moveToNext()) {
                         Long placeId = checkpointCursor.isNull(placeIdIndex) ? null : Long.valueOf(checkpointCursor.getLong(placeIdIndex));
                         if (placeId != null) {
-                            placesById.k(placeId, null);
+                            placesById.put(placeId, null);
                         }
                     }
                     // This rewind is required because the first pass leaves the cursor past the
                     // last row. The second loop's moveToNext must start again at the first row.
                     checkpointCursor.moveToPosition(-1);
-                    checkpointDao.fetchPlaces(placesById);
+                    checkpointDao.fillPlaces(placesById);
                     ArrayList arrayList2 = new ArrayList(checkpointCursor.getCount());
                     while (checkpointCursor.moveToNext()) {
                         String typeName = checkpointCursor.getString(typeIndex);
-                        CheckpointType type;
+                        CheckpointCategory type;
                         // Unknown type names fall back to SPECIAL
                         try {
-                            type = CheckpointType.valueOf(typeName);
+                            type = CheckpointCategory.valueOf(typeName);
                         } catch (IllegalArgumentException e) {
-                            type = CheckpointType.SPECIAL;
+                            type = CheckpointCategory.SPECIAL;
                         }
                         // A checkpoint with a null place_id gets a null place without any lookup.
                         arrayList2.add(new CheckpointWithPlace(
-                                new CheckpointEntity(
+                                new RecordEntity(
                                         checkpointCursor.getLong(idIndex),
                                         checkpointCursor.getString(nameIndex),
                                         type,
@@ -118,13 +123,13 @@ public final class RegionListCallable implements Callable {
                                         checkpointCursor.isNull(longitudeIndex) ? null : Double.valueOf(checkpointCursor.getDouble(longitudeIndex)),
                                         checkpointCursor.isNull(radiusIndex) ? null : Double.valueOf(checkpointCursor.getDouble(radiusIndex))
                                 ),
-                                checkpointCursor.isNull(placeIdIndex) ? null : placesById.f(Long.valueOf(checkpointCursor.getLong(placeIdIndex)).longValue())
+                                checkpointCursor.isNull(placeIdIndex) ? null : placesById.get(Long.valueOf(checkpointCursor.getLong(placeIdIndex)).longValue())
                         ));
                     }
                     return arrayList2;
                 } finally {
                     checkpointCursor.close();
-                    statement2.d();
+                    statement2.release();
                 }
         }
     }
