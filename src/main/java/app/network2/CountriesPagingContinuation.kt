@@ -1,9 +1,10 @@
 package app.network2
 
-import com.braribex.voyagerapp.data.country.remote.datasource.guest.GuestCountryNetworkDataSource
 import com.braribex.voyagerapp.data.country.remote.dto.guest.GuestCountryPreviewDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun GuestCountryNetworkDataSource.fetchAllCountries(): List<GuestCountryPreviewDto> =
+private suspend fun SyncRepository.fetchAllCountries(): List<GuestCountryPreviewDto> =
     buildList {
         var page = 0
         var totalPages = 1
@@ -22,3 +23,12 @@ private suspend fun GuestCountryNetworkDataSource.fetchAllCountries(): List<Gues
             page += 1
         } while (page < totalPages)
     }
+
+/** The block SyncRepository.fetchAll runs on its dispatcher. */
+class CountriesPagingContinuation(
+    private val repository: SyncRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> List<GuestCountryPreviewDto> {
+    override suspend fun invoke(scope: CoroutineScope): List<GuestCountryPreviewDto> =
+        repository.fetchAllCountries()
+}

@@ -1,14 +1,18 @@
 package app.network2;
 
-import app.territory.CountryPreviewsUpdate;
-import app.territory.TerritoryUpdate;
+import com.braribex.voyagerapp.data.country.remote.dto.guest.GuestCountryDto;
+import com.braribex.voyagerapp.data.country.remote.dto.guest.GuestCountryPreviewDto;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods return Object, so callers must cast the result themselves.
  */
 public interface SyncDataSource {
 
-	Object fetchAll(CountryPreviewsUpdate countryPreviewsUpdate);
+	Object fetchAll(Continuation<? super List<GuestCountryPreviewDto>> countryPreviewsUpdate);
 
-	Object fetchItems(long entityId, int resource, TerritoryUpdate territoryUpdate);
+	Object fetchItems(long entityId, int resource, Continuation<? super GuestCountryDto> territoryUpdate);
 }

@@ -1,37 +1,40 @@
 package app.network2;
 
 import app.api.GuestCountryApi;
-import app.locale.LocaleDataSource;
-import app.territory.CountryPreviewsUpdate;
-import app.territory.TerritoryUpdate;
+import app.locale.LocaleProvider;
 
-import c8.y_2;
+import com.braribex.voyagerapp.data.country.remote.dto.guest.GuestCountryDto;
+import com.braribex.voyagerapp.data.country.remote.dto.guest.GuestCountryPreviewDto;
 
-import com.google.android.gms.internal.measurement.f2_2;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SyncRepository implements SyncDataSource {
 	public final GuestCountryApi localSource;
 
-	public final LocaleDataSource remoteSource;
+	public final LocaleProvider remoteSource;
 
-	public final y_2 dispatcher;
+	public final CoroutineDispatcher dispatcher;
 
-	public SyncRepository(GuestCountryApi localSource, LocaleDataSource remoteSource, y_2 dispatcher2) {
+	public SyncRepository(GuestCountryApi localSource, LocaleProvider remoteSource, CoroutineDispatcher dispatcher2) {
 		this.localSource = localSource;
 		this.remoteSource = remoteSource;
 		this.dispatcher = dispatcher2;
 	}
 
 	@Override
-	public Object fetchItems(long entityId, int resource, TerritoryUpdate territoryUpdate) {
+	public Object fetchItems(long entityId, int resource, Continuation<? super GuestCountryDto> territoryUpdate) {
 		// A new continuation is built on every call, capturing this repository, the entity id and
-		// resource, and is passed to f2_2.z with the shared dispatcher.
-		return f2_2.z(this.dispatcher, new CountryFetchContinuation(this, entityId, resource, null), territoryUpdate);
+		// resource, and is passed to withContext with the shared dispatcher.
+		return BuildersKt.withContext(this.dispatcher, new CountryFetchContinuation(this, entityId, resource, null), (Continuation) territoryUpdate);
 	}
 
 	@Override
-	public Object fetchAll(CountryPreviewsUpdate countryPreviewsUpdate) {
+	public Object fetchAll(Continuation<? super List<GuestCountryPreviewDto>> countryPreviewsUpdate) {
 		// The paging continuation takes no ids, so every call passes the same inputs.
-		return f2_2.z(this.dispatcher, new CountriesPagingContinuation(this, null), countryPreviewsUpdate);
+		return BuildersKt.withContext(this.dispatcher, new CountriesPagingContinuation(this, null), (Continuation) countryPreviewsUpdate);
 	}
 }

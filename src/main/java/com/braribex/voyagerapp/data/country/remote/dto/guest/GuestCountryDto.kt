@@ -1,13 +1,13 @@
 package com.braribex.voyagerapp.data.country.remote.dto.guest
 
 import com.braribex.voyagerapp.data.country.remote.dto.ParentCountryDto
-import g6.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only description, parentCountry and mapUrl may be null or missing; its adapter throws for any
  * other field that is null or absent.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class GuestCountryDto(
     val id: Long,
     val name: String,

@@ -1,27 +1,26 @@
 package com.braribex.voyagerapp.data.country.remote.dto.guest
 
 import com.braribex.voyagerapp.data.country.remote.dto.ParentCountryDto
-import g6.A_2
-import g6.l_2
-import g6.q_2
-import g6.u_2
-import g6.x_2
-import h6.b_2
-import w6.y_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes GuestCountryDto field by field. A property added to the data class also needs a
- * name in options, a when branch in a() and a write step in d().
+ * name in options, a when branch in fromJson() and a write step in toJson().
  */
 class GuestCountryDtoJsonAdapter(
-    moshi: x_2,
-) : l_2<GuestCountryDto>() {
+    moshi: Moshi,
+) : JsonAdapter<GuestCountryDto>() {
     /**
-     * A name's position here is the index matched in a(). Reordering or inserting a name shifts
+     * A name's position here is the index matched in fromJson(). Reordering or inserting a name shifts
      * every branch after it. For example, swapping "name" and "code" would store names into code.
      */
-    private val options: q_2.a_2 =
-        q_2.a_2.a(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "id",
             "name",
             "description",
@@ -40,30 +39,30 @@ class GuestCountryDtoJsonAdapter(
             "deleted",
         )
 
-    private val countryIdAdapter: l_2<Long> =
-        moshi.a(
+    private val countryIdAdapter: JsonAdapter<Long> =
+        moshi.adapter(
             Long::class.javaPrimitiveType!!,
-            y_2.l,
+            emptySet(),
             "id",
         )
 
     /**
      * Shared by every non-null String field: name, code, type, imageUrl and flagUrl.
      */
-    private val nameAdapter: l_2<String> =
-        moshi.a(
+    private val nameAdapter: JsonAdapter<String> =
+        moshi.adapter(
             String::class.java,
-            y_2.l,
+            emptySet(),
             "name",
         )
 
     /**
      * Also used for mapUrl, the other nullable String field.
      */
-    private val descriptionAdapter: l_2<String?> =
-        moshi.a(
+    private val descriptionAdapter: JsonAdapter<String?> =
+        moshi.adapter(
             String::class.java,
-            y_2.l,
+            emptySet(),
             "description",
         )
 
@@ -71,49 +70,49 @@ class GuestCountryDtoJsonAdapter(
      * continents is a list of strings, so the lookup passes both the List class and the String
      * class.
      */
-    private val continentsAdapter: l_2<List<String>> =
-        moshi.a(
-            A_2.d(List::class.java, String::class.java),
-            y_2.l,
+    private val continentsAdapter: JsonAdapter<List<String>> =
+        moshi.adapter(
+            Types.newParameterizedType(List::class.java, String::class.java),
+            emptySet(),
             "continents",
         )
 
-    private val parentCountryAdapter: l_2<ParentCountryDto?> =
-        moshi.a(
+    private val parentCountryAdapter: JsonAdapter<ParentCountryDto?> =
+        moshi.adapter(
             ParentCountryDto::class.java,
-            y_2.l,
+            emptySet(),
             "parentCountry",
         )
 
     /**
      * Shared by regionCount, totalCheckpointCount and totalTravelPointCount.
      */
-    private val regionCountAdapter: l_2<Int> =
-        moshi.a(
+    private val regionCountAdapter: JsonAdapter<Int> =
+        moshi.adapter(
             Int::class.javaPrimitiveType!!,
-            y_2.l,
+            emptySet(),
             "regionCount",
         )
 
-    private val userRatingAdapter: l_2<Float> =
-        moshi.a(
+    private val userRatingAdapter: JsonAdapter<Float> =
+        moshi.adapter(
             Float::class.javaPrimitiveType!!,
-            y_2.l,
+            emptySet(),
             "userRating",
         )
 
     /**
      * Also used for deleted.
      */
-    private val premiumContentAdapter: l_2<Boolean> =
-        moshi.a(
+    private val premiumContentAdapter: JsonAdapter<Boolean> =
+        moshi.adapter(
             Boolean::class.javaPrimitiveType!!,
-            y_2.l,
+            emptySet(),
             "premiumContent",
         )
 
-    override fun a(reader: q_2): GuestCountryDto {
-        reader.d()
+    override fun fromJson(reader: JsonReader): GuestCountryDto {
+        reader.beginObject()
         // Every field starts null so a field absent from the input can be told apart from one that
         // was read.
         var countryId: Long? = null
@@ -134,17 +133,17 @@ class GuestCountryDtoJsonAdapter(
         var deleted: Boolean? = null
         // Key order in the input does not matter. A repeated key overwrites the earlier value,
         // since each branch only assigns.
-        while (reader.r()) {
-            when (reader.L(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 ->
-                    countryId = countryIdAdapter.a(reader) ?: throw b_2.l(
+                    countryId = countryIdAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "id",
                         "id",
                         reader,
                     )
 
                 1 ->
-                    name = nameAdapter.a(reader) ?: throw b_2.l(
+                    name = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "name",
                         "name",
                         reader,
@@ -152,46 +151,46 @@ class GuestCountryDtoJsonAdapter(
 
                 // A nullable field accepts null without error. Non-null fields throw inside the
                 // loop when the input holds null for them.
-                2 -> description = descriptionAdapter.a(reader)
+                2 -> description = descriptionAdapter.fromJson(reader)
                 3 ->
-                    code = nameAdapter.a(reader) ?: throw b_2.l(
+                    code = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "code",
                         "code",
                         reader,
                     )
 
                 4 ->
-                    continents = continentsAdapter.a(reader) ?: throw b_2.l(
+                    continents = continentsAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "continents",
                         "continents",
                         reader,
                     )
 
                 5 ->
-                    type = nameAdapter.a(reader) ?: throw b_2.l(
+                    type = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "type",
                         "type",
                         reader,
                     )
 
-                6 -> parentCountry = parentCountryAdapter.a(reader)
+                6 -> parentCountry = parentCountryAdapter.fromJson(reader)
                 7 ->
-                    imageUrl = nameAdapter.a(reader) ?: throw b_2.l(
+                    imageUrl = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "imageUrl",
                         "imageUrl",
                         reader,
                     )
 
                 8 ->
-                    flagUrl = nameAdapter.a(reader) ?: throw b_2.l(
+                    flagUrl = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "flagUrl",
                         "flagUrl",
                         reader,
                     )
 
-                9 -> mapUrl = descriptionAdapter.a(reader)
+                9 -> mapUrl = descriptionAdapter.fromJson(reader)
                 10 ->
-                    regionCount = regionCountAdapter.a(reader) ?: throw b_2.l(
+                    regionCount = regionCountAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "regionCount",
                         "regionCount",
                         reader,
@@ -199,7 +198,7 @@ class GuestCountryDtoJsonAdapter(
 
                 11 ->
                     totalCheckpointCount =
-                        regionCountAdapter.a(reader) ?: throw b_2.l(
+                        regionCountAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "totalCheckpointCount",
                             "totalCheckpointCount",
                             reader,
@@ -207,7 +206,7 @@ class GuestCountryDtoJsonAdapter(
 
                 12 ->
                     totalTravelPointCount =
-                        regionCountAdapter.a(reader) ?: throw b_2.l(
+                        regionCountAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "totalTravelPointCount",
                             "totalTravelPointCount",
                             reader,
@@ -215,7 +214,7 @@ class GuestCountryDtoJsonAdapter(
 
                 13 ->
                     userRating =
-                        userRatingAdapter.a(reader) ?: throw b_2.l(
+                        userRatingAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "userRating",
                             "userRating",
                             reader,
@@ -223,14 +222,14 @@ class GuestCountryDtoJsonAdapter(
 
                 14 ->
                     premiumContent =
-                        premiumContentAdapter.a(reader) ?: throw b_2.l(
+                        premiumContentAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "premiumContent",
                             "premiumContent",
                             reader,
                         )
 
                 15 ->
-                    deleted = premiumContentAdapter.a(reader) ?: throw b_2.l(
+                    deleted = premiumContentAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "deleted",
                         "deleted",
                         reader,
@@ -238,35 +237,35 @@ class GuestCountryDtoJsonAdapter(
 
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.P()
-                    reader.R()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
         // A required field that never appeared is still null here and throws in the constructor
         // call below.
-        reader.m()
+        reader.endObject()
         // description, parentCountry and mapUrl stay null when missing instead of throwing.
         return GuestCountryDto(
-            id = countryId ?: throw b_2.g("id", "id", reader),
-            name = name ?: throw b_2.g("name", "name", reader),
+            id = countryId ?: throw Util.missingProperty("id", "id", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
             description = description,
-            code = code ?: throw b_2.g("code", "code", reader),
-            continents = continents ?: throw b_2.g("continents", "continents", reader),
-            type = type ?: throw b_2.g("type", "type", reader),
+            code = code ?: throw Util.missingProperty("code", "code", reader),
+            continents = continents ?: throw Util.missingProperty("continents", "continents", reader),
+            type = type ?: throw Util.missingProperty("type", "type", reader),
             parentCountry = parentCountry,
-            imageUrl = imageUrl ?: throw b_2.g("imageUrl", "imageUrl", reader),
-            flagUrl = flagUrl ?: throw b_2.g("flagUrl", "flagUrl", reader),
+            imageUrl = imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader),
+            flagUrl = flagUrl ?: throw Util.missingProperty("flagUrl", "flagUrl", reader),
             mapUrl = mapUrl,
-            regionCount = regionCount ?: throw b_2.g("regionCount", "regionCount", reader),
+            regionCount = regionCount ?: throw Util.missingProperty("regionCount", "regionCount", reader),
             totalCheckpointCount = totalCheckpointCount
-                ?: throw b_2.g("totalCheckpointCount", "totalCheckpointCount", reader),
+                ?: throw Util.missingProperty("totalCheckpointCount", "totalCheckpointCount", reader),
             totalTravelPointCount = totalTravelPointCount
-                ?: throw b_2.g("totalTravelPointCount", "totalTravelPointCount", reader),
-            userRating = userRating ?: throw b_2.g("userRating", "userRating", reader),
+                ?: throw Util.missingProperty("totalTravelPointCount", "totalTravelPointCount", reader),
+            userRating = userRating ?: throw Util.missingProperty("userRating", "userRating", reader),
             premiumContent = premiumContent
-                ?: throw b_2.g("premiumContent", "premiumContent", reader),
-            deleted = deleted ?: throw b_2.g("deleted", "deleted", reader),
+                ?: throw Util.missingProperty("premiumContent", "premiumContent", reader),
+            deleted = deleted ?: throw Util.missingProperty("deleted", "deleted", reader),
         )
     }
 
@@ -274,8 +273,8 @@ class GuestCountryDtoJsonAdapter(
      * Writes all sixteen names in declaration order, including nullable fields whose value is
      * null.
      */
-    override fun d(
-        writer: u_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: GuestCountryDto?,
     ) {
         // A null top-level value is rejected rather than written; only fields inside it may be
@@ -283,40 +282,40 @@ class GuestCountryDtoJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.w("id")
-        countryIdAdapter.d(writer, value_.id)
-        writer.w("name")
-        nameAdapter.d(writer, value_.name)
-        writer.w("description")
-        descriptionAdapter.d(writer, value_.description)
-        writer.w("code")
-        nameAdapter.d(writer, value_.code)
-        writer.w("continents")
-        continentsAdapter.d(writer, value_.continents)
-        writer.w("type")
-        nameAdapter.d(writer, value_.type)
-        writer.w("parentCountry")
-        parentCountryAdapter.d(writer, value_.parentCountry)
-        writer.w("imageUrl")
-        nameAdapter.d(writer, value_.imageUrl)
-        writer.w("flagUrl")
-        nameAdapter.d(writer, value_.flagUrl)
-        writer.w("mapUrl")
-        descriptionAdapter.d(writer, value_.mapUrl)
-        writer.w("regionCount")
-        regionCountAdapter.d(writer, value_.regionCount)
-        writer.w("totalCheckpointCount")
-        regionCountAdapter.d(writer, value_.totalCheckpointCount)
-        writer.w("totalTravelPointCount")
-        regionCountAdapter.d(writer, value_.totalTravelPointCount)
-        writer.w("userRating")
-        userRatingAdapter.d(writer, value_.userRating)
-        writer.w("premiumContent")
-        premiumContentAdapter.d(writer, value_.premiumContent)
-        writer.w("deleted")
-        premiumContentAdapter.d(writer, value_.deleted)
-        writer.o()
+        writer.beginObject()
+        writer.name("id")
+        countryIdAdapter.toJson(writer, value_.id)
+        writer.name("name")
+        nameAdapter.toJson(writer, value_.name)
+        writer.name("description")
+        descriptionAdapter.toJson(writer, value_.description)
+        writer.name("code")
+        nameAdapter.toJson(writer, value_.code)
+        writer.name("continents")
+        continentsAdapter.toJson(writer, value_.continents)
+        writer.name("type")
+        nameAdapter.toJson(writer, value_.type)
+        writer.name("parentCountry")
+        parentCountryAdapter.toJson(writer, value_.parentCountry)
+        writer.name("imageUrl")
+        nameAdapter.toJson(writer, value_.imageUrl)
+        writer.name("flagUrl")
+        nameAdapter.toJson(writer, value_.flagUrl)
+        writer.name("mapUrl")
+        descriptionAdapter.toJson(writer, value_.mapUrl)
+        writer.name("regionCount")
+        regionCountAdapter.toJson(writer, value_.regionCount)
+        writer.name("totalCheckpointCount")
+        regionCountAdapter.toJson(writer, value_.totalCheckpointCount)
+        writer.name("totalTravelPointCount")
+        regionCountAdapter.toJson(writer, value_.totalTravelPointCount)
+        writer.name("userRating")
+        userRatingAdapter.toJson(writer, value_.userRating)
+        writer.name("premiumContent")
+        premiumContentAdapter.toJson(writer, value_.premiumContent)
+        writer.name("deleted")
+        premiumContentAdapter.toJson(writer, value_.deleted)
+        writer.endObject()
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.braribex.voyagerapp.data.country.remote.dto.guest
 
 import com.braribex.voyagerapp.data.country.remote.dto.ParentCountryDto
-import g6.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Like GuestCountryDto without description, mapUrl and userRating; only parentCountry may be null
  * or missing.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class GuestCountryPreviewDto(
     val id: Long,
     val name: String,

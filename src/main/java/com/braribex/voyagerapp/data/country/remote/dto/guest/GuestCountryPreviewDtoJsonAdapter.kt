@@ -1,27 +1,26 @@
 package com.braribex.voyagerapp.data.country.remote.dto.guest
 
 import com.braribex.voyagerapp.data.country.remote.dto.ParentCountryDto
-import g6.A_2
-import g6.l_2
-import g6.q_2
-import g6.u_2
-import g6.x_2
-import h6.b_2
-import w6.y_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes GuestCountryPreviewDto field by field. A new property also needs a name in
- * options, a when branch in a() and a write step in d().
+ * options, a when branch in fromJson() and a write step in toJson().
  */
 class GuestCountryPreviewDtoJsonAdapter(
-    moshi: x_2,
-) : l_2<GuestCountryPreviewDto>() {
+    moshi: Moshi,
+) : JsonAdapter<GuestCountryPreviewDto>() {
     /**
      * Indices differ from GuestCountryDtoJsonAdapter: regionCount is 8 here but 10 there, so
      * branches cannot be copied between the two.
      */
-    private val options: q_2.a_2 =
-        q_2.a_2.a(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "id",
             "name",
             "code",
@@ -37,59 +36,59 @@ class GuestCountryPreviewDtoJsonAdapter(
             "deleted",
         )
 
-    private val countryIdAdapter: l_2<Long> =
-        moshi.a(
+    private val countryIdAdapter: JsonAdapter<Long> =
+        moshi.adapter(
             Long::class.javaPrimitiveType!!,
-            y_2.l,
+            emptySet(),
             "id",
         )
 
     /**
      * Shared by every String field: name, code, type, imageUrl and flagUrl.
      */
-    private val nameAdapter: l_2<String> =
-        moshi.a(
+    private val nameAdapter: JsonAdapter<String> =
+        moshi.adapter(
             String::class.java,
-            y_2.l,
+            emptySet(),
             "name",
         )
 
-    private val continentsAdapter: l_2<List<String>> =
-        moshi.a(
-            A_2.d(List::class.java, String::class.java),
-            y_2.l,
+    private val continentsAdapter: JsonAdapter<List<String>> =
+        moshi.adapter(
+            Types.newParameterizedType(List::class.java, String::class.java),
+            emptySet(),
             "continents",
         )
 
-    private val parentCountryAdapter: l_2<ParentCountryDto?> =
-        moshi.a(
+    private val parentCountryAdapter: JsonAdapter<ParentCountryDto?> =
+        moshi.adapter(
             ParentCountryDto::class.java,
-            y_2.l,
+            emptySet(),
             "parentCountry",
         )
 
     /**
      * Shared by regionCount, totalCheckpointCount and totalTravelPointCount.
      */
-    private val regionCountAdapter: l_2<Int> =
-        moshi.a(
+    private val regionCountAdapter: JsonAdapter<Int> =
+        moshi.adapter(
             Int::class.javaPrimitiveType!!,
-            y_2.l,
+            emptySet(),
             "regionCount",
         )
 
     /**
      * Also used for deleted.
      */
-    private val premiumContentAdapter: l_2<Boolean> =
-        moshi.a(
+    private val premiumContentAdapter: JsonAdapter<Boolean> =
+        moshi.adapter(
             Boolean::class.javaPrimitiveType!!,
-            y_2.l,
+            emptySet(),
             "premiumContent",
         )
 
-    override fun a(reader: q_2): GuestCountryPreviewDto {
-        reader.d()
+    override fun fromJson(reader: JsonReader): GuestCountryPreviewDto {
+        reader.beginObject()
         // Every field starts null so an absent field can be told apart from one that was read.
         var countryId: Long? = null
         var name: String? = null
@@ -105,38 +104,38 @@ class GuestCountryPreviewDtoJsonAdapter(
         var premiumContent: Boolean? = null
         var deleted: Boolean? = null
         // Key order does not matter. A repeated key overwrites the earlier value.
-        while (reader.r()) {
-            when (reader.L(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 ->
-                    countryId = countryIdAdapter.a(reader) ?: throw b_2.l(
+                    countryId = countryIdAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "id",
                         "id",
                         reader,
                     )
 
                 1 ->
-                    name = nameAdapter.a(reader) ?: throw b_2.l(
+                    name = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "name",
                         "name",
                         reader,
                     )
 
                 2 ->
-                    code = nameAdapter.a(reader) ?: throw b_2.l(
+                    code = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "code",
                         "code",
                         reader,
                     )
 
                 3 ->
-                    continents = continentsAdapter.a(reader) ?: throw b_2.l(
+                    continents = continentsAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "continents",
                         "continents",
                         reader,
                     )
 
                 4 ->
-                    type = nameAdapter.a(reader) ?: throw b_2.l(
+                    type = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "type",
                         "type",
                         reader,
@@ -144,23 +143,23 @@ class GuestCountryPreviewDtoJsonAdapter(
 
                 // parentCountry is the only field allowed to be null; every other branch throws on
                 // a null value.
-                5 -> parentCountry = parentCountryAdapter.a(reader)
+                5 -> parentCountry = parentCountryAdapter.fromJson(reader)
                 6 ->
-                    imageUrl = nameAdapter.a(reader) ?: throw b_2.l(
+                    imageUrl = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "imageUrl",
                         "imageUrl",
                         reader,
                     )
 
                 7 ->
-                    flagUrl = nameAdapter.a(reader) ?: throw b_2.l(
+                    flagUrl = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "flagUrl",
                         "flagUrl",
                         reader,
                     )
 
                 8 ->
-                    regionCount = regionCountAdapter.a(reader) ?: throw b_2.l(
+                    regionCount = regionCountAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "regionCount",
                         "regionCount",
                         reader,
@@ -168,7 +167,7 @@ class GuestCountryPreviewDtoJsonAdapter(
 
                 9 ->
                     totalCheckpointCount =
-                        regionCountAdapter.a(reader) ?: throw b_2.l(
+                        regionCountAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "totalCheckpointCount",
                             "totalCheckpointCount",
                             reader,
@@ -176,7 +175,7 @@ class GuestCountryPreviewDtoJsonAdapter(
 
                 10 ->
                     totalTravelPointCount =
-                        regionCountAdapter.a(reader) ?: throw b_2.l(
+                        regionCountAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "totalTravelPointCount",
                             "totalTravelPointCount",
                             reader,
@@ -184,14 +183,14 @@ class GuestCountryPreviewDtoJsonAdapter(
 
                 11 ->
                     premiumContent =
-                        premiumContentAdapter.a(reader) ?: throw b_2.l(
+                        premiumContentAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "premiumContent",
                             "premiumContent",
                             reader,
                         )
 
                 12 ->
-                    deleted = premiumContentAdapter.a(reader) ?: throw b_2.l(
+                    deleted = premiumContentAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "deleted",
                         "deleted",
                         reader,
@@ -199,30 +198,30 @@ class GuestCountryPreviewDtoJsonAdapter(
 
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.P()
-                    reader.R()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
         // Any required field still null here was never in the input and throws below.
-        reader.m()
+        reader.endObject()
         return GuestCountryPreviewDto(
-            id = countryId ?: throw b_2.g("id", "id", reader),
-            name = name ?: throw b_2.g("name", "name", reader),
-            code = code ?: throw b_2.g("code", "code", reader),
-            continents = continents ?: throw b_2.g("continents", "continents", reader),
-            type = type ?: throw b_2.g("type", "type", reader),
+            id = countryId ?: throw Util.missingProperty("id", "id", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            code = code ?: throw Util.missingProperty("code", "code", reader),
+            continents = continents ?: throw Util.missingProperty("continents", "continents", reader),
+            type = type ?: throw Util.missingProperty("type", "type", reader),
             parentCountry = parentCountry,
-            imageUrl = imageUrl ?: throw b_2.g("imageUrl", "imageUrl", reader),
-            flagUrl = flagUrl ?: throw b_2.g("flagUrl", "flagUrl", reader),
-            regionCount = regionCount ?: throw b_2.g("regionCount", "regionCount", reader),
+            imageUrl = imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader),
+            flagUrl = flagUrl ?: throw Util.missingProperty("flagUrl", "flagUrl", reader),
+            regionCount = regionCount ?: throw Util.missingProperty("regionCount", "regionCount", reader),
             totalCheckpointCount = totalCheckpointCount
-                ?: throw b_2.g("totalCheckpointCount", "totalCheckpointCount", reader),
+                ?: throw Util.missingProperty("totalCheckpointCount", "totalCheckpointCount", reader),
             totalTravelPointCount = totalTravelPointCount
-                ?: throw b_2.g("totalTravelPointCount", "totalTravelPointCount", reader),
+                ?: throw Util.missingProperty("totalTravelPointCount", "totalTravelPointCount", reader),
             premiumContent = premiumContent
-                ?: throw b_2.g("premiumContent", "premiumContent", reader),
-            deleted = deleted ?: throw b_2.g("deleted", "deleted", reader),
+                ?: throw Util.missingProperty("premiumContent", "premiumContent", reader),
+            deleted = deleted ?: throw Util.missingProperty("deleted", "deleted", reader),
         )
     }
 
@@ -230,42 +229,42 @@ class GuestCountryPreviewDtoJsonAdapter(
      * Writes all thirteen names in declaration order; a null parentCountry is still passed to its
      * adapter.
      */
-    override fun d(
-        writer: u_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: GuestCountryPreviewDto?,
     ) {
         // A null top-level value is rejected rather than written.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.w("id")
-        countryIdAdapter.d(writer, value_.id)
-        writer.w("name")
-        nameAdapter.d(writer, value_.name)
-        writer.w("code")
-        nameAdapter.d(writer, value_.code)
-        writer.w("continents")
-        continentsAdapter.d(writer, value_.continents)
-        writer.w("type")
-        nameAdapter.d(writer, value_.type)
-        writer.w("parentCountry")
-        parentCountryAdapter.d(writer, value_.parentCountry)
-        writer.w("imageUrl")
-        nameAdapter.d(writer, value_.imageUrl)
-        writer.w("flagUrl")
-        nameAdapter.d(writer, value_.flagUrl)
-        writer.w("regionCount")
-        regionCountAdapter.d(writer, value_.regionCount)
-        writer.w("totalCheckpointCount")
-        regionCountAdapter.d(writer, value_.totalCheckpointCount)
-        writer.w("totalTravelPointCount")
-        regionCountAdapter.d(writer, value_.totalTravelPointCount)
-        writer.w("premiumContent")
-        premiumContentAdapter.d(writer, value_.premiumContent)
-        writer.w("deleted")
-        premiumContentAdapter.d(writer, value_.deleted)
-        writer.o()
+        writer.beginObject()
+        writer.name("id")
+        countryIdAdapter.toJson(writer, value_.id)
+        writer.name("name")
+        nameAdapter.toJson(writer, value_.name)
+        writer.name("code")
+        nameAdapter.toJson(writer, value_.code)
+        writer.name("continents")
+        continentsAdapter.toJson(writer, value_.continents)
+        writer.name("type")
+        nameAdapter.toJson(writer, value_.type)
+        writer.name("parentCountry")
+        parentCountryAdapter.toJson(writer, value_.parentCountry)
+        writer.name("imageUrl")
+        nameAdapter.toJson(writer, value_.imageUrl)
+        writer.name("flagUrl")
+        nameAdapter.toJson(writer, value_.flagUrl)
+        writer.name("regionCount")
+        regionCountAdapter.toJson(writer, value_.regionCount)
+        writer.name("totalCheckpointCount")
+        regionCountAdapter.toJson(writer, value_.totalCheckpointCount)
+        writer.name("totalTravelPointCount")
+        regionCountAdapter.toJson(writer, value_.totalTravelPointCount)
+        writer.name("premiumContent")
+        premiumContentAdapter.toJson(writer, value_.premiumContent)
+        writer.name("deleted")
+        premiumContentAdapter.toJson(writer, value_.deleted)
+        writer.endObject()
     }
 
     /**
