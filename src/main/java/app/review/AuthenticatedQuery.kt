@@ -1,13 +1,13 @@
 package app.review
 
-import com.google.android.gms.internal.measurement.f2_2
+import kotlinx.coroutines.withContext
 
 class AuthenticatedQuery(
-   private val dataSource: UserSessionCacheDataSource,
+   private val dataSource: PreferencesRepositoryImpl,
 ) {
    suspend operator fun invoke(): Boolean {
-      // f2_2.z runs the block in the data source's dispatcher
-      return f2_2.z(dataSource.dispatcher) {
+      // withContext runs the block in the data source's dispatcher
+      return withContext(dataSource.scope) {
          UserEmailQuery(dataSource)()
       }.isNotBlank()
    }

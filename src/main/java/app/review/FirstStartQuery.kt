@@ -1,16 +1,19 @@
 package app.review
 
-import G1.v_2
-
-import p1.e_2
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class FirstStartQuery(
-   private val dataSource: UserSessionCacheDataSource,
-) {
+   private val dataSource: PreferencesRepositoryImpl,
+) : suspend (CoroutineScope) -> Boolean {
    suspend operator fun invoke(): Boolean {
-      return with((v_2.w(dataSource.preferencesStore.f()) as e_2)) {
+      return with((dataSource.preferencesStore.data.first() as Preferences)) {
          // Returns true until SaveFirstStartAction has stored false under this key.
-         b(UserSessionCacheDataSource.PreferencesKeys.FIRST_START_KEY) ?: true
+         get(PreferencesRepositoryImpl.PreferenceKeys.FIRST_START_KEY) ?: true
       }
    }
+
+   /** The block PreferencesRepositoryImpl.fetchFirstStart runs on its dispatcher. */
+   override suspend fun invoke(scope: CoroutineScope): Boolean = invoke()
 }

@@ -1,37 +1,39 @@
 package app.review;
 
-import f8.H_2;
-
 import app.billing.PremiumSubscriptionCollector;
 
-import v6.D_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Kind 0 maps the upstream through ReviewStatusStreamMapper. Any other kind requires an f8.H_2
- * upstream and collects its l field through PremiumSubscriptionCollector. Returns v6.D_2.a unless
+ * Kind 0 maps the upstream through ReviewStatusStreamMapper. Any other kind collects the (billing)
+ * upstream through PremiumSubscriptionCollector. Returns Unit unless
  * collection suspends.
  */
-public final class MappedFlow implements f8.d_2 {
+public final class MappedFlow implements Flow {
     public final int kind;
-    public final f8.d_2 upstream;
+    public final Flow upstream;
 
-    public MappedFlow(f8.d_2 upstream, int kind) {
+    public MappedFlow(Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
 
     @Override
-    public Object b(f8.e_2 collector, z6.d_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ReviewStatusStreamMapper mapper = new ReviewStatusStreamMapper<>(collector);
-                Object result = this.upstream.b(mapper, continuation);
-                return result != A6.a_2.COROUTINE_SUSPENDED ? D_2.a : result;
+                Object result = this.upstream.collect(mapper, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 PremiumSubscriptionCollector mapper = new PremiumSubscriptionCollector<>(collector);
-                Object result = ((H_2) this.upstream).l.b(mapper, continuation);
-                return result != A6.a_2.COROUTINE_SUSPENDED ? D_2.a : result;
+                Object result = this.upstream.collect(mapper, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

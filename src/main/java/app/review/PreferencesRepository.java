@@ -1,11 +1,9 @@
 package app.review;
 
-import app.dalvirio.UpdateUserWorldRatingContinuation;
 import app.model.ReviewStatus;
-import app.session.EmailContinuation;
-import app.session.FirstStartContinuation;
-import app.session.FirstStartUpdateContinuation;
-import app.session.WorldRatingContinuation;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods that take a continuation return Object: either their result or the coroutine suspended
@@ -17,15 +15,15 @@ public interface PreferencesRepository {
 
     public abstract MappedFlow getReviewStatusFlow();
 
-    public abstract Object fetchEmail(EmailContinuation continuation);
+    public abstract Object fetchEmail(Continuation<? super String> continuation);
 
-    public abstract Object updateFirstStart(FirstStartUpdateContinuation continuation);
+    public abstract Object updateFirstStart(Continuation<? super Unit> continuation);
 
-    public abstract Object fetchFirstStart(FirstStartContinuation continuation);
+    public abstract Object fetchFirstStart(Continuation<? super Boolean> continuation);
 
-    public abstract Object fetchWorldRating(WorldRatingContinuation continuation);
+    public abstract Object fetchWorldRating(Continuation<? super Float> continuation);
 
-    public abstract Object updateWorldRating(float ratingValue, UpdateUserWorldRatingContinuation validCont);
+    public abstract Object updateWorldRating(float ratingValue, Continuation<? super Unit> validCont);
 
-    public abstract Object updateReviewStatus(ReviewStatus reviewStatus, FirstStartContinuation continuation);
+    public abstract Object updateReviewStatus(ReviewStatus reviewStatus, Continuation<? super Unit> continuation);
 }

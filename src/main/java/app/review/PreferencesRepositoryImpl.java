@@ -1,108 +1,108 @@
 package app.review;
 
-import c8.y_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
-import com.google.android.gms.internal.measurement.f2_2;
-
-import app.dalvirio.UpdateUserWorldRatingContinuation;
 import app.model.ReviewStatus;
-import app.session.EmailContinuation;
-import app.session.FirstStartContinuation;
-import app.session.FirstStartUpdateContinuation;
-import app.session.WorldRatingContinuation;
 
-import v6.D_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keeps two stores: key-value preferences under PreferenceKeys, and a typed store holding
- * ReviewStatusPreference. Every one-shot call runs through f2_2.z with scope.
+ * ReviewStatusPreference. Every one-shot call runs through withContext with scope.
  */
 public final class PreferencesRepositoryImpl implements PreferencesRepository {
-    public final l1.j_2<p1.e_2> preferencesStore;
-    public final l1.j_2<ReviewStatusPreference> reviewStatusStore;
-    public final y_2 scope;
+    public final DataStore<Preferences> preferencesStore;
+    public final DataStore<ReviewStatusPreference> reviewStatusStore;
+    public final CoroutineDispatcher scope;
 
     /**
-     * Kind 0 makes TransformedFlow collect this flow directly. Other kinds would require an f8.H_2
-     * upstream.
+     * Kind 0 makes TransformedFlow collect this flow directly. Other kinds collect
+     * the billing flows.
      */
     @Override
     public TransformedFlow getPreferencesFlow() {
-        f8.d_2<p1.e_2> flow = this.preferencesStore.f();
+        Flow<Preferences> flow = this.preferencesStore.getData();
         return new TransformedFlow(flow, 0);
     }
 
     @Override
     public MappedFlow getReviewStatusFlow() {
-        f8.d_2<ReviewStatusPreference> flow = this.reviewStatusStore.f();
+        Flow<ReviewStatusPreference> flow = this.reviewStatusStore.getData();
         return new MappedFlow(flow, 0);
     }
 
     @Override
-    public Object fetchEmail(EmailContinuation frc) {
-        return f2_2.z(this.scope, new FetchUserEmailQuery(this, null), frc);
+    public Object fetchEmail(Continuation<? super String> frc) {
+        return BuildersKt.withContext(this.scope, new UserEmailQuery(this), (Continuation) frc);
     }
 
     /**
      * The result of an update call is discarded: the suspended marker is passed back, and anything
-     * else becomes v6.D_2.a. Fetch calls return the result of f2_2.z as is.
+     * else becomes Unit. Fetch calls return the result of withContext as is.
      */
     @Override
-    public Object updateFirstStart(FirstStartUpdateContinuation frc) {
-        Object result = f2_2.z(
-            this.scope, new SetNotFirstStartCommand(this, null), frc
+    public Object updateFirstStart(Continuation<? super Unit> frc) {
+        Object result = BuildersKt.withContext(
+            this.scope, new SaveFirstStartAction(this), (Continuation) frc
         );
 
-        if (result == A6.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return D_2.a;
+        return Unit.INSTANCE;
 
     }
 
     @Override
-    public Object fetchFirstStart(FirstStartContinuation frc) {
-        return f2_2.z(this.scope, new FetchFirstStartQuery(this, null), frc);
+    public Object fetchFirstStart(Continuation<? super Boolean> frc) {
+        return BuildersKt.withContext(this.scope, new FirstStartQuery(this), (Continuation) frc);
     }
 
     @Override
-    public Object fetchWorldRating(WorldRatingContinuation frc) {
-        return f2_2.z(this.scope, new FetchPlaceRatingQuery(this, null), frc);
+    public Object fetchWorldRating(Continuation<? super Float> frc) {
+        return BuildersKt.withContext(this.scope, new WorldRatingQuery(this), (Continuation) frc);
     }
 
     @Override
-    public Object updateWorldRating(float ratingValue, UpdateUserWorldRatingContinuation gcc) {
-        Object result = f2_2.z(
-            this.scope, new UpdatePlaceRatingCommand(this, ratingValue, null), gcc
+    public Object updateWorldRating(float ratingValue, Continuation<? super Unit> gcc) {
+        Object result = BuildersKt.withContext(
+            this.scope, new SaveWorldRatingAction(this, ratingValue), (Continuation) gcc
         );
 
-        if (result == A6.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return D_2.a;
+        return Unit.INSTANCE;
 
     }
 
     @Override
-    public Object updateReviewStatus(ReviewStatus reviewStatus, FirstStartContinuation frc) {
-        Object result = f2_2.z(
-            this.scope, new SaveReviewStatusCommand(this, reviewStatus, null), frc
+    public Object updateReviewStatus(ReviewStatus reviewStatus, Continuation<? super Unit> frc) {
+        Object result = BuildersKt.withContext(
+            this.scope, new SaveReviewStatusAction(this, reviewStatus), (Continuation) frc
         );
 
-        if (result == A6.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return D_2.a;
+        return Unit.INSTANCE;
 
     }
 
     public PreferencesRepositoryImpl(
-        l1.j_2<p1.e_2> preferencesStore,
-        l1.j_2<ReviewStatusPreference> reviewStatusStore,
-        y_2 scope
+        DataStore<Preferences> preferencesStore,
+        DataStore<ReviewStatusPreference> reviewStatusStore,
+        CoroutineDispatcher scope
     ) {
         this.preferencesStore = preferencesStore;
         this.reviewStatusStore = reviewStatusStore;
@@ -114,14 +114,14 @@ public final class PreferencesRepositoryImpl implements PreferencesRepository {
      * the old name unread, and each key's type must match what was stored.
      */
     public static final class PreferenceKeys {
-        public static final p1.e_2.a_2<String> EMAIL_KEY;
-        public static final p1.e_2.a_2<Boolean> FIRST_START_KEY;
-        public static final p1.e_2.a_2<Float> WORLD_RATING_KEY;
+        public static final Preferences.Key<String> EMAIL_KEY;
+        public static final Preferences.Key<Boolean> FIRST_START_KEY;
+        public static final Preferences.Key<Float> WORLD_RATING_KEY;
 
         static {
-            EMAIL_KEY = new p1.e_2.a_2<>("email");
-            FIRST_START_KEY = new p1.e_2.a_2<>("first_start");
-            WORLD_RATING_KEY = new p1.e_2.a_2<>("world_rating");
+            EMAIL_KEY = PreferencesKeys.stringKey("email");
+            FIRST_START_KEY = PreferencesKeys.booleanKey("first_start");
+            WORLD_RATING_KEY = PreferencesKeys.floatKey("world_rating");
         }
     }
 }

@@ -1,11 +1,17 @@
 package app.review;
 
-import K0.t_2;
-
-import q8.S_2;
-import q8.x_2;
-
-import s8.C_2;
+import kotlin.Deprecated;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Stored review state. The defaults are isReviewSubmitted = false and
@@ -86,96 +92,96 @@ public final class ReviewStatusPreference {
         this.checkpointCountToReviewRequest = checkpointCountToReviewRequest;
     }
 
-    @v6.d_2
-    public static final class ReviewStatusPreferenceSerializer implements x_2<ReviewStatusPreference> {
+    @Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class ReviewStatusPreferenceSerializer implements GeneratedSerializer<ReviewStatusPreference> {
         public static final ReviewStatusPreferenceSerializer INSTANCE;
-        public static final S_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             ReviewStatusPreferenceSerializer serializer = new ReviewStatusPreferenceSerializer();
             INSTANCE = serializer;
             // The element names are the keys in the stored text, and their order fixes indices 0
             // and 1 used below. Renaming or reordering them changes the stored format.
-            S_2 plugin = new S_2("com.braribex.voyagerapp.data.user_session.local.ReviewStatusPreference", serializer, 2);
-            plugin.m("isReviewSubmitted", true);
-            plugin.m("checkpointCountToReviewRequest", true);
+            PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.braribex.voyagerapp.data.user_session.local.ReviewStatusPreference", serializer, 2);
+            plugin.addElement("isReviewSubmitted", true);
+            plugin.addElement("checkpointCountToReviewRequest", true);
             descriptor = plugin;
         }
 
         @Override
-        public void a(C_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ReviewStatusPreference preference = (ReviewStatusPreference) value;
-            J6.m_2.g(preference, "value");
-            S_2 desc = descriptor;
-            p8.c_2 output = encoder.a(desc);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preference, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = ReviewStatusPreference.Companion;
 
-            // Each field is written only if q(desc) asks for defaults or the value differs from
+            // Each field is written only if shouldEncodeElementDefault asks for defaults or the value differs from
             // its default. Example: (false, 15) writes neither field, and (true, 15) writes only
             // index 0.
-            boolean shouldEncode = output.q(desc);
+            boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0);
             boolean submitted = preference.isReviewSubmitted;
             if (shouldEncode || submitted) {
-                output.t(desc, 0, submitted);
+                output.encodeBooleanElement(desc, 0, submitted);
             }
 
-            shouldEncode = output.q(desc);
+            shouldEncode = output.shouldEncodeElementDefault(desc, 1);
             int checkpointCount = preference.checkpointCountToReviewRequest;
             if (shouldEncode || checkpointCount != 15) {
-                output.y(desc, 1, checkpointCount);
+                output.encodeIntElement(desc, 1, checkpointCount);
             }
 
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public n8.a_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // The order must match the element indices: boolean at 0, int at 1.
-            return new n8.a_2[]{q8.g_2.a, q8.C_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        public ReviewStatusPreference c(p8.d_2 decoder) {
-            S_2 desc = descriptor;
-            p8.b_2 input = decoder.a(desc);
+        public ReviewStatusPreference deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             boolean isReviewSubmitted = false;
             int checkpointCount = 0;
             boolean reading = true;
 
             // Reads until index -1. A repeated index keeps the last value, and an index other than
-            // 0 or 1 throws n8.e_2.
+            // 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        isReviewSubmitted = input.p(desc, 0);
+                        isReviewSubmitted = input.decodeBooleanElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        checkpointCount = input.g(desc, 1);
+                        checkpointCount = input.decodeIntElement(desc, 1);
                         seen |= 2;
                         break;
                     default:
-                        throw new n8.e_2(t_2.c("An unknown field for index ", index));
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             return new ReviewStatusPreference(seen, checkpointCount, isReviewSubmitted);
         }
 
         @Override
-        public o8.e_2 e() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
     public static final class Companion {
-        public final n8.a_2<ReviewStatusPreference> serializer() {
+        public final KSerializer<ReviewStatusPreference> serializer() {
             return ReviewStatusPreferenceSerializer.INSTANCE;
         }
     }

@@ -1,15 +1,15 @@
 package app.review
 
-import G1.v_2
+import kotlinx.coroutines.flow.first
 
-import domain.ReviewStatus
+import app.model.ReviewStatus
 
 class ReviewStatusQuery(
-   private val dataSource: UserSessionCacheDataSource,
+   private val dataSource: PreferencesRepositoryImpl,
 ) {
    suspend operator fun invoke(): ReviewStatus {
-      // v_2.w suspends until the stream delivers its first value
-      return with(v_2.w(dataSource.reviewStatusStore.f()) as ReviewStatusPreference) {
+      // first() suspends until the stream delivers its first value
+      return with(dataSource.reviewStatusStore.data.first() as ReviewStatusPreference) {
          ReviewStatus(checkpointCountToReviewRequest, isReviewSubmitted)
       }
    }

@@ -1,17 +1,17 @@
 package app.review
 
-import domain.ReviewStatus
+import app.model.ReviewStatus
 
-import f8.e_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class ReviewStatusStreamMapper<T>(
-   private val upstream: e_2<ReviewStatus>,
-) : e_2<T> {
+   private val upstream: FlowCollector<ReviewStatus>,
+) : FlowCollector<T> {
 
-   override suspend fun e(value: T) {
+   override suspend fun emit(value: T) {
       // Every incoming value must be a ReviewStatusPreference, otherwise the cast throws.
       with(value as ReviewStatusPreference) {
-         upstream.e(ReviewStatus(checkpointCountToReviewRequest, isReviewSubmitted))
+         upstream.emit(ReviewStatus(checkpointCountToReviewRequest, isReviewSubmitted))
       }
    }
 }

@@ -1,17 +1,21 @@
 package app.review
 
-import p1.e_2
-import p1.f_2
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 
 class SaveFirstStartAction(
-   private val dataSource: UserSessionCacheDataSource,
-) {
-   suspend operator fun invoke(): e_2 {
-      // f_2 wraps the block that edits the stored preferences
-      return dataSource.preferencesStore.a(f_2({
+   private val dataSource: PreferencesRepositoryImpl,
+) : suspend (CoroutineScope) -> Preferences {
+   suspend operator fun invoke(): Preferences {
+      // edit wraps the block that edits the stored preferences
+      return dataSource.preferencesStore.edit({
          // Storing false makes later FirstStartQuery calls return false instead of the default
          // true.
-         it.d(UserSessionCacheDataSource.PreferencesKeys.FIRST_START_KEY, false)
-      }, null))
+         it.set(PreferencesRepositoryImpl.PreferenceKeys.FIRST_START_KEY, false)
+      })
    }
+
+   /** The block PreferencesRepositoryImpl.updateFirstStart runs on its dispatcher. */
+   override suspend fun invoke(scope: CoroutineScope): Preferences = invoke()
 }

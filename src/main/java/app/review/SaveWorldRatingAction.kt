@@ -1,18 +1,22 @@
 package app.review
 
-import p1.e_2
-import p1.f_2
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 
 class SaveWorldRatingAction(
-   private val dataSource: UserSessionCacheDataSource,
+   private val dataSource: PreferencesRepositoryImpl,
    private val rating: Float,
-) {
-   suspend operator fun invoke(): e_2 {
-      // f_2 wraps the block that edits the stored preferences
-      return dataSource.preferencesStore.a(f_2({
+) : suspend (CoroutineScope) -> Preferences {
+   suspend operator fun invoke(): Preferences {
+      // edit wraps the block that edits the stored preferences
+      return dataSource.preferencesStore.edit({
          // Overwrites any earlier rating. WorldRatingStreamMapper reads this key and uses 0.0f
          // when it is unset.
-         it.d(UserSessionCacheDataSource.PreferencesKeys.WORLD_RATING_KEY, rating)
-      }, null))
+         it.set(PreferencesRepositoryImpl.PreferenceKeys.WORLD_RATING_KEY, rating)
+      })
    }
+
+   /** The block PreferencesRepositoryImpl.updateWorldRating runs on its dispatcher. */
+   override suspend fun invoke(scope: CoroutineScope): Preferences = invoke()
 }

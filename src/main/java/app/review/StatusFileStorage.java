@@ -1,21 +1,25 @@
 package app.review;
 
+import androidx.datastore.core.Serializer;
+
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
-import l1.g0_2;
-
-import s8.s_2;
-import s8.t_2;
-
-import v6.D_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 
 /**
  * Класс StatusFileStorage отвечает за сохранение и восстановление статуса обзора
  * в файлу хранилища.
  */
-public final class StatusFileStorage {
+public final class StatusFileStorage implements Serializer<ReviewStatusPreference> {
     /**
      * Shared single instance.
      */
@@ -27,17 +31,26 @@ public final class StatusFileStorage {
     }
 
     /**
-     * Reads the whole stream and decodes it as JSON. An n8.d_2 failure is logged and yields the
+     * What the store holds before anything was written: the defaults (false, 15).
+     */
+    @Override
+    public ReviewStatusPreference getDefaultValue() {
+        return new ReviewStatusPreference(0);
+    }
+
+    /**
+     * Reads the whole stream and decodes it as JSON. A SerializationException is logged and yields the
      * default status (false, 15). Any other throwable, including a checked IOException, reaches
      * the caller unchanged.
      */
-    public ReviewStatusPreference readStatus(FileInputStream input) {
+    @Override
+    public ReviewStatusPreference readFrom(InputStream input, Continuation<? super ReviewStatusPreference> continuation) {
         try {
             ReviewStatusPreference status;
 
             try {
-                r8.b_2 json = r8.b_2.d;
-                n8.a_2<ReviewStatusPreference> serializer = ReviewStatusPreference.Companion.serializer();
+                Json json = Json.Default;
+                KSerializer<ReviewStatusPreference> serializer = ReviewStatusPreference.Companion.serializer();
                 // The initial capacity is 8192 bytes, or the available count if that is larger.
                 ByteArrayOutputStream output = new ByteArrayOutputStream(
                     Math.max(8192, input.available())
@@ -51,11 +64,11 @@ public final class StatusFileStorage {
                 }
 
                 byte[] bytes = output.toByteArray();
-                J6.m_2.f(bytes, "toByteArray(...)");
-                String string = new String(bytes, a8.a_2.a);
-                Object result = json.a(string, serializer);
+                Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+                String string = new String(bytes, Charsets.UTF_8);
+                Object result = json.decodeFromString(serializer, string);
                 status = (ReviewStatusPreference) result;
-            } catch (n8.d_2 e) {
+            } catch (SerializationException e) {
                 e.printStackTrace();
                 status = new ReviewStatusPreference(0);
             }
@@ -67,50 +80,29 @@ public final class StatusFileStorage {
     }
 
 
-    public D_2 writeStatus(Object value, g0_2 output) throws IOException {
+    @Override
+    public Object writeTo(ReviewStatusPreference value, OutputStream output, Continuation<? super Unit> continuation) {
 
         ReviewStatusPreference status = (ReviewStatusPreference) value;
 
         // Сериализация данных в строку JSON
-        r8.b_2.a_2 json = r8.b_2.d;
-        n8.a_2<ReviewStatusPreference> serializer = ReviewStatusPreference.Companion.serializer();
-        json.getClass();
-        J6.m_2.g(serializer, "serializer");
+        Json json = Json.Default;
+        KSerializer<ReviewStatusPreference> serializer = ReviewStatusPreference.Companion.serializer();
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
 
-        t_2 builder = new t_2();
-        // Буфер символов берётся из общего пула, если там есть свободный
-        s8.d_2 charArrayPool = s8.c_2.c;
-        char[] buffer;
-        // The pool is shared, so taking a buffer and lowering its size total b happen under its
-        // lock. When the pool is empty, a new 128-char array is used instead.
-        synchronized (charArrayPool) {
-            w6.k_2 pooled = charArrayPool.a;
-            boolean empty = pooled.isEmpty();
-            buffer = null;
-            char[] candidate = (char[]) (empty ? null : pooled.removeLast());
-            if (candidate != null) {
-                charArrayPool.b -= candidate.length;
-                buffer = candidate;
-            }
-        }
-        builder.a = buffer == null ? new char[128] : buffer;
-
-        String plainString;
-        try {
-            s_2.a(json, builder, serializer, status);
-            plainString = builder.toString();
-        } finally {
-            // Runs even when serialization throws.
-            builder.b();
-        }
+        String plainString = json.encodeToString(serializer, status);
 
         // Конвертация в массив байтов
-        byte[] bytes = plainString.getBytes(a8.a_2.a);
-        J6.m_2.f(bytes, "getBytes(...)");
+        byte[] bytes = plainString.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
         // запись в файл
-        output.write(bytes);
-        return D_2.a;
+        try {
+            output.write(bytes);
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

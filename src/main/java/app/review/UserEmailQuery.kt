@@ -1,16 +1,19 @@
 package app.review
 
-import G1.v_2
-
-import p1.e_2
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class UserEmailQuery(
-   private val dataSource: UserSessionCacheDataSource,
-) {
+   private val dataSource: PreferencesRepositoryImpl,
+) : suspend (CoroutineScope) -> String {
    suspend operator fun invoke(): String {
-      return with((v_2.w(dataSource.preferencesStore.f()) as e_2)) {
+      return with((dataSource.preferencesStore.data.first() as Preferences)) {
          // A missing email reads as an empty string, never null.
-         b(UserSessionCacheDataSource.PreferencesKeys.EMAIL_KEY) ?: ""
+         get(PreferencesRepositoryImpl.PreferenceKeys.EMAIL_KEY) ?: ""
       }
    }
+
+   /** The block PreferencesRepositoryImpl.fetchEmail runs on its dispatcher. */
+   override suspend fun invoke(scope: CoroutineScope): String = invoke()
 }

@@ -1,15 +1,16 @@
 package app.review
 
-import f8.e_2
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
 
 class WorldRatingStreamMapper<T>(
-   private val upstream: e_2<Float>
-) : e_2<T> {
+   private val upstream: FlowCollector<Float>
+) : FlowCollector<T> {
 
-   override suspend fun e(value: T) {
-      with(value as p1.e_2) {
+   override suspend fun emit(value: T) {
+      with(value as Preferences) {
          // A rating that was never saved is forwarded as 0.0f rather than skipped.
-         upstream.e(b(UserSessionCacheDataSource.PreferencesKeys.WORLD_RATING_KEY) ?: 0.0f)
+         upstream.emit(get(PreferencesRepositoryImpl.PreferenceKeys.WORLD_RATING_KEY) ?: 0.0f)
       }
    }
 }
