@@ -109,7 +109,7 @@ public final class ReviewStatusPreference {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, ReviewStatusPreference value) {
             ReviewStatusPreference preference = (ReviewStatusPreference) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preference, "value");
             SerialDescriptor desc = descriptor;
