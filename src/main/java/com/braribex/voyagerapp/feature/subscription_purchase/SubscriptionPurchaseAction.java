@@ -1,6 +1,8 @@
 package com.braribex.voyagerapp.feature.subscription_purchase;
 
-import app.billing.BillingError;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.common.state.SyncError;
 
 /**
  * Actions sent from the subscription purchase screen. Objects with no fields are singletons:
@@ -33,9 +35,9 @@ public abstract class SubscriptionPurchaseAction {
     }
 
     public static final class OnBillingError extends SubscriptionPurchaseAction {
-        public final BillingError error;
+        public final SyncError error;
 
-        public OnBillingError(BillingError error) {
+        public OnBillingError(SyncError error) {
             this.error = error;
         }
 
@@ -47,7 +49,7 @@ public abstract class SubscriptionPurchaseAction {
                 return false;
             }
             OnBillingError onBillingError = (OnBillingError) obj;
-            return J6.m_2.b(this.error, onBillingError.error);
+            return Intrinsics.areEqual(this.error, onBillingError.error);
         }
 
         /**
