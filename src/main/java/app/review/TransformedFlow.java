@@ -1,5 +1,7 @@
 package app.review;
 
+import app.billing.SubscriptionDetailsCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,9 +9,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Kind 0 maps the upstream through WorldRatingStreamMapper. Returns Unit unless collection
- * suspends. (The shrinker had merged billing's subscription-details flow in as kind 1; that flow
- * maps through app.billing.SubscriptionDetailsCollector and belongs with it.)
+ * Kind 0 maps the upstream through WorldRatingStreamMapper. Any other kind collects the (billing)
+ * upstream through SubscriptionDetailsCollector. Returns Unit unless
+ * collection suspends.
  */
 public final class TransformedFlow implements Flow {
     public final int kind;
@@ -29,7 +31,9 @@ public final class TransformedFlow implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                throw new IllegalStateException("No such flow kind: " + this.kind);
+                SubscriptionDetailsCollector mapper = new SubscriptionDetailsCollector(collector);
+                Object result = this.upstream.collect(mapper, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }
