@@ -1,7 +1,8 @@
 package app.dalvirio
 
-import app.common.RequestState
-import app.common.SyncError
+import app.common.state.SyncError
+import app.country.cache.getUserTravelPointCountCoroutine
+import com.braribex.voyagerapp.core.RequestState
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 import java.io.IOException
@@ -15,10 +16,10 @@ suspend fun GuestUserRatingRepository.updateUserWorldRating(
 ) {
     try {
         sender.emit(RequestState.Loading)
-        val progress = progressLocalSource.getProgress()
+        val progress = progressLocalSource.getUserTravelPointCountCoroutine()
 
         val userRating = source.fetch(progress)
-        preferencesRepository.updateWorldRating(userRating)
+        preferencesRepository.updateWorldRating(userRating.rating)
 
         sender.emit(RequestState.Success(Unit))
     } catch (e: HttpException) {
