@@ -40,15 +40,15 @@ public final class CountryQueryCallable implements Callable {
             case 0: {
                 CountryDao_Impl countryDao_Impl = (CountryDao_Impl) this.owner;
                 RoomDatabase database = countryDao_Impl.database;
-                database.b();
+                database.beginTransaction();
                 try {
-                    countryDao_Impl.insertAdapter.e((List) this.arg);
-                    // m() is reached only if the adapter call returns without throwing; j() in the
+                    countryDao_Impl.insertAdapter.insert((List) this.arg);
+                    // setTransactionSuccessful() is reached only if the adapter call returns without throwing; endTransaction() in the
                     // finally runs either way.
-                    database.m();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
             case 1: {
@@ -61,8 +61,8 @@ public final class CountryQueryCallable implements Callable {
                     return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
                 } finally {
                     cursor.close();
-                    // query.d() runs after the cursor closes, on success and on failure alike.
-                    query.d();
+                    // query.release() runs after the cursor closes, on success and on failure alike.
+                    query.release();
                 }
             }
             default: {
@@ -84,7 +84,7 @@ public final class CountryQueryCallable implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    query.d();
+                    query.release();
                 }
             }
         }

@@ -1,18 +1,9 @@
 package app.region.continent;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
-import regionentity.RegionEntity2;
-import regionlocal.GetRegionContinentCountryIdWork;
-import app.region.local.GetRegionProfileWork;
-import app.region.local.GetTotalTravelPointCountWork;
-import app.region.local.GetUserCheckpointProgressWork;
-import app.region.local.GetUserTravelPointCountWork;
-import app.region.local.RecalculateUserCheckpointProgressWork;
-import app.region.local.ResetUserCheckpointProgressWork;
-import app.region.local.UpdateRegionWork;
-import app.region.local.UpdateRegionsWork;
-import app.region.local.UpdateUserCheckpointProgressWork;
-import app.region.local.UpdateUserVisitStateWork;
+import app.region.entity.RegionEntity2;
 
 import java.util.ArrayList;
 
@@ -21,39 +12,39 @@ import java.util.ArrayList;
  * a suspension marker. The observe methods return a Flow and do not suspend.
  */
 public interface RegionDao {
-    Object saveRegion(RegionEntity2 region, UpdateRegionWork uRegionWork);
+    Object updateRegion(RegionEntity2 region, Continuation continuation);
 
-    Object getRegionById(long regionId, GetRegionProfileWork gRPW);
+    Object getRegionProfile(long regionId, Continuation continuation);
 
-    Object getRegionContinents(long regionId, GetRegionContinentCountryIdWork gRCCIW);
-
-    Flow observeRegion(long regionId);
-
-    Object insertRegions(ArrayList regions, UpdateRegionsWork uRW);
+    Object getRegionCountryId(long regionId, Continuation continuation);
 
     Flow observeRegions(long regionId);
 
-    Object deleteRegion(long regionId, ResetUserCheckpointProgressWork rUWCPW);
+    Object updateRegions(ArrayList regions, Continuation continuation);
 
-    Object getRegionCount(long regionId, GetUserTravelPointCountWork gUTPCW);
+    Flow observeRegion(long regionId);
 
-    Object deleteRegionById(long regionId, GetTotalTravelPointCountWork gTTPCW);
+    Object resetUserCheckpointProgress(long regionId, Continuation continuation);
 
-    Object getRegionStats(long regionId, GetUserCheckpointProgressWork gUCPW);
+    Object getUserTravelPointCount(long regionId, Continuation continuation);
+
+    Object getTotalTravelPointCount(long regionId, Continuation continuation);
+
+    Object getUserCheckpointProgress(long regionId, Continuation continuation);
 
     /**
      * The two counts follow regionId in this order. Swapping arguments writes each count in the
      * other's place.
      */
-    Object updateProgress(long regionId, int userCheckpointCount, int userTravelPointCount, RecalculateUserCheckpointProgressWork rUCPW);
+    Object updateUserCheckpointProgress(long regionId, int userCheckpointCount, int userTravelPointCount, Continuation continuation);
 
     /**
-     * Same argument shape as updateProgress: regionId, then two ints.
+     * Same argument shape as updateUserCheckpointProgress: regionId, then two ints.
      */
-    Object updateRating(long regionId, int userProgress, int userRating, UpdateUserCheckpointProgressWork uUCPW);
+    Object recalculateUserCheckpointProgress(long regionId, int userCheckpointCount, int userTravelPointCount, Continuation continuation);
 
     /**
      * token is the visited flag.
      */
-    Object setVisitedByUser(long regionId, boolean token, UpdateUserVisitStateWork uUVSW);
+    Object updateUserVisitState(long regionId, boolean token, Continuation continuation);
 }
