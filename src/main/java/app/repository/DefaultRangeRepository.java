@@ -1,39 +1,43 @@
 package app.repository;
 
-import app.checkpoint.repository.UpdateCheckpointAction;
-import app.local.LocalDataSource;
+import app.locale.LocaleProvider;
 import checkpoint.CheckpointApi;
 
-import c8.y_2;
+import com.braribex.voyagerapp.data.checkpoint.remote.dto.guest.GuestCheckpointDto;
+import com.braribex.voyagerapp.data.checkpoint.remote.dto.guest.GuestCheckpointPreviewDto;
 
-import com.google.android.gms.internal.measurement.f2_2;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each fetch builds a task bound to this repository and passes it, the dispatcher and the caller's
- * continuation to f2_2.z, returning its result as is.
+ * continuation to withContext, returning its result as is.
  */
 public final class DefaultRangeRepository implements RangeRepository {
 
-    public final y_2 dispatcher;
-    public final LocalDataSource localSource;
+    public final CoroutineDispatcher dispatcher;
+    public final LocaleProvider localSource;
     public final CheckpointApi remoteSource;
 
-    public DefaultRangeRepository(CheckpointApi remoteSource, LocalDataSource localSource, y_2 dispatcher) {
+    public DefaultRangeRepository(CheckpointApi remoteSource, LocaleProvider localSource, CoroutineDispatcher dispatcher) {
         this.remoteSource = remoteSource;
         this.localSource = localSource;
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object fetchRange(Long start, Long end, RangeContinuation continuation) {
+    public final Object fetchRange(Long start, Long end, Continuation<? super List<GuestCheckpointPreviewDto>> continuation) {
         // Null bounds reach the task unchanged.
         FetchRangeTask task = new FetchRangeTask(this, start, end, null);
-        return f2_2.z(this.dispatcher, task, continuation);
+        return BuildersKt.withContext(this.dispatcher, task, (Continuation) continuation);
     }
 
     @Override
-    public final Object fetchItem(long id, UpdateCheckpointAction updateCheckpointAction) {
+    public final Object fetchItem(long id, Continuation<? super GuestCheckpointDto> updateCheckpointAction) {
         FetchItemTask task = new FetchItemTask(this, id, null);
-        return f2_2.z(this.dispatcher, task, updateCheckpointAction);
+        return BuildersKt.withContext(this.dispatcher, task, (Continuation) updateCheckpointAction);
     }
 }

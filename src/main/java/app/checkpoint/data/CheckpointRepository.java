@@ -1,34 +1,37 @@
 package app.checkpoint.data;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import entities.CheckpointUpdate;
-import entities.RegionWithCheckpoints;
+import entities.CheckpointWithDetails;
+import entities.RecordEntity;
 
-import app.checkpoint.repository.UpdateCheckpointAction;
 import app.model.enums.TerritoryType;
-import app.territory2.ResetRaldaRio;
-import app.territory2.UpdateRaldaRioBlock;
+import app.tile.TileCoordinates;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods returning Object take their continuation last and may return COROUTINE_SUSPENDED instead
  * of a value.
  */
 public interface CheckpointRepository {
-    Object getCheckpointsBetween(Long l, Long l2, RangeContinuation continuation);
+    Object getCheckpointsBetween(Long l, Long l2, Continuation<? super List<RecordEntity>> continuation);
 
-    Object saveCheckpoint(TerritoryType territoryType, long j, ResetRaldaRio resetRaldaRio);
+    Object saveCheckpoint(TerritoryType territoryType, long j, Continuation<? super Unit> resetRaldaRio);
 
     /**
      * The only member that neither suspends nor takes a continuation.
      */
-    f8.d_2<RegionWithCheckpoints> observeRegionWithCheckpoints(long j);
+    Flow<CheckpointWithDetails> observeRegionWithCheckpoints(long j);
 
-    Object updateCheckpoints(Long l, Long l2, ArrayList arrayList, RangeContinuation continuation);
+    Object updateCheckpoints(Long l, Long l2, ArrayList<CheckpointWithDetails> arrayList, Continuation<? super Unit> continuation);
 
-    Object deleteCheckpoint(TerritoryType territoryType, long j, B6.c_2 continuation);
+    Object deleteCheckpoint(TerritoryType territoryType, long j, Continuation<? super TileCoordinates> continuation);
 
-    Object updateUserTerritoryCheckpoints(TerritoryType territoryType, long j, ArrayList arrayList, UpdateRaldaRioBlock updateRaldaRioBlock);
+    Object updateUserTerritoryCheckpoints(TerritoryType territoryType, long j, ArrayList<Long> arrayList, Continuation<? super Unit> updateRaldaRioBlock);
 
-    Object updateCheckpoint(CheckpointUpdate checkpointUpdate, UpdateCheckpointAction updateCheckpointAction);
+    Object updateCheckpoint(CheckpointWithDetails checkpointUpdate, Continuation<? super Unit> updateCheckpointAction);
 }

@@ -1,43 +1,43 @@
 package app.checkpoint.data;
 
-import c8.y_2;
-
-import com.google.android.gms.internal.measurement.f2_2;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
-import entities.CheckpointUpdate;
-import entities.RegionWithCheckpoints;
+import entities.CheckpointWithDetails;
+import entities.RecordEntity;
 import place.PlaceDao;
 
-import app.checkpoint.repository.UpdateCheckpointAction;
 import app.data.repo.CheckpointDao;
 import app.data.repo.CheckpointStore;
 import app.model.enums.TerritoryType;
-import app.territory2.ResetRaldaRio;
-import app.territory2.UpdateRaldaRioBlock;
+import app.tile.TileCoordinates;
 
 /**
  * Every operation except observeRegionWithCheckpoints hands its block and the dispatcher to
- * f2_2.z, so database work leaves the calling context.
+ * withContext, so database work leaves the calling context.
  */
 public final class CheckpointRepositoryImpl implements CheckpointRepository {
     public final VoyagerDatabase database;
     public final CheckpointDao checkpointDao;
     public final CheckpointStore checkpointMediaContentDao;
     public final PlaceDao placeDao;
-    public final y_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * The DAOs are taken from the database once here. The null checks make construction fail at
      * once, rather than on first use, if any DAO is null.
      */
-    public CheckpointRepositoryImpl(VoyagerDatabase databaseProvider, y_2 dispatcher) {
+    public CheckpointRepositoryImpl(VoyagerDatabase databaseProvider, CoroutineDispatcher dispatcher) {
         CheckpointDao checkpointDao = databaseProvider.checkpointDao();
         CheckpointStore checkpointMediaContentDao = databaseProvider.checkpointMediaContentDao();
         PlaceDao placeDao = databaseProvider.placeDao();
@@ -52,46 +52,46 @@ public final class CheckpointRepositoryImpl implements CheckpointRepository {
     }
 
     @Override // app.checkpoint.data.CheckpointRepository
-    public final Object getCheckpointsBetween(Long l, Long l2, RangeContinuation continuation) {
+    public final Object getCheckpointsBetween(Long l, Long l2, Continuation<? super List<RecordEntity>> continuation) {
         // The block's result is returned as is, unlike the Unit-returning operations below.
-        return f2_2.z(this.dispatcher, new GetCheckpointsBetweenLambda(this, l, l2, null), continuation);
+        return BuildersKt.withContext(this.dispatcher, new GetCheckpointsBetweenLambda(this, l, l2, null), (Continuation) continuation);
     }
 
     @Override // app.checkpoint.data.CheckpointRepository
-    public final Object saveCheckpoint(TerritoryType territoryType, long j, ResetRaldaRio resetRaldaRio) {
-        Object objZ = f2_2.z(this.dispatcher, new SaveCheckpointLambda(territoryType, this, j, null), resetRaldaRio);
+    public final Object saveCheckpoint(TerritoryType territoryType, long j, Continuation<? super Unit> resetRaldaRio) {
+        Object objZ = BuildersKt.withContext(this.dispatcher, new SaveCheckpointLambda(territoryType, this, j, null), (Continuation) resetRaldaRio);
         // A COROUTINE_SUSPENDED result must be passed up unchanged so the caller suspends. Any
         // other result is dropped and Unit is returned in its place.
         return objZ == CoroutineSingletons.COROUTINE_SUSPENDED ? objZ : Unit.INSTANCE;
     }
 
     @Override // app.checkpoint.data.CheckpointRepository
-    public final f8.d_2<RegionWithCheckpoints> observeRegionWithCheckpoints(long j) {
+    public final Flow<CheckpointWithDetails> observeRegionWithCheckpoints(long j) {
         // This is not a suspending call, so it goes straight to the DAO with no dispatcher switch.
-        return this.checkpointDao.observeRegionWithCheckpoints(j);
+        return this.checkpointDao.observeCheckpoint(j);
     }
 
     @Override // app.checkpoint.data.CheckpointRepository
-    public final Object updateCheckpoints(Long l, Long l2, ArrayList arrayList, RangeContinuation continuation) {
-        Object objZ = f2_2.z(this.dispatcher, new UpdateCheckpointsLambda(l, l2, arrayList, this, null), continuation);
+    public final Object updateCheckpoints(Long l, Long l2, ArrayList<CheckpointWithDetails> arrayList, Continuation<? super Unit> continuation) {
+        Object objZ = BuildersKt.withContext(this.dispatcher, new UpdateCheckpointsLambda(l, l2, arrayList, this, null), (Continuation) continuation);
         return objZ == CoroutineSingletons.COROUTINE_SUSPENDED ? objZ : Unit.INSTANCE;
     }
 
     @Override // app.checkpoint.data.CheckpointRepository
-    public final Object deleteCheckpoint(TerritoryType territoryType, long j, B6.c_2 continuation) {
+    public final Object deleteCheckpoint(TerritoryType territoryType, long j, Continuation<? super TileCoordinates> continuation) {
         // Like getCheckpointsBetween, this returns whatever the block yields rather than Unit.
-        return f2_2.z(this.dispatcher, new DeleteCheckpointLambda(territoryType, this, j, null), continuation);
+        return BuildersKt.withContext(this.dispatcher, new DeleteCheckpointLambda(territoryType, this, j, null), (Continuation) continuation);
     }
 
     @Override // app.checkpoint.data.CheckpointRepository
-    public final Object updateUserTerritoryCheckpoints(TerritoryType territoryType, long j, ArrayList arrayList, UpdateRaldaRioBlock updateRaldaRioBlock) {
-        Object objZ = f2_2.z(this.dispatcher, new UserTerritoryCheckpointsLambda(territoryType, this, j, arrayList, null), updateRaldaRioBlock);
+    public final Object updateUserTerritoryCheckpoints(TerritoryType territoryType, long j, ArrayList<Long> arrayList, Continuation<? super Unit> updateRaldaRioBlock) {
+        Object objZ = BuildersKt.withContext(this.dispatcher, new UserTerritoryCheckpointsLambda(territoryType, this, j, arrayList, null), (Continuation) updateRaldaRioBlock);
         return objZ == CoroutineSingletons.COROUTINE_SUSPENDED ? objZ : Unit.INSTANCE;
     }
 
     @Override // app.checkpoint.data.CheckpointRepository
-    public final Object updateCheckpoint(CheckpointUpdate checkpointUpdate, UpdateCheckpointAction updateCheckpointAction) {
-        Object objZ = f2_2.z(this.dispatcher, new UpdateCheckpointLambda(this, checkpointUpdate, null), updateCheckpointAction);
+    public final Object updateCheckpoint(CheckpointWithDetails checkpointUpdate, Continuation<? super Unit> updateCheckpointAction) {
+        Object objZ = BuildersKt.withContext(this.dispatcher, new UpdateCheckpointLambda(this, checkpointUpdate, null), (Continuation) updateCheckpointAction);
         return objZ == CoroutineSingletons.COROUTINE_SUSPENDED ? objZ : Unit.INSTANCE;
     }
 }
