@@ -1,9 +1,9 @@
 package app.checkpoint.repository
 
 import app.checkpoint.mapper.toCheckpointEntity
-import app.common.RequestState
-import app.common.SyncError
-import http.HttpStatusException
+import app.common.state.SyncError
+import com.braribex.voyagerapp.core.RequestState
+import retrofit2.HttpException
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ class UpdateCheckpointAction(
     suspend operator fun invoke(
         collector: FlowCollector<RequestState<Unit>>
     ) {
-        // Only HttpStatusException and IOException become Failure. Other exceptions propagate to
+        // Only HttpException and IOException become Failure. Other exceptions propagate to
         // the caller after Loading was emitted.
         try {
             collector.emit(RequestState.Loading)
@@ -25,12 +25,12 @@ class UpdateCheckpointAction(
                 updatedCheckpoint.toCheckpointEntity()
             )
             collector.emit(RequestState.Success(Unit))
-        } catch (e: HttpStatusException) {
+        } catch (e: HttpException) {
             collector.emit(
                 RequestState.Failure(
                     SyncError.SyncHttpError(
-                        message = e.statusMessage,
-                        code = e.statusCode
+                        message = e.message(),
+                        code = e.code()
                     )
                 )
             )
