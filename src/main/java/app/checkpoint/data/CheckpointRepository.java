@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import entities.CheckpointWithDetails;
-import entities.RecordEntity;
+import entities.CheckpointWithPlace;
 
 import app.model.enums.TerritoryType;
 import app.tile.TileCoordinates;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
  * of a value.
  */
 public interface CheckpointRepository {
-    Object getCheckpointsBetween(Long l, Long l2, Continuation<? super List<RecordEntity>> continuation);
+    Object getCheckpointsBetween(Long l, Long l2, Continuation<? super List<CheckpointWithPlace>> continuation);
 
     Object saveCheckpoint(TerritoryType territoryType, long j, Continuation<? super Unit> resetRaldaRio);
 

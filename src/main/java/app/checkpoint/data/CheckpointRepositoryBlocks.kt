@@ -5,23 +5,26 @@ import app.data.model.CheckpointTuple
 import app.model.enums.TerritoryType
 import app.tile.TileCoordinates
 import entities.CheckpointWithDetails
-import entities.RecordEntity
+import entities.CheckpointWithPlace
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The blocks CheckpointRepositoryImpl runs on its dispatcher, one per operation. The last
 // constructor argument is the completion the shrunk build passed; it is not used.
 
-/** The stored checkpoints of a country and/or a region (a null id is no filter), best first. */
+/**
+ * The stored checkpoints of a country and/or a region (a null id is no filter), best first, each
+ * with its place.
+ */
 class GetCheckpointsBetweenLambda(
     private val repository: CheckpointRepositoryImpl,
     private val countryId: Long?,
     private val regionId: Long?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> List<RecordEntity> {
+) : suspend (CoroutineScope) -> List<CheckpointWithPlace> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): List<RecordEntity> =
-        repository.checkpointDao.getCheckpoints(countryId, regionId) as List<RecordEntity>
+    override suspend fun invoke(scope: CoroutineScope): List<CheckpointWithPlace> =
+        repository.checkpointDao.getCheckpoints(countryId, regionId) as List<CheckpointWithPlace>
 }
 
 /** Clears the completion of every checkpoint of the territory (the progress reset). */

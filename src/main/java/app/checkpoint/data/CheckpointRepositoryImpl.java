@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 import entities.CheckpointWithDetails;
-import entities.RecordEntity;
+import entities.CheckpointWithPlace;
 import place.PlaceDao;
 
 import app.data.repo.CheckpointDao;
@@ -52,7 +52,7 @@ public final class CheckpointRepositoryImpl implements CheckpointRepository {
     }
 
     @Override // app.checkpoint.data.CheckpointRepository
-    public final Object getCheckpointsBetween(Long l, Long l2, Continuation<? super List<RecordEntity>> continuation) {
+    public final Object getCheckpointsBetween(Long l, Long l2, Continuation<? super List<CheckpointWithPlace>> continuation) {
         // The block's result is returned as is, unlike the Unit-returning operations below.
         return BuildersKt.withContext(this.dispatcher, new GetCheckpointsBetweenLambda(this, l, l2, null), (Continuation) continuation);
     }

@@ -42,7 +42,7 @@ class GuestCheckpointRepository(
                 ArrayList(fetched.map { it.toCheckpointEntity() }),
             )
             val stored = checkpointRepository.getCheckpointsBetween(countryId, regionId)
-            emit(RequestState.Success(stored.map { it.toCheckpoint() }))
+            emit(RequestState.Success(stored.map { it.checkpoint.toCheckpoint(place = it.place) }))
         } catch (e: HttpException) {
             emit(RequestState.Failure(SyncError.SyncHttpError(e.message(), e.code())))
         } catch (e: IOException) {
