@@ -9,6 +9,6 @@ interface UserRatingApi {
     /** The user's world rating for the travel points they have reached. */
     @GET("user-rating/v2")
     suspend fun fetch(
-        @Query("travel_points") progress: Long,
+        @Query("travel_points") progress: Int,
     ): UserRatingDto
 }
