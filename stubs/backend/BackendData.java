@@ -128,7 +128,8 @@ final class BackendData {
         return out;
     }
 
-    Map<String, Object> country(long id) {
+    /** A country's details; with the user's travel points there, userRating is the user's. */
+    Map<String, Object> country(long id, Long userTravelPoints) {
         Map<String, Object> country = find(countries, id);
         if (country == null) {
             return null;
@@ -142,7 +143,8 @@ final class BackendData {
             } else if (entry.getKey().equals("flagUrl")) {
                 out.put("mapUrl", country.get("mapUrl"));
             } else if (entry.getKey().equals("totalTravelPointCount")) {
-                out.put("userRating", country.get("userRating"));
+                out.put("userRating", userTravelPoints == null ? country.get("userRating")
+                    : rating(userTravelPoints, travelPoints(checkpointsOf(id, null))));
             }
         }
         return out;
@@ -167,13 +169,17 @@ final class BackendData {
         return out;
     }
 
-    Map<String, Object> region(long id) {
+    /** A region's details; with the user's travel points there, userRating is the user's. */
+    Map<String, Object> region(long id, Long userTravelPoints) {
         Map<String, Object> region = find(regions, id);
         if (region == null) {
             return null;
         }
         Map<String, Object> out = regionPreview(region);
         out.putAll(pick(region, "description", "mapUrl", "userRating"));
+        if (userTravelPoints != null) {
+            out.put("userRating", rating(userTravelPoints, travelPoints(checkpointsOf(null, id))));
+        }
         return out;
     }
 
@@ -206,10 +212,14 @@ final class BackendData {
 
     /**
      * The user's world rating: the share of all the catalogue's travel points that the user has
-     * reached, in percent with one decimal (0 to 100).
+     * reached.
      */
     float worldRating(long userTravelPoints) {
-        long total = travelPoints(checkpoints);
+        return rating(userTravelPoints, travelPoints(checkpoints));
+    }
+
+    /** The share of total that the user's points make, in percent with one decimal (0 to 100). */
+    private static float rating(long userTravelPoints, long total) {
         if (total == 0) {
             return 0f;
         }

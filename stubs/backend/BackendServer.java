@@ -107,7 +107,7 @@ public final class BackendServer implements AutoCloseable {
                     if (id == null) {
                         return ok(page(data.countryPreviews(), url));
                     }
-                    return found(data.country(Long.parseLong(id)));
+                    return found(data.country(Long.parseLong(id), longParam(url, "travel_points")));
                 case "regions":
                     if (id == null) {
                         Long countryId = longParam(url, "country_id");
@@ -116,7 +116,7 @@ public final class BackendServer implements AutoCloseable {
                         }
                         return ok(data.regionPreviews(countryId));
                     }
-                    return found(data.region(Long.parseLong(id)));
+                    return found(data.region(Long.parseLong(id), longParam(url, "travel_points")));
                 case "checkpoints":
                     if (id == null) {
                         return ok(page(data.checkpointPreviews(longParam(url, "country_id"), longParam(url, "region_id")), url));

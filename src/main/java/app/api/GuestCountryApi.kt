@@ -16,11 +16,11 @@ interface GuestCountryApi {
         @Query("lang") language: String,
     ): GuestCountryPreviewPageDto
 
-    /** A country's details; detailLevel is the locally stored version of the country. */
+    /** A country's details; detailLevel is the user's travel points there (the server rates the user by them). */
     @GET("countries/v2/{id}")
     suspend fun getCountry(
         @Path("id") countryId: Long,
-        @Query("version") detailLevel: Int,
+        @Query("travel_points") detailLevel: Int,
         @Query("lang") language: String,
     ): GuestCountryDto
 }

@@ -15,11 +15,11 @@ interface GuestRegionApi {
         @Query("lang") language: String,
     ): List<GuestRegionPreviewDto>
 
-    /** A region's details; version is the locally stored version of the region. */
+    /** A region's details; version is the user's travel points there (the server rates the user by them). */
     @GET("regions/v2/{id}")
     suspend fun getRegion(
         @Path("id") regionId: Long,
-        @Query("version") version: Int,
+        @Query("travel_points") version: Int,
         @Query("lang") language: String,
     ): GuestRegionDto
 }

@@ -1,9 +1,9 @@
 package app.territory
 
-import countrypreviewmapper.toCountryPreview
 import retrofit2.HttpException
-import sync.RequestState
-import sync.SyncError
+import app.common.state.SyncError
+import app.country.cache.updateCountriesCoroutine
+import com.braribex.voyagerapp.core.RequestState
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,10 +17,10 @@ class CountryPreviewsUpdate(
     suspend operator fun invoke(collector: FlowCollector<RequestState<Unit>>) {
         try {
             collector.emit(RequestState.Loading)
-            val trackerCountryDto = repository.countryRemoteDataSource.fetchAllCountries()
+            val trackerCountryDto = repository.countryRemoteDataSource.fetchAll()
             val countryPreviews = trackerCountryDto.map { it.toCountryPreview() }
             // Saving starts only after every DTO has mapped, so a mapping error writes nothing.
-            repository.countryLocalDataSource.saveAllCountries(countryPreviews)
+            repository.countryLocalDataSource.updateCountriesCoroutine(ArrayList(countryPreviews))
             collector.emit(RequestState.Success(Unit))
         } catch (e: HttpException) {
             collector.emit(RequestState.Failure(SyncError.SyncHttpError(e.message(), e.code())))

@@ -1,21 +1,22 @@
 package app.territory
 
-import app.country.cache.ProgressLocalSource
-import app.country.mapping.toTerritory
+import app.common.state.SyncError.SyncErrorMessage
+import app.common.state.SyncError.SyncHttpError
+import app.country.cache.CountryCacheDataSource
+import app.country.cache.getCountryProfileCoroutine
+import app.country2.CountryPreviewTuple
+import app.country2.CountryProfileTuple
 import app.model.enums.ParentTerritory
 import app.model.enums.Territory
 import app.model.enums.TerritoryPreview
 import app.model.enums.TerritoryType
+import app.network2.GuestRegionNetworkDataSource
 import app.network2.SyncDataSource
-import app.preferences.UserPreferences
+import app.region.entity.RegionDetail
 import app.region.local.RegionDataSource
-import app.region.mapping.toTerritory
-import app.repository.TerritoryRepository
-import app.state.RequestState
-import app.state.SyncError.SyncErrorMessage
-import app.state.SyncError.SyncHttpError
-import c8.y_2
+import com.braribex.voyagerapp.core.RequestState
 import java.io.IOException
+import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.math.sqrt
@@ -23,14 +24,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import retrofit2.HttpException
+import territory.TerritoryRepository
 
 @Singleton
 class GuestTerritoryRepository @Inject constructor(
-    private val remoteSource: ProgressLocalSource,
-    private val localSource: SyncDataSource,
-    private val territoryCache: RegionDataSource,
-    private val preferences: UserPreferences,
-    dispatcher: y_2
+    val countryLocalDataSource: CountryCacheDataSource,
+    val countryRemoteDataSource: SyncDataSource,
+    val regionLocalDataSource: RegionDataSource,
+    val regionRemoteDataSource: GuestRegionNetworkDataSource,
+    dispatcher: CoroutineDispatcher
 ) : TerritoryRepository {
 
     /**
@@ -38,100 +40,100 @@ class GuestTerritoryRepository @Inject constructor(
      * holds the names of the child entities.
      */
     override fun getRegionPreviewsStream(countryId: Long): Flow<List<TerritoryPreview>> =
-        territoryCache.getRegionsWithChildren(countryId).map { list ->
-            list.map { entity ->
+        regionLocalDataSource.observeRegions(countryId).map { list ->
+            list.map { entity: RegionDetail ->
                 entity.region.run {
                     // Worked example: 25 of 100 travel points gives a share of 0.25 and a progress
                     // of 0.5. With a zero total, the float division gives NaN or Infinity rather
                     // than throwing.
                     TerritoryPreview(
-                        id = id,
-                        name = name,
-                        code = code,
-                        parentTerritory = null,
-                        continents = entity.children.map { it.name },
-                        imageUrl = imageUrl,
-                        flagUrl = flagUrl,
-                        totalCheckpointCount = totalCheckpointCount,
-                        userCheckpointCount = userCheckpointCount,
-                        totalTravelPointCount = totalTravelPointCount,
-                        userTravelPointCount = userTravelPointCount,
+                        id,
+                        /* parentTerritory = */ null,
+                        TerritoryType.REGION,
+                        /* childrenTerritoryCount = */ 0,
+                        name,
+                        code,
+                        /* countryType = */ null,
+                        ArrayList(entity.continents.map { it.continent }),
+                        imageUrl,
+                        flagUrl,
+                        totalCheckpointCount,
+                        userCheckpointCount,
+                        totalTravelPointCount,
+                        userTravelPointCount,
                         // Progress is the square root of the share of travel points reached
-                        userProgress = sqrt( userTravelPointCount.toFloat() / totalTravelPointCount),
-                        isVisitedByUser = isVisitedByUser,
-                        isPremiumContent = false,
-                        childrenTerritoryCount = 0,
-                        countryType = null,
-                        territoryType = TerritoryType.REGION
+                        sqrt( userTravelPointCount.toFloat() / totalTravelPointCount),
+                        isVisitedByUser,
+                        /* isPremiumContent = */ false,
                     )
                 }
             }
         }
 
     override fun getCountryPreviewsStream(): Flow<List<TerritoryPreview>> =
-        remoteSource.getCountryPreviews().map { list ->
+        countryLocalDataSource.countryDao.observeAllCountries().map { list ->
             list.map { country ->
+                country as CountryPreviewTuple
                 country.countryEntity.run {
                     // Worked example: 9 of 36 travel points gives a share of 0.25 and a progress
                     // of 0.5. A zero total yields NaN or Infinity, not an exception.
                     TerritoryPreview(
-                        id = id,
-                        name = name,
-                        code = code,
-                        parentTerritory = country.parentCountry?.run {
+                        id,
+                        country.parentCountry?.run {
                             ParentTerritory(
-                                id = id,
-                                name = name,
-                                code = code,
-                                flagUrl = flagUrl
+                                id,
+                                name,
+                                code,
+                                flagUrl
                             )
                         },
-                        continents = country.countryContinents.map { it.continent },
-                        imageUrl = imageUrl,
-                        flagUrl = flagUrl,
-                        totalCheckpointCount = totalCheckpointCount,
-                        userCheckpointCount = userCheckpointCount,
-                        totalTravelPointCount = totalTravelPointCount,
-                        userTravelPointCount = userTravelPointCount,
+                        TerritoryType.COUNTRY,
+                        regionCount,
+                        name,
+                        code,
+                        type,
+                        ArrayList(country.countryContinents.map { (it as app.country2.CountryContinentEntity).continent }),
+                        imageUrl,
+                        flagUrl,
+                        totalCheckpointCount,
+                        userCheckpointCount,
+                        totalTravelPointCount,
+                        userTravelPointCount,
                         // Progress is the square root of the share of travel points reached
-                        userProgress = sqrt(userTravelPointCount.toFloat() / totalTravelPointCount),
-                        isVisitedByUser = isVisitedByUser,
-                        isPremiumContent = isPremiumContent,
-                        childrenTerritoryCount = regionCount,
-                        countryType = type,
-                        territoryType = TerritoryType.COUNTRY
+                        sqrt(userTravelPointCount.toFloat() / totalTravelPointCount),
+                        isVisitedByUser,
+                        isPremiumContent,
                     )
                 }
             }
         }
 
     /**
-     * This emits exactly one Unit and completes without fetching anything, so collectors still get
-     * a single completion signal.
+     * Fetches the whole catalogue and stores it: Loading, then Success or Failure.
      */
-    override fun updateCountryPreviews() = flow {
-        emit(Unit)
+    override fun updateCountryPreviews(): Flow<RequestState<Unit>> = flow {
+        CountryPreviewsUpdate(this@GuestTerritoryRepository)(this)
     }
 
     override fun getTerritoryStream(type: TerritoryType, id: Long): Flow<Territory?> {
-        // The when is exhaustive over TerritoryType, so a new enum value needs a branch here and
-        // in getTerritoryFromCache.
+        // Only countries and regions are stored: any other type reads as a country, here and in
+        // getTerritoryFromCache.
         return when (type) {
-            TerritoryType.COUNTRY -> remoteSource.getCountryProfileFlow(id).map {
-                it.toTerritory()
+            TerritoryType.REGION -> regionLocalDataSource.observeRegionProgress(id).map {
+                it?.toTerritory()
             }
-            TerritoryType.REGION -> territoryCache.getRegionDetailFlow(id).map {
-                it.toTerritory()
+            else -> countryLocalDataSource.countryDao.observeCountry(id).map {
+                (it as CountryProfileTuple?)?.toTerritory()
             }
 
         }
     }
 
     /**
-     * This completes without emitting, so a collector that waits for a value gets none.
+     * Fetches the country's regions and stores them: Loading, then Success or Failure.
      */
-    override fun updateRegionPreviews(countryId: Long): Flow<Unit> = flow {
-
+    override fun updateRegionPreviews(countryId: Long): Flow<RequestState<Unit>> = flow {
+        RegionPreviewsUpdate(this@GuestTerritoryRepository, countryId)(this)
     }
 
     override fun getTerritoryFromCache(
@@ -145,8 +147,8 @@ class GuestTerritoryRepository @Inject constructor(
             emit(
                 RequestState.Success(
                     when (type) {
-                        TerritoryType.COUNTRY -> remoteSource.getCountryProfile(id).toTerritory()
-                        TerritoryType.REGION -> territoryCache.getRegionDetail(id).toTerritory()
+                        TerritoryType.REGION -> regionLocalDataSource.getRegionProfile(id)?.toTerritory()
+                        else -> (countryLocalDataSource.getCountryProfileCoroutine(id) as CountryProfileTuple?)?.toTerritory()
                     }
                 )
             )
@@ -158,9 +160,10 @@ class GuestTerritoryRepository @Inject constructor(
     }
 
     /**
-     * This completes immediately with no emission, and no territory is refreshed.
+     * Fetches one country or region with the user's rating and stores it: Loading, then Success
+     * or Failure.
      */
-    override fun updateTerritory(type: TerritoryType, id: Long): Flow<Unit> = flow {
-
+    override fun updateTerritory(type: TerritoryType, id: Long): Flow<RequestState<Unit>> = flow {
+        TerritoryUpdate(type, this@GuestTerritoryRepository, id)(this)
     }
 }

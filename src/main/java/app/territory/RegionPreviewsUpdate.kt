@@ -1,9 +1,8 @@
 package app.territory
 
-import regionpreviewmapper.toRegionPreview
 import retrofit2.HttpException
-import sync.RequestState
-import sync.SyncError
+import app.common.state.SyncError
+import com.braribex.voyagerapp.core.RequestState
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,7 +18,7 @@ class RegionPreviewsUpdate(
             collector.emit(RequestState.Loading)
             val regionPreviewDtos = repository.regionRemoteDataSource.fetchRegionPreviewsById(countryId)
             val regionPreviews = regionPreviewDtos.map { it.toRegionPreview() }
-            repository.regionLocalDataSource.saveRegionPreviews(regionPreviews)
+            repository.regionLocalDataSource.updateRegions(ArrayList(regionPreviews))
             collector.emit(RequestState.Success(Unit))
         } catch (e: HttpException) {
             collector.emit(RequestState.Failure(SyncError.SyncHttpError(e.message(), e.code())))

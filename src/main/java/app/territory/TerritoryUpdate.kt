@@ -1,11 +1,11 @@
 package app.territory
 
-import regionmapper.toRegionUpdateTuple
-import countrymapper.toCountryUpdateTuple
 import retrofit2.HttpException
 import app.model.enums.TerritoryType
-import sync.RequestState
-import sync.SyncError
+import app.common.state.SyncError
+import app.country.cache.getUserTravelPointCountByCountryCoroutine
+import app.country.cache.updateCountryCoroutine
+import com.braribex.voyagerapp.core.RequestState
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,19 +22,19 @@ class TerritoryUpdate(
         try {
             collector.emit(RequestState.Loading)
             when(mode) {
-                TerritoryType.COUNTRY -> {
-                    // The stored version is read first and passed to the fetch; if reading it
-                    // fails, no network call is made.
-                    val version = repository.countryLocalDataSource.getLocalCountryVersion(territoryId)
-                    val countryDto = repository.countryRemoteDataSource.fetchCountryById(territoryId, version)
+                TerritoryType.COUNTRY, TerritoryType.CONTINENT -> {
+                    // The user's stored travel points are read first and passed to the fetch (the
+                    // server rates the user by them); if reading them fails, no network call is made.
+                    val version = repository.countryLocalDataSource.getUserTravelPointCountByCountryCoroutine(territoryId)
+                    val countryDto = repository.countryRemoteDataSource.fetchItems(territoryId, version)
                     val countryUpdateTuple = countryDto.toCountryUpdateTuple()
-                    repository.countryLocalDataSource.saveCountry(countryUpdateTuple)
+                    repository.countryLocalDataSource.updateCountryCoroutine(countryUpdateTuple)
                 }
                 TerritoryType.REGION -> {
-                    val version = repository.regionLocalDataSource.getLocalRegionVersion(territoryId)
+                    val version = repository.regionLocalDataSource.getUserTravelPointCountByRegion(territoryId)
                     val regionDto = repository.regionRemoteDataSource.fetchRegionById(territoryId, version)
                     val regionUpdateTuple = regionDto.toRegionUpdateTuple()
-                    repository.regionLocalDataSource.saveRegion(regionUpdateTuple)
+                    repository.regionLocalDataSource.updateRegion(regionUpdateTuple)
                 }
 
             }
