@@ -1,8 +1,9 @@
 package app.territory2
 
-import app.model.RequestState
-import app.model.SyncError
+import app.common.state.SyncError
+import app.country.cache.getUserTravelPointCountByCountryCoroutine
 import app.model.enums.TerritoryType
+import com.braribex.voyagerapp.core.RequestState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
@@ -24,16 +25,17 @@ suspend fun FlowCollector<RequestState<Float>>.CalculateRaldaRio(
         delay(500L)
 
         val explored = when (progressMode) {
-            TerritoryType.COUNTRY -> repository.localSource.countForTerritory(
-                countryId = territoryId
+            TerritoryType.REGION, TerritoryType.CONTINENT -> repository.visitDao.getUserTravelPointCountByRegion(
+                territoryId
             ).toInt()
-            TerritoryType.CONTINENT -> repository.visitDao.countForTerritory(
-                continentId = territoryId
+            else -> repository.localSource.getUserTravelPointCountByCountryCoroutine(
+                territoryId
             ).toInt()
         }
 
-        // Square root of the ratio between the two counts.
-        val progress = sqrt(totalTerritories.toFloat() / explored)
+        // Square root of the share of the territory's travel points the user has reached (as
+        // TerritoryPreview.userProgress).
+        val progress = sqrt(explored.toFloat() / totalTerritories)
 
         emit(RequestState.Success(progress))
     } catch (e: IOException) {

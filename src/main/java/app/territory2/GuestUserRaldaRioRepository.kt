@@ -1,49 +1,52 @@
 package app.territory2
 
 import app.checkpoint.data.CheckpointRepository
-import app.common.state.RequestState
-import app.common.state.RequestState.Failure
-import app.common.state.RequestState.Loading
-import app.common.state.RequestState.Success
 import app.common.state.SyncError.SyncErrorMessage
 import app.common.state.SyncError.SyncHttpError
-import app.country.cache.ProgressLocalSource
+import app.country.cache.CountryCacheDataSource
+import app.country.cache.updateUserCheckpointProgressCoroutine
+import app.country.cache.updateUserVisitStateCoroutine
 import app.model.enums.TerritoryType
 import app.region.local.RegionDataSource
-import app.user.progress.UserTerritoryProgressRepository
+import com.braribex.voyagerapp.core.RequestState
+import com.braribex.voyagerapp.core.RequestState.Failure
+import com.braribex.voyagerapp.core.RequestState.Loading
+import com.braribex.voyagerapp.core.RequestState.Success
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import progress.UserTerritoryProgressRepository
 import retrofit2.HttpException
 
 class GuestUserRaldaRioRepository(
-    private val localSource: ProgressLocalSource,
-    private val visitDao: RegionDataSource,
-    private val remoteApi: CheckpointRepository,
+    val localSource: CountryCacheDataSource,
+    val visitDao: RegionDataSource,
+    val remoteApi: CheckpointRepository,
     ioDispatcher: CoroutineDispatcher,
 ) : UserTerritoryProgressRepository {
 
     override fun updateRaldaRio(
         visitState: TerritoryType,
         territoryId: Long,
-        territories: ArrayList<Any>,
+        territories: ArrayList<Long>,
     ) = flow<RequestState<Unit>> {
         try {
             emit(Loading)
             // Both remote calls finish before any local write, so an HTTP or IO failure in either
             // leaves the local progress untouched.
-            remoteApi.updateMediaContent(visitState, territoryId, territories)
-            // The tile coordinates returned here are what gets stored locally as the territory's
-            // progress.
+            remoteApi.updateUserTerritoryCheckpoints(visitState, territoryId, territories)
+            // The counts returned here (x completed checkpoints, y their travel points) are what
+            // gets stored locally as the territory's progress.
             val tileCoordinates = remoteApi.deleteCheckpoint(visitState, territoryId)
             when (visitState) {
-                TerritoryType.COUNTRY -> localSource.updateProgress(territoryId, tileCoordinates.x, tileCoordinates.y)
                 TerritoryType.REGION -> {
-                    visitDao.updateRegionProgress(territoryId, tileCoordinates.x, tileCoordinates.y)
+                    visitDao.updateUserCheckpointProgress(territoryId, tileCoordinates.x, tileCoordinates.y)
                     // Region progress is written to two stores: the region store, then the
-                    // progress store under the id from getRegionId.
+                    // parent country under the id from getRegionCountryId.
                     syncRaldaRio(territoryId)
                 }
+                else -> localSource.updateUserCheckpointProgressCoroutine(territoryId, tileCoordinates.x, tileCoordinates.y)
             }
             emit(Success(Unit))
         } catch (e: HttpException) {
@@ -59,7 +62,9 @@ class GuestUserRaldaRioRepository(
         visitState: TerritoryType,
         territoryId: Long,
         level: Int,
-    ) = updateTerritoryLevelFlow(visitState, this, territoryId, level)
+    ): Flow<RequestState<Float>> = flow {
+        CalculateRaldaRio(visitState, this@GuestUserRaldaRioRepository, territoryId, level)
+    }
 
     override fun updateUserVisitState(
         visitState: TerritoryType,
@@ -70,8 +75,8 @@ class GuestUserRaldaRioRepository(
         try {
             emit(Loading)
             when (visitState) {
-                TerritoryType.COUNTRY -> localSource.updateVisitState(territoryId, isVisited)
-                TerritoryType.REGION -> visitDao.updateVisitState(territoryId, isVisited)
+                TerritoryType.REGION -> visitDao.updateUserVisitState(territoryId, isVisited)
+                else -> localSource.updateUserVisitStateCoroutine(territoryId, isVisited)
             }
             emit(Success(Unit))
         } catch (e: IOException) {
@@ -82,16 +87,18 @@ class GuestUserRaldaRioRepository(
     override fun refreshTerritoryState(
         visitState: TerritoryType,
         territoryId: Long,
-    ) = refreshTerritoryStateFlow(this, visitState, territoryId)
+    ): Flow<RequestState<Unit>> = flow {
+        ResetRaldaRio(this@GuestUserRaldaRioRepository, visitState, territoryId)
+    }
 
-    // Copies the progress of the region's parent territory into the local progress store.
-    private suspend fun syncRaldaRio(territoryId: Long) {
-        val regionId = visitDao.getRegionId(territoryId)
-        val coordinates = visitDao.getTileCoordinates(regionId)
-        localSource.updateProgress(
-            territoryId = regionId,
-            mapX = coordinates.x,
-            mapY = coordinates.y,
+    // Recomputes the region's parent country from the sums over its regions.
+    internal suspend fun syncRaldaRio(territoryId: Long) {
+        val regionId = visitDao.getRegionCountryId(territoryId)
+        val coordinates = visitDao.getUserCheckpointProgressByCountryRegions(regionId)
+        localSource.updateUserCheckpointProgressCoroutine(
+            regionId,
+            coordinates.x,
+            coordinates.y,
         )
     }
 }

@@ -1,11 +1,12 @@
 package app.territory2
 
-import app.model.RequestState
-import app.model.SyncError
+import app.common.state.SyncError
+import app.country.cache.resetUserCheckpointProgressCoroutine
 import app.model.enums.TerritoryType
+import com.braribex.voyagerapp.core.RequestState
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
-import K8.l_2
+import retrofit2.HttpException
 
 suspend fun FlowCollector<RequestState<Unit>>.ResetRaldaRio(
     repository: GuestUserRaldaRioRepository,
@@ -15,33 +16,33 @@ suspend fun FlowCollector<RequestState<Unit>>.ResetRaldaRio(
     try {
         emit(RequestState.Loading)
 
-        // The remote checkpoint is saved first; if it throws, local progress is left untouched and
-        // sync is skipped.
+        // The territory's checkpoints are unticked first; if that throws, the progress is left
+        // untouched and sync is skipped.
         repository.remoteApi.saveCheckpoint(
-            countryType = progressMode,
-            returnCountryId = territoryId
+            progressMode,
+            territoryId
         )
 
         when (progressMode) {
-            TerritoryType.COUNTRY -> repository.localSource.resetProgress(
-                countryId = territoryId
+            TerritoryType.REGION, TerritoryType.CONTINENT -> repository.visitDao.resetUserCheckpointProgress(
+                territoryId
             )
-            TerritoryType.CONTINENT -> repository.visitDao.resetProgress(
-                continentId = territoryId
+            else -> repository.localSource.resetUserCheckpointProgressCoroutine(
+                territoryId
             )
         }
 
-        // Runs only after both the checkpoint save and the local reset have returned without
-        // throwing.
-        repository.syncRaldaRio(
+        // Runs only after both the checkpoint reset and the local reset have returned without
+        // throwing; a region's parent country is recounted.
+        if (progressMode != TerritoryType.COUNTRY) repository.syncRaldaRio(
             territoryId = territoryId
         )
 
         emit(RequestState.Success(Unit))
-    } catch (httpError: l_2) {
+    } catch (httpError: HttpException) {
         emit(RequestState.Failure(error = SyncError.SyncHttpError(
-            cause = httpError.m,
-            code = httpError.l,
+            message = httpError.message(),
+            code = httpError.code(),
         )))
     } catch (e: IOException) {
         emit(RequestState.Failure(error = SyncError.SyncErrorMessage(e.message)))
