@@ -2,66 +2,53 @@ package app.di
 
 import android.app.ActivityManager
 import android.content.Context
-import android.util.Log
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.FileStorage
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.core.okio.OkioStorage
+import androidx.datastore.dataStoreFile
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.assets.AppAssetsRepository
 import app.assets.data.AppAssetsRepositoryImpl
 import app.assets.source.AppAssetsDataSource
 import app.assets.source.AppAssetsDataSourceImpl
+import app.billing.BillingLifecycle
 import app.context.ContextHolder
-import app.coroutines.Checks
-import app.coroutines.DispatcherRegistry
-import app.coroutines.Scopes
-import app.coroutines.TaskDispatcher
-import app.coroutines.context.ExecutionContext
-import app.datastore.FileBackedStore
-import app.datastore.MigrationInitializer
-import app.datastore.SimpleFileStorage
-import app.datastore.ValueStore
-import app.datastore.paths.PathStorage
-import app.datastore.prefs.PreferenceStore
-import app.datastore.prefs.PreferenceValues
-import app.datastore.prefs.PreferencesPathProvider
 import app.di.retained.RetainedComponentBuilder
-import app.executors.TaskExecutors
-import app.fallbacks.PreferencesFallback
-import app.files.PreferencesFileLocator
-import app.inject.InjectProvider
-import app.inject.cache.CachingProviders
-import app.io.FileSystems
-import app.json.JsonMapper
-import app.json.kotlin.KotlinClassAdapterFactory
-import app.locale.LanguageProvider
 import app.locale.LocaleLanguageProvider
-import app.network.HttpAddress
-import app.network.NetworkClient
-import app.persistence.AutoClosingOpenHelper
-import app.persistence.BaseDatabase
-import app.persistence.CopyingOpenHelper
-import app.persistence.DatabaseConfig
-import app.persistence.SerialTransactionExecutor
-import app.persistence.sqlite.SqliteHelperFactory
-import app.region.RegionResultCallback
-import app.rest.BuiltInConverterSet
-import app.rest.CallAdapterType
-import app.rest.ExecutorCallAdapterFactory
-import app.rest.FutureCallAdapters
-import app.rest.OptionalConverters
-import app.rest.RestClient
-import app.rest.RuntimePlatform
-import app.rest.json.JsonConverterFactory
+import app.locale.LocaleProvider
 import app.review.PreferencesRepository
 import app.review.PreferencesRepositoryImpl
 import app.review.ReviewStatusPreference
-import app.review.fallback.ReviewStatusFallback
-import app.review.files.ReviewStatusFileLocator
-import app.session.UserSessionRepository
+import app.review.StatusFileStorage
 import app.session.data.UserSessionRepositoryImpl
-import com.google.android.gms.internal.measurement.f2_2
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase
-import java.util.Arrays
-import java.util.BitSet
-import java.util.Collections
-import java.util.TreeMap
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import session.UserSessionRepository
 
 class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
 
@@ -73,56 +60,56 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
    * so each field must keep the id whose branch builds its type.
    */
   @JvmField
-  val ioDispatcher: InjectProvider<TaskDispatcher> =
-    CachingProviders.wrap(IndexedProvider<TaskDispatcher>(this, 1))
+  val ioDispatcher: Provider<CoroutineDispatcher> =
+    DoubleCheck.provider(IndexedProvider<CoroutineDispatcher>(this, 1))
 
   @JvmField
-  val cacheDataSource: InjectProvider<RegionResultCallback> =
-    CachingProviders.wrap(IndexedProvider<RegionResultCallback>(this, 0))
+  val cacheDataSource: Provider<BillingLifecycle> =
+    DoubleCheck.provider(IndexedProvider<BillingLifecycle>(this, 0))
 
   @JvmField
-  val preferenceDataStore: InjectProvider<ValueStore<PreferenceValues>> =
-    CachingProviders.wrap(IndexedProvider<ValueStore<PreferenceValues>>(this, 4))
+  val preferenceDataStore: Provider<DataStore<Preferences>> =
+    DoubleCheck.provider(IndexedProvider<DataStore<Preferences>>(this, 4))
 
   @JvmField
-  val reviewStatusDataStore: InjectProvider<ValueStore<ReviewStatusPreference>> =
-    CachingProviders.wrap(IndexedProvider<ValueStore<ReviewStatusPreference>>(this, 5))
+  val reviewStatusDataStore: Provider<DataStore<ReviewStatusPreference>> =
+    DoubleCheck.provider(IndexedProvider<DataStore<ReviewStatusPreference>>(this, 5))
 
   @JvmField
-  val userSessionLocalDataSource: InjectProvider<PreferencesRepository> =
-    CachingProviders.wrap(IndexedProvider<PreferencesRepository>(this, 3))
+  val userSessionLocalDataSource: Provider<PreferencesRepository> =
+    DoubleCheck.provider(IndexedProvider<PreferencesRepository>(this, 3))
 
   @JvmField
-  val sessionRepository: InjectProvider<UserSessionRepository> =
-    CachingProviders.wrap(IndexedProvider<UserSessionRepository>(this, 2))
+  val sessionRepository: Provider<UserSessionRepository> =
+    DoubleCheck.provider(IndexedProvider<UserSessionRepository>(this, 2))
 
   @JvmField
-  val database: InjectProvider<VoyagerDatabase> =
-    CachingProviders.wrap(IndexedProvider<VoyagerDatabase>(this, 6))
+  val database: Provider<VoyagerDatabase> =
+    DoubleCheck.provider(IndexedProvider<VoyagerDatabase>(this, 6))
 
   @JvmField
-  val moshi: InjectProvider<JsonMapper> =
-    CachingProviders.wrap(IndexedProvider<JsonMapper>(this, 8))
+  val moshi: Provider<Moshi> =
+    DoubleCheck.provider(IndexedProvider<Moshi>(this, 8))
 
   @JvmField
-  val baseUrl: InjectProvider<String> =
-    CachingProviders.wrap(IndexedProvider<String>(this, 9))
+  val baseUrl: Provider<String> =
+    DoubleCheck.provider(IndexedProvider<String>(this, 9))
 
   @JvmField
-  val retrofit: InjectProvider<RestClient> =
-    CachingProviders.wrap(IndexedProvider<RestClient>(this, 7))
+  val retrofit: Provider<Retrofit> =
+    DoubleCheck.provider(IndexedProvider<Retrofit>(this, 7))
 
   @JvmField
-  val converterFactory: InjectProvider<LanguageProvider> =
-    CachingProviders.wrap(IndexedProvider<LanguageProvider>(this, 10))
+  val converterFactory: Provider<LocaleProvider> =
+    DoubleCheck.provider(IndexedProvider<LocaleProvider>(this, 10))
 
   @JvmField
-  val appAssetsDataSource: InjectProvider<AppAssetsDataSource> =
-    CachingProviders.wrap(IndexedProvider<AppAssetsDataSource>(this, 12))
+  val appAssetsDataSource: Provider<AppAssetsDataSource> =
+    DoubleCheck.provider(IndexedProvider<AppAssetsDataSource>(this, 12))
 
   @JvmField
-  val appAssetsRepository: InjectProvider<AppAssetsRepository> =
-    CachingProviders.wrap(IndexedProvider<AppAssetsRepository>(this, 11))
+  val appAssetsRepository: Provider<AppAssetsRepository> =
+    DoubleCheck.provider(IndexedProvider<AppAssetsRepository>(this, 11))
 
   /**
    * The builder receives this component, so retained components resolve through the same
@@ -136,7 +123,7 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
   class IndexedProvider<T>(
     @JvmField val component: AppComponent,
     @JvmField val id: Int
-  ) : InjectProvider<T> {
+  ) : Provider<T> {
 
     @Suppress("UNCHECKED_CAST")
     override fun get(): T {
@@ -147,14 +134,14 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
         0 -> {
           // Throws ClassCastException if the held value is not a MainApplication.
           val context = component.application.value as MainApplication
-          Checks.requireProvided(context)
+          Preconditions.checkNotNullFromProvides(context)
           // Resolves the shared dispatcher even though the data source does not take it.
           component.ioDispatcher.get()
-          return RegionResultCallback(context) as T
+          return BillingLifecycle(context) as T
         }
         1 -> {
-          val dispatcher = DispatcherRegistry.io
-          Checks.requireProvided(dispatcher)
+          val dispatcher = Dispatchers.IO
+          Preconditions.checkNotNullFromProvides(dispatcher)
           return dispatcher as T
         }
         2 -> {
@@ -171,64 +158,77 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
         }
         4 -> {
           val context = component.application.value as MainApplication
-          Checks.requireProvided(context)
-          val fallback = PreferencesFallback(1)
-          val corruptionHandler = ContextHolder(fallback)
-          val fileLocator = PreferencesFileLocator(1, context)
-          val io = DispatcherRegistry.io
-          val job = f2_2.d()
+          Preconditions.checkNotNullFromProvides(context)
+          val fallback = { _: androidx.datastore.core.CorruptionException -> emptyPreferences() }
+          val corruptionHandler = ReplaceFileCorruptionHandler(fallback)
+          val fileLocator = { context.preferencesDataStoreFile("user_session") }
+          val io = Dispatchers.IO
+          val job = SupervisorJob()
           // The store's scope runs on the IO dispatcher with its own job.
-          val scope = Scopes.create(ExecutionContext.Element.Defaults.plus(io, job))
-          val storage = PathStorage(FileSystems.DEFAULT, PreferencesPathProvider(fileLocator))
-          val initTasks = listOf(MigrationInitializer(emptyList(), null))
-          val store = FileBackedStore(storage, initTasks, corruptionHandler, scope)
-          val preferenceStore = PreferenceStore(store)
-          return PreferenceStore(preferenceStore) as T
+          val scope = CoroutineScope(io + job)
+          val storage = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) { fileLocator().absoluteFile.toOkioPath() }
+          val initTasks = emptyList<DataMigration<Preferences>>()
+          val store = PreferenceDataStoreFactory.create(storage, corruptionHandler, initTasks, scope)
+          return store as T
         }
         5 -> {
           val context = component.application.value as MainApplication
-          Checks.requireProvided(context)
-          val fallback = ReviewStatusFallback(1)
-          val corruptionHandler = ContextHolder(fallback)
-          val fileLocator = ReviewStatusFileLocator(1, context)
-          val io = DispatcherRegistry.io
-          val job = f2_2.d()
-          val scope = Scopes.create(ExecutionContext.Element.Defaults.plus(io, job))
-          // Unlike id 4, this store reads its file through SimpleFileStorage rather than a
-          // PathStorage path provider.
-          val storage = SimpleFileStorage(fileLocator)
-          val initTasks = listOf(MigrationInitializer(emptyList(), null))
-          return FileBackedStore(storage, initTasks, corruptionHandler, scope) as T
+          Preconditions.checkNotNullFromProvides(context)
+          val fallback = { _: androidx.datastore.core.CorruptionException -> ReviewStatusPreference(0) }
+          val corruptionHandler = ReplaceFileCorruptionHandler(fallback)
+          val fileLocator = { context.dataStoreFile("REVIEW_STATUS") }
+          val io = Dispatchers.IO
+          val job = SupervisorJob()
+          val scope = CoroutineScope(io + job)
+          // Unlike id 4, this store reads its file through FileStorage (java.io, with the
+          // serializer StatusFileStorage) rather than an okio path.
+          val storage = FileStorage(StatusFileStorage.instance, produceFile = fileLocator)
+          val initTasks = emptyList<DataMigration<ReviewStatusPreference>>()
+          return DataStoreFactory.create(storage, corruptionHandler, initTasks, scope) as T
         }
         6 -> {
           val context: Context = component.application.value as MainApplication
-          Checks.requireProvided(context)
+          Preconditions.checkNotNullFromProvides(context)
           val applicationContext = context.applicationContext
           if ("voyager_database".isBlank()) {
             throw IllegalArgumentException(
               "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
             )
           }
-          val callbacks = ArrayList<Any>()
+          val callbacks = ArrayList<RoomDatabase.Callback>()
           val typeConverters = ArrayList<Any>()
-          val autoMigrationSpecs = ArrayList<Any>()
-          val migrationRegistry = BaseDatabase.MigrationRegistry()
+          val autoMigrationSpecs = ArrayList<androidx.room.migration.AutoMigrationSpec>()
+          val migrationRegistry = RoomDatabase.MigrationContainer()
           val excludedVersions = LinkedHashSet<Int>()
-          val helperFactory = SqliteHelperFactory()
-          val writeAheadLogging = BaseDatabase.JournalingMode.WRITE_AHEAD_LOGGING
+          val helperFactory = FrameworkSQLiteOpenHelperFactory()
+          val writeAheadLogging = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING
           // Write-ahead logging is used unless the device reports low RAM or no ActivityManager is
           // returned, in which case TRUNCATE is used.
           val activityManager = applicationContext.getSystemService("activity") as? ActivityManager
           val journalMode =
             if (activityManager != null && !activityManager.isLowRamDevice) writeAheadLogging
-            else BaseDatabase.JournalingMode.TRUNCATE
-          val config = DatabaseConfig(
+            else RoomDatabase.JournalMode.TRUNCATE
+          // Queries and transactions share the common IO executor (Room runs transactions
+          // serially on it).
+          val ioExecutor = ArchTaskExecutor.getIOThreadExecutor()
+          val config = DatabaseConfiguration(
             applicationContext,
+            "voyager_database",
             helperFactory,
             migrationRegistry,
             callbacks,
+            false,
             journalMode,
+            ioExecutor,
+            ioExecutor,
+            null,
+            true,
+            false,
             excludedVersions,
+            null,
+            null,
+            null,
+            null,
             typeConverters,
             autoMigrationSpecs
           )
@@ -263,158 +263,41 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
           } catch (e: InstantiationException) {
             throw RuntimeException("Failed to create an instance of " + VoyagerDatabase::class.java.canonicalName)
           }
-          val database = instance as BaseDatabase
-          // The open helper must exist before the migration and WAL steps below, which read it
-          // through getOpenHelper().
-          database.helperInstance = database.createOpenHelper(config)
-
-          val requiredSpecs = database.requiredAutoMigrationSpecs()
-          val usedSpecs = BitSet()
-          val providedSpecs = config.autoMigrationSpecs
-          // Each required spec class takes the last provided instance assignable to it, so a later
-          // entry wins over an earlier one of the same type.
-          for (specClass in requiredSpecs) {
-            var specIndex = -1
-            for (index in providedSpecs.size - 1 downTo 0) {
-              if (specClass.isAssignableFrom(providedSpecs[index].javaClass)) {
-                usedSpecs.set(index)
-                specIndex = index
-                break
-              }
-            }
-            // A required spec with no matching instance fails with IllegalArgumentException.
-            require(specIndex >= 0) {
-              "A required auto migration spec (" + specClass.canonicalName + ") is missing in the database configuration."
-            }
-            database.autoMigrationSpecs[specClass] = providedSpecs[specIndex]
-          }
-          // Every provided spec must have been claimed by some required class; an extra one also
-          // fails.
-          for (index in providedSpecs.size - 1 downTo 0) {
-            require(usedSpecs.get(index)) {
-              "Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder."
-            }
-          }
-
-          // Migrations are kept as start version to a TreeMap of end version to migration.
-          for (migration in database.autoMigrations(database.autoMigrationSpecs)) {
-            val registry = config.migrationRegistry
-            val registered = registry.migrations
-            // An auto migration is added only when no migration with the same start and end
-            // version is registered yet.
-            val alreadyAdded = if (registered.containsKey(migration.startVersion)) {
-              (registered[migration.startVersion] ?: emptyMap()).containsKey(migration.endVersion)
-            } else {
-              false
-            }
-            if (!alreadyAdded) {
-              val added = arrayOf(migration)[0]
-              val byStart = registered.getOrPut(added.startVersion) { TreeMap() }
-              val endVersion = added.endVersion
-              if (byStart.containsKey(endVersion)) {
-                Log.w("ROOM", "Overriding migration " + byStart[endVersion] + " with " + added)
-              }
-              byStart[endVersion] = added
-            }
-          }
-
-          BaseDatabase.unwrapOpenHelper(CopyingOpenHelper::class.java, database.getOpenHelper())
-          // An auto-closing helper in the chain throws, naming the auto-closer.
-          if (BaseDatabase.unwrapOpenHelper(AutoClosingOpenHelper::class.java, database.getOpenHelper()) != null) {
-            throw NullPointerException("autoCloser")
-          }
-          val walEnabled = config.journalMode == writeAheadLogging
-          // The WAL setting follows the journal mode picked from the device's RAM class above.
-          database.getOpenHelper().setWriteAheadLoggingEnabled(walEnabled)
-          database.callbacks = config.callbacks
-          // Queries share the common IO executor, while transactions go through their own
-          // SerialTransactionExecutor.
-          database.queryExecutor = TaskExecutors.IO_EXECUTOR
-          database.transactionExecutor = SerialTransactionExecutor()
-
-          val requiredConverters = database.requiredTypeConverters()
-          val usedConverters = BitSet()
-          val providedConverters = config.typeConverters
-          // Type converters follow the same rule as specs: the last assignable instance serves
-          // each required class, a missing one fails, and an unclaimed extra fails below.
-          for ((ownerClass, converterClasses) in requiredConverters) {
-            for (converterClass in converterClasses) {
-              var converterIndex = -1
-              for (index in providedConverters.size - 1 downTo 0) {
-                if (converterClass.isAssignableFrom(providedConverters[index].javaClass)) {
-                  usedConverters.set(index)
-                  converterIndex = index
-                  break
-                }
-              }
-              require(converterIndex >= 0) {
-                "A required type converter (" + converterClass + ") for " + ownerClass.canonicalName +
-                  " is missing in the database configuration."
-              }
-              database.typeConverters[converterClass] = providedConverters[converterIndex]
-            }
-          }
-          for (index in providedConverters.size - 1 downTo 0) {
-            require(usedConverters.get(index)) {
-              "Unexpected type converter " + providedConverters[index] +
-                ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder."
-            }
-          }
+          val database = instance as RoomDatabase
+          // init builds the open helper, binds the auto-migration specs and the type converters
+          // (the last provided instance of each required class; a missing or an unclaimed one
+          // fails), registers the auto migrations that no explicit migration covers, sets WAL per
+          // the journal mode and the executors.
+          database.init(config)
           return database as T
         }
         7 -> {
           val moshi = component.moshi.get()
           val baseUrl = component.baseUrl.get()
-          val platform = RuntimePlatform.CURRENT
-          val converterFactories = ArrayList<Any>()
-          val callAdapterFactories = ArrayList<CallAdapterType.Factory>()
-          converterFactories.add(JsonConverterFactory(moshi))
-          val urlBuilder = HttpAddress.Builder()
           // The base URL is parsed with no base, so it must be absolute.
-          urlBuilder.parse(null, baseUrl)
-          val url = urlBuilder.build()
+          val url = baseUrl.toHttpUrl()
           val pathSegments = url.pathSegments
           require("" == pathSegments[pathSegments.size - 1]) { "baseUrl must end in /: $url" }
-          val client = NetworkClient()
-          val callbackExecutor = platform.callbackExecutor()
-          val adapterFactories = ArrayList(callAdapterFactories)
-          val defaultAdapterFactory = ExecutorCallAdapterFactory(callbackExecutor)
-          val java8Count = if (platform.supportsJava8) 1 else 0
-          // The Future adapter is added only where the platform supports Java 8, and it precedes
-          // the executor-based default adapter.
-          adapterFactories.addAll(
-            if (java8Count != 0) Arrays.asList<CallAdapterType.Factory>(FutureCallAdapters.INSTANCE, defaultAdapterFactory)
-            else Collections.singletonList<CallAdapterType.Factory>(defaultAdapterFactory)
-          )
-          // The capacity counts the JSON factory, the built-in set and, where Java 8 is available,
-          // the Optional converters: 1 + 1 + 1 = 3.
-          val converterCount = converterFactories.size + 1 + java8Count
-          val allConverters = ArrayList<Any>(converterCount)
-          val builtInConverters = BuiltInConverterSet()
-          builtInConverters.unitSupport = true
-          // Unit support is switched on in the built-in set before it goes first in the list,
-          // ahead of the JSON factory.
-          allConverters.add(builtInConverters)
-          allConverters.addAll(converterFactories)
-          allConverters.addAll(
-            if (java8Count != 0) Collections.singletonList<Any>(OptionalConverters.INSTANCE)
-            else Collections.emptyList<Any>()
-          )
-          // The client receives read-only views of both lists.
-          val converters = Collections.unmodifiableList(allConverters)
-          val adapters = Collections.unmodifiableList(adapterFactories)
-          return RestClient(client, url, converters, adapters, callbackExecutor) as T
+          val client = OkHttpClient()
+          // Retrofit puts its built-in converters first, then the JSON (Moshi) factory, and its
+          // default call adapters (with CompletableFuture support) after any added ones.
+          return Retrofit.Builder()
+            .client(client)
+            .baseUrl(url)
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build() as T
         }
         8 -> {
-          val builder = JsonMapper.Builder()
-          val kotlinFactory = KotlinClassAdapterFactory()
-          // The Kotlin adapter factory goes in at index 0, ahead of any factories the builder
-          // already holds.
-          builder.factories.add(0, kotlinFactory)
-          return JsonMapper(builder) as T
+          val builder = Moshi.Builder()
+          val kotlinFactory = KotlinJsonAdapterFactory()
+          // The Kotlin adapter factory goes in first, ahead of Moshi's built-in adapters; it
+          // prefers the generated *JsonAdapter classes where they exist.
+          builder.add(kotlinFactory)
+          return builder.build() as T
         }
-        // The trailing '/' is required by the check in id 7.
-        9 -> return "https://backend.example:8443/" as T
+        // The trailing '/' is required by the check in id 7. The system property voyager.baseUrl
+        // points the app at another server (the backend stand-in on this machine).
+        9 -> return (System.getProperty("voyager.baseUrl") ?: "https://backend.example:8443/") as T
         10 -> return LocaleLanguageProvider() as T
         11 -> {
           val dataSource = component.appAssetsDataSource.get()
@@ -423,7 +306,7 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
         }
         12 -> {
           val context = component.application.value as MainApplication
-          Checks.requireProvided(context)
+          Preconditions.checkNotNullFromProvides(context)
           val moshi = component.moshi.get()
           val dispatcher = component.ioDispatcher.get()
           return AppAssetsDataSourceImpl(context, moshi, dispatcher) as T
