@@ -18,8 +18,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** J34 (and J1, J2, J9): the user_session and REVIEW_STATUS stores keep their values on disk. */
+/**
+ * J34 (and J1, J2, J9): the user_session and REVIEW_STATUS stores keep their values on disk. Runs
+ * in Robolectric's sandbox: coroutines' Android services must not touch android.* outside it.
+ */
+@RunWith(RobolectricTestRunner::class)
 class UserSessionStoreTest {
     private val dir: File = Files.createTempDirectory("datastore").toFile()
     private val sessionFile = File(dir, "datastore/user_session.preferences_pb")
