@@ -2,12 +2,13 @@ package app.assets.coroutines
 
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
+import app.assets.data.AppAssetsRepositoryImpl
+import app.common.state.SyncError
+import com.braribex.voyagerapp.core.RequestState
 import mappers.toMapState
-import request.RequestState
-import request.SyncError
 
 class WorldMapImageCoroutine(
-    private val repository: DefaultAppAssetsRepository
+    private val repository: AppAssetsRepositoryImpl
 ){
     suspend operator fun invoke(collector: FlowCollector<RequestState<*>>){
         try {
@@ -26,7 +27,7 @@ class WorldMapImageCoroutine(
             collector.emit(
                 RequestState.Failure(
                     SyncError.SyncErrorMessage(
-                        exception = e.message
+                        message = e.message
                     )
                 )
             )
