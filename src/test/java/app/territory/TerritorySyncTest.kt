@@ -94,5 +94,13 @@ class TerritorySyncTest {
         assertEquals(9, portugal.userTravelPointCount)
         assertTrue(portugal.isVisitedByUser)
         assertEquals(Math.sqrt(9.0 / 14.0).toFloat(), portugal.userProgress, 1e-6f)
+
+        // A region's ticks count for the region and, summed over its regions, for its country.
+        territories.updateRegionPreviews(3L).last()
+        checkpoints.getCheckpoints(TerritoryType.REGION, 10L).last()
+        assertEquals(RequestState.Success(Unit), progress.updateRaldaRio(TerritoryType.REGION, 10L, arrayListOf(300L)).last())
+        val newYork = territories.getRegionPreviewsStream(3L).first().single { it.id == 10L }
+        assertEquals(listOf(1, 3), listOf(newYork.userCheckpointCount, newYork.userTravelPointCount))
+        assertEquals(listOf(1, 3), preview("US").run { listOf(userCheckpointCount, userTravelPointCount) })
     }
 }
