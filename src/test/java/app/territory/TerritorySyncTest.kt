@@ -3,6 +3,14 @@ package app.territory
 import androidx.room.Room
 import app.api.GuestCountryApi
 import app.api.GuestRegionApi
+import app.api.UserRatingApi
+import app.dalvirio.GuestUserRatingRepository
+import app.review.PreferencesRepositoryImpl
+import app.review.StatusFileStorage
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import java.nio.file.Files
+import java.io.File
 import app.checkpoint.data.CheckpointRepositoryImpl
 import app.checkpoint.repository.GuestCheckpointRepository
 import app.country.cache.CountryCacheDataSource
@@ -32,7 +40,10 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** J30, J11 and J18: countries, regions and progress through the app's repositories and Room. */
+/**
+ * J30, J11, J18, J25, J27 and J7: countries, regions, progress and the world rating through the
+ * app's repositories, Room and the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TerritorySyncTest {
     private val backend = BackendServer.start()
@@ -102,5 +113,40 @@ class TerritorySyncTest {
         val newYork = territories.getRegionPreviewsStream(3L).first().single { it.id == 10L }
         assertEquals(listOf(1, 3), listOf(newYork.userCheckpointCount, newYork.userTravelPointCount))
         assertEquals(listOf(1, 3), preview("US").run { listOf(userCheckpointCount, userTravelPointCount) })
+    }
+
+    @Test
+    fun resetUnticksACountryAndAnEmptyCountryCanBeMarkedVisited() = runBlocking {
+        territories.updateCountryPreviews().last()
+        checkpoints.getCheckpoints(TerritoryType.COUNTRY, 1L).last()
+        progress.updateRaldaRio(TerritoryType.COUNTRY, 1L, arrayListOf(100L, 101L)).last()
+
+        assertEquals(RequestState.Success(Unit), progress.refreshTerritoryState(TerritoryType.COUNTRY, 1L).last())
+        assertEquals(listOf(0, 0), preview("PT").run { listOf(userCheckpointCount, userTravelPointCount) })
+        val unticked = checkpoints.getCheckpoints(TerritoryType.COUNTRY, 1L).last() as RequestState.Success
+        assertTrue(unticked.data.none { it.isVisited })
+
+        assertEquals(0, preview("GL").totalCheckpointCount)
+        assertEquals(RequestState.Success(Unit), progress.updateUserVisitState(TerritoryType.COUNTRY, 4L, true).last())
+        assertTrue(preview("GL").isVisitedByUser)
+    }
+
+    @Test
+    fun worldRatingIsFetchedForTheUsersTravelPointsAndStored() = runBlocking {
+        territories.updateCountryPreviews().last()
+        checkpoints.getCheckpoints(TerritoryType.COUNTRY, 2L).last()
+        progress.updateRaldaRio(TerritoryType.COUNTRY, 2L, arrayListOf(201L)).last()
+
+        val dir = Files.createTempDirectory("rating").toFile()
+        val preferences = PreferencesRepositoryImpl(
+            PreferenceDataStoreFactory.create { File(dir, "user_session.preferences_pb") },
+            DataStoreFactory.create(StatusFileStorage.instance) { File(dir, "REVIEW_STATUS") },
+            io,
+        )
+        val rating = GuestUserRatingRepository(countries, retrofit.create(UserRatingApi::class.java), preferences)
+        assertEquals(0f, rating.getUserWorldRating().first())
+        assertEquals(RequestState.Success(Unit), rating.getUserRating().last())
+        // 5 of the catalogue's 36 travel points.
+        assertEquals(13.9f, rating.getUserWorldRating().first())
     }
 }
