@@ -32,7 +32,7 @@ import app.common.model.Continent;
 /**
  * Country table access. Single-row lookups bind the country id as their only argument.
  */
-public final class CountryDao implements CountryQueries {
+public final class CountryDao implements CountryRepository {
     public final Converters converter = new Converters();
     public final VoyagerDatabase_Impl database;
     public final SetCountryVisitedQuery setVisitedQuery;
@@ -55,7 +55,7 @@ public final class CountryDao implements CountryQueries {
 
     @Override
     public final Object updateCountry(CountryNoUserDataTuple country, Continuation continuation) {
-        SaveCountriesCallable task = new SaveCountriesCallable(this, new ArrayList<>(java.util.Collections.singletonList(country)), 0);
+        SaveCountriesCallable task = new SaveCountriesCallable(this, java.util.Collections.singletonList(country), 0);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
