@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ScrollKt and ScrollState: the scroll position a state holds
-// (set by scrollTo / animateScrollTo; nothing is measured, so maxValue stays Int.MAX_VALUE; kept
-// with remember, as runtime-saveable is not on the class path), and
+// (set by scrollTo / animateScrollTo; nothing is measured, so maxValue stays Int.MAX_VALUE; saved
+// with rememberSaveable), and
 // the verticalScroll / horizontalScroll modifiers (kept). Java: ScrollKt.rememberScrollState,
 // verticalScroll$default(m, state, enabled, flingBehavior, reverseScrolling, mask, marker).
 @file:JvmName("ScrollKt")
@@ -11,7 +11,8 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
@@ -38,10 +39,14 @@ class ScrollState(initial: Int) {
         scrollTo(value)
     }
 
+    companion object {
+        val Saver: Saver<ScrollState, *> = Saver<ScrollState, Int>(save = { it.value }, restore = { ScrollState(it) })
+    }
+
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = rememberSaveable(saver = ScrollState.Saver) { ScrollState(initial) }
 
 data class ScrollingElement(val state: ScrollState, val vertical: Boolean, val enabled: Boolean, val reverseScrolling: Boolean) :
     Modifier.Element

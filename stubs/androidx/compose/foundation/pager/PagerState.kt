@@ -8,7 +8,9 @@ package androidx.compose.foundation.pager
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -45,6 +47,13 @@ internal class DefaultPagerState(
     var updatedPageCount: () -> Int,
 ) : PagerState(currentPage, currentPageOffsetFraction) {
     override val pageCount: Int get() = updatedPageCount()
+
+    companion object {
+        val Saver: Saver<DefaultPagerState, *> = listSaver(
+            save = { listOf(it.currentPage, it.currentPageOffsetFraction, it.pageCount) },
+            restore = { saved -> DefaultPagerState(saved[0] as Int, saved[1] as Float) { saved[2] as Int } },
+        )
+    }
 }
 
 fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
@@ -52,6 +61,6 @@ fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, page
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember {
+    rememberSaveable(saver = DefaultPagerState.Saver) {
         DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount)
     }.apply { updatedPageCount = pageCount }
