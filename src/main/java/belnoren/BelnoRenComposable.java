@@ -1,138 +1,147 @@
 package belnoren;
 
-import F1.C_2;
-import F1.h_2;
-import F1.k_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import I6.l_2;
-import I6.p_2;
-import I6.r_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import J6.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import L.Q_2;
-import L.k_2$a_2$a;
-import L.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.MutableState;
 
 import analytics.AnalyticsTracker;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.braribex.voyagerapp.feature.territory_profile.BelnoRenViewModel;
 
-import n.j_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.territory.profile.BelnoRenScreenKt;
 import profile.TerritoryProfileUiState;
 
 import tracking.AnalyticsLocals;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * Content of the territory profile destination. It obtains the view model, sets up the back effect
  * and the action handler, then draws BelnoRenScreen.
  */
-public final class BelnoRenComposable implements r_2 {
-    public final k_2 $navController;
+public final class BelnoRenComposable implements Function4 {
+    public final NavController $navController;
 
-    public BelnoRenComposable(k_2 navController) {
+    public BelnoRenComposable(NavController navController) {
         this.$navController = navController;
     }
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3, Object obj4) {
-        j_2 scope = (j_2) obj;
-        h_2 entry = (h_2) obj2;
-        L.k_2 composer = (L.k_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        m_2.g(scope, "$this$composable");
-        m_2.g(entry, "entry");
-        o0.c_2.e("territory_profile", null, composer, 6);
-        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b_4);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.m(AnalyticsLocals.localAnalyticsTracker);
-        composer.K(-1162349247);
-        C_2 parentGraph = entry.m.m;
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        SpacerKt.e("territory_profile", null, composer, 6);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.localAnalyticsTracker);
+        composer.startReplaceGroup(-1162349247);
+        NavGraph parentGraph = entry.m.m;
         // parentRoute is null when the entry has no parent graph.
         String parentRoute = parentGraph != null ? parentGraph.r : null;
-        composer.K(-1131833459);
-        k_2$a_2$a empty = L.k_2.a_2.a;
-        k_2 navController = this.$navController;
-        K_2 viewModelInstance;
+        composer.startReplaceGroup(-1131833459);
+        Object empty = Composer.Companion.getEmpty();
+        NavController navController = this.$navController;
+        ViewModel viewModelInstance;
         // With no parent route, the view model comes from the ViewModelStoreOwner in the
         // composition. Otherwise it comes from the parent graph's back stack entry, so every
         // screen in that graph gets the same instance.
         if (parentRoute == null) {
-            composer.f(1890788296);
-            O_2 storeOwner = C1.a_2.a(composer);
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
             // Without an owner there is nowhere to hold the view model, so composition fails here
             // with an IllegalStateException.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            o6.c_2 factory = x1.a_2.a(storeOwner, composer);
-            composer.f(1729797275);
-            B1.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).i() : B1.a_2.a_3.b;
-            viewModelInstance = C1.b_2.b(BelnoRenViewModel.class, storeOwner, factory, extras, composer);
-            composer.G();
-            composer.G();
-            composer.x();
-            composer.x();
+            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
+            composer.startReplaceableGroup(1729797275);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).i() : CreationExtras.Empty.b;
+            viewModelInstance = ViewModelKt.viewModel(BelnoRenViewModel.class, storeOwner, factory, extras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.x();
-            composer.K(-1131831065);
-            boolean entryChanged = composer.J(entry);
-            Object remembered = composer.h();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1131831065);
+            boolean entryChanged = composer.changed(entry);
+            Object remembered = composer.rememberedValue();
             // navController.g runs only when the entry changed or the slot still holds empty.
             // Otherwise the stored parent entry is reused across recompositions.
             if (entryChanged || remembered == empty) {
                 // The view model is scoped to the parent graph's back stack entry.
                 remembered = navController.g(parentRoute);
-                composer.z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            h_2 parentEntry = (h_2) remembered;
-            composer.x();
-            composer.f(1890788296);
-            o6.c_2 factory = x1.a_2.a(parentEntry, composer);
-            composer.f(1729797275);
-            B1.a_2 extras = parentEntry instanceof i_2 ? parentEntry.i() : B1.a_2.a_3.b;
-            viewModelInstance = C1.b_2.b(BelnoRenViewModel.class, parentEntry, factory, extras, composer);
-            composer.G();
-            composer.G();
-            composer.x();
+            NavBackStackEntry parentEntry = (NavBackStackEntry) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(1890788296);
+            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer);
+            composer.startReplaceableGroup(1729797275);
+            CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.i() : CreationExtras.Empty.b;
+            viewModelInstance = ViewModelKt.viewModel(BelnoRenViewModel.class, parentEntry, factory, extras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
         }
         BelnoRenViewModel belnoRenViewModel = (BelnoRenViewModel) viewModelInstance;
-        l0_2 state = A1.b_2.a(belnoRenViewModel.uiState, composer);
+        MutableState state = FlowExtKt.collectAsStateWithLifecycle(belnoRenViewModel.uiState, composer);
         Boolean navigateBack = ((TerritoryProfileUiState) state.getValue()).navigateBack;
-        composer.K(784439571);
+        composer.startReplaceGroup(784439571);
         // The effect block is rebuilt when state or navController changes, so it never holds an
         // old controller.
-        boolean effectChanged = composer.J(state) | composer.n(navController);
-        Object effect = composer.h();
+        boolean effectChanged = composer.changed(state) | composer.changedInstance(navController);
+        Object effect = composer.rememberedValue();
         if (effectChanged || effect == empty) {
             effect = new TerritoryEffectLambda(navController, state, null);
-            composer.z(effect);
+            composer.updateRememberedValue(effect);
         }
-        p_2 effectBlock = (p_2) effect;
-        composer.x();
-        Q_2.d(effectBlock, composer, navigateBack);
+        Function2 effectBlock = (Function2) effect;
+        composer.endReplaceGroup();
+        EffectsKt.d(effectBlock, composer, navigateBack);
         TerritoryProfileUiState uiState = (TerritoryProfileUiState) state.getValue();
-        composer.K(784450488);
+        composer.startReplaceGroup(784450488);
         // The action handler is rebuilt whenever any of the four objects it captures changes.
-        boolean handlerChanged = composer.n(context) | composer.n(analyticsTracker) | composer.n(navController) | composer.n(belnoRenViewModel);
-        Object handler = composer.h();
+        boolean handlerChanged = composer.changedInstance(context) | composer.changedInstance(analyticsTracker) | composer.changedInstance(navController) | composer.changedInstance(belnoRenViewModel);
+        Object handler = composer.rememberedValue();
         if (handlerChanged || handler == empty) {
             handler = new TerritoryActionHandler(context, analyticsTracker, navController, belnoRenViewModel);
-            composer.z(handler);
+            composer.updateRememberedValue(handler);
         }
-        l_2 onAction = (l_2) handler;
-        composer.x();
+        Function1 onAction = (Function1) handler;
+        composer.endReplaceGroup();
         BelnoRenScreenKt.BelnoRenScreen(uiState, onAction, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

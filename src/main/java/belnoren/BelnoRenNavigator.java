@@ -1,24 +1,24 @@
 package belnoren;
 
-import F1.M_2;
-import F1.k_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
 
-import I6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.enums.TerritoryType;
 
-import v6.D_2;
+import kotlin.Unit;
 
 public final class BelnoRenNavigator {
     /**
      * Builds the route territory_profile_graph/<type>/<id>. For example, id 42 gives a route
      * ending in /42, with the type inserted through its toString.
      */
-    public static final void navigateToBelnoRen(k_2 navController, TerritoryType territoryType, long territoryId, l_2<? super M_2, D_2> builder) {
-        m_2.g(navController, "<this>");
-        m_2.g(territoryType, "territoryType");
+    public static final void navigateToBelnoRen(NavController navController, TerritoryType territoryType, long territoryId, Function1<? super NavOptionsBuilder, Unit> builder) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(territoryType, "territoryType");
         navController.o("territory_profile_graph/" + territoryType + "/" + territoryId, new TerritoryActionLambda(0, builder));
     }
 }

@@ -1,10 +1,12 @@
 package belnoren;
 
-import F1.k_2;
+import kotlin.collections.CollectionsKt;
 
-import I6.l_2;
+import androidx.navigation.NavController;
 
-import J6.m_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
@@ -13,16 +15,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
-import c8.o0_2;
+import kotlinx.coroutines.Job;
 
 import checkpoint.ui.CheckpointsNavigationKt;
 
-import com.google.android.gms.internal.measurement.f2_2;
+import kotlinx.coroutines.BuildersKt;
 import com.braribex.voyagerapp.feature.territory_profile.BelnoRenViewModel;
 
-import f8.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.enums.Territory;
 
@@ -34,21 +36,21 @@ import app.subscription.ui.NavGraphLambda;
 
 import sync.SyncError;
 
-import v6.D_2;
+import kotlin.Unit;
 
-import w6.w_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps each ProfileAction to navigation, analytics or view model state changes. Navigation and
  * state actions are checked in two separate chains, so one action can be handled by both.
  */
-public final class TerritoryActionHandler implements l_2 {
+public final class TerritoryActionHandler implements Function1 {
     public final AnalyticsTracker $analytics;
     public final Context $context;
-    public final k_2 $navController;
+    public final NavController $navController;
     public final BelnoRenViewModel $viewModel;
 
-    public TerritoryActionHandler(Context context, AnalyticsTracker analyticsTracker, k_2 navController, BelnoRenViewModel belnoRenViewModel) {
+    public TerritoryActionHandler(Context context, AnalyticsTracker analyticsTracker, NavController navController, BelnoRenViewModel belnoRenViewModel) {
         this.$context = context;
         this.$analytics = analyticsTracker;
         this.$navController = navController;
@@ -56,29 +58,29 @@ public final class TerritoryActionHandler implements l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         ProfileAction profileAction = (ProfileAction) obj;
-        m_2.g(profileAction, "action");
+        Intrinsics.checkNotNullParameter(profileAction, "action");
         if (profileAction instanceof ProfileAction.OnMapIconClick) {
             ProfileAction.OnMapIconClick onMapIconClick = (ProfileAction.OnMapIconClick) profileAction;
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(null));
             this.$context.startActivity(intent);
-            this.$analytics.logEvent(new AnalyticsEvent("country_map_open", w_2.l));
+            this.$analytics.logEvent(new AnalyticsEvent("country_map_open", EmptyList.INSTANCE));
         } else if (profileAction instanceof ProfileAction.OnCheckpointsButtonClick) {
             ProfileAction.OnCheckpointsButtonClick onCheckpointsButtonClick = (ProfileAction.OnCheckpointsButtonClick) profileAction;
-            k_2 navController = this.$navController;
+            NavController navController = this.$navController;
             CheckpointsNavigationKt.checkpointsGraph(navController, onCheckpointsButtonClick.territoryType, onCheckpointsButtonClick.territoryId, new NavGraphLambda(1));
             AnalyticsTracker analyticsTracker = this.$analytics;
             // The territory id is logged as a decimal string under item_id.
             long territoryId = onCheckpointsButtonClick.territoryId;
-            m_2.g(analyticsTracker, "<this>");
-            analyticsTracker.logEvent(new AnalyticsEvent("country_map_open", E4.a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId)))));
+            Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
+            analyticsTracker.logEvent(new AnalyticsEvent("country_map_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId)))));
         } else if (profileAction.equals(ProfileAction.OnBackPress.INSTANCE)) {
             t4.a_2[] values = t4.a_2.$VALUES;
             D.b_2.p(this.$navController);
         }
         BelnoRenViewModel belnoRenViewModel = this.$viewModel;
-        V_2 mutableUiState = belnoRenViewModel.mutableUiState;
+        MutableStateFlow mutableUiState = belnoRenViewModel.mutableUiState;
         // A reset needs a territory in the current state. Without one, an error message is put
         // into the state instead.
         if (profileAction instanceof ProfileAction.OnResetUserRaldaRioClick) {
@@ -92,11 +94,11 @@ public final class TerritoryActionHandler implements l_2 {
             } else {
                 // Any earlier reset job is passed to d first. resetJob is then replaced by the
                 // newly launched job, so only the latest job stays referenced.
-                o0_2 resetJob = belnoRenViewModel.resetJob;
+                Job resetJob = belnoRenViewModel.resetJob;
                 if (resetJob != null) {
                     resetJob.d(null);
                 }
-                belnoRenViewModel.resetJob = f2_2.q(L_2.a(belnoRenViewModel), null, null, new ResetProgressLambda(belnoRenViewModel, territory, null), 3);
+                belnoRenViewModel.resetJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(belnoRenViewModel), null, null, new ResetProgressLambda(belnoRenViewModel, territory, null), 3, null);
             }
         } else if (profileAction instanceof ProfileAction.OnErrorShown) {
             Object value;
@@ -105,6 +107,6 @@ public final class TerritoryActionHandler implements l_2 {
             while (!mutableUiState.c(value = mutableUiState.getValue(), TerritoryProfileUiState.copy$default((TerritoryProfileUiState) value, null, false, false, null, 7))) {
             }
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,59 +1,62 @@
 package belnoren;
 
-import B6.e_2;
-import B6.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import F1.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import I6.p_2;
+import androidx.navigation.NavController;
 
-import L.l0_2;
+import kotlin.jvm.functions.Function2;
 
-import c8.C_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import profile.TerritoryProfileUiState;
 
-import v6.D_2;
-import v6.q_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect block for the profile screen. When navigateBack is true in the current state, it calls
  * D.b_2.p on the controller.
  */
-@e_2(c = "com.braribex.voyagerapp.feature.territory_profile.navigation.BelnoRenNavigationKt$belnoRenGraph$3$1$1$1", f = "BelnoRenNavigation.kt", l = {}, m = "invokeSuspend")
-public final class TerritoryEffectLambda extends i_2 implements p_2 {
-    public final k_2 $navController;
-    public final l0_2 $state;
+@DebugMetadata(c = "com.braribex.voyagerapp.feature.territory_profile.navigation.BelnoRenNavigationKt$belnoRenGraph$3$1$1$1", f = "BelnoRenNavigation.kt", l = {}, m = "invokeSuspend")
+public final class TerritoryEffectLambda extends SuspendLambda implements Function2 {
+    public final NavController $navController;
+    public final MutableState $state;
 
-    public TerritoryEffectLambda(k_2 navController, l0_2 state, z6.d_2 completion) {
+    public TerritoryEffectLambda(NavController navController, MutableState state, Continuation completion) {
         super(2, completion);
         this.$navController = navController;
         this.$state = state;
     }
 
     @Override
-    public final z6.d_2<D_2> b(Object obj, z6.d_2<?> completion) {
+    public final Continuation<Unit> b(Object obj, Continuation<?> completion) {
         // Each run gets a new instance that carries the same controller and state.
-        return (z6.d_2) new TerritoryEffectLambda(this.$navController, this.$state, completion);
+        return (Continuation) new TerritoryEffectLambda(this.$navController, this.$state, completion);
     }
 
     @Override
     public final Object o(Object obj) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
-        q_2.b(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // navigateBack is read from state when the block runs, not when it is created, so it sees
         // the latest value.
         if (((TerritoryProfileUiState) this.$state.getValue()).navigateBack) {
             t4.a_2[] values = t4.a_2.$VALUES;
             D.b_2.p(this.$navController);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        TerritoryEffectLambda lambda = (TerritoryEffectLambda) (Object) b((C_2) obj, (z6.d_2) obj2);
-        D_2 unit = D_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        TerritoryEffectLambda lambda = (TerritoryEffectLambda) (Object) b((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return lambda.o(unit);
     }
 }

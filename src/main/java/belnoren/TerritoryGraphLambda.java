@@ -1,32 +1,35 @@
 package belnoren;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import E.x_2;
 
-import F1.G_2;
-import F1.k_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
 
-import G1.t_2;
-import G1.v_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import I6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L.l0_2;
+import androidx.compose.runtime.MutableState;
 
-import app.graphics.s_2;
-import app.graphics.y_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Arrays;
 
-import v6.D_2;
-import v6.n_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One class serves two lambdas, chosen by $r8$classId. Case 0 registers the profile screen in a
  * navigation graph, and any other value draws an overlay.
  */
-public final class TerritoryGraphLambda implements l_2 {
+public final class TerritoryGraphLambda implements Function1 {
     public final int $r8$classId;
     public final Object arg;
 
@@ -36,28 +39,28 @@ public final class TerritoryGraphLambda implements l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        D_2 unit = D_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
-                G_2 graphBuilder = (G_2) obj;
-                m_2.g(graphBuilder, "$this$navigation");
-                BelnoRenComposable content = new BelnoRenComposable((k_2) this.arg);
-                t_2.a(graphBuilder, "territory_profile_screen", null, null, null, null, null, new T.a_2(171211161, true, content), 254);
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
+                BelnoRenComposable content = new BelnoRenComposable((NavController) this.arg);
+                NavGraphBuilderKt.a(graphBuilder, "territory_profile_screen", null, null, null, null, null, new ComposableLambdaImpl(171211161, true, content), 254);
                 return unit;
             }
             default: {
-                g0.b_2 drawScope = (g0.b_2) obj;
-                m_2.g(drawScope, "$this$drawWithContent");
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // The overlay is drawn only while the captured state value is false.
-                if (!(Boolean) ((l0_2) this.arg).getValue()) {
+                if (!(Boolean) ((MutableState) this.arg).getValue()) {
                     // Gradient from transparent to black drawn over the content.
-                    long transparent = v_2.d(0);
+                    long transparent = ColorKt.Color(0);
                     // The first stop is at 0.4, so the first 40% of the gradient stays fully
                     // transparent.
-                    n_2[] stops = {new n_2<>(0.4F, new y_2(transparent)), new n_2<>(0.6F, new y_2(v_2.f(2566914048L))), new n_2<>(1.0F, new y_2(v_2.f(4278190080L)))};
+                    Pair[] stops = {new Pair<>(0.4F, new Color(transparent)), new Pair<>(0.6F, new Color(ColorKt.Color(2566914048L))), new Pair<>(1.0F, new Color(ColorKt.Color(4278190080L)))};
                     drawScope.d1();
-                    x_2.n(drawScope, s_2.a_2.c(Arrays.copyOf(stops, 3)), 0L, 0L, 0.0F, null, 126);
+                    x_2.n(drawScope, Brush.a_2.c(Arrays.copyOf(stops, 3)), 0L, 0L, 0.0F, null, 126);
                 }
                 return unit;
             }

@@ -1,15 +1,18 @@
 package app.territory.profile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.model.enums.Territory;
 
-import v6.D_2;
+import kotlin.Unit;
 
-public final class CheckpointsButtonHandler implements I6.a_2 {
-    public final I6.l_2 onAction;
+public final class CheckpointsButtonHandler implements Function0 {
+    public final Function1 onAction;
     public final Territory territory;
 
     public CheckpointsButtonHandler(
-        I6.l_2 longClickAction,
+        Function1 longClickAction,
         Territory territory
     ) {
         this.onAction = longClickAction;
@@ -17,12 +20,12 @@ public final class CheckpointsButtonHandler implements I6.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         Territory t;
         // Reads type and id from the territory captured at creation. The screen rebuilds this
         // handler when the territory or onAction changes.
         ProfileAction action = new ProfileAction.OnCheckpointsButtonClick((t = this.territory).type, t.id);
-        onAction.s(action);
-        return D_2.a;
+        onAction.invoke(action);
+        return Unit.INSTANCE;
     }
 }

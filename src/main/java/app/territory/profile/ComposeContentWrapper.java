@@ -1,6 +1,11 @@
 package app.territory.profile;
 
-import I6.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
 
 import app.checkpoint.CheckpointComposables;
 
@@ -13,10 +18,10 @@ import app.raldario.RaldaRioState;
 
 import java.util.List;
 
-import v6.D_2;
+import kotlin.Unit;
 
 // Recomposes one of several screens, chosen by the action kind.
-public final class ComposeContentWrapper implements p_2 {
+public final class ComposeContentWrapper implements Function2 {
     public final int actionKind;
     public final Object onAction;
     public final Object kind;
@@ -39,42 +44,42 @@ public final class ComposeContentWrapper implements p_2 {
     }
 
     @Override
-    public final Object r(
+    public final Object invoke(
         Object obj,
         Object obj2
     ) {
         // 0 to 2 pick fixed screens, and any other value renders CheckpointLabel. onAction and
         // kind must hold the types each branch casts them to.
         int which = this.actionKind;
-        L.k_2 composer = (L.k_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (which) {
             case 0: {
                 changed.intValue();
                 // Bit 1 is always set in the flags passed back, whatever value was stored.
-                int changedInstance = B0.g_2.H(flags | 1);
-                BelnoRenScreenKt.BelnoRenScreen((BelnoRenState) this.onAction, (I6.l_2) kind, composer, changedInstance);
+                int changedInstance = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                BelnoRenScreenKt.BelnoRenScreen((BelnoRenState) this.onAction, (Function1) kind, composer, changedInstance);
                 break;
             }
             case 1: {
                 changed.intValue();
-                int changedInstance = B0.g_2.H(flags | 1);
-                RaldaRioScreenKt.RaldaRioScreen((RaldaRioState) this.onAction, (I6.l_2) kind, composer, changedInstance);
+                int changedInstance = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                RaldaRioScreenKt.RaldaRioScreen((RaldaRioState) this.onAction, (Function1) kind, composer, changedInstance);
                 break;
             }
             case 2: {
                 changed.intValue();
-                int changedInstance = B0.g_2.H(flags | 1);
+                int changedInstance = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TerritoryListKt.TerritoryList((List) this.onAction, (MapState) kind, composer, changedInstance);
                 break;
             }
             default: {
                 changed.getClass();
-                int changedInstance = B0.g_2.H(flags | 1);
-                CheckpointComposables.CheckpointLabel((String) this.onAction, (androidx.compose.ui.d_2) kind, composer, changedInstance);
+                int changedInstance = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                CheckpointComposables.CheckpointLabel((String) this.onAction, (Modifier) kind, composer, changedInstance);
                 break;
             }
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.territory.profile;
 
 import app.model.enums.TerritoryType;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions the profile screen sends through its onAction callback. The singleton subclasses compare
@@ -42,7 +42,7 @@ public abstract class ProfileAction {
          * territoryType is checked on entry. territoryId may be any long.
          */
         public OnCheckpointsButtonClick(TerritoryType territoryType, long territoryId) {
-            m_2.g(territoryType, "territoryType");
+            Intrinsics.checkNotNullParameter(territoryType, "territoryType");
             this.territoryType = territoryType;
             this.territoryId = territoryId;
         }
@@ -104,7 +104,7 @@ public abstract class ProfileAction {
                 return false;
             }
             ((OnMapIconClick) obj).getClass();
-            if (!m_2.b(null, null)) {
+            if (!Intrinsics.areEqual(null, null)) {
                 return false;
             }
             return true;

@@ -1,13 +1,15 @@
 package app.territory.profile;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ResetButtonComposables {
     /**
      * Built once at class load; shared body of the checkpoints button.
      */
-    public static final T.a_2 content;
+    public static final ComposableLambdaImpl content;
 
     static {
         ResetButtonContent instance = ResetButtonContent.instance;
-        content = new T.a_2(360301897, false, instance);
+        content = new ComposableLambdaImpl(360301897, false, instance);
     }
 }

@@ -1,79 +1,93 @@
 package app.territory.profile;
 
-import I.G1_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import helpers.CompositionHelpers;
+import updater.Updater;
 
-import I6.q_2;
+import androidx.compose.material3.TextKt;
 
-import J6.m_2;
+import kotlin.jvm.functions.Function3;
 
-import L.J0_2;
-import L.v0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.graphics.AppColors;
 
-import app.graphics.V_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import u.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import u0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import v6.D_2;
+import kotlin.Unit;
 
-import w0.g_2$a_2$a;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton used as the checkpoints button body. It receives the button scope, the
  * composer and a flag int.
  */
-public final class ResetButtonContent implements q_2 {
+public final class ResetButtonContent implements Function3 {
     public static final ResetButtonContent instance = new ResetButtonContent();
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
-        g0_2 Button = (g0_2) obj;
-        L.k_2 composer = (L.k_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope Button = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        m_2.g(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skipping is possible only when bit 16 is set and bit 1 is clear, and then only if
-        // composer.B() is true. Any other flag value always runs the body.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.e();
+        // composer.getSkipping() is true. Any other flag value always runs the body.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.d_2 alignment = X.b_2.a_2.e;
-            androidx.compose.ui.d_2.a_2 build = androidx.compose.ui.d_2.a_2.l;
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier.Companion build = Modifier.Companion;
             // Full-width background in AppColors.buttonBackground. The same base modifier `build`
             // is reused to pad the label below.
-            androidx.compose.ui.d_2 region = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(build, 1.0f), AppColors.buttonBackground, V_2.a);
+            Modifier region = BackgroundKt.background(SizeKt.fillMaxWidth(build, 1.0f), AppColors.buttonBackground, RectangleShapeKt.getRectangleShape());
 
-            F_2 layoutMeasurePolicy = u.e_2.e(alignment, false);
-            int cx = composer.D();
-            v0_2 position = composer.q();
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.c_2.c(composer, region);
-            w0.g_2.k.getClass();
-            z_2$a value = w0.g_2.a_2.b_4;
-            if (!(composer.I() instanceof L.e_2)) {
-                J0_2.b();
+            MeasurePolicy layoutMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int cx = composer.getCompoundKeyHash();
+            CompositionLocalMap position = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, region);
+            ComposeUiNode.Companion.getClass();
+            Function0 value = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.y(value);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(value);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composer, layoutMeasurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composer, position);
-            g_2$a_2$a block = w0.g_2.a_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, position);
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Runs on first insertion, or when the stored value differs from cx.
-            if (composer.p() || !m_2.b(composer.h(), cx)) {
-                C3.b_2.g(cx, composer, cx, block);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cx)) {
+                CompositionHelpers.updateCompositeKeyHash(cx, composer, cx, block);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composer, modifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // Button label from a string resource
-            G1_2.b(B0.g_2.E(2131558425, composer), androidx.compose.foundation.layout.c_2.h(build, 0.0f, 15, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            composer.H();
+            TextKt.Text(StringResources_androidKt.stringResource(2131558425, composer, 0), PaddingKt.padding$default(build, 0.0f, 15, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            composer.endNode();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

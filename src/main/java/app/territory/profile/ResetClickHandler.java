@@ -1,28 +1,31 @@
 package app.territory.profile;
 
-import J6.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-import L.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 
 import app.model.enums.Territory;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * Top bar reset tap. It logs an event when a territory is loaded, then asks for confirmation.
  */
-public final class ResetClickHandler implements I6.a_2 {
+public final class ResetClickHandler implements Function0 {
     public final BelnoRenState profileState;
     public final AnalyticsTracker analytics;
-    public final l0_2 resetState;
+    public final MutableState resetState;
 
     public ResetClickHandler(
         BelnoRenState belnoRenState,
         AnalyticsTracker analyticsTracker,
-        l0_2 mutableStateHolder
+        MutableState mutableStateHolder
     ) {
         this.profileState = belnoRenState;
         this.analytics = analyticsTracker;
@@ -30,21 +33,21 @@ public final class ResetClickHandler implements I6.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         Territory territory = profileState.territory;
         if (territory != null) {
             AnalyticsTracker tracker = analytics;
-            m_2.g(tracker, "<this>");
+            Intrinsics.checkNotNullParameter(tracker, "<this>");
             tracker.track(
                 new AnalyticsEvent(
                     "territory_progress_reset_click",
-                    E4.a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territory.id)))
+                    CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territory.id)))
                 )
             );
         }
         // true makes BelnoRenScreen show ConfirmDialog. The reset itself is sent only from
         // the confirm handler.
         resetState.setValue(true);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,33 @@
 package app.territory.profile;
 
-import J6.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import L.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 
 import app.model.enums.Territory;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * Runs when the reset dialog is confirmed. It logs analytics, sends the reset action, then closes
  * the dialog.
  */
-public final class ResetConfirmAction implements I6.a_2 {
+public final class ResetConfirmAction implements Function0 {
     public final BelnoRenState profileState;
-    public final I6.l_2 onAction;
+    public final Function1 onAction;
     public final AnalyticsTracker analytics;
-    public final l0_2 resetState;
+    public final MutableState resetState;
 
     public ResetConfirmAction(
-        I6.l_2 longClickAction,
-        l0_2 mutableStateHolder,
+        Function1 longClickAction,
+        MutableState mutableStateHolder,
         BelnoRenState belnoRenState,
         AnalyticsTracker analyticsTracker
     ) {
@@ -34,20 +38,20 @@ public final class ResetConfirmAction implements I6.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         Territory territory = profileState.territory;
         // With no territory loaded, no event is logged, but the reset action is still sent.
         if (territory != null) {
             AnalyticsTracker tracker = analytics;
-            m_2.g(tracker, "<this>");
-            tracker.track(new AnalyticsEvent("territory_progress_reset_confirm", E4.a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territory.id)))));
+            Intrinsics.checkNotNullParameter(tracker, "<this>");
+            tracker.track(new AnalyticsEvent("territory_progress_reset_confirm", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territory.id)))));
         }
 
         ProfileAction action = ProfileAction.OnResetUserRaldaRioClick.instance;
-        onAction.s(action);
+        onAction.invoke(action);
         // Clearing the flag after sending hides ConfirmDialog on the next composition of
         // BelnoRenScreen.
         resetState.setValue(Boolean.FALSE);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

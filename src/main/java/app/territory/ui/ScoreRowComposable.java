@@ -1,23 +1,26 @@
 package app.territory.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import B0.g_2;
 
-import I6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import L.k_2;
+import androidx.compose.runtime.Composer;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ScoreRow. Its fields mirror ScoreRow's parameters in order, and ScoreRow
  * installs it on its own scope after every run.
  */
-public final class ScoreRowComposable implements p_2 {
+public final class ScoreRowComposable implements Function2 {
     public final int resourceId;
     public final Integer firstValue;
     public final Integer secondValue;
     public final int labelResId;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     public ScoreRowComposable(
@@ -25,7 +28,7 @@ public final class ScoreRowComposable implements p_2 {
             Integer firstValue,
             Integer secondValue,
             int labelResId,
-            androidx.compose.ui.d_2 modifier,
+            Modifier modifier,
             int changedFlags
     ) {
         this.resourceId = resourceId;
@@ -38,11 +41,11 @@ public final class ScoreRowComposable implements p_2 {
 
     // Restarts ScoreRow when its scope is recomposed
     @Override
-    public final Object r(Object object, Object object2) {
-        k_2 composer = (k_2) object;
-        // Bit 0 is set before g_2.H. The remaining bits are ScoreRow's original changed value.
-        int flags = g_2.H(changedFlags | 1);
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // Bit 0 is set before RecomposeScopeImplKt.updateChangedFlags. The remaining bits are ScoreRow's original changed value.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TerritoryComposables.ScoreRow(resourceId, firstValue, secondValue, labelResId, modifier, composer, flags);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,39 @@
 package app.territory.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import coil.request.ImageRequest;
+import helpers.CompositionHelpers;
+import updater.Updater;
+
 import A.s0_2;
 
-import I.G1_2;
+import androidx.compose.material3.TextKt;
 
-import I6.q_2;
+import kotlin.jvm.functions.Function3;
 
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.n_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import L.J0_2;
-import L.k1_2;
-import L.k_2;
-import L.v0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Q0.h_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import Y1.s_2;
+import coil.compose.SingletonAsyncImageKt;
 
 import Z1.r_2;
 
@@ -25,36 +41,32 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.graphics.V_2;
-import app.graphics.c0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.territory.ui2.DashedRingIndicator;
 
 import theme.AppColors;
 
-import u.b_2$c;
-import u.d0_2;
-import u.f0_2;
-import u.g_2;
-import u.i_2;
-import u.j_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import v6.D_2;
+import kotlin.Unit;
 
-import w0.g_2$a_2$a;
-import w0.g_2$a_2$b;
-import w0.g_2$a_2$c;
-import w0.g_2$a_2$d;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for TerritoryInfo: header, image and name row, progress ring, two score rows, footer.
  * The nodes nest in that order.
  */
-public final class TerritoryCard implements q_2 {
+public final class TerritoryCard implements Function3 {
     public final String imageUrl;
     public final String territoryName;
-    public final k1_2<Float> progress;
+    public final State<Float> progress;
     public final Integer firstValue;
     public final Integer secondValue;
     public final Integer thirdValue;
@@ -63,7 +75,7 @@ public final class TerritoryCard implements q_2 {
     public TerritoryCard(
             String imageUrl,
             String territoryName,
-            k1_2<Float> progress,
+            State<Float> progress,
             Integer firstValue,
             Integer secondValue,
             Integer thirdValue,
@@ -79,151 +91,151 @@ public final class TerritoryCard implements q_2 {
     }
 
     @Override
-    public final Object m(Object object, Object object2, Object object3) {
-        j_2 cardScope = (j_2) object;
-        k_2 composer = (k_2) object2;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        ColumnScope cardScope = (ColumnScope) object;
+        Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         // The scope is checked under the name $this$Card before anything is emitted.
-        m_2.g(cardScope, "$this$Card");
-        // Mask 0x11 covers bits 0 and 4. The value 16 together with composer.B() skips the whole
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // Mask 0x11 covers bits 0 and 4. The value 16 together with composer.getSkipping() skips the whole
         // card body.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.e();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            X.d_2.a_2 horizontalAlignment = X.b_2.a_2.n;
-            b_2$c arrangement = u.b_2.e;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            // Full width with the card background color and shape V_2.a. The padding is applied
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            Modifier.Companion companion = Modifier.Companion;
+            // Full width with the card background color and shape RectangleShapeKt.getRectangleShape(). The padding is applied
             // after the background.
-            androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(companion,
-                    1.0F), null, 3), AppColors.CardBackground, V_2.a);
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(companion,
+                    1.0F), null, false, 3, null), AppColors.CardBackground, RectangleShapeKt.getRectangleShape());
             // outerSpace is also the gap above the footer, so changing it moves both.
             float outerSpace = 30;
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(backgroundModifier, outerSpace);
-            i_2 columnPolicy = g_2.a(arrangement, horizontalAlignment, composer, 54);
-            int columnKey = composer.D();
-            v0_2 columnLocals = composer.q();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composer, paddedModifier);
-            z_2$a constructor = w0.g_2.a_2.b_4;
-            if (!(composer.I() instanceof L.e_2)) {
-                J0_2.b();
+            Modifier paddedModifier = PaddingKt.padding(backgroundModifier, outerSpace);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.y(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             // These setters and constructor are reused by the title row and the score row below.
-            g_2$a_2$b setMeasurePolicy = w0.g_2.a_2.f;
-            D6.c_2.s(setMeasurePolicy, composer, columnPolicy);
-            g_2$a_2$d setLocalMap = w0.g_2.a_2.e_4;
-            D6.c_2.s(setLocalMap, composer, columnLocals);
-            g_2$a_2$a setCompositeKeyHash = w0.g_2.a_2.g;
-            if (composer.p() || !m_2.b(composer.h(), columnKey)) {
-                C3.b_2.g(columnKey, composer, columnKey, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                CompositionHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = w0.g_2.a_2.d_4;
-            D6.c_2.s(setModifier, composer, columnModifier);
-            String headerText = B0.g_2.E(2131558428, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, composer, columnModifier);
+            String headerText = StringResources_androidKt.stringResource(2131558428, composer, 0);
             long textColor = AppColors.TextColor;
-            G1_2.b(headerText, null, textColor, B0.g_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(headerText, null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
             // smallSpace separates the header from the title row and the image from the name.
             float smallSpace = 5;
-            o0.c_2.f(composer, androidx.compose.foundation.layout.d_2.d(companion, smallSpace));
-            X.d_2.b_2 verticalAlignment = X.b_2.a_2.k;
-            androidx.compose.ui.d_2 titleRowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            f0_2 titleRowPolicy = d0_2.b(arrangement, verticalAlignment, composer, 54);
-            int titleRowKey = composer.D();
-            v0_2 titleRowLocals = composer.q();
-            androidx.compose.ui.d_2 titleRowMaterialized = androidx.compose.ui.c_2.c(composer, titleRowModifier);
-            if (!(composer.I() instanceof L.e_2)) {
-                J0_2.b();
+            SpacerKt.Spacer( SizeKt.height(companion, smallSpace), composer, 0);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            int titleRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.y(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            D6.c_2.s(setMeasurePolicy, composer, titleRowPolicy);
-            D6.c_2.s(setLocalMap, composer, titleRowLocals);
-            if (composer.p() || !m_2.b(composer.h(), titleRowKey)) {
-                C3.b_2.g(titleRowKey, composer, titleRowKey, setCompositeKeyHash);
+            Updater.set(setMeasurePolicy, composer, titleRowPolicy);
+            Updater.set(setLocalMap, composer, titleRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+                CompositionHelpers.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setCompositeKeyHash);
             }
-            D6.c_2.s(setModifier, composer, titleRowMaterialized);
+            Updater.set(setModifier, composer, titleRowMaterialized);
             // The image request takes the Context read from the composition and loads imageUrl.
-            i2.g_2.a_2 requestBuilder = new i2.g_2.a_2((Context) composer.m(AndroidCompositionLocals_androidKt.b_4));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = this.imageUrl;
             requestBuilder.f = new r_2.a_2(0);
-            i2.g_2 request = requestBuilder.a();
+            ImageRequest request = requestBuilder.a();
             // mediumSpace sizes the image and also spaces the ring from the rows above and below
             // it.
             float mediumSpace = 25;
-            s_2.b(request,
-                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.h(companion, mediumSpace), 0.0F,
-                    0.0F, 3), composer);
-            o0.c_2.f(composer, androidx.compose.foundation.layout.d_2.l(companion, smallSpace));
-            n_2 fontWeight = n_2.p;
-            long titleSize = B0.g_2.x(24);
-            G1_2.b(territoryName, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            // Closes only the title row. The outer column stays open until the final composer.H().
-            composer.H();
-            o0.c_2.f(composer, androidx.compose.foundation.layout.d_2.d(companion, mediumSpace));
+            SingletonAsyncImageKt.AsyncImage(request,
+                    PaddingKt.padding$default(SizeKt.size(companion, mediumSpace), 0.0F,
+                    0.0F, 3, null), composer);
+            SpacerKt.Spacer( SizeKt.width(companion, smallSpace), composer, 0);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long titleSize = TextUnitKt.getSp(24);
+            TextKt.Text(territoryName, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            // Closes only the title row. The outer column stays open until the final composer.endNode().
+            composer.endNode();
+            SpacerKt.Spacer( SizeKt.height(companion, mediumSpace), composer, 0);
             // The ring and the percentage content share this one state, so both read the same
             // animated value.
-            k1_2<Float> progress = this.progress;
+            State<Float> progress = this.progress;
             long trackColor;
             // trackColor is assigned inside this call and reused as the footer color. The
             // assignment must stay before the footer.
-            DashedRingIndicator.drawRingWithBackground(((Number) progress.getValue()).floatValue(), new c0_2(textColor), new c0_2(trackColor = AppColors.ProgressTrack),
-                    androidx.compose.foundation.layout.d_2.h(companion, 120), 8, null, T.b_2.b(-827901573, new ProgressPercentComposable(progress), composer), composer,
+            DashedRingIndicator.drawRingWithBackground(((Number) progress.getValue()).floatValue(), new SolidColor(textColor), new SolidColor(trackColor = AppColors.ProgressTrack),
+                    SizeKt.size(companion, 120), 8, null, ComposableLambdaKt.rememberComposableLambda(-827901573, true, new ProgressPercentComposable(progress), composer, 54), composer,
                     1600944, 32);
-            o0.c_2.f(composer, androidx.compose.foundation.layout.d_2.d(companion, mediumSpace));
+            SpacerKt.Spacer( SizeKt.height(companion, mediumSpace), composer, 0);
             // The two score rows are 10 apart.
-            u.b_2.j_2 spacing = u.b_2.g(10);
-            androidx.compose.ui.d_2 scoreRowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            f0_2 scoreRowPolicy = d0_2.b(spacing, verticalAlignment, composer, 54);
-            int scoreRowKey = composer.D();
-            v0_2 scoreRowLocals = composer.q();
-            androidx.compose.ui.d_2 scoreRowMaterialized = androidx.compose.ui.c_2.c(composer, scoreRowModifier);
-            if (!(composer.I() instanceof L.e_2)) {
-                J0_2.b();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
+            Modifier scoreRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy scoreRowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
+            int scoreRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap scoreRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scoreRowMaterialized = ComposedModifierKt.materializeModifier(composer, scoreRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.y(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            D6.c_2.s(setMeasurePolicy, composer, scoreRowPolicy);
-            D6.c_2.s(setLocalMap, composer, scoreRowLocals);
-            if (composer.p() || !m_2.b(composer.h(), scoreRowKey)) {
-                C3.b_2.g(scoreRowKey, composer, scoreRowKey, setCompositeKeyHash);
+            Updater.set(setMeasurePolicy, composer, scoreRowPolicy);
+            Updater.set(setLocalMap, composer, scoreRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scoreRowKey)) {
+                CompositionHelpers.updateCompositeKeyHash(scoreRowKey, composer, scoreRowKey, setCompositeKeyHash);
             }
-            D6.c_2.s(setModifier, composer, scoreRowMaterialized);
-            androidx.compose.ui.d_2 firstScoreModifier = s0_2.j(companion);
+            Updater.set(setModifier, composer, scoreRowMaterialized);
+            Modifier firstScoreModifier = s0_2.j(companion);
             Integer secondValue = this.secondValue;
             // Flags of 0 mean ScoreRow compares every argument itself. The first row shows
             // firstValue/secondValue, the second thirdValue/fourthValue.
             TerritoryComposables.ScoreRow(2131099682, this.firstValue, secondValue, 2131558429, firstScoreModifier, composer, 0);
-            androidx.compose.ui.d_2 secondScoreModifier = s0_2.j(companion);
+            Modifier secondScoreModifier = s0_2.j(companion);
             Integer fourthValue = this.fourthValue;
             TerritoryComposables.ScoreRow(2131099738, thirdValue, fourthValue, 2131558621, secondScoreModifier, composer, 0);
             // Closes the score row.
-            composer.H();
-            o0.c_2.f(composer, androidx.compose.foundation.layout.d_2.d(companion, outerSpace));
-            String footerText = B0.g_2.E(2131558403, composer);
-            long footerSize = B0.g_2.x(14);
-            G1_2.b(footerText, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), trackColor, footerSize, null, null, null, 0L, null, new h_2(3),
+            composer.endNode();
+            SpacerKt.Spacer( SizeKt.height(companion, outerSpace), composer, 0);
+            String footerText = StringResources_androidKt.stringResource(2131558403, composer, 0);
+            long footerSize = TextUnitKt.getSp(14);
+            TextKt.Text(footerText, SizeKt.fillMaxWidth(companion, 1.0F), trackColor, footerSize, null, null, null, 0L, null, new TextAlign(3),
                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
             // Closes the outer column.
-            composer.H();
+            composer.endNode();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,42 +1,52 @@
 package app.territory.ui;
 
-import B0.h_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import updater.Updater;
 
-import I.G1_2;
-import I.T_2;
-import I.X_2;
-import I.p0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import J6.m_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
 
-import K0.n_2;
-import K0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L.C0_2;
-import L.k1_2;
-import L.k_2;
-import L.l_2;
-import L.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
+import helpers.CompositionHelpers;
 
-import app.graphics.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import o.C_2;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.animation.core.EasingKt;
 
 import theme.AppColors;
 
-import u.b_2$c;
-import u.d0_2;
-import u.f0_2;
-import u.i_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w0.g_2;
-import w0.g_2$a_2$a;
-import w0.g_2$a_2$b;
-import w0.g_2$a_2$c;
-import w0.g_2$a_2$d;
-import w0.z_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import z.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class TerritoryComposables {
 
@@ -44,108 +54,108 @@ public final class TerritoryComposables {
      * Shows the resourceId icon at size 28, then a column with "first/second" and the label. The
      * label is always shown.
      */
-    public static final void ScoreRow(int resourceId, Integer firstValue, Integer secondValue, int labelResId, androidx.compose.ui.d_2 modifier, k_2 composer,
+    public static final void ScoreRow(int resourceId, Integer firstValue, Integer secondValue, int labelResId, Modifier modifier, Composer composer,
             int changed) {
-        l_2 restartComposer = composer.u(-548827091);
+        Composer restartComposer = composer.startRestartGroup(-548827091);
         // Track which arguments changed since the last composition
         int dirty;
         // Each argument owns a bit pair in changed: 6, 0x30, 0x180, 0xc00, 0x6000. A zero pair
         // means compare with the stored value: the upper bit is set when the comparison returns
         // true, the lower otherwise.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.j(resourceId) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(resourceId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.J(firstValue) ? 32 : 16;
+            dirty |= restartComposer.changed(firstValue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.J(secondValue) ? 256 : 128;
+            dirty |= restartComposer.changed(secondValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.j(labelResId) ? 2048 : 1024;
+            dirty |= restartComposer.changed(labelResId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.J(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         }
         // 0x2493 selects bit 0 plus each pair's lower bit. 9362 (0x2492) means every argument has
         // its lower bit set and bit 0 is clear. With B() as well, the body is skipped.
-        if ((dirty & 0x2493) == 9362 && restartComposer.B()) {
-            restartComposer.e();
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            b_2$c arrangement = u.b_2.e;
-            X.d_2.b_2 verticalAlignment = X.b_2.a_2.k;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            f0_2 rowPolicy = d0_2.b(arrangement, verticalAlignment, restartComposer, 54);
-            int rowKey = restartComposer.P;
-            v0_2 rowLocals = restartComposer.R();
-            androidx.compose.ui.d_2 rowMaterialized = androidx.compose.ui.c_2.c(restartComposer, rowModifier);
-            z_2$a constructor = g_2.a_2.b_4;
-            restartComposer.A();
-            if (restartComposer.O) {
-                restartComposer.y(constructor);
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 54);
+            int rowKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = g_2.a_2.f;
-            D6.c_2.s(setMeasurePolicy, restartComposer, rowPolicy);
-            g_2$a_2$d setLocalMap = g_2.a_2.e_4;
-            D6.c_2.s(setLocalMap, restartComposer, rowLocals);
-            g_2$a_2$a setCompositeKeyHash = g_2.a_2.g;
-            if (restartComposer.O || !m_2.b(restartComposer.h(), rowKey)) {
-                t_2.f(rowKey, restartComposer, rowKey, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, restartComposer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, restartComposer, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKey)) {
+                CompositionHelpers.updateCompositeKeyHash(rowKey, restartComposer, rowKey, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = g_2.a_2.d_4;
-            D6.c_2.s(setModifier, restartComposer, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, restartComposer, rowMaterialized);
             // resourceId's bits 1–3 move to 4–6. For example, dirty 4 becomes 32.
-            k0.d_2 painter = h_2.b(resourceId, restartComposer, dirty << 3 & 0x70 | 6);
-            long tint = y_2.i;
-            p0_2.a(painter, null, androidx.compose.foundation.layout.d_2.h(companion, 28), tint, restartComposer, 3504, 0);
-            o0.c_2.f(restartComposer, androidx.compose.foundation.layout.d_2.l(companion, 10));
-            i_2 columnPolicy = u.g_2.a(arrangement, X.b_2.a_2.m, restartComposer, 54);
-            int columnKey = restartComposer.P;
-            v0_2 columnLocals = restartComposer.R();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(restartComposer, companion);
-            restartComposer.A();
-            if (restartComposer.O) {
-                restartComposer.y(constructor);
+            Painter painter = PainterResources_androidKt.painterResource(resourceId, restartComposer, dirty << 3 & 0x70 | 6);
+            long tint = Color.Companion.getUnspecified();
+            IconKt.Icon(painter, null, SizeKt.size(companion, 28), tint, restartComposer, 3504, 0);
+            SpacerKt.Spacer( SizeKt.width(companion, 10), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 54);
+            int columnKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
-            D6.c_2.s(setMeasurePolicy, restartComposer, columnPolicy);
-            D6.c_2.s(setLocalMap, restartComposer, columnLocals);
-            if (restartComposer.O || !m_2.b(restartComposer.h(), columnKey)) {
-                t_2.f(columnKey, restartComposer, columnKey, setCompositeKeyHash);
+            Updater.set(setMeasurePolicy, restartComposer, columnPolicy);
+            Updater.set(setLocalMap, restartComposer, columnLocals);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKey)) {
+                CompositionHelpers.updateCompositeKeyHash(columnKey, restartComposer, columnKey, setCompositeKeyHash);
             }
-            D6.c_2.s(setModifier, restartComposer, columnModifier);
+            Updater.set(setModifier, restartComposer, columnModifier);
             // The optional score text sits between K(...) and V(false). Both branches pass through
             // this pair, so it must stay around the condition.
-            restartComposer.K(-1649537040);
+            restartComposer.startReplaceGroup(-1649537040);
             // If either value is null, no score text is emitted and only the label remains.
             if (firstValue != null && secondValue != null) {
                 String scoreText = firstValue + "/" + secondValue;
-                long scoreSize = B0.g_2.x(16);
-                n_2 fontWeight = n_2.p;
-                G1_2.b(scoreText, null, AppColors.TextColor, scoreSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, restartComposer, 200064,
+                long scoreSize = TextUnitKt.getSp(16);
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                TextKt.Text(scoreText, null, AppColors.TextColor, scoreSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, restartComposer, 200064,
                         3072, 122834);
             }
-            restartComposer.V(false);
-            String labelText = B0.g_2.E(labelResId, restartComposer);
-            long labelSize = B0.g_2.x(12);
-            G1_2.b(labelText, null, AppColors.TextColor, labelSize, null, null, null, 0L, null, new Q0.h_2(5), 0L, 0, false, 1, 0, null, null, restartComposer,
+            restartComposer.endReplaceGroup();
+            String labelText = StringResources_androidKt.stringResource(labelResId, restartComposer, 0);
+            long labelSize = TextUnitKt.getSp(12);
+            TextKt.Text(labelText, null, AppColors.TextColor, labelSize, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 1, 0, null, null, restartComposer,
                     3456, 3072, 122354);
             // The first V(true) closes the inner column, the second closes the row.
-            restartComposer.V(true);
-            restartComposer.V(true);
+            restartComposer.endNode();
+            restartComposer.endNode();
         }
         // This runs even when the body was skipped. A null scope installs nothing.
-        C0_2 scope = restartComposer.X();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The original changed is stored, not dirty, so a restart compares the arguments
             // again.
-            scope.d = new ScoreRowComposable(resourceId, firstValue, secondValue, labelResId, modifier, changed);
+            scope.updateScope(new ScoreRowComposable(resourceId, firstValue, secondValue, labelResId, modifier, changed));
         }
     }
 
@@ -154,53 +164,53 @@ public final class TerritoryComposables {
      * checked by name; the other references pass through as given.
      */
     public static final void TerritoryInfo(String territoryName, String imageUrl, Integer firstValue, Integer secondValue,
-            Integer thirdValue, Integer fourthValue, float scale, androidx.compose.ui.d_2 modifier, k_2 composer, int changed) {
-        m_2.g(territoryName, "territoryName");
-        l_2 restartComposer = composer.u(1512517729);
+            Integer thirdValue, Integer fourthValue, float scale, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(territoryName, "territoryName");
+        Composer restartComposer = composer.startRestartGroup(1512517729);
         // Track which arguments changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.J(territoryName) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(territoryName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.J(imageUrl) ? 32 : 16;
+            dirty |= restartComposer.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.J(firstValue) ? 256 : 128;
+            dirty |= restartComposer.changed(firstValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.J(secondValue) ? 2048 : 1024;
+            dirty |= restartComposer.changed(secondValue) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.J(thirdValue) ? 16384 : 8192;
+            dirty |= restartComposer.changed(thirdValue) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.J(fourthValue) ? 131072 : 65536;
+            dirty |= restartComposer.changed(fourthValue) ? 131072 : 65536;
         }
         // scale is compared as a float through i().
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.i(scale) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(scale) ? 1048576 : 524288;
         }
-        int dirtyFlags = (0xc00000 & changed) == 0 ? dirty | (restartComposer.J(modifier) ? 8388608 : 4194304) : dirty;
+        int dirtyFlags = (0xc00000 & changed) == 0 ? dirty | (restartComposer.changed(modifier) ? 8388608 : 4194304) : dirty;
         // Same rule as ScoreRow for eight arguments: 0x492493 selects the bits, and 4793490
         // (0x492492) means every argument has its lower bit set.
-        if ((dirtyFlags & 0x492493) == 4793490 && restartComposer.B()) {
-            restartComposer.e();
+        if ((dirtyFlags & 0x492493) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // scale's bits 19–21 move to 1–3. For example, 1048576 >> 18 gives 4.
-            k1_2 progress = o.g_2.a(scale, o.l_2.c(1500, 0, C_2.a, 2), restartComposer, dirtyFlags >> 18 & 0xe, 28);
+            State progress = AnimateAsStateKt.a(scale, AnimationSpecKt.c(1500, 0, EasingKt.a, 2), restartComposer, dirtyFlags >> 18 & 0xe, 28);
             // modifier's bits 22–24 move to 1–3, and 0x30000 is added. For example, 8388608 >> 21
             // gives 4.
-            X_2.a(modifier, f_2.a(20), null, T_2.a(3, 62), null,
-                    T.b_2.b(660777299, new TerritoryCard(imageUrl, territoryName, progress, firstValue, secondValue, thirdValue, fourthValue), restartComposer), restartComposer,
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(20), null, CardDefaults.a(3, 62), null,
+                    ComposableLambdaKt.rememberComposableLambda(660777299, true, new TerritoryCard(imageUrl, territoryName, progress, firstValue, secondValue, thirdValue, fourthValue), restartComposer, 54), restartComposer,
                     dirtyFlags >> 21 & 0xe | 0x30000, 20);
         }
-        C0_2 scope = restartComposer.X();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's changed value, not dirtyFlags.
-            scope.d = new TerritoryLabelComposable(territoryName, imageUrl, firstValue, secondValue, thirdValue, fourthValue, scale, modifier, changed);
+            scope.updateScope(new TerritoryLabelComposable(territoryName, imageUrl, firstValue, secondValue, thirdValue, fourthValue, scale, modifier, changed));
         }
     }
 }

@@ -1,18 +1,21 @@
 package app.territory.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import B0.g_2;
 
-import I6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import L.k_2;
+import androidx.compose.runtime.Composer;
 
-import v6.D_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TerritoryInfo. It keeps every argument of the call that installed it, so a
  * recomposition re-runs TerritoryInfo with the same inputs in the same order.
  */
-public final class TerritoryLabelComposable implements p_2 {
+public final class TerritoryLabelComposable implements Function2 {
     public final String territoryName;
     public final String imageUrl;
     public final Integer firstValue;
@@ -20,7 +23,7 @@ public final class TerritoryLabelComposable implements p_2 {
     public final Integer thirdValue;
     public final Integer fourthValue;
     public final float scale;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     public TerritoryLabelComposable(
@@ -31,7 +34,7 @@ public final class TerritoryLabelComposable implements p_2 {
             Integer thirdValue,
             Integer fourthValue,
             float scale,
-            androidx.compose.ui.d_2 modifier,
+            Modifier modifier,
             int changedFlags
     ) {
         this.territoryName = territoryName;
@@ -47,12 +50,12 @@ public final class TerritoryLabelComposable implements p_2 {
 
     // Restarts TerritoryInfo when its scope is recomposed
     @Override
-    public final Object r(Object object, Object object2) {
-        k_2 composer = (k_2) object;
-        // Bit 0 is forced on before g_2.H. The other bits are the caller's original flags, not the
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // Bit 0 is forced on before RecomposeScopeImplKt.updateChangedFlags. The other bits are the caller's original flags, not the
         // computed dirty value.
-        int flags = g_2.H(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TerritoryComposables.TerritoryInfo(territoryName, imageUrl, firstValue, secondValue, thirdValue, fourthValue, scale, modifier, composer, flags);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,30 @@
 package app.territory.ui2;
 
-public final class ActionRunner implements I6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner implements Function0 {
     public final int kind;
 
-    public ActionRunner(I6.a_2 action, int kind) {
+    public ActionRunner(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Every kind runs the wrapped action once and returns the same unit value.
         switch (kind) {
             case 0:
-                action.f();
-                return v6.D_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             case 1:
-                action.f();
-                return v6.D_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
             default:
-                action.f();
-                return v6.D_2.a;
+                action.invoke();
+                return Unit.INSTANCE;
         }
     }
-    public final I6.a_2 action;
+    public final Function0 action;
 }

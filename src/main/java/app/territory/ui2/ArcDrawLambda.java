@@ -1,13 +1,21 @@
 package app.territory.ui2;
 
-public final class ArcDrawLambda implements I6.l_2 {
-    public final float progress;
-    public final e0.c0_2 trackStroke;
-    public final g0.i_2 trackPaint;
-    public final e0.s_2 brush;
-    public final g0.i_2 progressPaint;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ArcDrawLambda(float progress, e0.c0_2 trackStroke, g0.i_2 trackPaint, e0.s_2 brush, g0.i_2 progressPaint) {
+public final class ArcDrawLambda implements Function1 {
+    public final float progress;
+    public final SolidColor trackStroke;
+    public final Stroke trackPaint;
+    public final Brush brush;
+    public final Stroke progressPaint;
+
+    public ArcDrawLambda(float progress, SolidColor trackStroke, Stroke trackPaint, Brush brush, Stroke progressPaint) {
         this.progress = progress;
         this.trackStroke = trackStroke;
         this.trackPaint = trackPaint;
@@ -16,9 +24,9 @@ public final class ArcDrawLambda implements I6.l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        g0.e_2 drawScope = (g0.e_2) obj;
-        J6.m_2.g(drawScope, "$this$Canvas");
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // progress is a fraction of a full turn, so 0.25 gives a 90° sweep. Nothing here clamps
         // values below 0 or above 1.
         float sweep = progress * 360.0f;
@@ -26,6 +34,6 @@ public final class ArcDrawLambda implements I6.l_2 {
         DashedRingIndicator.drawRingArc(drawScope, 0.0f, 360.0f, trackStroke, trackPaint);
         // The arc starts at 270°. With progress 0.25 it covers 270° to 360°.
         DashedRingIndicator.drawRingArc(drawScope, 270.0f, sweep, brush, progressPaint);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,36 @@
 package app.territory.ui2;
 
+import kotlin.Unit;
+
 import material.Job2;
-import material.Image;
+import androidx.compose.foundation.ImageKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.ClickAction;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.NodeSetterInit;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
-import app.graphics.ColorDefaults;
+import androidx.compose.ui.graphics.Color;
 
 import click.BackClickHandler;
 
-import helpers.NodeApplierKt;
+import helpers.CompositionHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import updater.Updater;
 
@@ -45,12 +44,12 @@ public final class BackButton {
 	 * Full-width top-start box holding a 24-size icon button, padded 16, that calls onBackPress.
 	 * The icon is tinted with the colour.
 	 */
-	public static final void showBackButton(ClickAction<core.Unit> onBackPress, Modifier modifier, long j, Composer composer, final int i, final int i2) {
+	public static final void showBackButton(Function0<Unit> onBackPress, Modifier modifier, long j, Composer composer, final int i, final int i2) {
 		int i3;
 		Modifier companionModifier;
 		long j2;
 		Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
-		ComposerImpl composerImpl = composer.startRestartGroup(-1428802263);
+		Composer composerImpl = composer.startRestartGroup(-1428802263);
 		if ((i & 6) == 0) {
 			i3 = (composerImpl.changedInstance(onBackPress) ? 4 : 2) | i;
 		} else {
@@ -60,7 +59,7 @@ public final class BackButton {
 		// itself.
 		i3 |= 48;
 		// Bit 4 of i2 means no colour was supplied. That slot is then filled, and the colour falls
-		// back to ColorDefaults.Unspecified.
+		// back to Color.Companion.getUnspecified().
 		int i4 = i2 & 4;
 		if (i4 != 0) {
 			i3 |= 432;
@@ -75,25 +74,25 @@ public final class BackButton {
 			companionModifier = modifier;
 			j2 = j;
 		} else {
-			companionModifier = Modifier.Companion.l;
-			j2 = i4 != 0 ? ColorDefaults.Unspecified : j;
-			Modifier modifierFillMaxWidth = SizeKt.c(companionModifier, 1.0f);
-			MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.TopStart, false);
-			int i5 = composerImpl.currentCompositeKeyHash;
-			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-			Modifier modifierMaterialize = ComposedModifierKt.c(composerImpl, modifierFillMaxWidth);
-			ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-			composerImpl.startNode();
-			if (composerImpl.inserting) {
+			companionModifier = Modifier.Companion;
+			j2 = i4 != 0 ? Color.Companion.getUnspecified() : j;
+			Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companionModifier, 1.0f);
+			MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+			int i5 = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+			Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
+			Function0 constructor = ComposeUiNode.Companion.Constructor;
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
 			Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicyBoxMeasurePolicy);
 			Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
-			NodeSetterInit setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
-				NodeApplierKt.setIfChanged(i5, composerImpl, i5, setCompositeKeyHash);
+			Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
+				CompositionHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
 			}
 			Updater.set(ComposeUiNode.Companion.SetModifier, composerImpl, modifierMaterialize);
 			composerImpl.startReplaceableGroup(398695198);
@@ -101,16 +100,16 @@ public final class BackButton {
 			// (changed), or on first composition.
 			boolean z7 = (i3 & 14) == 4;
 			Object rememberedValue = composerImpl.rememberedValue();
-			if (z7 || rememberedValue == Composer.Companion.Empty) {
+			if (z7 || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new BackClickHandler(onBackPress, 3);
 				composerImpl.updateRememberedValue(rememberedValue);
 			}
-			ClickAction clickAction = (ClickAction) rememberedValue;
-			composerImpl.endReplaceable(false);
+			Function0 clickAction = (Function0) rememberedValue;
+			composerImpl.endReplaceGroup();
 			// Copied into a final local so the icon lambda can capture it.
 			final long j3 = j2;
-			Modifier modifierPadded = PaddingKt.f(companionModifier, 16);
-			Job2.IconButton(clickAction, SizeKt.h(modifierPadded, 24), false, null, null, ComposableLambdaKt.composableLambda(-930425242, new ComposeLambda2() {
+			Modifier modifierPadded = PaddingKt.padding(companionModifier, 16);
+			Job2.IconButton(clickAction, SizeKt.size(modifierPadded, 24), false, null, null, ComposableLambdaKt.rememberComposableLambda(-930425242, true, new Function2() {
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
 					Composer composer2 = (Composer) obj;
@@ -118,18 +117,18 @@ public final class BackButton {
 					// Draws the icon unless its flags say unchanged (2) and the composer is
 					// skipping.
 					if ((iIntValue & 3) != 2 || !composer2.getSkipping()) {
-						Image.Image(PainterResources.painterResource(2131099693, composer2, 6), null, SizeKt.c, j3, composer2, 432, 0);
+						ImageKt.Image(PainterResources_androidKt.painterResource(2131099693, composer2, 6), null, SizeKt.fillMaxWidth, j3, composer2, 432, 0);
 					} else {
 						composer2.skipToGroupEnd();
 					}
-					return core.Unit.INSTANCE;
+					return Unit.INSTANCE;
 				}
-			}, composerImpl), composerImpl, 196656, 28);
-			composerImpl.endReplaceable(true);
+			}, composerImpl, 54), composerImpl, 196656, 28);
+			composerImpl.endNode();
 		}
-		ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateEndRestartGroup != null) {
-			scopeUpdateEndRestartGroup.block = new BackButtonContent(onBackPress, companionModifier, j2, i, i2);
+			scopeUpdateEndRestartGroup.updateScope(new BackButtonContent(onBackPress, companionModifier, j2, i, i2));
 		}
 	}
 }

@@ -1,16 +1,19 @@
 package app.territory.ui2;
 
-import material.Text;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.material3.TextKt;
 
-import functions.ComposeLambda3;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
 
 import helpers.TextStyles;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import res.StringResources;
 
@@ -20,22 +23,22 @@ import theme.AppColors;
  * Button label: a string resource in onPrimary with the button text style. The ButtonScope
  * receiver must not be null.
  */
-public final class ButtonContent implements ComposeLambda3 {
+public final class ButtonContent implements Function3 {
 	public static final ButtonContent INSTANCE = new ButtonContent();
 
 	@Override
 	public Object invoke(Object obj, Object obj2, Object obj3) {
-		ButtonScope buttonScope = (ButtonScope) obj;
+		RowScope buttonScope = (RowScope) obj;
 		Composer composer = (Composer) obj2;
 		int iIntValue = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 		// The body is skipped only when the flags give 16 under mask 17 and the composer is
 		// skipping.
 		if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-			Text.Text(StringResources.stringResource(2131558578, composer), null, AppColors.onPrimary, 0L, null, TextStyles.button, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+			TextKt.Text(StringResources_androidKt.stringResource(2131558578, composer, 0), null, AppColors.onPrimary, 0L, null, TextStyles.button, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,34 +1,39 @@
 package app.territory.ui2;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import colors.AppColors;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Brushes;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.GradientBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import keyhash.KeyHashUpdates;
-import layout.Arrangement;
-import layout.ButtonScope;
-import layout.RowColumnMeasurePolicy;
-import layout.Rows;
-import material.Icon;
-import material.Text;
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.NodeSetterSetCompositeKeyHash;
-import resources.PainterResources;
+import helpers.CompositionHelpers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerErrors;
-import runtime.CompositionLocalMap;
-import spacing.Spacers;
-import updates.NodeUpdates;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SpacerKt;
+import updater.Updater;
 
 /**
  * Button body: a padded row on a linear-gradient background holding a label, a small gap and an
@@ -45,7 +50,7 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -56,19 +61,19 @@ public final class ButtonContent implements Function3 {
         } else {
             // The brush is rebuilt from gradientColors on every pass that is not skipped.
             GradientBrush brush = Brushes.Companion.linearGradient(gradientColors);
-            Modifier background = androidx.compose.foundation.a_2.a(this.modifier, brush);
+            Modifier background = BackgroundKt.background$default(this.modifier, brush, null, 0.0f, 6, null);
             float padding = 10;
             // The first padding amount is 15 and the other three are 10.
-            Modifier padded = androidx.compose.foundation.layout.c_2.i(background, 15, padding, padding, padding);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-            RowColumnMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.e, verticalAlignment, composer, 54);
-            int keyHash = composer.getCompositeKeyHash();
+            Modifier padded = PaddingKt.padding(background, 15, padding, padding, padding);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.k;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.e, verticalAlignment, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c_2.c(composer, padded);
-            ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // Emit the row node holding the label and the icon
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startReusableNode must be closed by the endNode below; if the pair is
@@ -81,25 +86,25 @@ public final class ButtonContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdates.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
-            NodeSetterSetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            String label = StringResources.stringResource(2131558580, composer);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
+            String label = StringResources_androidKt.stringResource(2131558580, composer, 0);
             // One colour serves both the label text and the icon tint, so changing it here
             // recolours both.
             long textColor = AppColors.onSurface;
-            Text.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
+            TextKt.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                     131066);
-            Modifier.Companion companion = Modifier.Companion.l;
+            Modifier.Companion companion = Modifier.Companion;
             // A gap of 3 separates the label from the 16-sized icon.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(companion, 3));
-            Icon.icon(PainterResources.painterResource(2131099692, composer, 6), null, androidx.compose.foundation.layout.d_2.h(companion, 16), textColor, composer, 3504, 0);
+            SpacerKt.spacer(composer, SizeKt.width(companion, 3));
+            IconKt.icon(PainterResources_androidKt.painterResource(2131099692, composer, 6), null, SizeKt.size(companion, 16), textColor, composer, 3504, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.territory.ui2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holder for the button label lambda under a fixed key.
  */
 public final class ButtonPreviewHolder {
-	public static final ComposableLambda buttonPreviewLambda;
+	public static final ComposableLambdaImpl buttonPreviewLambda;
 
 	static {
 		ButtonContent buttonContent = ButtonContent.INSTANCE;
-		buttonPreviewLambda = new ComposableLambda(632295696, false, buttonContent);
+		buttonPreviewLambda = new ComposableLambdaImpl(632295696, false, buttonContent);
 	}
 }

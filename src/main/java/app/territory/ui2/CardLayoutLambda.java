@@ -1,9 +1,29 @@
 package app.territory.ui2;
 
-import I.o0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositionHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
-import L.J0_2;
-import L.v0_2;
+import androidx.compose.material3.IconButtonKt;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -14,19 +34,19 @@ import app.map.MapState;
 import app.model.enums.TerritoryPreview;
 import app.theme.AppColors;
 
-import w0.g_2$a_2$a;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class CardLayoutLambda implements I6.q_2 {
-    public final I6.a_2<v6.D_2> onClick;
+public final class CardLayoutLambda implements Function3 {
+    public final Function0<Unit> onClick;
     public final Float progress;
     public final CountryCode state;
     public final MapState location;
     public final List<TerritoryPreview> items;
-    public final I6.a_2<v6.D_2> onPrevious;
-    public final I6.a_2<v6.D_2> onNext;
+    public final Function0<Unit> onPrevious;
+    public final Function0<Unit> onNext;
 
-    public CardLayoutLambda(I6.a_2<v6.D_2> onClick, Float progress, CountryCode state, MapState location, List<TerritoryPreview> items, I6.a_2<v6.D_2> onPrevious, I6.a_2<v6.D_2> onNext) {
+    public CardLayoutLambda(Function0<Unit> onClick, Float progress, CountryCode state, MapState location, List<TerritoryPreview> items, Function0<Unit> onPrevious, Function0<Unit> onNext) {
         this.onClick = onClick;
         this.progress = progress;
         this.state = state;
@@ -37,70 +57,70 @@ public final class CardLayoutLambda implements I6.q_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1, Object p2) {
-        u.j_2 $this$Card;
-        $this$Card = (u.j_2) p0;
-        L.k_2 $composer = (L.k_2) p1;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ColumnScope $this$Card;
+        $this$Card = (ColumnScope) p0;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
-        J6.m_2.g($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body is skipped only when bit 16 is set, the 1 bit is clear, and B() returns true.
         // In that case only e() runs.
-        if ((($changed & 17)) == 16 && $composer.B()) {
-            $composer.e();
+        if ((($changed & 17)) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            X.d_2.a_2 columnAlignment = X.b_2.a_2.n;
-            androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.l;
-            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(emptyModifier,
-                    1.0F), null, 3), e0.s_2.a_2.b(AppColors.CardBackground)), 15);
-            u.i_2 measurePolicy = u.g_2.a(u.b_2.c, columnAlignment, $composer, 48);
-            int compoundKeyHash = $composer.D();
-            v0_2 localMap = $composer.q();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c($composer, cardModifier);
-            z_2$a constructor = w0.g_2.a_2.b_4;
-            // If I() gives anything other than an L.e_2, J0_2.b() runs and then throw null raises
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background$default(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(emptyModifier,
+                    1.0F), null, false, 3, null), Brush.Companion.b(AppColors.CardBackground), null, 0.0f, 6, null), 15);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 48);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // If I() gives anything other than an Applier, ComposablesKt.invalidApplier() runs and then throw null raises
             // a NullPointerException.
-            if (!($composer.I() instanceof L.e_2)) {
-                J0_2.b();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            $composer.A();
+            $composer.startReusableNode();
             // p() chooses between creating the node with constructor and calling r(). Both paths
             // then receive the same setters below.
-            if ($composer.p()) {
-                $composer.y(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
 
-            D6.c_2.s(w0.g_2.a_2.f, $composer, measurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, $composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = w0.g_2.a_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when p() is true or the stored value differs from
             // compoundKeyHash. It is not rewritten when they already match.
-            if ($composer.p() || !J6.m_2.b($composer.h(), compoundKeyHash)) {
-                C3.b_2.g(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
 
-            D6.c_2.s(w0.g_2.a_2.d_4, $composer, materializedModifier);
-            $composer.K(1653027690);
-            I6.a_2<v6.D_2> onClick = this.onClick;
-            boolean changed = $composer.J(onClick);
-            Object remembered = $composer.h();
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
+            $composer.startReplaceGroup(1653027690);
+            Function0<Unit> onClick = this.onClick;
+            boolean changed = $composer.changed(onClick);
+            Object remembered = $composer.rememberedValue();
             // A new ActionRunner is stored only when onClick changed or nothing was remembered
             // yet. Otherwise the same wrapper instance is reused.
-            if (changed || remembered == L.k_2.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionRunner(onClick, 0);
-                $composer.z(remembered);
+                $composer.updateRememberedValue(remembered);
             }
-            I6.a_2 rememberedOnClick = (I6.a_2) remembered;
+            Function0 rememberedOnClick = (Function0) remembered;
 
-            $composer.x();
-            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 30);
-            X.d_2.a_2 buttonAlignment = X.b_2.a_2.o;
-            o0_2.a(rememberedOnClick, iconModifier.d(new HorizontalAlignElement(buttonAlignment)), false, null, null, ImagePreviewHolder.content, $composer, 196608, 28);
+            $composer.endReplaceGroup();
+            Modifier iconModifier = SizeKt.size(emptyModifier, 30);
+            Alignment.Horizontal buttonAlignment = Alignment.Companion.getEnd();
+            IconButtonKt.IconButton(rememberedOnClick, iconModifier.d(new HorizontalAlignElement(buttonAlignment)), false, null, null, ImagePreviewHolder.content, $composer, 196608, 28);
 
-            $composer.K(1653043817);
+            $composer.startReplaceGroup(1653043817);
             Float progressValue = this.progress;
             // A null progress skips the details panel entirely, leaving only the icon button. The
             // K()/x() group around it is still opened and closed either way.
@@ -109,10 +129,10 @@ public final class CardLayoutLambda implements I6.q_2 {
                 TerritoryScreens.TerritoryDetailsPanel(this.state, this.location, this.items, floatValue, this.onPrevious, this.onNext, null, $composer, 0);
             }
 
-            $composer.x();
-            $composer.H();
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
 
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

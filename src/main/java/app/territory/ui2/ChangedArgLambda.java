@@ -1,9 +1,14 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ToastKt.NotificationToast with saved flags. The passed int is cast only, never used.
  */
-public final class ChangedArgLambda implements I6.Function2 {
+public final class ChangedArgLambda implements Function2 {
     public final int changed;
 
     public ChangedArgLambda(int changed) {
@@ -12,9 +17,9 @@ public final class ChangedArgLambda implements I6.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        ToastKt.NotificationToast(B0.g_2.H(changed | 1), composer);
-        return v6.Unit.INSTANCE;
+        ToastKt.NotificationToast(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ContentSection with the arguments captured at the original call, so that section can
  * be recomposed on its own.
  */
 public final class ClickableSectionLambda implements Function2 {
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int index;
     public final int count;
     public final float weight;
@@ -22,7 +24,7 @@ public final class ClickableSectionLambda implements Function2 {
     public final boolean selected;
     public final int changedFlags;
 
-    public ClickableSectionLambda(ClickAction onClick, int index, int count, float weight, boolean enabled, Modifier modifier, int position, boolean selected, int changedFlags) {
+    public ClickableSectionLambda(Function0 onClick, int index, int count, float weight, boolean enabled, Modifier modifier, int position, boolean selected, int changedFlags) {
         this.onClick = onClick;
         this.index = index;
         this.count = count;
@@ -39,7 +41,7 @@ public final class ClickableSectionLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The captured flags get their lowest bit set before they are passed on; the stored
         // changedFlags field itself is never altered.
-        int flags = StringResources.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TerritoryUiKt.ContentSection(onClick, index, count, weight, enabled, modifier, position, selected, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,23 +1,24 @@
 package app.territory.ui2;
 
-import material.Text;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdate;
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Continent;
 
 import res.StringResources;
 
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +31,7 @@ public final class ContinentsLabel {
 		Modifier modifier2;
 		long j4;
 		Intrinsics.checkNotNullParameter(continents, "continents");
-		ComposerImpl composerImpl = composer.startRestartGroup(1909719744);
+		Composer composerImpl = composer.startRestartGroup(1909719744);
 		int i4 = (i2 & 6) == 0 ? (composerImpl.changedInstance(continents) ? 4 : 2) | i2 : i2;
 		if ((i2 & 48) == 0) {
 			i4 |= composerImpl.changed(j) ? 32 : 16;
@@ -51,7 +52,7 @@ public final class ContinentsLabel {
 			modifier2 = modifier;
 			j4 = j3;
 		} else {
-			Modifier.Companion companion = Modifier.Companion.l;
+			Modifier.Companion companion = Modifier.Companion;
 			if ((i3 & 32) != 0) {
 				j4 = TextUnit.Unspecified;
 				modifier2 = companion;
@@ -98,23 +99,23 @@ public final class ContinentsLabel {
 				// Each lookup gets its own group, keeping the group structure the same whether or
 				// not a resource is read.
 				composerImpl.startReplaceableGroup(770072654);
-				String strStringResource = resId == null ? null : StringResources.stringResource(resId.intValue(), composerImpl);
-				composerImpl.endReplaceable(false);
+				String strStringResource = resId == null ? null : StringResources_androidKt.stringResource(resId.intValue(), composerImpl, 0);
+				composerImpl.endReplaceGroup();
 				if (strStringResource != null) {
 					arrayList.add(strStringResource);
 				}
 			}
-			composerImpl.endReplaceable(false);
+			composerImpl.endReplaceGroup();
 			// Example: two labels "A" and "B" give "A/B". No labels give "".
 			String label = CollectionsKt.joinToString(arrayList, "/", null, null, null, 62);
 			i = 1;
 			if (label.length() > 0) {
-				Text.Text(label, modifier2, j2, j, null, null, null, 0L, null, null, j4, 0, false, 1, 0, null, null, composerImpl, ((i5 >> 6) & 112) | (i5 & 896) | ((i5 << 6) & 7168), ((i5 >> 15) & 14) | ((i5 >> 3) & 7168), 121840);
+				TextKt.Text(label, modifier2, j2, j, null, null, null, 0L, null, null, j4, 0, false, 1, 0, null, null, composerImpl, ((i5 >> 6) & 112) | (i5 & 896) | ((i5 << 6) & 7168), ((i5 >> 15) & 14) | ((i5 >> 3) & 7168), 121840);
 			}
 		}
-		ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateEndRestartGroup != null) {
-			scopeUpdateEndRestartGroup.block = new ContinentsLabelContent(continents, j, j2, modifier2, i, j4, i2, i3);
+			scopeUpdateEndRestartGroup.updateScope(new ContinentsLabelContent(continents, j, j2, modifier2, i, j4, i2, i3));
 		}
 	}
 }

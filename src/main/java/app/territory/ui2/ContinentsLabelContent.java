@@ -1,8 +1,11 @@
 package app.territory.ui2;
 
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 import res.StringResources;
 
@@ -14,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * Restart block for showContinents that re-runs it with every captured argument. OR-ing 1 into the
  * changed flags forces the re-run not to skip.
  */
-public final class ContinentsLabelContent implements ComposeLambda2 {
+public final class ContinentsLabelContent implements Function2 {
 	public final long backgroundColor;
 	public final List continents;
 	public final int flags;
@@ -47,9 +50,9 @@ public final class ContinentsLabelContent implements ComposeLambda2 {
 		Modifier modifier = this.modifier;
 		int i = this.flags;
 		long j3 = this.fontSize;
-		int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		int i2 = this.defaultFlags;
 		ContinentsLabel.showContinents(list, j, j2, modifier, i, j3, (Composer) obj, updateChangedFlags, i2);
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

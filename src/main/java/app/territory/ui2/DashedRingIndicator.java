@@ -1,10 +1,9 @@
 package app.territory.ui2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.DashPathEffect;
 
@@ -12,16 +11,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.BrushKt;
-import app.graphics.SolidColor;
-import app.graphics.StrokePathEffect;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import drawscope.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import foundation.CanvasKt;
 import foundation.ProgressSemantics;
@@ -30,18 +29,18 @@ import functions.ComposeLambda1;
 
 import geometry.SizeUtils;
 
-import helpers.NodeApplierKt;
+import helpers.CompositionHelpers;
 import helpers.Sizes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.NodeSetterInit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import offset.Offsets;
 
@@ -52,7 +51,7 @@ import ranges.MathUtils;
 
 import semantics.SemanticsModifierKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import updater.Updater;
 
@@ -75,7 +74,7 @@ public final class DashedRingIndicator {
 		Composer composer,
 		final int i
 	) {
-		ComposerImpl composerImpl = composer.startRestartGroup(2067436956);
+		Composer composerImpl = composer.startRestartGroup(2067436956);
 		// Each parameter has a two-bit slot in the changed mask. If the caller already filled a
 		// slot, it is kept; otherwise the composer is asked whether the value changed.
 		int i4 = (i & 6) == 0 ? (composerImpl.changed(progress) ? 4 : 2) | i : i;
@@ -100,7 +99,7 @@ public final class DashedRingIndicator {
 			composerImpl.skipToGroupEnd();
 		} else {
 			composerImpl.startDefaults();
-			if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+			if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
 				composerImpl.skipToGroupEnd();
 			}
 			composerImpl.endDefaults();
@@ -112,12 +111,12 @@ public final class DashedRingIndicator {
 			// The stroke width is given in dp and converted to pixels with the current density.
 			Stroke stroke = new Stroke(density.toPx(strokeWidth), 0.0f, 1, 0, null, 26);
 			// Dash and gap share the same length when a dash pattern is given.
-			StrokePathEffect strokePathEffect;
+			AndroidPathEffect strokePathEffect;
 			if (dashPattern != null) {
 				// The dash length is used as raw pixels and is not density-converted like the
 				// stroke width.
 				float fFloatValue = dashPattern.floatValue();
-				strokePathEffect = new StrokePathEffect(new DashPathEffect(new float[]{fFloatValue, fFloatValue}, 0.0f));
+				strokePathEffect = new AndroidPathEffect(new DashPathEffect(new float[]{fFloatValue, fFloatValue}, 0.0f));
 			} else {
 				strokePathEffect = null;
 			}
@@ -131,19 +130,19 @@ public final class DashedRingIndicator {
 			// means the brush was. The strokes are compared by instance.
 			boolean invalid = composerImpl.changed(coercedProgress) | ((i4 & 896) == 256) | composerImpl.changedInstance(stroke2) | ((i4 & 112) == 32) | composerImpl.changedInstance(stroke);
 			Object rememberedValue = composerImpl.rememberedValue();
-			if (invalid || rememberedValue == Composer.Companion.Empty) {
+			if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new ArcDrawLambda(coercedProgress, trackColor, stroke2, brush, stroke);
 				composerImpl.updateRememberedValue(rememberedValue);
 			}
 			ComposeLambda1 onDraw = (ComposeLambda1) rememberedValue;
-			composerImpl.endReplaceable(false);
+			composerImpl.endReplaceGroup();
 			CanvasKt.Canvas(modifierSemantics, onDraw, composerImpl, 0);
 		}
-		ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateEndRestartGroup != null) {
 			// Lets the runtime re-run this call alone with the same arguments when its scope is
 			// invalidated.
-			scopeUpdateEndRestartGroup.block = new ProgressArcLambda(progress, brush, trackColor, dashPattern, modifier, strokeWidth, i);
+			scopeUpdateEndRestartGroup.updateScope(new ProgressArcLambda(progress, brush, trackColor, dashPattern, modifier, strokeWidth, i));
 		}
 	}
 
@@ -163,9 +162,9 @@ public final class DashedRingIndicator {
 	 * Centred box that draws the ring first and then the content, so the content sits on top of
 	 * the ring.
 	 */
-	public static final void drawRingWithBackground(final float f, final BrushKt brushKt, final SolidColor solidColor, Modifier modifier, float f2, Float f3, final ComposableLambda composeLambda2, Composer composer, final int i, final int i2) {
+	public static final void drawRingWithBackground(final float f, final BrushKt brushKt, final SolidColor solidColor, Modifier modifier, float f2, Float f3, final ComposableLambdaImpl composeLambda2, Composer composer, final int i, final int i2) {
 		Float fValueOf = f3;
-		ComposerImpl composerImpl = composer.startRestartGroup(-1617199739);
+		Composer composerImpl = composer.startRestartGroup(-1617199739);
 		int i3 = (i & 6) == 0 ? (composerImpl.changed(f) ? 4 : 2) | i : i;
 		if ((i & 48) == 0) {
 			i3 |= composerImpl.changed(brushKt) ? 32 : 16;
@@ -193,41 +192,41 @@ public final class DashedRingIndicator {
 			composerImpl.skipToGroupEnd();
 		} else {
 			composerImpl.startDefaults();
-			if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
+			if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
 				composerImpl.skipToGroupEnd();
 			} else if ((i2 & 32) != 0) {
 				fValueOf = null;
 			}
 			composerImpl.endDefaults();
-			MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Companion.Center, false);
-			int i5 = composerImpl.currentCompositeKeyHash;
-			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-			Modifier modifierMaterialize = ComposedModifierKt.c(composerImpl, modifier);
-			ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-			composerImpl.startNode();
-			if (composerImpl.inserting) {
+			MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+			int i5 = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+			Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+			Function0 constructor = ComposeUiNode.Companion.Constructor;
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
 			Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicyBoxMeasurePolicy);
 			Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
-			NodeSetterInit setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
-				NodeApplierKt.setIfChanged(i5, composerImpl, i5, setCompositeKeyHash);
+			Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
+				CompositionHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
 			}
 			Updater.set(ComposeUiNode.Companion.SetModifier, composerImpl, modifierMaterialize);
 			// Moves the changed bits into drawDashedRing's slots: the dash bits shift down 6
 			// (196608 becomes 3072), the width bits shift up 3 (24576 becomes 196608), and the
 			// modifier slot gets both bits.
-			drawDashedRing(f, brushKt, solidColor, fValueOf, SizeKt.c, f2, composerImpl, (i3 & 14) | 24576 | (i3 & 112) | (i3 & 896) | ((i3 >> 6) & 7168) | ((i3 << 3) & 458752));
+			drawDashedRing(f, brushKt, solidColor, fValueOf, SizeKt.fillMaxWidth, f2, composerImpl, (i3 & 14) | 24576 | (i3 & 112) | (i3 & 896) | ((i3 >> 6) & 7168) | ((i3 << 3) & 458752));
 			// The lambda's changed bits move from bits 19–20 down to its first slot.
 			composeLambda2.invoke(composerImpl, Integer.valueOf((i3 >> 18) & 14));
-			composerImpl.endReplaceable(true);
+			composerImpl.endNode();
 		}
-		ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
 		if (scopeUpdateEndRestartGroup != null) {
-			scopeUpdateEndRestartGroup.block = new CircularProgressLambda(f, brushKt, solidColor, modifier, f2, fValueOf, composeLambda2, i, i2);
+			scopeUpdateEndRestartGroup.updateScope(new CircularProgressLambda(f, brushKt, solidColor, modifier, f2, fValueOf, composeLambda2, i, i2));
 		}
 	}
 }

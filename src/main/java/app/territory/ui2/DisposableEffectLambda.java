@@ -1,22 +1,29 @@
 package app.territory.ui2;
 
-public final class DisposableEffectLambda implements I6.l_2 {
-    public final b.h_2 host;
-    public final b.L_2 style;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public DisposableEffectLambda(b.h_2 host, b.L_2 style) {
+public final class DisposableEffectLambda implements Function1 {
+    public final ComponentActivity host;
+    public final SystemBarStyle style;
+
+    public DisposableEffectLambda(ComponentActivity host, SystemBarStyle style) {
         this.host = host;
         this.style = style;
     }
 
     @Override
-    public final Object s(Object obj) {
-        L.N_2 disposableEffectScope = (L.N_2) obj;
-        J6.m_2.g(disposableEffectScope, "$this$DisposableEffect");
-        b.h_2 host = this.host;
+    public final Object invoke(Object obj) {
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+        ComponentActivity host = this.host;
         // The style is applied when the effect starts. The returned observer reapplies a fixed
         // style to the same host when it is disposed.
-        b.p_2.a(host, this.style);
+        EdgeToEdge.enable(host, this.style);
         return new ViewCallbackObserver(host);
     }
 }

@@ -1,13 +1,20 @@
 package app.territory.ui2;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.effects.EffectHostKt;
 
-public final class EffectHostLambda implements I6.p_2 {
-    public final b.h_2 host;
-    public final b.L_2 style;
+public final class EffectHostLambda implements Function2 {
+    public final ComponentActivity host;
+    public final SystemBarStyle style;
     public final int changed;
 
-    public EffectHostLambda(b.h_2 host, b.L_2 style, int changed) {
+    public EffectHostLambda(ComponentActivity host, SystemBarStyle style, int changed) {
         this.host = host;
         this.style = style;
         this.changed = changed;
@@ -18,16 +25,16 @@ public final class EffectHostLambda implements I6.p_2 {
      * only the stored flags ORed with 1 are forwarded.
      */
     @Override
-    public final Object r(Object obj, Object obj2) {
-        v6.D_2 unit = v6.D_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int i = 1;
-        L.k_2 composer = (L.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         EffectHostKt.EffectHost(
                 this.host,
                 this.style,
                 composer,
-                B0.g_2.H(i | this.changed));
+                RecomposeScopeImplKt.updateChangedFlags(i | this.changed));
         return unit;
     }
 }

@@ -1,13 +1,15 @@
 package app.territory.ui2;
 
-import runtime.Composer;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content that draws nothing. It only honours skipping when its flags report no change.
  */
-public final class EmptyContent implements ComposeLambda2 {
+public final class EmptyContent implements Function2 {
 	public static final EmptyContent INSTANCE = new EmptyContent();
 
 	@Override
@@ -17,6 +19,6 @@ public final class EmptyContent implements ComposeLambda2 {
 		if ((iIntValue & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		}
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

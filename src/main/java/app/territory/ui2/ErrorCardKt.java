@@ -1,26 +1,33 @@
 package app.territory.ui2;
 
-import L.C0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
 public final class ErrorCardKt {
-    public static final void ErrorCard(Modifier modifier, L.k_2 composer, int flags) {
-        L.l_2 composerImpl = composer.u(94429207);
+    public static final void ErrorCard(Modifier modifier, Composer composer, int flags) {
+        Composer composerImpl = composer.startRestartGroup(94429207);
         // 48 is OR-ed in with no composer check, so the modifier group never reports a change.
-        int changed = ((flags & 6) == 0 ? (composerImpl.j(R.string.eg_top_bar_error_subtitle) ? 4 : 2) | flags : flags) | 48;
-        if ((changed & 19) == 18 && composerImpl.B()) {
-            composerImpl.e();
+        int changed = ((flags & 6) == 0 ? (composerImpl.changed(R.string.eg_top_bar_error_subtitle) ? 4 : 2) | flags : flags) | 48;
+        if ((changed & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // modifier is replaced with Modifier.Companion. The card and the restart lambda both
             // get that value.
             modifier = Modifier.Companion;
-            z.e_2 shape = z.f_2.a(16);
-            I.X_2.a(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null, 3), shape, null, null, null, T.b_2.b(-172631579, new ErrorCardContent(modifier), composerImpl), composerImpl, 196608, 28);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+            CardKt.Card(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0f), null, false, 3, null), shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-172631579, true, new ErrorCardContent(modifier), composerImpl, 54), composerImpl, 196608, 28);
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierContentLambda(modifier, flags);
+            scope.updateScope(new ModifierContentLambda(modifier, flags));
         }
     }
 }

@@ -1,5 +1,15 @@
 package app.territory.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import util.Toaster;
@@ -8,39 +18,39 @@ import util.Toaster;
  * Coroutine body for ErrorToast. It shows the text and then calls onErrorShown. The empty label
  * list means it never suspends.
  */
-@B6.e_2(c = "com.example.travelapp.core.presentation.components.AppToastKt$ErrorToast$1$1$1", f = "AppToast.kt", l = {}, m = "invokeSuspend")
-public final class ErrorToastEffect extends B6.i_2 implements I6.p_2 {
+@DebugMetadata(c = "com.example.travelapp.core.presentation.components.AppToastKt$ErrorToast$1$1$1", f = "AppToast.kt", l = {}, m = "invokeSuspend")
+public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     public final Context context;
     public final String text;
-    public final I6.a_2<v6.D_2> onErrorShown;
+    public final Function0<Unit> onErrorShown;
 
-    public ErrorToastEffect(Context context, String str, I6.a_2<v6.D_2> onErrorShown, z6.d_2<? super ErrorToastEffect> continuation) {
-        super(2, (z6.d_2) continuation);
+    public ErrorToastEffect(Context context, String str, Function0<Unit> onErrorShown, Continuation<? super ErrorToastEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.context = context;
         this.text = str;
         this.onErrorShown = onErrorShown;
     }
 
     @Override
-    public final z6.d_2<v6.D_2> b(Object obj, z6.d_2<?> continuation) {
+    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
         String str = this.text;
-        I6.a_2<v6.D_2> callback = this.onErrorShown;
-        return (z6.d_2<v6.D_2>) (z6.d_2) new ErrorToastEffect(this.context, str, callback, (z6.d_2) continuation);
+        Function0<Unit> callback = this.onErrorShown;
+        return (Continuation<Unit>) (Continuation) new ErrorToastEffect(this.context, str, callback, (Continuation) continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
-        v6.q_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Toaster.show(this.context, this.text);
         // Runs only after Toaster.show returns. An exception from show means the callback is never
         // called.
         this.onErrorShown.f();
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        return ((ErrorToastEffect) (Object) b((c8.C_2) obj, (z6.d_2) obj2)).o(v6.D_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorToastEffect) (Object) b((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 }

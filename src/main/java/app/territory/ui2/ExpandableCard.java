@@ -1,7 +1,13 @@
 package app.territory.ui2;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
@@ -11,59 +17,54 @@ import belnoren.TerritoryGraphLambda;
 import app.cards.StateFlagSetter;
 import app.imagesize.ImageSizeKt;
 import app.subscription.PlanOptionClickHandler;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import insets.SafeAreaKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import keyhash.KeyHashUpdates;
-import layout.Arrangement;
-import layout.Boxes;
-import layout.CardScope;
-import layout.RowColumnMeasurePolicy;
-import layout.Rows;
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import helpers.CompositionHelpers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.ContentScale;
 import app.model.enums.ParentTerritory;
 import app.model.enums.TerritoryPreview;
 import app.model.enums.TerritoryType;
 import app.map2.ComposeModifiers;
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.NodeSetterSetCompositeKeyHash;
-import node.NodeSetterSetCompositionLocals;
-import node.NodeSetterSetMeasurePolicy;
-import node.NodeSetterSetModifier;
-import request.ImageRequest;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerErrors;
-import runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
-import runtime.StructuralEqualityPolicy;
-import spacing.Spacers;
-import state.SnapshotStates;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import coil.request.ImageRequest;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import toggles.ToggleLambda;
-import updates.NodeUpdates;
+import updater.Updater;
 
 /**
  * Card body: a full-size clickable box with an async image; while the card is collapsed, an info
  * row is drawn on top.
  */
 public final class ExpandableCard implements Function3 {
-    public final ClickAction<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final TerritoryPreview cardState;
 
-    public ExpandableCard(ClickAction<Unit> onClick, TerritoryPreview cardState) {
+    public ExpandableCard(Function0<Unit> onClick, TerritoryPreview cardState) {
         this.onClick = onClick;
         this.cardState = cardState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -72,32 +73,32 @@ public final class ExpandableCard implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.l;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillElement = SizeKt.fillMaxWidth;
             // The click wrapper is rebuilt only when onClick changes or nothing is remembered yet;
             // otherwise the same instance is reused across recompositions.
             composer.startReplaceGroup(2059166812);
-            ClickAction<Unit> onClickAction = this.onClick;
+            Function0<Unit> onClickAction = this.onClick;
             boolean onClickChanged = composer.changed(onClickAction);
             Object clickHandler = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.EmptyMarker empty = Composer.Companion.getEmpty();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new PlanOptionClickHandler(onClickAction, 1);
                 composer.updateRememberedValue(clickHandler);
             }
-            ClickAction onCardClick = (ClickAction) clickHandler;
+            Function0 onCardClick = (Function0) clickHandler;
             composer.endReplaceGroup();
             // The clickable is built on the same fill element that the image modifier later starts
             // from.
-            Modifier clickable = androidx.compose.foundation.d_2.b(fillElement, false, null, onCardClick, 7);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.a, false);
-            int keyHash = composer.getCompositeKeyHash();
+            Modifier clickable = ClickableKt.clickable$default(fillElement, false, null, null, onCardClick, 7, null);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.a, false);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c_2.c(composer, clickable);
-            ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // Emit the box node holding the image and the overlay row
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -106,30 +107,30 @@ public final class ExpandableCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetterSetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetterSetCompositionLocals setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            NodeUpdates.set(setCompositionLocals, composer, localMap);
-            NodeSetterSetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(setCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetterSetModifier setModifier = ComposeUiNode.Companion.SetModifier;
-            NodeUpdates.set(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(setModifier, composer, materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The expanded state is remembered without a key. It starts false and keeps its value
             // when cardState changes, so a new territory may open already expanded.
             composer.startReplaceGroup(-1670436212);
             Object expandedState = composer.rememberedValue();
             if (expandedState == empty) {
-                expandedState = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(expandedState);
             }
-            MutableStateHolder expanded = (MutableStateHolder) expandedState;
+            MutableState expanded = (MutableState) expandedState;
             composer.endReplaceGroup();
             // A fresh image request is built on every pass that is not skipped, using the Context
             // read from the composition.
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             TerritoryPreview cardState = this.cardState;
             builder.data = cardState.imageUrl;
             builder.b();
@@ -149,7 +150,7 @@ public final class ExpandableCard implements Function3 {
             }
             Function1 onDraw = (Function1) drawHandler;
             composer.endReplaceGroup();
-            Modifier imageModifier = androidx.compose.ui.draw.a_2.c(gradientModifier, onDraw);
+            Modifier imageModifier = DrawModifierKt.drawWithContent(gradientModifier, onDraw);
             composer.startReplaceGroup(-1670424651);
             Object loadingHandler = composer.rememberedValue();
             if (loadingHandler == empty) {
@@ -181,14 +182,14 @@ public final class ExpandableCard implements Function3 {
             composer.startReplaceGroup(-1670404021);
             // The info row is only shown while the card is collapsed
             if (!(Boolean) expanded.getValue()) {
-                Modifier aligned = boxScope.a(androidx.compose.foundation.layout.c_2.f(companion, 15), Alignment.Companion.g);
-                BiasAlignment.Vertical rowAlignment = Alignment.Companion.l;
-                RowColumnMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.a, rowAlignment, composer, 48);
-                int rowKeyHash = composer.getCompositeKeyHash();
+                Modifier aligned = boxScope.a(PaddingKt.padding(companion, 15), Alignment.Companion.g);
+                Alignment.Vertical rowAlignment = Alignment.Companion.l;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, rowAlignment, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = androidx.compose.ui.c_2.c(composer, aligned);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, aligned);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -197,12 +198,12 @@ public final class ExpandableCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdates.set(setCompositionLocals, composer, rowLocalMap);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setCompositionLocals, composer, rowLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    KeyHashUpdates.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(setModifier, composer, rowModifier);
+                Updater.set(setModifier, composer, rowModifier);
                 Modifier infoModifier = SafeAreaKt.safeArea(companion);
                 TerritoryType territoryType = cardState.territoryType;
                 ArrayList continents = cardState.continents;
@@ -210,7 +211,7 @@ public final class ExpandableCard implements Function3 {
                 // flagUrl and name fill CountryInfoCard's title and subtitle positions, and zero
                 // flags are passed.
                 TerritoryUiKt.CountryInfoCard(territoryType, cardState.flagUrl, cardState.name, continents, parentTerritory, infoModifier, composer, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(companion, 10));
+                SpacerKt.spacer(composer, SizeKt.width(companion, 10));
                 int childrenCount = cardState.childrenTerritoryCount;
                 boolean premium = cardState.premiumContent;
                 // Mapping is positional: totalCheckpointCount, userTravelPointCount, userProgress

@@ -1,19 +1,21 @@
 package app.territory.ui2;
 
-import runtime.Composer;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import androidx.compose.runtime.Composer;
 
-import material.Image;
+import kotlin.jvm.functions.Function2;
 
-import app.graphics.ColorDefaults;
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.ui.graphics.Color;
 
 import icons.AppIcons;
 
 /**
  * Draws the app icon with no tint and no content description, unless unchanged and skipping.
  */
-public final class IconContent implements ComposeLambda2 {
+public final class IconContent implements Function2 {
 	public static final IconContent INSTANCE = new IconContent();
 
 	@Override
@@ -23,8 +25,8 @@ public final class IconContent implements ComposeLambda2 {
 		if ((iIntValue & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Image.Image(AppIcons.icon(), null, null, ColorDefaults.Unspecified, composer, 3120, 4);
+			ImageKt.Image(AppIcons.icon(), null, null, Color.Companion.getUnspecified(), composer, 3120, 4);
 		}
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

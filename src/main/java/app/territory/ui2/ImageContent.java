@@ -1,14 +1,16 @@
 package app.territory.ui2;
 
-import runtime.Composer;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import androidx.compose.runtime.Composer;
 
-import material.Image;
+import kotlin.jvm.functions.Function2;
 
-import painter.Painter;
+import androidx.compose.foundation.ImageKt;
 
-import res.PainterResources;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import theme.AppColors;
 
@@ -19,7 +21,7 @@ import androidx.compose.ui.Modifier;
  * Draws a drawable resource at size 24, tinted with AppColors.iconTint and without a content
  * description. It skips only when the flags read 2 under mask 3 and the composer is skipping.
  */
-public final class ImageContent implements ComposeLambda2 {
+public final class ImageContent implements Function2 {
 	public static final ImageContent INSTANCE = new ImageContent();
 
 	@Override
@@ -29,10 +31,10 @@ public final class ImageContent implements ComposeLambda2 {
 		if ((iIntValue & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Painter painter = PainterResources.painterResource(2131099735, composer, 6);
+			Painter painter = PainterResources_androidKt.painterResource(2131099735, composer, 6);
 			long tint = AppColors.iconTint;
-			Image.Image(painter, null, SizeKt.h(Modifier.Companion.l, 24), tint, composer, 3504, 0);
+			ImageKt.Image(painter, null, SizeKt.size(Modifier.Companion, 24), tint, composer, 3504, 0);
 		}
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

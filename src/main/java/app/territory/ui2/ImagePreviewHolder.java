@@ -1,15 +1,15 @@
 package app.territory.ui2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holder for the image content lambda under a fixed key.
  */
 public final class ImagePreviewHolder {
-	public static final ComposableLambda imagePreviewLambda;
+	public static final ComposableLambdaImpl imagePreviewLambda;
 
 	static {
 		ImageContent imageContent = ImageContent.INSTANCE;
-		imagePreviewLambda = new ComposableLambda(1957869185, false, imageContent);
+		imagePreviewLambda = new ComposableLambdaImpl(1957869185, false, imageContent);
 	}
 }

@@ -1,14 +1,21 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.model.enums.TerritoryPreview;
 
-public final class ItemCardLambda implements I6.p_2 {
+public final class ItemCardLambda implements Function2 {
     public final TerritoryPreview preview;
-    public final I6.a_2 onClick;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final int changed;
 
-    public ItemCardLambda(TerritoryPreview preview, I6.a_2 onClick, androidx.compose.ui.d_2 modifier, int changed) {
+    public ItemCardLambda(TerritoryPreview preview, Function0 onClick, Modifier modifier, int changed) {
         this.preview = preview;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -16,13 +23,13 @@ public final class ItemCardLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        v6.D_2 unit = v6.D_2.a;
-        L.k_2 composer = (L.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The int argument is only cast. The flags are the stored value ORed with 1, so 2 becomes
         // 3, and they go to TerritoryButton with the same preview and click.
-        int flags = B0.g_2.H(1 | this.changed);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1 | this.changed);
         TerritoryUiKt.TerritoryButton(this.preview, this.onClick, this.modifier, composer, flags);
         return unit;
     }

@@ -1,13 +1,15 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import app.model.enums.ParentTerritory;
 import app.model.enums.TerritoryType;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes CountryInfoCard with the arguments captured at the original call; the second
@@ -37,7 +39,7 @@ public final class ItemListSectionLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit is added on top of the captured flags, and the stored field is left
         // unchanged.
-        int flags = StringResources.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TerritoryType header = this.header;
         ArrayList items = this.items;
         ParentTerritory footer = this.footer;

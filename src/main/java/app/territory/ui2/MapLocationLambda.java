@@ -1,10 +1,15 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import app.location.MapKt;
 
-public final class MapLocationLambda implements I6.p_2 {
+public final class MapLocationLambda implements Function2 {
     public final double radius;
     public final LatLng latLng;
     public final int changed;
@@ -20,13 +25,13 @@ public final class MapLocationLambda implements I6.p_2 {
      * with the 1 bit forced, so 4 becomes 5.
      */
     @Override
-    public final Object r(Object obj, Object obj2) {
-        v6.D_2 unit = v6.D_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int i = 1;
-        L.k_2 composer = (L.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         MapKt.MapLocation(
-                this.latLng, this.radius, composer, B0.g_2.H(i | this.changed));
+                this.latLng, this.radius, composer, RecomposeScopeImplKt.updateChangedFlags(i | this.changed));
         return unit;
     }
 }

@@ -1,8 +1,11 @@
 package app.territory.ui2;
 
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 import res.StringResources;
 
@@ -12,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * Restart block that re-runs VerticalSpacer with the captured modifier. OR-ing 1 into the flags
  * forces the re-run not to skip.
  */
-public final class ModifierContent implements ComposeLambda2 {
+public final class ModifierContent implements Function2 {
 	public final Modifier modifier;
 	public final int changedFlags;
 
@@ -24,8 +27,8 @@ public final class ModifierContent implements ComposeLambda2 {
 	@Override
 	public Object invoke(Object obj, Object obj2) {
 		Modifier modifier = this.modifier;
-		int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		TerritoryScreens.VerticalSpacer(modifier, (Composer) obj, updateChangedFlags);
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

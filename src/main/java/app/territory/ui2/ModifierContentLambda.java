@@ -1,11 +1,16 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Replays ErrorCardKt.ErrorCard with the saved modifier and flags.
  */
-public final class ModifierContentLambda implements I6.Function2 {
+public final class ModifierContentLambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
@@ -16,11 +21,11 @@ public final class ModifierContentLambda implements I6.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        L.k_2 composer = (L.k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        // Sets bit 0 before B0.g_2.H. The incoming int is only cast, never used.
-        int updatedChanged = B0.g_2.H(changed | 1);
+        // Sets bit 0 before RecomposeScopeImplKt.updateChangedFlags. The incoming int is only cast, never used.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ErrorCardKt.ErrorCard(modifier, composer, updatedChanged);
-        return v6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package app.territory.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import util.Toaster;
@@ -8,33 +17,33 @@ import util.Toaster;
  * Coroutine body for NotificationToast. It shows the message and finishes without suspending.
  * Unlike ErrorToastEffect, no callback runs afterwards.
  */
-@B6.e_2(c = "com.example.travelapp.core.presentation.components.AppToastKt$NotificationToast$1$1", f = "AppToast.kt", l = {}, m = "invokeSuspend")
-public final class NotificationToastEffect extends B6.i_2 implements I6.p_2 {
+@DebugMetadata(c = "com.example.travelapp.core.presentation.components.AppToastKt$NotificationToast$1$1", f = "AppToast.kt", l = {}, m = "invokeSuspend")
+public final class NotificationToastEffect extends SuspendLambda implements Function2 {
     public final Context context;
     public final String message;
 
-    public NotificationToastEffect(Context context, String str, z6.d_2<? super NotificationToastEffect> continuation) {
-        super(2, (z6.d_2) continuation);
+    public NotificationToastEffect(Context context, String str, Continuation<? super NotificationToastEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.context = context;
         this.message = str;
     }
 
     @Override
-    public final z6.d_2<v6.D_2> b(Object obj, z6.d_2<?> continuation) {
+    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
         // Each continuation gets a new instance carrying the same context and message.
-        return (z6.d_2<v6.D_2>) (z6.d_2) new NotificationToastEffect(this.context, this.message, (z6.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new NotificationToastEffect(this.context, this.message, (Continuation) continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        A6.a_2 coroutineSingletons = A6.a_2.COROUTINE_SUSPENDED;
-        v6.q_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Toaster.show(this.context, this.message);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        return ((NotificationToastEffect) (Object) b((c8.C_2) obj, (z6.d_2) obj2)).o(v6.D_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotificationToastEffect) (Object) b((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,11 @@
 package app.territory.ui2;
 
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 import res.StringResources;
 
@@ -12,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * Restart block that re-runs ResourceIcon with the captured int and modifier. Note that the call's
  * argument order differs from the constructor's.
  */
-public final class PaddingContent implements ComposeLambda2 {
+public final class PaddingContent implements Function2 {
 	public final Modifier modifier;
 	public final int padding;
 	public final int changedFlags;
@@ -27,8 +30,8 @@ public final class PaddingContent implements ComposeLambda2 {
 	public Object invoke(Object obj, Object obj2) {
 		int i = this.padding;
 		Modifier modifier = this.modifier;
-		int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		TerritoryScreens.ResourceIcon(i, updateChangedFlags, (Composer) obj, modifier);
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,13 +1,15 @@
 package app.territory.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import colors.AppColors;
-import core.Unit;
-import font.FontWeight;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 import formatting.NumberFormatter;
-import functions.Function2;
-import material.Text;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextAlignment;
 
 /**
@@ -33,7 +35,7 @@ public final class PercentageText implements Function2 {
             String text = NumberFormatter.format(percent * scale);
             long color = AppColors.onSurface;
             FontWeight fontWeight = FontWeight.p;
-            Text.text(text, null, color, StringResources.sp(16), null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.text(text, null, color, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 130514);
         }
         return Unit.INSTANCE;

@@ -1,21 +1,28 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for DashedRingIndicator.drawDashedRing. It holds every argument so the call can
  * be rebuilt.
  */
-public final class ProgressArcLambda implements I6.p_2 {
+public final class ProgressArcLambda implements Function2 {
     public final float progress;
-    public final e0.s_2 brush;
-    public final e0.c0_2 stroke;
+    public final Brush brush;
+    public final SolidColor stroke;
     public final Float alpha;
     public final Modifier modifier;
     public final float strokeWidth;
     public final int changed;
 
-    public ProgressArcLambda(float progress, e0.s_2 brush, e0.c0_2 stroke, Float alpha, Modifier modifier, float strokeWidth, int changed) {
+    public ProgressArcLambda(float progress, Brush brush, SolidColor stroke, Float alpha, Modifier modifier, float strokeWidth, int changed) {
         this.progress = progress;
         this.brush = brush;
         this.stroke = stroke;
@@ -26,13 +33,13 @@ public final class ProgressArcLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        L.k_2 composer = (L.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The saved flags get bit 1 set before passing through B0.g_2.H. Every other argument is
+        // The saved flags get bit 1 set before passing through RecomposeScopeImplKt.updateChangedFlags. Every other argument is
         // passed back exactly as stored.
-        int updatedFlags = B0.g_2.H(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DashedRingIndicator.drawDashedRing(progress, brush, stroke, alpha, modifier, strokeWidth, composer, updatedFlags);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

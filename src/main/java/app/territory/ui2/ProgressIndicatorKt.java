@@ -1,25 +1,33 @@
 package app.territory.ui2;
 
-import L.C0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Pair;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
 
 public final class ProgressIndicatorKt {
-    public static final void ProgressIndicator(Modifier modifier, L.k_2 composer, int flags) {
-        L.l_2 composerImpl = composer.u(-590299178);
+    public static final void ProgressIndicator(Modifier modifier, Composer composer, int flags) {
+        Composer composerImpl = composer.startRestartGroup(-590299178);
         // Skips only when the modifier group reports no change and B() is true.
-        if ((((flags & 6) == 0 ? (composerImpl.J(modifier) ? 4 : 2) | flags : flags) & 3) == 2 && composerImpl.B()) {
-            composerImpl.e();
+        if ((((flags & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | flags : flags) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The modifier gets a two-stop brush at positions 0.0 and 1.0. Arrays.copyOf only
             // copies the two-element pair array.
-            u.e_2.a(androidx.compose.foundation.a_2.a(modifier, e0.s_2.a_2.c(Arrays.copyOf(new v6.n_2[]{new v6.n_2(Float.valueOf(0.0f), new e0.y_2(G1.v_2.d(0))), new v6.n_2(Float.valueOf(1.0f), new e0.y_2(G1.v_2.d(637534208)))}, 2))), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.background$default(modifier, Brush.Companion.c(Arrays.copyOf(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(ColorKt.Color(0))), new Pair(Float.valueOf(1.0f), new Color(ColorKt.Color(637534208)))}, 2)), null, 0.0f, 6, null), composerImpl, 0);
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressIndicatorLambda(modifier, flags);
+            scope.updateScope(new ProgressIndicatorLambda(modifier, flags));
         }
     }
 }

@@ -1,12 +1,17 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for ProgressIndicator. It re-invokes it with the saved modifier and the original
  * flags with bit 1 set.
  */
-public final class ProgressIndicatorLambda implements I6.p_2 {
+public final class ProgressIndicatorLambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
@@ -16,11 +21,11 @@ public final class ProgressIndicatorLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        L.k_2 composer = (L.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = B0.g_2.H(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProgressIndicatorKt.ProgressIndicator(this.modifier, composer, updatedFlags);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.territory.ui2;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.map.MapState;
 import app.regions.RegionsCallback;
 
-public final class RouteDrawLambda implements I6.l_2 {
+public final class RouteDrawLambda implements Function1 {
     public final MapState mapState;
     public final List points;
 
@@ -15,11 +19,11 @@ public final class RouteDrawLambda implements I6.l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         // The receiver is null-checked first. Each call then hands the map state and point list to
         // a new RegionsCallback.
-        b0.d_2 cacheDrawScope = (b0.d_2) obj;
-        J6.m_2.g(cacheDrawScope, "$this$drawWithCache");
+        CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
+        Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         return cacheDrawScope.j(new RegionsCallback(this.mapState, 1, this.points));
     }
 }

@@ -1,9 +1,12 @@
 package app.territory.ui2;
 
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
-import functions.ClickAction;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import res.StringResources;
 
@@ -19,17 +22,17 @@ import map.MapState;
  * Restart block for TerritoryMapContent. There is no default mask, so every captured argument is
  * passed back exactly as stored.
  */
-public final class ScreenContent implements ComposeLambda2 {
+public final class ScreenContent implements Function2 {
 	public final Modifier modifier;
-	public final ClickAction onClickFirst;
-	public final ClickAction onClickSecond;
+	public final Function0 onClickFirst;
+	public final Function0 onClickSecond;
 	public final CountryCode state;
 	public final MapState viewModel;
 	public final List items;
 	public final float weight;
 	public final int changedFlags;
 
-	public ScreenContent(CountryCode territoryState, MapState viewModel, List selectedColor, float f, ClickAction onClickFirst, ClickAction onClickSecond, Modifier modifier, int i) {
+	public ScreenContent(CountryCode territoryState, MapState viewModel, List selectedColor, float f, Function0 onClickFirst, Function0 onClickSecond, Modifier modifier, int i) {
 		this.state = territoryState;
 		this.viewModel = viewModel;
 		this.items = selectedColor;
@@ -46,13 +49,13 @@ public final class ScreenContent implements ComposeLambda2 {
 		MapState mapState = this.viewModel;
 		List list = this.items;
 		float f = this.weight;
-		ClickAction clickAction = this.onClickFirst;
-		ClickAction clickAction2 = this.onClickSecond;
+		Function0 clickAction = this.onClickFirst;
+		Function0 clickAction2 = this.onClickSecond;
 		Modifier modifier = this.modifier;
-		int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		// The argument order must match TerritoryMapContent. OR-ing 1 into the changed flags
 		// forces the re-run not to skip.
 		TerritoryScreens.TerritoryMapContent(countryCode, mapState, list, f, clickAction, clickAction2, modifier, (Composer) obj, updateChangedFlags);
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

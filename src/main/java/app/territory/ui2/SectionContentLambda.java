@@ -1,5 +1,12 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import app.country.CountryCode;
@@ -9,15 +16,15 @@ import app.map.MapState;
  * Holds the arguments of TerritoryMapContent for a later replay. Progress is a nullable Float, so
  * a null is passed on untouched rather than unboxed here.
  */
-public final class SectionContentLambda implements I6.p_2 {
+public final class SectionContentLambda implements Function2 {
     public final CountryCode countryCode;
     public final MapState mapState;
     public final List items;
     public final Float progress;
-    public final I6.a_2 onClick;
-    public final I6.a_2 onPrevious;
-    public final I6.a_2 onNext;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Function0 onClick;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
+    public final Modifier modifier;
     public final int changed;
 
     public SectionContentLambda(
@@ -25,10 +32,10 @@ public final class SectionContentLambda implements I6.p_2 {
             MapState mapState,
             List items,
             Float progress,
-            I6.a_2 onClick,
-            I6.a_2 onPrevious,
-            I6.a_2 onNext,
-            androidx.compose.ui.d_2 modifier,
+            Function0 onClick,
+            Function0 onPrevious,
+            Function0 onNext,
+            Modifier modifier,
             int changed) {
         this.countryCode = countryCode;
         this.mapState = mapState;
@@ -42,10 +49,10 @@ public final class SectionContentLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        v6.D_2 unit = v6.D_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int i = 1;
-        L.k_2 composer = (L.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the stored flags, ORed with 1, reach the callee. The second argument is cast and
         // then discarded, and that cast throws if it is not an Integer.
@@ -59,7 +66,7 @@ public final class SectionContentLambda implements I6.p_2 {
                 this.onNext,
                 this.modifier,
                 composer,
-                B0.g_2.H(i | this.changed));
+                RecomposeScopeImplKt.updateChangedFlags(i | this.changed));
         return unit;
     }
 }

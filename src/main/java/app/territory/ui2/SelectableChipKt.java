@@ -1,114 +1,133 @@
 package app.territory.ui2;
 
-import I.G1_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
-import L.C0_2;
-import L.v0_2;
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.AppColors;
 import app.ui.rateus.RatingRequestAction;
 
-import w0.g_2$a_2$a;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectableChipKt {
 
     public static final void SelectableChip(
             int labelRes,
             boolean isSelected,
-            final I6.a_2 onClick,
-            androidx.compose.ui.d_2 modifier,
-            L.k_2 composer,
+            final Function0 onClick,
+            Modifier modifier,
+            Composer composer,
             final int changed) {
-        J6.m_2.g(onClick, "onClick");
-        L.l_2 composerImpl = composer.u(-612573153);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerImpl = composer.startRestartGroup(-612573153);
 
         int dirty;
         // The slots are label 2/4, selection 16/32 and click 128/256. Each one is checked only
         // when the caller left it clear.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.j(labelRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(labelRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= (composerImpl.c(isSelected) ? 32 : 16);
+            dirty |= (composerImpl.changed(isSelected) ? 32 : 16);
         }
 
         if ((changed & 384) == 0) {
-            dirty |= (composerImpl.n(onClick) ? 256 : 128);
+            dirty |= (composerImpl.changedInstance(onClick) ? 256 : 128);
         }
 
         // 3072 sets bits 1024 and 2048, so the modifier slot is never compared.
         dirty |= 3072;
 
-        androidx.compose.ui.d_2 modifier2;
+        Modifier modifier2;
         // 1171 = 1024+128+16+2+1. Skipping needs 1170: all three checks false, bit 1024 present
         // (always, via 3072), and the 1 bit clear.
-        if ((dirty & 1171) == 1170 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.l;
+            Modifier.Companion emptyModifier = Modifier.Companion;
 
-            composerImpl.K(-1737023923);
+            composerImpl.startReplaceGroup(-1737023923);
             // 896 masks the click slot. Only 256 forces a new RatingRequestAction.
             boolean invalid = (dirty & 896) == 256;
-            Object rememberedValue = composerImpl.h();
-            if (invalid || rememberedValue == L.k_2.a_2.a) {
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RatingRequestAction(onClick, 3);
-                composerImpl.z(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            I6.a_2 clickAction = (I6.a_2) rememberedValue;
-            composerImpl.V(false);
+            Function0 clickAction = (Function0) rememberedValue;
+            composerImpl.endReplaceGroup();
 
             // Built from the empty modifier: first the click area, then horizontal padding of 10.
-            androidx.compose.ui.d_2 chip = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.d_2.b(emptyModifier,
-                    false, null, clickAction, 7), 10, 0.0F, 2);
+            Modifier chip = PaddingKt.padding$default(ClickableKt.clickable$default(emptyModifier,
+                    false, null, null, clickAction, 7, null), 10, 0.0F, 2, null);
 
-            u0.F_2 boxMeasurePolicy = u.e_2.e(X.b_2.a_2.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            int compoundKeyHash = composerImpl.P;
-            v0_2 localMap = composerImpl.R();
-            androidx.compose.ui.d_2 composedModifier = androidx.compose.ui.c_2.c(composerImpl, chip);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, chip);
 
-            z_2$a constructor = w0.g_2.a_2.b_4;
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
 
-            D6.c_2.s(w0.g_2.a_2.f, composerImpl, boxMeasurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composerImpl, localMap);
-            g_2$a_2$a setCompositeKeyHash = w0.g_2.a_2.g;
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), compoundKeyHash)) {
-                K0.t_2.f(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, boxMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
 
-            D6.c_2.s(w0.g_2.a_2.d_4, composerImpl, composedModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, composedModifier);
 
-            F0.b_2 text = new F0.b_2(6, B0.g_2.E(labelRes, composerImpl), null);
+            AnnotatedString text = new AnnotatedString(6, StringResources_androidKt.stringResource(labelRes, composerImpl, 0), null);
             // A selected chip shows a larger label in the primary text color.
-            F0.E_2 textStyle;
-            textStyle = new F0.E_2(
+            TextStyle textStyle;
+            textStyle = new TextStyle(
                     isSelected ? AppColors.TextPrimary : AppColors.TextSecondary,
-                    B0.g_2.x(isSelected ? 20 : 14),
-                    K0.n_2.p,
+                    TextUnitKt.getSp(isSelected ? 20 : 14),
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     0,
                     0L,
                     16777208);
 
-            G1_2.c(
+            TextKt.Text(
                     text,
-                    androidx.compose.foundation.layout.d_2.n(
-                            androidx.compose.foundation.layout.d_2.b(0.0F, 50, 1),
-                            X.b_2.a_2.k, 2),
+                    SizeKt.wrapContentHeight$default(
+                            SizeKt.b(0.0F, 50, 1),
+                            Alignment.Companion.getCenterVertically(), false, 2, null),
                     0L,
                     0L,
                     null,
@@ -118,14 +137,14 @@ public final class SelectableChipKt {
                     null,
                     null, 0L, 0, false, 1, 0, null, null, textStyle, composerImpl, 48, 3072);
 
-            composerImpl.V(true);
+            composerImpl.endNode();
             modifier2 = emptyModifier;
         }
 
-        C0_2 scopeUpdate = composerImpl.X();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // modifier2 is the empty modifier after a full run, and the incoming one after a skip.
-            scopeUpdate.d = new SelectableChipLambda(labelRes, isSelected, onClick, modifier2, changed);
+            scopeUpdate.updateScope(new SelectableChipLambda(labelRes, isSelected, onClick, modifier2, changed));
         }
     }
 }

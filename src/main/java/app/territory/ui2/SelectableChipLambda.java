@@ -1,10 +1,17 @@
 package app.territory.ui2;
 
-public final class SelectableChipLambda implements I6.p_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SelectableChipLambda implements Function2 {
     public final int labelRes;
     public final boolean isSelected;
-    public final I6.a_2 onClick;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final int changed;
 
     /**
@@ -12,16 +19,16 @@ public final class SelectableChipLambda implements I6.p_2 {
      * constructor order: label, selection, click, modifier.
      */
     @Override
-    public final Object r(Object obj, Object obj2) {
-        v6.D_2 unit = v6.D_2.a;
-        L.k_2 composer = (L.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = B0.g_2.H(1 | this.changed);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1 | this.changed);
         SelectableChipKt.SelectableChip(this.labelRes, this.isSelected, this.onClick, this.modifier, composer, flags);
         return unit;
     }
 
-    public SelectableChipLambda(int labelRes, boolean isSelected, I6.a_2 onClick, androidx.compose.ui.d_2 modifier, int changed) {
+    public SelectableChipLambda(int labelRes, boolean isSelected, Function0 onClick, Modifier modifier, int changed) {
         this.labelRes = labelRes;
         this.isSelected = isSelected;
         this.onClick = onClick;

@@ -1,8 +1,11 @@
 package app.territory.ui2;
 
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 import res.StringResources;
 
@@ -12,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * Restart block that re-runs RatingBar with the captured size and modifier. OR-ing 1 into the
  * flags forces the re-run not to skip.
  */
-public final class SpacerContent implements ComposeLambda2 {
+public final class SpacerContent implements Function2 {
 	public final Modifier modifier;
 	public final float size;
 	public final int changedFlags;
@@ -27,8 +30,8 @@ public final class SpacerContent implements ComposeLambda2 {
 	public Object invoke(Object obj, Object obj2) {
 		float f = this.size;
 		Modifier modifier = this.modifier;
-		int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		TerritoryScreens.RatingBar(f, modifier, (Composer) obj, updateChangedFlags);
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

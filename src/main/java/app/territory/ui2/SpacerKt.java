@@ -1,8 +1,11 @@
 package app.territory.ui2;
 
-import I.L0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
-import L.C0_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,8 +15,8 @@ public final class SpacerKt {
     /**
      * Draws in AppColors.accent over the given modifier.
      */
-    public static final void Spacer(Modifier modifier, float size, L.k_2 composer, int changed, int defaults) {
-        L.l_2 composerStartRestartGroup = composer.u(604209626);
+    public static final void Spacer(Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(604209626);
         // Bit 0 of defaults means the caller omitted modifier. Its slot is then forced to 6, and
         // Modifier.Companion is used below.
         int modifierDefaulted = defaults & 1;
@@ -21,24 +24,24 @@ public final class SpacerKt {
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 48 = 6 << 3 pins size's slot, so size never forces the body to run.
         int dirty2 = dirty | 48;
-        if ((dirty2 & 19) == 18 && composerStartRestartGroup.B()) {
-            composerStartRestartGroup.e();
+        if ((dirty2 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier = Modifier.Companion.l;
+                modifier = Modifier.Companion;
             }
             size = 32;
-            L0_2.a(androidx.compose.foundation.layout.d_2.l(modifier, size), AppColors.accent, 0.0F, 0L, 0, composerStartRestartGroup, 48);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.width(modifier, size), AppColors.accent, 0.0F, 0L, 0, composerStartRestartGroup, 48);
         }
-        C0_2 scopeUpdate = composerStartRestartGroup.X();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SpacerLambda2(modifier, size, changed, defaults);
+            scopeUpdate.updateScope(new SpacerLambda2(modifier, size, changed, defaults));
         }
     }
 }

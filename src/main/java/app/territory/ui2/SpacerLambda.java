@@ -1,26 +1,32 @@
 package app.territory.ui2;
 
-public final class SpacerLambda implements I6.p_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SpacerLambda implements Function2 {
     public final float progress;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SpacerLambda(float progress, androidx.compose.ui.d_2 modifier, int changed) {
+    public SpacerLambda(float progress, Modifier modifier, int changed) {
         this.progress = progress;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        v6.D_2 unit = v6.D_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int i = 1;
-        L.k_2 composer = (L.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Replays ProgressIndicator with the captured float. The int argument is discarded and the
         // stored flags are forwarded with the 1 bit set.
         TerritoryUiKt.ProgressIndicator(
-                this.progress, this.modifier, composer, B0.g_2.H(i | this.changed));
+                this.progress, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | this.changed));
         return unit;
     }
 }

@@ -1,10 +1,12 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes SizedSpacer with the captured modifier, size and flags.
@@ -27,7 +29,7 @@ public final class SpacerLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         // Only changedFlags gets its lowest bit added; extraFlags is passed through exactly as
         // captured.
-        int flags = StringResources.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         float size = this.size;
         int extraFlags = this.extraFlags;
         SizedSpacerKt.SizedSpacer(modifier, size, composer, flags, extraFlags);

@@ -1,8 +1,11 @@
 package app.territory.ui2;
 
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 import res.StringResources;
 
@@ -14,7 +17,7 @@ import app.checkpoint.ui.CheckpointUiKt;
  * Shared restart block. caseId 0 re-runs CaptionText, and any other value re-runs StepIndicator,
  * each with the same value and modifier.
  */
-public final class SwitchContent implements ComposeLambda2 {
+public final class SwitchContent implements Function2 {
 	public final int caseId;
 	public final Modifier modifier;
 	public final int value;
@@ -39,15 +42,15 @@ public final class SwitchContent implements ComposeLambda2 {
 			case 0:
 				int i2 = this.value;
 				Modifier modifier = this.modifier;
-				int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+				int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 				TerritoryScreens.CaptionText(i2, updateChangedFlags, (Composer) obj, modifier);
-				return core.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				int i3 = this.value;
 				Modifier modifier2 = this.modifier;
-				int updateChangedFlags2 = StringResources.updateChangedFlags(this.changedFlags | 1);
+				int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 				CheckpointUiKt.StepIndicator(i3, updateChangedFlags2, (Composer) obj, modifier2);
-				return core.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

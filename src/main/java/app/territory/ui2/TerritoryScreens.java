@@ -1,14 +1,48 @@
 package app.territory.ui2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
+
 import A.s0_2;
 
-import I.G1_2;
-import I.j0_2;
-import I.p0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
 
-import L.C0_2;
-import L.k_2$a_2$a;
-import L.v0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -27,68 +61,65 @@ import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.List;
 
-import w0.g_2$a_2$a;
-import w0.g_2$a_2$b;
-import w0.g_2$a_2$c;
-import w0.g_2$a_2$d;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class TerritoryScreens {
 
     public static final void TerritoryMapContent(CountryCode countryCode, MapState mapState, List territories,
-            Float latitudeTolerance, I6.a_2 onMapClick, I6.a_2 onShareIconClick, I6.a_2 onUserRatingClick,
-            androidx.compose.ui.d_2 modifier, L.k_2 $composer, int $changed) {
-        J6.m_2.g(territories, "territories");
-        J6.m_2.g(onMapClick, "onMapClick");
-        J6.m_2.g(onShareIconClick, "onShareIconClick");
-        J6.m_2.g(onUserRatingClick, "onUserRatingClick");
-        L.l_2 composerImpl = $composer.u(-471064346);
+            Float latitudeTolerance, Function0 onMapClick, Function0 onShareIconClick, Function0 onUserRatingClick,
+            Modifier modifier, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(territories, "territories");
+        Intrinsics.checkNotNullParameter(onMapClick, "onMapClick");
+        Intrinsics.checkNotNullParameter(onShareIconClick, "onShareIconClick");
+        Intrinsics.checkNotNullParameter(onUserRatingClick, "onUserRatingClick");
+        Composer composerImpl = $composer.startRestartGroup(-471064346);
         int dirty;
         // Each parameter owns slot k of $changed and dirty, at mask 6 << 3k. For example,
         // countryCode uses 6, mapState 0x30, territories 0x180, and so on. A slot the caller
         // already filled is kept. An empty slot gets 4 when the check returns true and 2
         // otherwise. Bit 0 is left to the caller.
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.J(countryCode) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(countryCode) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.n(mapState) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(mapState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.n(territories) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(territories) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.J(latitudeTolerance) ? 2048 : 1024;
+            dirty |= composerImpl.changed(latitudeTolerance) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composerImpl.n(onMapClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onMapClick) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composerImpl.n(onShareIconClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onShareIconClick) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= composerImpl.n(onUserRatingClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onUserRatingClick) ? 1048576 : 524288;
         }
         // Skip when nothing relevant changed
-        if ((((0xc00000 & $changed) == 0 ? dirty | (composerImpl.J(modifier) ? 8388608 : 4194304) : dirty)
-                & 0x492493) == 4793490 && composerImpl.B()) {
+        if ((((0xc00000 & $changed) == 0 ? dirty | (composerImpl.changed(modifier) ? 8388608 : 4194304) : dirty)
+                & 0x492493) == 4793490 && composerImpl.getSkipping()) {
             // Reached only when 0x492493 & dirty equals 0x492492, which needs bit 0 clear and
             // every slot reading 2 or 6. If one slot reads 4, its bit is cleared: countryCode at 4
             // gives 0x492494 & 0x492493 = 0x492490, and the body runs.
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         } else {
-            z.e_2 cardShape = z.f_2.a(20);
-            I.X_2.a(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    null, 3), cardShape, null, null, null,
-                    T.b_2.b(-1909058636, new TerritoryMapCardContent(onShareIconClick, latitudeTolerance, countryCode,
-                            mapState, territories, onMapClick, onUserRatingClick), composerImpl),
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(20);
+            CardKt.Card(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    null, false, 3, null), cardShape, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1909058636, true, new TerritoryMapCardContent(onShareIconClick, latitudeTolerance, countryCode,
+                            mapState, territories, onMapClick, onUserRatingClick), composerImpl, 54),
                     composerImpl, 196608, 28);
         }
         // The restarter reruns this function with the same arguments and the original $changed,
         // not dirty, so every slot is worked out afresh.
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TerritoryMapContentRestarter(countryCode, mapState, territories, latitudeTolerance,
                     onMapClick, onShareIconClick, onUserRatingClick, modifier, $changed);
@@ -96,49 +127,49 @@ public final class TerritoryScreens {
     }
 
     public static final void TerritoryDetailsPanel(CountryCode countryCode, MapState mapState, List territories,
-            float latitudeTolerance, I6.a_2 onMapClick, I6.a_2 onUserRatingClick, androidx.compose.ui.d_2 modifier,
-            L.k_2 $composer, int $changed) {
-        J6.m_2.g(territories, "territories");
-        J6.m_2.g(onMapClick, "onMapClick");
-        J6.m_2.g(onUserRatingClick, "onUserRatingClick");
-        L.l_2 composerImpl = $composer.u(-31684189);
+            float latitudeTolerance, Function0 onMapClick, Function0 onUserRatingClick, Modifier modifier,
+            Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(territories, "territories");
+        Intrinsics.checkNotNullParameter(onMapClick, "onMapClick");
+        Intrinsics.checkNotNullParameter(onUserRatingClick, "onUserRatingClick");
+        Composer composerImpl = $composer.startRestartGroup(-31684189);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.J(countryCode) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(countryCode) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.n(mapState) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(mapState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.n(territories) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(territories) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(latitudeTolerance) ? 2048 : 1024;
+            dirty |= composerImpl.changed(latitudeTolerance) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composerImpl.n(onMapClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onMapClick) ? 16384 : 8192;
         }
         // The modifier slot (bits 19–20) is forced to 6, so it can never block the skip. The body
         // below doesn't read modifier; it builds from companion, and companion is what the
         // restarter then receives.
-        int dirtyAll = ((0x30000 & $changed) == 0 ? dirty | (composerImpl.n(onUserRatingClick) ? 131072 : 65536)
+        int dirtyAll = ((0x30000 & $changed) == 0 ? dirty | (composerImpl.changedInstance(onUserRatingClick) ? 131072 : 65536)
                 : dirty) | 0x180000;
-        androidx.compose.ui.d_2 resultModifier;
+        Modifier resultModifier;
         // Skips only when 0x92493 & dirtyAll is 0x92492. That means bit 0 is clear and none of the
         // six argument slots reads 4.
-        if ((0x92493 & dirtyAll) == 599186 && composerImpl.B()) {
-            composerImpl.e();
+        if ((0x92493 & dirtyAll) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            composerImpl.K(1954514868);
+            Modifier.Companion companion = Modifier.Companion;
+            composerImpl.startReplaceGroup(1954514868);
             // The visited list is rebuilt only when the territories check is true or nothing is
             // stored yet. Otherwise the stored list is reused.
-            boolean territoriesChanged = composerImpl.J(territories);
-            Object rememberedVisited = composerImpl.h();
-            k_2$a_2$a empty = L.k_2.a_2.a;
+            boolean territoriesChanged = composerImpl.changed(territories);
+            Object rememberedVisited = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (territoriesChanged || rememberedVisited == empty) {
                 Iterable territoryIterable = (Iterable) territories;
                 ArrayList visited = new ArrayList<>();
@@ -153,13 +184,13 @@ public final class TerritoryScreens {
                     }
                     visited.add(element);
                 }
-                composerImpl.z(rememberedVisited);
+                composerImpl.updateRememberedValue(rememberedVisited);
             }
             List visitedTerritories = (List) rememberedVisited;
-            composerImpl.V(false);
-            composerImpl.K(1954519661);
-            boolean visitedChanged = composerImpl.J(visitedTerritories);
-            Object rememberedFlags = composerImpl.h();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1954519661);
+            boolean visitedChanged = composerImpl.changed(visitedTerritories);
+            Object rememberedFlags = composerImpl.rememberedValue();
             // Keyed on visitedTerritories, so the flags always come from the filtered list, never
             // from the raw territories.
             if (visitedChanged || rememberedFlags == empty) {
@@ -190,40 +221,40 @@ public final class TerritoryScreens {
                         urls.add(flagUrl);
                     }
                 }
-                rememberedFlags = w6.u_2.D0(w6.u_2.G0(urls));
-                composerImpl.z(rememberedFlags);
+                rememberedFlags = CollectionsKt.toList(CollectionsKt.toSet(urls));
+                composerImpl.updateRememberedValue(rememberedFlags);
             }
             List flagUrls = (List) rememberedFlags;
-            composerImpl.V(false);
-            X.d_2.a_2 start = X.b_2.a_2.n;
-            androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            u.i_2 columnPolicy = u.g_2.a(u.b_2.c, start, composerImpl, 48);
-            int keyHash = composerImpl.P;
-            v0_2 localMap = composerImpl.R();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerImpl, fillModifier);
-            z_2$a constructor = w0.g_2.a_2.b_4;
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            composerImpl.endReplaceGroup();
+            Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 48);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composerImpl, columnPolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composerImpl, localMap);
-            g_2$a_2$a setKeyHash = w0.g_2.a_2.g;
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), keyHash)) {
-                K0.t_2.f(keyHash, composerImpl, keyHash, setKeyHash);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composerImpl, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             // MapOverlayButton gets the visited list, not the raw territories. dirtyAll >> 3 & 0xe
             // moves mapState's slot (bits 4–5) to slot 0. dirtyAll >> 6 & 0x380 moves onMapClick's
             // slot (bits 13–14) to slot 2. The territories slot goes as 0 because a different list
             // is passed.
             MapOverlayButton(mapState, visitedTerritories, onMapClick, null, composerImpl,
                     dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x380);
-            o0.c_2.f(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, 10));
+            SpacerKt.Spacer( SizeKt.height(companion, 10), composerImpl, 0);
             TerritoryNameList(flagUrls, null, composerImpl, 0);
-            o0.c_2.f(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, 20));
+            SpacerKt.Spacer( SizeKt.height(companion, 20), composerImpl, 0);
             // Total number of territories on the selected map
             int ordinal = countryCode.ordinal();
             int totalCount;
@@ -232,7 +263,7 @@ public final class TerritoryScreens {
             // panel throws on it.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new v6.l_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 totalCount = 51;
             } else {
@@ -242,7 +273,7 @@ public final class TerritoryScreens {
             int captionRes;
             if (captionOrdinal != 0) {
                 if (captionOrdinal != 1) {
-                    throw new v6.l_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 captionRes = 2131558584;
             } else {
@@ -253,190 +284,190 @@ public final class TerritoryScreens {
             // 0.
             TerritoryStats(visitedTerritories, flagUrls, totalCount, captionRes, latitudeTolerance, onUserRatingClick,
                     null, composerImpl, 0xe000 & dirtyAll << 3 | 0x70000 & dirtyAll);
-            composerImpl.V(true);
+            composerImpl.endNode();
             resultModifier = companion;
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TerritoryDetailsPanelRestarter(countryCode, mapState, territories, latitudeTolerance,
                     onMapClick, onUserRatingClick, resultModifier, $changed);
         }
     }
 
-    public static final void TerritoryNameList(List flagUrls, androidx.compose.ui.d_2 modifier, L.k_2 $composer,
+    public static final void TerritoryNameList(List flagUrls, Modifier modifier, Composer $composer,
             int $changed) {
-        L.l_2 composerImpl = $composer.u(-957155636);
+        Composer composerImpl = $composer.startRestartGroup(-957155636);
         // The modifier slot is forced to 6. The skip test 0x13 reads bit 0, flagUrls's bit 1 and
         // bit 4. For example, $changed 2 gives dirty 0x32, and 0x32 & 0x13 = 0x12, so the body can
         // be skipped.
-        int dirty = (($changed & 6) == 0 ? (composerImpl.n(flagUrls) ? 4 : 2) | $changed : $changed) | 0x30;
-        if ((dirty & 0x13) == 18 && composerImpl.B()) {
-            composerImpl.e();
+        int dirty = (($changed & 6) == 0 ? (composerImpl.changedInstance(flagUrls) ? 4 : 2) | $changed : $changed) | 0x30;
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // On this path the modifier argument is replaced by companion, so the restarter
             // receives that. On a skip it receives the argument unchanged.
-            modifier = androidx.compose.ui.d_2.a_2.l;
-            u.x_2.a(modifier, null, null, 12, 0, null,
-                    T.b_2.b(-255497871, new FlagRowContent(flagUrls), composerImpl), composerImpl,
+            modifier = Modifier.Companion;
+            FlowLayoutKt.a(modifier, null, null, 12, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(-255497871, true, new FlagRowContent(flagUrls), composerImpl, 54), composerImpl,
                     dirty >> 3 & 0xe | 0x180c00);
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(flagUrls, modifier, $changed, 2);
+            scope.updateScope(new ComposableInvoker(flagUrls, modifier, $changed, 2));
         }
     }
 
-    public static final void MapOverlayButton(MapState mapState, List territories, I6.a_2 onClick,
-            androidx.compose.ui.d_2 modifier, L.k_2 $composer, int $changed) {
-        L.l_2 composerImpl = $composer.u(-1808252057);
+    public static final void MapOverlayButton(MapState mapState, List territories, Function0 onClick,
+            Modifier modifier, Composer $composer, int $changed) {
+        Composer composerImpl = $composer.startRestartGroup(-1808252057);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.n(mapState) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changedInstance(mapState) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.n(territories) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(territories) ? 32 : 16;
         }
         // The modifier slot is forced to 6 (0xc00). A skip needs 0x493 & dirtyAll == 0x492: bit 0
         // clear and none of the mapState, territories or onClick slots reading 4.
-        int dirtyAll = (($changed & 0x180) == 0 ? dirty | (composerImpl.n(onClick) ? 256 : 128) : dirty) | 0xc00;
-        if ((dirtyAll & 0x493) == 1170 && composerImpl.B()) {
-            composerImpl.e();
+        int dirtyAll = (($changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
+        if ((dirtyAll & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.d_2.a_2.l;
-            k0.d_2 painter = B0.h_2.b(2131099759, composerImpl, 6);
-            androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            composerImpl.K(-1539360610);
+            modifier = Modifier.Companion;
+            Painter painter = PainterResources_androidKt.painterResource(2131099759, composerImpl, 6);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            composerImpl.startReplaceGroup(-1539360610);
             // Uses | rather than ||, so the territories check runs even when the mapState check is
             // already true. With ||, the number of checks would vary between passes.
-            boolean inputsChanged = composerImpl.n(mapState) | composerImpl.n(territories);
-            Object rememberedDrawing = composerImpl.h();
-            k_2$a_2$a empty = L.k_2.a_2.a;
+            boolean inputsChanged = composerImpl.changedInstance(mapState) | composerImpl.changedInstance(territories);
+            Object rememberedDrawing = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new MapOverlayDrawing is built when either check is true or nothing is stored yet.
             // Otherwise the stored block is reused.
             if (inputsChanged || rememberedDrawing == empty) {
                 rememberedDrawing = new MapOverlayDrawing(mapState, territories);
-                composerImpl.z(rememberedDrawing);
+                composerImpl.updateRememberedValue(rememberedDrawing);
             }
-            I6.l_2 drawBlock = (I6.l_2) rememberedDrawing;
-            composerImpl.V(false);
-            androidx.compose.ui.d_2 drawnModifier = androidx.compose.ui.draw.a_2.b(fillModifier, drawBlock);
-            composerImpl.K(-1539349940);
+            Function1 drawBlock = (Function1) rememberedDrawing;
+            composerImpl.endReplaceGroup();
+            Modifier drawnModifier = DrawModifierKt.drawBehind(fillModifier, drawBlock);
+            composerImpl.startReplaceGroup(-1539349940);
             // The invoker is rebuilt only when slot 2 (bits 7–9) is exactly 4 << 6 = 256. A value
             // of 2 or 6 there, or one with bit 9 set, keeps the stored invoker.
             boolean clickChanged = (dirtyAll & 0x380) == 256;
-            Object rememberedClick = composerImpl.h();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ActionInvoker(onClick, 1);
-                composerImpl.z(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
-            I6.a_2 clickAction = (I6.a_2) rememberedClick;
-            composerImpl.V(false);
-            p.T_2.b(painter, androidx.compose.foundation.d_2.b(drawnModifier, false, null, clickAction, 7),
+            Function0 clickAction = (Function0) rememberedClick;
+            composerImpl.endReplaceGroup();
+            ImageKt.b(painter, ClickableKt.clickable$default(drawnModifier, false, null, null, clickAction, 7, null),
                     composerImpl);
         }
-        androidx.compose.ui.d_2 resultModifier = modifier;
-        C0_2 scope = composerImpl.X();
+        Modifier resultModifier = modifier;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MapOverlayButtonRestarter(mapState, territories, onClick, resultModifier, $changed);
+            scope.updateScope(new MapOverlayButtonRestarter(mapState, territories, onClick, resultModifier, $changed));
         }
     }
 
-    public static final void ResourceIcon(int iconRes, int $changed, L.k_2 $composer,
-            androidx.compose.ui.d_2 modifier) {
-        L.l_2 composerImpl = $composer.u(479717962);
+    public static final void ResourceIcon(int iconRes, int $changed, Composer $composer,
+            Modifier modifier) {
+        Composer composerImpl = $composer.startRestartGroup(479717962);
         // The modifier slot is forced to 6. As in TerritoryNameList, the skip then depends only on
         // bit 0 and the iconRes slot.
-        int dirty = (($changed & 6) == 0 ? (composerImpl.j(iconRes) ? 4 : 2) | $changed : $changed) | 0x30;
-        if ((dirty & 0x13) == 18 && composerImpl.B()) {
-            composerImpl.e();
+        int dirty = (($changed & 6) == 0 ? (composerImpl.changed(iconRes) ? 4 : 2) | $changed : $changed) | 0x30;
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.d_2.a_2.l;
+            modifier = Modifier.Companion;
             // dirty << 3 & 0x70 moves iconRes's slot from bits 1–2 to bits 4–5, and 6 fills slot
             // 0.
-            k0.d_2 painter = B0.h_2.b(iconRes, composerImpl, dirty << 3 & 0x70 | 6);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, dirty << 3 & 0x70 | 6);
             long tint = AppColors.PRIMARY;
-            p0_2.a(painter, null, androidx.compose.foundation.layout.d_2.d(modifier, 25), tint, composerImpl, 3120, 0);
+            IconKt.Icon(painter, null, SizeKt.height(modifier, 25), tint, composerImpl, 3120, 0);
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResourceIconRestarter(iconRes, $changed, modifier);
+            scope.updateScope(new ResourceIconRestarter(iconRes, $changed, modifier));
         }
     }
 
-    public static final void CaptionText(int textRes, int $changed, L.k_2 $composer,
-            androidx.compose.ui.d_2 modifier) {
-        L.l_2 composerImpl = $composer.u(-1411664856);
-        int dirty = (($changed & 6) == 0 ? (composerImpl.j(textRes) ? 4 : 2) | $changed : $changed) | 0x30;
-        androidx.compose.ui.d_2 resultModifier;
-        if ((dirty & 0x13) == 18 && composerImpl.B()) {
-            composerImpl.e();
+    public static final void CaptionText(int textRes, int $changed, Composer $composer,
+            Modifier modifier) {
+        Composer composerImpl = $composer.startRestartGroup(-1411664856);
+        int dirty = (($changed & 6) == 0 ? (composerImpl.changed(textRes) ? 4 : 2) | $changed : $changed) | 0x30;
+        Modifier resultModifier;
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            G1_2.b(B0.g_2.E(textRes, composerImpl), companion, AppColors.PRIMARY, B0.g_2.x(12), null, null, null, 0L,
-                    null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0x70 | 0xd80, 0,
+            Modifier.Companion companion = Modifier.Companion;
+            TextKt.Text(StringResources_androidKt.stringResource(textRes, composerImpl, 0), companion, AppColors.PRIMARY, TextUnitKt.getSp(12), null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0x70 | 0xd80, 0,
                     130544);
             resultModifier = companion;
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchContent(textRes, $changed, 0, resultModifier);
+            scope.updateScope(new SwitchContent(textRes, $changed, 0, resultModifier));
         }
     }
 
-    public static final void VerticalSpacer(androidx.compose.ui.d_2 modifier, L.k_2 $composer, int $changed) {
-        L.l_2 composerImpl = $composer.u(-1687620501);
+    public static final void VerticalSpacer(Modifier modifier, Composer $composer, int $changed) {
+        Composer composerImpl = $composer.startRestartGroup(-1687620501);
         // ($changed | 6) & 3 equals 2 whenever bit 0 of $changed is clear. For example, $changed 0
         // gives 6 & 3 = 2. Only bit 0 can stop the skip.
-        if ((($changed | 6) & 3) == 2 && composerImpl.B()) {
-            composerImpl.e();
+        if ((($changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.d_2.a_2.l;
+            modifier = Modifier.Companion;
             long color = AppColors.PRIMARY;
-            j0_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 45), 1, color, composerImpl, 432);
+            DividerKt.a(SizeKt.height(modifier, 45), 1, color, composerImpl, 432);
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierContent(modifier, $changed);
+            scope.updateScope(new ModifierContent(modifier, $changed));
         }
     }
 
     public static final void TerritoryStats(List territories, List flagUrls, int totalCount, int captionRes,
-            float latitudeTolerance, I6.a_2 onUserRatingClick, androidx.compose.ui.d_2 modifier, L.k_2 $composer,
+            float latitudeTolerance, Function0 onUserRatingClick, Modifier modifier, Composer $composer,
             int $changed) {
-        L.l_2 composerImpl = $composer.u(658032194);
+        Composer composerImpl = $composer.startRestartGroup(658032194);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.n(territories) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changedInstance(territories) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.n(flagUrls) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(flagUrls) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.j(totalCount) ? 256 : 128;
+            dirty |= composerImpl.changed(totalCount) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.j(captionRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(captionRes) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(latitudeTolerance) ? 16384 : 8192;
+            dirty |= composerImpl.changed(latitudeTolerance) ? 16384 : 8192;
         }
-        int dirtyAll = ((0x30000 & $changed) == 0 ? dirty | (composerImpl.n(onUserRatingClick) ? 131072 : 65536)
+        int dirtyAll = ((0x30000 & $changed) == 0 ? dirty | (composerImpl.changedInstance(onUserRatingClick) ? 131072 : 65536)
                 : dirty) | 0x180000;
-        androidx.compose.ui.d_2 resultModifier;
-        if ((0x92493 & dirtyAll) == 599186 && composerImpl.B()) {
-            composerImpl.e();
+        Modifier resultModifier;
+        if ((0x92493 & dirtyAll) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            composerImpl.K(-2039856993);
-            boolean territoriesChanged = composerImpl.J(territories);
-            Object rememberedPoints = composerImpl.h();
-            k_2$a_2$a empty = L.k_2.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            composerImpl.startReplaceGroup(-2039856993);
+            boolean territoriesChanged = composerImpl.changed(territories);
+            Object rememberedPoints = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (territoriesChanged || rememberedPoints == empty) {
                 // Sums userTravelPointCount over the list passed in. An empty list gives 0, and
                 // the int sum wraps on overflow.
@@ -445,47 +476,47 @@ public final class TerritoryScreens {
                     pointSum += territory.userTravelPointCount;
                 }
                 rememberedPoints = pointSum;
-                composerImpl.z(rememberedPoints);
+                composerImpl.updateRememberedValue(rememberedPoints);
             }
             int travelledPoints = ((Number) rememberedPoints).intValue();
-            composerImpl.V(false);
-            composerImpl.K(-2039853162);
-            boolean flagsChanged = composerImpl.J(flagUrls);
-            Object rememberedCount = composerImpl.h();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-2039853162);
+            boolean flagsChanged = composerImpl.changed(flagUrls);
+            Object rememberedCount = composerImpl.rememberedValue();
             if (flagsChanged || rememberedCount == empty) {
                 // The visited count is the size of flagUrls, not of territories. A territory whose
                 // flag resolved to null added nothing to urls.
                 rememberedCount = flagUrls.size();
-                composerImpl.z(rememberedCount);
+                composerImpl.updateRememberedValue(rememberedCount);
             }
             int visitedTerritoriesCount = ((Number) rememberedCount).intValue();
-            composerImpl.V(false);
-            u.b_2.j_2 arrangement = u.b_2.g(5);
-            X.d_2.b_2 centerVertically = X.b_2.a_2.k;
-            androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            u.f0_2 rowPolicy = u.d0_2.b(arrangement, centerVertically, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            v0_2 localMap = composerImpl.R();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerImpl, fillModifier);
-            z_2$a constructor = w0.g_2.a_2.b_4;
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            composerImpl.endReplaceGroup();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(5);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composerImpl, rowPolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composerImpl, localMap);
-            g_2$a_2$a setKeyHash = w0.g_2.a_2.g;
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), keyHash)) {
-                K0.t_2.f(keyHash, composerImpl, keyHash, setKeyHash);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composerImpl, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             // For example, 12 flags and a totalCount of 195 give "12/195".
             String visitedText = visitedTerritoriesCount + "/" + totalCount;
-            androidx.compose.ui.d_2 weightedModifier = s0_2.j(companion);
-            X.d_2.b_2 alignment = X.b_2.a_2.l;
-            androidx.compose.ui.d_2 visitedModifier = weightedModifier.d(new VerticalAlignElement(alignment));
+            Modifier weightedModifier = s0_2.j(companion);
+            Alignment.Vertical alignment = Alignment.Companion.getBottom();
+            Modifier visitedModifier = weightedModifier.d(new VerticalAlignElement(alignment));
             resultModifier = companion;
             // dirtyAll >> 6 & 0x70 moves captionRes's slot (bits 10–11) to slot 1. With icon left
             // out and $default 8, no icon is drawn.
@@ -495,44 +526,44 @@ public final class TerritoryScreens {
             LabeledText(String.valueOf(travelledPoints), 2131558621,
                     s0_2.j(resultModifier).d(new VerticalAlignElement(alignment)), 2131099738, composerImpl, 0, 0);
             VerticalSpacer(null, composerImpl, 0);
-            androidx.compose.ui.d_2 ratingModifier = s0_2.j(resultModifier);
-            composerImpl.K(477648766);
+            Modifier ratingModifier = s0_2.j(resultModifier);
+            composerImpl.startReplaceGroup(477648766);
             // As above, but for onUserRatingClick's slot: only exactly 4 << 15 = 131072 rebuilds
             // the invoker.
             boolean clickChanged = (0x70000 & dirtyAll) == 131072;
-            Object rememberedClick = composerImpl.h();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new CallbackInvoker(onUserRatingClick, 2);
-                composerImpl.z(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
-            I6.a_2 ratingClick = (I6.a_2) rememberedClick;
-            composerImpl.V(false);
+            Function0 ratingClick = (Function0) rememberedClick;
+            composerImpl.endReplaceGroup();
             // dirtyAll >> 12 & 0xe moves latitudeTolerance's slot (bits 13–14) to slot 0.
-            RatingBar(latitudeTolerance, androidx.compose.foundation.d_2.b(ratingModifier, false, null, ratingClick, 7),
+            RatingBar(latitudeTolerance, ClickableKt.clickable$default(ratingModifier, false, null, null, ratingClick, 7, null),
                     composerImpl, dirtyAll >> 12 & 0xe);
-            composerImpl.V(true);
+            composerImpl.endNode();
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TerritoryStatsRestarter(territories, flagUrls, totalCount, captionRes, latitudeTolerance,
                     onUserRatingClick, resultModifier, $changed);
         }
     }
 
-    public static final void LabeledText(String text, int captionResId, androidx.compose.ui.d_2 modifier,
-            Integer icon, L.k_2 $composer, int $changed, int $default) {
-        L.l_2 composerImpl = $composer.u(-232162924);
+    public static final void LabeledText(String text, int captionResId, Modifier modifier,
+            Integer icon, Composer $composer, int $changed, int $default) {
+        Composer composerImpl = $composer.startRestartGroup(-232162924);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.j(captionResId) ? 32 : 16;
+            dirty |= composerImpl.changed(captionResId) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // Bit 3 of $default marks icon as not supplied. Its slot is then forced to 6 (0xc00) so it
         // never blocks a skip, and on the body path iconRes becomes null.
@@ -543,177 +574,177 @@ public final class TerritoryScreens {
             iconRes = icon;
         } else if (($changed & 0xc00) == 0) {
             iconRes = icon;
-            dirty |= composerImpl.J(icon) ? 2048 : 1024;
+            dirty |= composerImpl.changed(icon) ? 2048 : 1024;
         } else {
             iconRes = icon;
         }
         // A skip needs bit 0 clear and none of the text, captionResId, modifier or icon slots
         // reading 4.
-        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
+            Modifier.Companion companion = Modifier.Companion;
             if (iconDefaulted != 0) {
                 iconRes = null;
             }
-            X.d_2.a_2 start = X.b_2.a_2.n;
-            u.b_2.j_2 columnArrangement = u.b_2.g(5);
+            Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.spacedBy(5);
             int shiftedDirty = dirty >> 6;
-            u.i_2 columnPolicy = u.g_2.a(columnArrangement, start, composerImpl, 54);
-            int columnKeyHash = composerImpl.P;
-            v0_2 columnLocalMap = composerImpl.R();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, modifier);
-            z_2$a constructor = w0.g_2.a_2.b_4;
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl, 54);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = w0.g_2.a_2.f;
-            D6.c_2.s(setMeasurePolicy, composerImpl, columnPolicy);
-            g_2$a_2$d setLocalMap = w0.g_2.a_2.e_4;
-            D6.c_2.s(setLocalMap, composerImpl, columnLocalMap);
-            g_2$a_2$a setKeyHash = w0.g_2.a_2.g;
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), columnKeyHash)) {
-                K0.t_2.f(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, composerImpl, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, composerImpl, columnLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = w0.g_2.a_2.d_4;
-            D6.c_2.s(setModifier, composerImpl, columnModifier);
-            u.f0_2 rowPolicy = u.d0_2.b(u.b_2.g(4), X.b_2.a_2.k, composerImpl, 54);
-            int rowKeyHash = composerImpl.P;
-            v0_2 rowLocalMap = composerImpl.R();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, composerImpl, columnModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(setMeasurePolicy, composerImpl, rowPolicy);
-            D6.c_2.s(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), rowKeyHash)) {
-                K0.t_2.f(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            Updater.set(setMeasurePolicy, composerImpl, rowPolicy);
+            Updater.set(setLocalMap, composerImpl, rowLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            D6.c_2.s(setModifier, composerImpl, rowModifier);
-            G1_2.b(text, null, AppColors.PRIMARY, B0.g_2.x(18), null, K0.n_2.p, null, 0L, null, new Q0.h_2(3), 0L, 0,
+            Updater.set(setModifier, composerImpl, rowModifier);
+            TextKt.Text(text, null, AppColors.PRIMARY, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty & 0xe | 0x30d80, 0, 130514);
-            composerImpl.K(789018425);
+            composerImpl.startReplaceGroup(789018425);
             // The icon is drawn only for a non-null iconRes. When $default bit 3 is set, iconRes
             // is always null here.
             if (iconRes != null) {
                 // shiftedDirty & 0x70 carries the icon slot from bits 10–11 of dirty down to bits
                 // 4–5.
-                k0.d_2 painter = B0.h_2.b(iconRes, composerImpl, shiftedDirty & 0x70 | 6);
-                long tint = e0.y_2.i;
-                p0_2.a(painter, null, androidx.compose.foundation.layout.d_2.h(companion, 18), tint, composerImpl,
+                Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, shiftedDirty & 0x70 | 6);
+                long tint = Color.Companion.getUnspecified();
+                IconKt.Icon(painter, null, SizeKt.size(companion, 18), tint, composerImpl,
                         3504, 0);
             }
-            composerImpl.V(false);
-            composerImpl.V(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The caption sits in the column below the text row. dirty >> 3 & 0xe moves
             // captionResId's slot to slot 0.
             CaptionText(captionResId, dirty >> 3 & 0xe, composerImpl, null);
-            composerImpl.V(true);
+            composerImpl.endNode();
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // $default is passed back unchanged, so a restart treats icon as left out again.
-            scope.d = new LabeledTextRestarter(text, captionResId, modifier, iconRes, $changed, $default);
+            scope.updateScope(new LabeledTextRestarter(text, captionResId, modifier, iconRes, $changed, $default));
         }
     }
 
-    public static final void RatingBar(float latitudeTolerance, androidx.compose.ui.d_2 modifier, L.k_2 $composer,
+    public static final void RatingBar(float latitudeTolerance, Modifier modifier, Composer $composer,
             int $changed) {
-        L.l_2 composerImpl = $composer.u(-1683118314);
+        Composer composerImpl = $composer.startRestartGroup(-1683118314);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.i(latitudeTolerance) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(latitudeTolerance) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // The modifier slot takes part in this skip test. 0x13 covers bit 0, latitudeTolerance's
         // bit 1 and modifier's bit 4.
-        if ((((($changed & 0x30) == 0) ? dirty | (composerImpl.J(modifier) ? 32 : 16) : dirty) & 0x13) == 18
-                && composerImpl.B()) {
-            composerImpl.e();
+        if ((((($changed & 0x30) == 0) ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
+            Modifier.Companion companion = Modifier.Companion;
             // The number in the rating box comes from latitudeTolerance, and it is the only
             // argument value this composable shows.
             String formattedRating = D.b_2.g(latitudeTolerance);
-            X.d_2.a_2 start = X.b_2.a_2.n;
-            u.i_2 columnPolicy = u.g_2.a(u.b_2.g(5), start, composerImpl, 54);
-            int columnKeyHash = composerImpl.P;
-            v0_2 columnLocalMap = composerImpl.R();
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, modifier);
-            z_2$a constructor = w0.g_2.a_2.b_4;
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(5), start, composerImpl, 54);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = w0.g_2.a_2.f;
-            D6.c_2.s(setMeasurePolicy, composerImpl, columnPolicy);
-            g_2$a_2$d setLocalMap = w0.g_2.a_2.e_4;
-            D6.c_2.s(setLocalMap, composerImpl, columnLocalMap);
-            g_2$a_2$a setKeyHash = w0.g_2.a_2.g;
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), columnKeyHash)) {
-                K0.t_2.f(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, composerImpl, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, composerImpl, columnLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = w0.g_2.a_2.d_4;
-            D6.c_2.s(setModifier, composerImpl, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, composerImpl, columnModifier);
             CaptionText(2131558406, 0, composerImpl, null);
-            X.d_2.b_2 centerVertically = X.b_2.a_2.k;
-            u.f0_2 rowPolicy = u.d0_2.b(u.b_2.g(3), centerVertically, composerImpl, 54);
-            int rowKeyHash = composerImpl.P;
-            v0_2 rowLocalMap = composerImpl.R();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(3), centerVertically, composerImpl, 54);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(setMeasurePolicy, composerImpl, rowPolicy);
-            D6.c_2.s(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), rowKeyHash)) {
-                K0.t_2.f(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            Updater.set(setMeasurePolicy, composerImpl, rowPolicy);
+            Updater.set(setLocalMap, composerImpl, rowLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            D6.c_2.s(setModifier, composerImpl, rowModifier);
+            Updater.set(setModifier, composerImpl, rowModifier);
             ResourceIcon(2131099728, 0, composerImpl, null);
             // The row holds an icon, this box with the number, and a second icon. Captions sit
             // above and below the row in the column.
-            u0.F_2 boxPolicy = u.e_2.e(X.b_2.a_2.e, false);
-            int boxKeyHash = composerImpl.P;
-            v0_2 boxLocalMap = composerImpl.R();
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(constructor);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(setMeasurePolicy, composerImpl, boxPolicy);
-            D6.c_2.s(setLocalMap, composerImpl, boxLocalMap);
-            if (composerImpl.O || !J6.m_2.b(composerImpl.h(), boxKeyHash)) {
-                K0.t_2.f(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            Updater.set(setMeasurePolicy, composerImpl, boxPolicy);
+            Updater.set(setLocalMap, composerImpl, boxLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            D6.c_2.s(setModifier, composerImpl, boxModifier);
-            K0.n_2 fontWeight = K0.n_2.p;
-            long fontSize = B0.g_2.x(18);
-            G1_2.b(formattedRating, null, AppColors.PRIMARY, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+            Updater.set(setModifier, composerImpl, boxModifier);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.getSp(18);
+            TextKt.Text(formattedRating, null, AppColors.PRIMARY, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-            composerImpl.V(true);
+            composerImpl.endNode();
             ResourceIcon(2131099729, 0, composerImpl, null);
-            composerImpl.V(true);
+            composerImpl.endNode();
             CaptionText(2131558556, 0, composerImpl, null);
-            composerImpl.V(true);
+            composerImpl.endNode();
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpacerContent(latitudeTolerance, modifier, $changed);
+            scope.updateScope(new SpacerContent(latitudeTolerance, modifier, $changed));
         }
     }
 }

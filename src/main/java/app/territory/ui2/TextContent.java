@@ -1,8 +1,11 @@
 package app.territory.ui2;
 
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import functions.ComposeLambda2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 import res.StringResources;
 
@@ -12,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * Restart block for LabeledText. The default flags are passed on unchanged, so omitted parameters
  * get their defaults again on re-run.
  */
-public final class TextContent implements ComposeLambda2 {
+public final class TextContent implements Function2 {
 	public final Integer color;
 	public final int changedFlags;
 	public final int defaultFlags;
@@ -35,9 +38,9 @@ public final class TextContent implements ComposeLambda2 {
 		int i = this.textSize;
 		Modifier modifier = this.modifier;
 		Integer num = this.color;
-		int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		int i2 = this.defaultFlags;
 		TerritoryScreens.LabeledText(str, i, modifier, num, (Composer) obj, updateChangedFlags, i2);
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

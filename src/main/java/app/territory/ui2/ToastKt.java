@@ -1,6 +1,14 @@
 package app.territory.ui2;
 
-import L.C0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -11,94 +19,94 @@ import domain.AppError;
 import sync.SyncError;
 
 /**
- * Toasts for sync results. Each builds a remembered effect and hands it to L.Q_2.d.
+ * Toasts for sync results. Each builds a remembered effect and hands it to EffectsKt.d.
  */
 public final class ToastKt {
     /**
      * Nothing is shown when appError is null. The restart lambda is still registered with the null
      * value.
      */
-    public static final void ErrorToast(AppError appError, I6.a_2<v6.D_2> onErrorShown, L.k_2 composer, int flags) {
+    public static final void ErrorToast(AppError appError, Function0<Unit> onErrorShown, Composer composer, int flags) {
         String stringResource;
-        J6.m_2.g(onErrorShown, "onErrorShown");
-        L.l_2 composerImpl = composer.u(275022097);
+        Intrinsics.checkNotNullParameter(onErrorShown, "onErrorShown");
+        Composer composerImpl = composer.startRestartGroup(275022097);
         int changed;
         // Each group records 4 or 32 when the composer reports a change and 2 or 16 when it does
         // not. Groups already filled by the caller are kept as they are.
         if ((flags & 6) == 0) {
-            changed = (composerImpl.J(appError) ? 4 : 2) | flags;
+            changed = (composerImpl.changed(appError) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
         if ((flags & 48) == 0) {
-            changed |= composerImpl.n(onErrorShown) ? 32 : 16;
+            changed |= composerImpl.changedInstance(onErrorShown) ? 32 : 16;
         }
-        if ((changed & 19) == 18 && composerImpl.B()) {
-            composerImpl.e();
+        if ((changed & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (appError != null) {
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each branch has its own group key, closed by V(false). Switching error type
             // therefore moves to a different group instead of reusing the previous one.
             if (appError instanceof SyncError.SyncErrorMessage) {
-                composerImpl.K(-1010871725);
-                stringResource = B0.g_2.E(R.string.eg_failed_synchronization_subtitle, composerImpl);
-                composerImpl.V(false);
+                composerImpl.startReplaceGroup(-1010871725);
+                stringResource = StringResources_androidKt.stringResource(R.string.eg_failed_synchronization_subtitle, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else if (appError instanceof SyncError.SyncHttpError) {
-                composerImpl.K(-1010868559);
-                stringResource = B0.g_2.E(2131558467, composerImpl);
-                composerImpl.V(false);
+                composerImpl.startReplaceGroup(-1010868559);
+                stringResource = StringResources_androidKt.stringResource(2131558467, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.K(-1272082769);
-                stringResource = B0.g_2.E(R.string.eg_failed_synchronization_subtitle, composerImpl);
-                composerImpl.V(false);
+                composerImpl.startReplaceGroup(-1272082769);
+                stringResource = StringResources_androidKt.stringResource(R.string.eg_failed_synchronization_subtitle, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.K(-1010862226);
+            composerImpl.startReplaceGroup(-1010862226);
             // The effect is rebuilt when onErrorShown changed ((changed & 112) == 32), or when the
             // context or message differ. Otherwise the remembered instance is kept.
-            boolean changedInstance = ((changed & 112) == 32) | composerImpl.n(context) | composerImpl.J(stringResource);
-            Object rememberedValue = composerImpl.h();
-            if (changedInstance || rememberedValue == L.k_2.a_2.a) {
+            boolean changedInstance = ((changed & 112) == 32) | composerImpl.changedInstance(context) | composerImpl.changed(stringResource);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ErrorToastEffect(context, stringResource, onErrorShown, null);
-                composerImpl.z(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            I6.p_2 effect = (I6.p_2) rememberedValue;
-            composerImpl.V(false);
-            // appError is passed to L.Q_2.d together with the effect.
-            L.Q_2.d(effect, composerImpl, appError);
+            Function2 effect = (Function2) rememberedValue;
+            composerImpl.endReplaceGroup();
+            // appError is passed to EffectsKt.d together with the effect.
+            EffectsKt.d(effect, composerImpl, appError);
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToastContentLambda(appError, onErrorShown, flags);
+            scope.updateScope(new ToastContentLambda(appError, onErrorShown, flags));
         }
     }
 
     /**
      * The message is always the same success string. That resolved string, not flags, is passed to
-     * L.Q_2.d alongside the effect.
+     * EffectsKt.d alongside the effect.
      */
-    public static final void NotificationToast(int flags, L.k_2 composer) {
-        L.l_2 composerImpl = composer.u(-860054294);
-        if ((((flags & 6) == 0 ? (composerImpl.j(R.string.eg_success_synchronization_subtitle) ? 4 : 2) | flags : flags) & 3) == 2 && composerImpl.B()) {
-            composerImpl.e();
+    public static final void NotificationToast(int flags, Composer composer) {
+        Composer composerImpl = composer.startRestartGroup(-860054294);
+        if ((((flags & 6) == 0 ? (composerImpl.changed(R.string.eg_success_synchronization_subtitle) ? 4 : 2) | flags : flags) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
-            String stringResource = B0.g_2.E(R.string.eg_success_synchronization_subtitle, composerImpl);
-            composerImpl.K(559038122);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String stringResource = StringResources_androidKt.stringResource(R.string.eg_success_synchronization_subtitle, composerImpl, 0);
+            composerImpl.startReplaceGroup(559038122);
             // There is no callback to compare, so only the context and the string decide whether
             // the effect is rebuilt.
-            boolean changedInstance = composerImpl.n(context) | composerImpl.J(stringResource);
-            Object rememberedValue = composerImpl.h();
-            if (changedInstance || rememberedValue == L.k_2.a_2.a) {
+            boolean changedInstance = composerImpl.changedInstance(context) | composerImpl.changed(stringResource);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NotificationToastEffect(context, stringResource, null);
-                composerImpl.z(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            I6.p_2 effect = (I6.p_2) rememberedValue;
-            composerImpl.V(false);
-            L.Q_2.d(effect, composerImpl, stringResource);
+            Function2 effect = (Function2) rememberedValue;
+            composerImpl.endReplaceGroup();
+            EffectsKt.d(effect, composerImpl, stringResource);
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangedArgLambda(flags);
+            scope.updateScope(new ChangedArgLambda(flags));
         }
     }
 }

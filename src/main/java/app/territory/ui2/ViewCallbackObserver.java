@@ -1,21 +1,28 @@
 package app.territory.ui2;
 
-public final class ViewCallbackObserver implements L.M_2 {
-    public final b.h_2 host;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-    public ViewCallbackObserver(b.h_2 host) {
+public final class ViewCallbackObserver implements DisposableEffectResult {
+    public final ComponentActivity host;
+
+    public ViewCallbackObserver(ComponentActivity host) {
         this.host = host;
     }
 
     // Applies a style built from the same color for both values when the effect is disposed.
     @Override
-    public final void e() {
+    public final void dispose() {
         // Both colors derive from one constant, so the restored style never depends on the style
         // applied at start.
-        long color = e0.y_2.h;
-        int firstColor = G1.v_2.M(color);
-        int secondColor = G1.v_2.M(color);
-        b.L_2 style = new b.L_2(firstColor, secondColor, 1, b.K_2.m);
-        b.p_2.a(this.host, style);
+        long color = Color.Companion.getTransparent();
+        int firstColor = ColorKt.toArgb(color);
+        int secondColor = ColorKt.toArgb(color);
+        SystemBarStyle style = new SystemBarStyle(firstColor, secondColor, 1, b.K_2.m);
+        EdgeToEdge.enable(this.host, style);
     }
 }

@@ -1,40 +1,45 @@
 package app.ui.progress;
 
-import I.M_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.ButtonKt;
 
 import app.territory.onboarding.ActionRelay;
 
 /**
  * Cancel button; it matches the confirm button but wraps onCancel in an ActionRelay with code 2.
  */
-public final class CancelButtonLambda implements I6.p_2 {
-    public final I6.a_2<v6.D_2> $onCancel;
+public final class CancelButtonLambda implements Function2 {
+    public final Function0<Unit> $onCancel;
 
-    public CancelButtonLambda(I6.a_2<v6.D_2> onCancel) {
+    public CancelButtonLambda(Function0<Unit> onCancel) {
         this.$onCancel = onCancel;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        L.k_2 composer = (L.k_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.K(1158524813);
-            I6.a_2<v6.D_2> onCancel = this.$onCancel;
-            boolean changed = composer.J(onCancel);
-            Object remembered = composer.h();
-            // The relay is rebuilt only when onCancel changes or the slot still holds L.k_2.a_2.a.
+            composer.startReplaceGroup(1158524813);
+            Function0<Unit> onCancel = this.$onCancel;
+            boolean changed = composer.changed(onCancel);
+            Object remembered = composer.rememberedValue();
+            // The relay is rebuilt only when onCancel changes or the slot still holds Composer.Companion.getEmpty().
             // Otherwise the same onClick instance is reused on every pass.
-            if (changed || remembered == L.k_2.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionRelay(2, onCancel);
-                composer.z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            I6.a_2 onClick = (I6.a_2) remembered;
-            composer.x();
-            M_2.d(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelText,
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelText,
                     composer, 805306368, 510);
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package app.ui.progress;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Runs the wrapped callback and returns v6.D_2.a. classId 0, classId 1 and any other value all
+ * Runs the wrapped callback and returns Unit.INSTANCE. classId 0, classId 1 and any other value all
  * behave alike.
  */
-public final class ClickCallback implements I6.a_2 {
+public final class ClickCallback implements Function0 {
     public final int classId;
-    public final I6.a_2 $onDismiss$inlined;
+    public final Function0 $onDismiss$inlined;
 
-    public ClickCallback(I6.a_2 callback, int classId) {
+    public ClickCallback(Function0 callback, int classId) {
         this.classId = classId;
         this.$onDismiss$inlined = callback;
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 this.$onDismiss$inlined.f();
@@ -26,6 +29,6 @@ public final class ClickCallback implements I6.a_2 {
                 this.$onDismiss$inlined.f();
                 break;
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

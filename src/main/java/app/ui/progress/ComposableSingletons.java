@@ -1,15 +1,15 @@
 package app.ui.progress;
 
-import T.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Held in static fields, so every composition reuses one lambda object per button instead of
  * creating a new one.
  */
 public final class ComposableSingletons {
-    public static final a_2 confirmButtonLambda = new a_2(1354511796, false, ConfirmButtonContent.INSTANCE);
-    public static final a_2 dismissButtonLambda = new a_2(-408313930, false, DismissButtonContent.INSTANCE);
-    public static final a_2 iconLambda = new a_2(361914426, false, IconContent.INSTANCE);
-    public static final a_2 resetButtonLambda = new a_2(1627985211, false, ResetButtonContent.INSTANCE);
-    public static final a_2 exitButtonLambda = new a_2(-1400911300, false, ExitButtonContent.INSTANCE);
+    public static final ComposableLambdaImpl confirmButtonLambda = new ComposableLambdaImpl(1354511796, false, ConfirmButtonContent.INSTANCE);
+    public static final ComposableLambdaImpl dismissButtonLambda = new ComposableLambdaImpl(-408313930, false, DismissButtonContent.INSTANCE);
+    public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(361914426, false, IconContent.INSTANCE);
+    public static final ComposableLambdaImpl resetButtonLambda = new ComposableLambdaImpl(1627985211, false, ResetButtonContent.INSTANCE);
+    public static final ComposableLambdaImpl exitButtonLambda = new ComposableLambdaImpl(-1400911300, false, ExitButtonContent.INSTANCE);
 }

@@ -1,40 +1,45 @@
 package app.ui.progress;
 
-import I.M_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Confirm button for the dialog, labelled with ComposableSingletons.confirmText.
  */
-public final class ConfirmButtonLambda implements I6.p_2 {
-    public final I6.a_2<v6.D_2> $onConfirm;
+public final class ConfirmButtonLambda implements Function2 {
+    public final Function0<Unit> $onConfirm;
 
-    public ConfirmButtonLambda(I6.a_2<v6.D_2> onConfirm) {
+    public ConfirmButtonLambda(Function0<Unit> onConfirm) {
         this.$onConfirm = onConfirm;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        L.k_2 composer = (L.k_2) obj;
-        // If the low two bits of the second argument equal 2 and composer.B() is true, the e()
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // If the low two bits of the second argument equal 2 and composer.getSkipping() is true, the e()
         // path is taken and no button is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.K(1158517486);
-            I6.a_2<v6.D_2> onConfirm = this.$onConfirm;
-            boolean changed = composer.J(onConfirm);
-            Object remembered = composer.h();
+            composer.startReplaceGroup(1158517486);
+            Function0<Unit> onConfirm = this.$onConfirm;
+            boolean changed = composer.changed(onConfirm);
+            Object remembered = composer.rememberedValue();
             // A new InvokeCallback is stored only when onConfirm changed or the slot is still
             // empty. Otherwise the button keeps the same onClick instance.
-            if (changed || remembered == L.k_2.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeCallback(onConfirm, 0);
-                composer.z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            I6.a_2 onClick = (I6.a_2) remembered;
-            composer.x();
-            M_2.d(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmText,
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmText,
                     composer, 805306368, 510);
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

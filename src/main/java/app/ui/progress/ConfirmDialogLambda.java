@@ -1,17 +1,24 @@
 package app.ui.progress;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs ConfirmDialog with the captured callbacks, modifier and flags. The second argument is
  * only cast to Integer and is never read.
  */
-public final class ConfirmDialogLambda implements I6.p_2 {
-    public final I6.a_2 $onDismiss;
-    public final I6.a_2 $onConfirm;
-    public final I6.a_2 $onCancel;
-    public final androidx.compose.ui.d_2 $modifier;
+public final class ConfirmDialogLambda implements Function2 {
+    public final Function0 $onDismiss;
+    public final Function0 $onConfirm;
+    public final Function0 $onCancel;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public ConfirmDialogLambda(I6.a_2 onDismiss, I6.a_2 onConfirm, I6.a_2 onCancel, androidx.compose.ui.d_2 modifier,
+    public ConfirmDialogLambda(Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Modifier modifier,
             int changed) {
         this.$onDismiss = onDismiss;
         this.$onConfirm = onConfirm;
@@ -21,15 +28,15 @@ public final class ConfirmDialogLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        L.k_2 composer = (L.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is forced on before passing through B0.g_2.H; for example, a changed value of 0
+        // Bit 0 is forced on before passing through RecomposeScopeImplKt.updateChangedFlags; for example, a changed value of 0
         // becomes 1.
-        int value = B0.g_2.H(this.$$changed | 1);
-        I6.a_2 onCancel = this.$onCancel;
-        androidx.compose.ui.d_2 modifier = this.$modifier;
+        int value = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        Function0 onCancel = this.$onCancel;
+        Modifier modifier = this.$modifier;
         ConfirmDialogKt.ConfirmDialog(this.$onDismiss, this.$onConfirm, onCancel, modifier, composer, value);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

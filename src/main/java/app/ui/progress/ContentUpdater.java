@@ -1,22 +1,25 @@
 package app.ui.progress;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+
 import app.model.enums.ParentTerritory;
 
 import app.checkpoint.ui.SuggestCheckpointSection;
 
-import I6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import L.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 replays TerritoryCard with argument cast to ParentTerritory. Any other mode replays
  * SuggestCheckpointSection with argument cast to its parameter type, so argument must match mode.
  */
-public final class ContentUpdater implements p_2 {
+public final class ContentUpdater implements Function2 {
     public final int mode;
     public final Object argument;
     public final Modifier modifier;
@@ -30,17 +33,17 @@ public final class ContentUpdater implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:
-                TerritoryCardKt.TerritoryCard((ParentTerritory) this.argument, this.modifier, composer, B0.g_2.H(this.changed | 1));
-                return Unit.a;
+                TerritoryCardKt.TerritoryCard((ParentTerritory) this.argument, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                SuggestCheckpointSection.SuggestCheckpointSection((I6.a_2) this.argument, this.modifier, composer, B0.g_2.H(this.changed | 1));
-                return Unit.a;
+                SuggestCheckpointSection.SuggestCheckpointSection((Function0) this.argument, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

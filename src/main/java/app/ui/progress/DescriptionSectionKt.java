@@ -1,30 +1,44 @@
 package app.ui.progress;
 
-import I.G1_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import updater.Updater;
 
-import L.C0_2;
-import L.Composer;
-import L.ComposerImpl;
-import L.v0_2;
+import androidx.compose.material3.TextKt;
 
-import J6.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppColors;
 
 import androidx.compose.ui.Modifier;
 
-import w0.g_2$a_2$a;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class DescriptionSectionKt {
     public static final void DescriptionSection(String description, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        Intrinsics.g(description, "description");
-        ComposerImpl composerImpl = composer.u(-1049308894);
+        Intrinsics.checkNotNullParameter(description, "description");
+        Composer composerImpl = composer.startRestartGroup(-1049308894);
         // Bits 1-2 of the flags belong to description. When both are 0, the slot is filled with 4
-        // if composerImpl.J(description) is true, otherwise 2.
+        // if composerImpl.changed(description) is true, otherwise 2.
         if ((changed & 6) == 0) {
-            if (composerImpl.J(description)) {
+            if (composerImpl.changed(description)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -35,7 +49,7 @@ public final class DescriptionSectionKt {
         }
         // The modifier uses bits 4-5 the same way, filled with 32 or 16.
         if ((changed & 48) == 0) {
-            if (composerImpl.J(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -43,44 +57,44 @@ public final class DescriptionSectionKt {
         }
         // Mask 19 keeps bit 0 and the low bit of each slot. The value 18 means description is 2,
         // modifier is 16 and bit 0 is clear, and only then may the body be left out.
-        if ((dirty & 19) != 18 || !composerImpl.B()) {
-            Modifier.a_2 companion = Modifier.a_2.l;
-            Modifier background = androidx.compose.foundation.a_2.b(modifier, AppColors.surface, app.graphics.V_2.a);
-            u.i_2 measurePolicy = u.g_2.a(u.b_2.c, X.b_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            v0_2 localMap = composerImpl.R();
-            Modifier materialized = androidx.compose.ui.c_2.c(composerImpl, background);
-            w0.g_2.k.getClass();
-            z_2$a nodeFactory = w0.g_2.a_2.b_4;
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(nodeFactory);
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+            Modifier.a_2 companion = Modifier.Companion;
+            Modifier background = BackgroundKt.background(modifier, AppColors.surface, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composerImpl, measurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composerImpl, localMap);
-            g_2$a_2$a setKeyHash = w0.g_2.a_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on a new node, or when the stored value differs from
-            // composerImpl.P.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.h(), Integer.valueOf(compositeKeyHash))) {
-                K0.t_2.f(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            // composerImpl.getCompoundKeyHash().
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composerImpl, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             TerritoryTitleKt.TerritoryTitle(2131558400, 0, composerImpl, null);
-            o0.c_2.f(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, 10));
-            long fontSize = B0.g_2.x(14);
+            SpacerKt.Spacer( SizeKt.height(companion, 10), composerImpl, 0);
+            long fontSize = TextUnitKt.getSp(14);
             // (dirty & 14) copies description's slot into the text call's first-parameter slot.
             // For example, dirty 4 passes 4 | 3456.
-            G1_2.b(description, null, AppColors.secondaryContent, fontSize, null, null, null, 0L, null, new Q0.h_2(4), 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3456, 0, 130546);
-            composerImpl.V(true);
+            TextKt.Text(description, null, AppColors.secondaryContent, fontSize, null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3456, 0, 130546);
+            composerImpl.endNode();
         } else {
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's flags, not dirty.
-            scope.d = new DescriptionSectionUpdater(description, modifier, changed);
+            scope.updateScope(new DescriptionSectionUpdater(description, modifier, changed));
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.ui.progress;
 
-import L.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import v6.Unit;
+import androidx.compose.runtime.Composer;
 
-import I6.p_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * This replays DescriptionSection with the saved arguments. Bit 0 is set on the saved flags before
  * they are passed on, and the second argument is read but not used.
  */
-public final class DescriptionSectionUpdater implements p_2 {
+public final class DescriptionSectionUpdater implements Function2 {
     public final String description;
     public final Modifier modifier;
     public final int changed;
@@ -24,10 +26,10 @@ public final class DescriptionSectionUpdater implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DescriptionSectionKt.DescriptionSection(this.description, this.modifier, composer, B0.g_2.H(this.changed | 1));
-        return Unit.a;
+        DescriptionSectionKt.DescriptionSection(this.description, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.ui.progress;
 
-import I6.l_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import coil.compose.AsyncImagePainter;
 
-import L.l0_2;
+import kotlin.jvm.functions.Function1;
 
-import J6.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
-import v6.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 set the state in target to false, and other modes call d1() on target. Mode and
  * target type must match, or the cast fails.
  */
-public final class DismissLambda implements l_2 {
+public final class DismissLambda implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -22,20 +25,20 @@ public final class DismissLambda implements l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Intrinsics.g((Y1.e_2.b_2.b_3) obj, "it");
-                ((l0_2) this.target).setValue(Boolean.FALSE);
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.b_3) obj, "it");
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.g((Y1.e_2.b_2.b_3) obj, "it");
-                ((l0_2) this.target).setValue(Boolean.FALSE);
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.b_3) obj, "it");
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
-                Intrinsics.g((g0.e_2) obj, "$this$record");
-                ((g0.b_2) this.target).d1();
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$record");
+                ((DrawScope) this.target).d1();
+                return Unit.INSTANCE;
         }
     }
 }

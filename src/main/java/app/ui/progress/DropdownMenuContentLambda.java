@@ -1,44 +1,53 @@
 package app.ui.progress;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.menu.MenuItemCallback;
 
 /**
  * Menu content with a single item labelled menuItemText that runs $onDismiss through a
  * MenuItemCallback with code 3.
  */
-public final class DropdownMenuContentLambda implements I6.q_2 {
-    public final I6.a_2<v6.D_2> $onDismiss;
+public final class DropdownMenuContentLambda implements Function3 {
+    public final Function0<Unit> $onDismiss;
 
-    public DropdownMenuContentLambda(I6.a_2<v6.D_2> onDismiss) {
+    public DropdownMenuContentLambda(Function0<Unit> onDismiss) {
         this.$onDismiss = onDismiss;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
-        u.j_2 columnScope = (u.j_2) obj;
-        L.k_2 composer = (L.k_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        J6.m_2.g(columnScope, "$this$DropdownMenu");
-        // 17 = 1 | 16. If bit 4 is set, bit 0 is clear and composer.B() is true, the e() path is
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        // 17 = 1 | 16. If bit 4 is set, bit 0 is clear and composer.getSkipping() is true, the e() path is
         // taken and no item is built.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.e();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.a_2 titleContent = ComposableSingletons2.topBarTitle;
-            composer.K(-2076333264);
-            I6.a_2<v6.D_2> clickAction = this.$onDismiss;
+            ComposableLambdaImpl titleContent = ComposableSingletons2.topBarTitle;
+            composer.startReplaceGroup(-2076333264);
+            Function0<Unit> clickAction = this.$onDismiss;
             // The callback is reallocated only when $onDismiss changes or nothing has been stored
             // yet.
-            boolean changed = composer.J(clickAction);
-            Object remembered = composer.h();
-            if (changed || remembered == L.k_2.a_2.a) {
+            boolean changed = composer.changed(clickAction);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MenuItemCallback(clickAction, 3);
-                composer.z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            I6.a_2 onClick = (I6.a_2) remembered;
-            composer.x();
-            I.u_2.b(onClick, null, ComposableSingletons2.menuItemText, null, false, null, null, null, composer, 3078);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            AndroidMenu_androidKt.DropdownMenuItem(onClick, null, ComposableSingletons2.menuItemText, null, false, null, null, null, composer, 3078);
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

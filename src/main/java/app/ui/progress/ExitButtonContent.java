@@ -1,24 +1,29 @@
 package app.ui.progress;
 
-import I.G1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ExitButtonContent implements I6.p_2 {
+import androidx.compose.material3.TextKt;
+
+public final class ExitButtonContent implements Function2 {
 
     public static final ExitButtonContent INSTANCE = new ExitButtonContent();
 
     @Override
-    public final Object r(Object composer, Object flags) {
-        L.k_2 current = (L.k_2) composer;
+    public final Object invoke(Object composer, Object flags) {
+        Composer current = (Composer) composer;
         // Redraws unless the low two flag bits equal 2 and the composer allows skipping; the
         // string is looked up again.
-        if ((((Number) flags).intValue() & 3) == 2 && current.B()) {
-            current.e();
+        if ((((Number) flags).intValue() & 3) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            G1_2.b(
-                    B0.g_2.E(R.string.btnExit, current),
+            TextKt.Text(
+                    StringResources_androidKt.stringResource(R.string.btnExit, current, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, current, 0, 0, 131070);
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package app.ui.progress;
 
-import I6.l_2;
+import coil.compose.AsyncImagePainter;
 
-import L.l0_2;
+import kotlin.jvm.functions.Function1;
 
-import J6.Intrinsics;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.braribex.voyagerapp.feature.territory_placeholder.TerritoryPlaceholderAction;
 
-import v6.Unit;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 both set the boolean state in target to false. Any other mode treats target as a
  * callback and obj as a Boolean, and sends it wrapped in OnChangeUserTerritoryVisitState.
  */
-public final class FlagStateLambda implements l_2 {
+public final class FlagStateLambda implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -24,22 +26,22 @@ public final class FlagStateLambda implements l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         // The type of target depends on mode, so a mismatched pairing fails with
         // ClassCastException.
         switch (this.mode) {
             case 0:
-                Intrinsics.g((Y1.e_2.b_2.d_2) obj, "it");
-                ((l0_2) this.target).setValue(Boolean.FALSE);
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.d_2) obj, "it");
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.g((Y1.e_2.b_2.d_2) obj, "it");
-                ((l0_2) this.target).setValue(Boolean.FALSE);
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.d_2) obj, "it");
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((l_2) this.target).s(new TerritoryPlaceholderAction.OnChangeUserTerritoryVisitState(booleanValue));
-                return Unit.a;
+                ((Function1) this.target).s(new TerritoryPlaceholderAction.OnChangeUserTerritoryVisitState(booleanValue));
+                return Unit.INSTANCE;
         }
     }
 }

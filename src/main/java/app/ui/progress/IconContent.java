@@ -1,26 +1,31 @@
 package app.ui.progress;
 
-import I.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.IconKt;
 
 import theme.AppColors;
 
-public final class IconContent implements I6.p_2 {
+public final class IconContent implements Function2 {
 
     public static final IconContent INSTANCE = new IconContent();
 
     @Override
-    public final Object r(Object composer, Object flags) {
-        L.k_2 current = (L.k_2) composer;
+    public final Object invoke(Object composer, Object flags) {
+        Composer current = (Composer) composer;
         // Skips when the low two flag bits equal 2 and the composer allows it; otherwise draws the
         // icon in textPrimary.
-        if ((((Number) flags).intValue() & 3) == 2 && current.B()) {
-            current.e();
+        if ((((Number) flags).intValue() & 3) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            p0_2.a(
-                    B0.h_2.b(2131099695, current, 6),
+            IconKt.Icon(
+                    PainterResources_androidKt.painterResource(2131099695, current, 6),
                     null, null, AppColors.textPrimary, current, 3120, 4
             );
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.ui.progress;
 
-import I.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import L.C0_2;
-import L.Composer;
-import L.ComposerImpl;
+import androidx.compose.material3.CardKt;
 
-import J6.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.RestartGroupLambda;
 
@@ -15,11 +19,11 @@ import androidx.compose.ui.Modifier;
 public final class ImageCardKt {
     public static final void ImageCard(String imageUrl, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        Intrinsics.g(imageUrl, "imageUrl");
-        ComposerImpl composerImpl = composer.u(2097478274);
-        // imageUrl uses bits 1-2, set to 4 if composerImpl.J(imageUrl) is true, otherwise 2.
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Composer composerImpl = composer.startRestartGroup(2097478274);
+        // imageUrl uses bits 1-2, set to 4 if composerImpl.changed(imageUrl) is true, otherwise 2.
         if ((changed & 6) == 0) {
-            if (composerImpl.J(imageUrl)) {
+            if (composerImpl.changed(imageUrl)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -30,18 +34,18 @@ public final class ImageCardKt {
         }
         // OR-ing in 48 makes the modifier slot read as 16 after masking, so only imageUrl and bit
         // 0 decide. For example, dirty 2 gives 50 & 19 = 18.
-        if (((dirty | 48) & 19) != 18 || !composerImpl.B()) {
+        if (((dirty | 48) & 19) != 18 || !composerImpl.getSkipping()) {
             // The card is always laid out from the plain modifier
-            modifier = Modifier.a_2.l;
-            z.e_2 shape = z.f_2.a(20);
-            X_2.a(androidx.compose.foundation.layout.d_2.n(modifier, null, 3), shape, null, null, null, T.b_2.b(1938935156, new ImageCardContent(imageUrl), composerImpl), composerImpl, 196608, 28);
+            modifier = Modifier.Companion;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
+            CardKt.Card(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1938935156, true, new ImageCardContent(imageUrl), composerImpl, 54), composerImpl, 196608, 28);
         } else {
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda uses mode 2 with the caller's flags.
-            scope.d = new RestartGroupLambda(changed, 2, imageUrl, modifier);
+            scope.updateScope(new RestartGroupLambda(changed, 2, imageUrl, modifier));
         }
     }
 }

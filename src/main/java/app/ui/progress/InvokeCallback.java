@@ -1,19 +1,22 @@
 package app.ui.progress;
 
-/**
- * Runs the wrapped callback and returns v6.D_2.a. Every classId, including 0, takes the same path.
- */
-public final class InvokeCallback implements I6.a_2 {
-    public final int classId;
-    public final I6.a_2 $onConfirm$inlined;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public InvokeCallback(I6.a_2 callback, int classId) {
+/**
+ * Runs the wrapped callback and returns Unit.INSTANCE. Every classId, including 0, takes the same path.
+ */
+public final class InvokeCallback implements Function0 {
+    public final int classId;
+    public final Function0 $onConfirm$inlined;
+
+    public InvokeCallback(Function0 callback, int classId) {
         this.classId = classId;
         this.$onConfirm$inlined = callback;
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 this.$onConfirm$inlined.f();
@@ -22,6 +25,6 @@ public final class InvokeCallback implements I6.a_2 {
                 this.$onConfirm$inlined.f();
                 break;
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

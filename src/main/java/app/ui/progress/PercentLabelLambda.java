@@ -1,16 +1,33 @@
 package app.ui.progress;
 
-import I.G1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
-import L.J0_2;
-import L.v0_2;
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppColors;
 
-import w0.g_2$a_2$a;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class PercentLabelLambda implements I6.p_2 {
+public final class PercentLabelLambda implements Function2 {
 
     /**
      * Fraction shown as a percentage label.
@@ -22,52 +39,52 @@ public final class PercentLabelLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object flags) {
-        L.k_2 current = (L.k_2) composer;
+    public final Object invoke(Object composer, Object flags) {
+        Composer current = (Composer) composer;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping; any
         // other value redraws the label.
-        if ((((Number) flags).intValue() & 3) == 2 && current.B()) {
-            current.e();
+        if ((((Number) flags).intValue() & 3) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            X.d_2.a_2 horizontalAlignment = X.b_2.a_2.n;
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.l;
-            u.i_2 measurePolicy = u.g_2.a(u.b_2.c, horizontalAlignment, current, 48);
-            int compositeKey = current.D();
-            v0_2 localMap = current.q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(current, modifier);
-            z_2$a nodeFactory = w0.g_2.a_2.b_4;
-            // J0_2.b() is called on an unexpected applier; if it returns, throw null still ends
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, current, 48);
+            int compositeKey = current.getCompoundKeyHash();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // ComposablesKt.invalidApplier() is called on an unexpected applier; if it returns, throw null still ends
             // the call with a NullPointerException.
-            if (!(current.I() instanceof L.e_2)) {
-                J0_2.b();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            current.A();
+            current.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if (current.p()) {
-                current.y(nodeFactory);
+            if (current.getInserting()) {
+                current.createNode(nodeFactory);
             } else {
-                current.r();
+                current.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, current, measurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, current, localMap);
-            g_2$a_2$a setCompositeKey = w0.g_2.a_2.g;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), current, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), current, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on first insertion or when it differs from the
             // stored one.
-            if (current.p() || !J6.m_2.b(current.h(), compositeKey)) {
-                C3.b_2.g(compositeKey, current, compositeKey, setCompositeKey);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKey)) {
+                CompositionHelpers.updateCompositeKeyHash(compositeKey, current, compositeKey, setCompositeKey);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, current, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), current, materialized);
             // fraction is scaled before formatting, for example 0.25 becomes 25.0.
             String percent = D.b_2.g(fraction * 100);
             long textColor = AppColors.textPrimary;
-            K0.n_2 fontWeight = K0.n_2.p;
-            G1_2.b(percent, null, textColor, B0.g_2.x(20), null, fontWeight, null, 0L, null, new Q0.h_2(3), 0L,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextKt.Text(percent, null, textColor, TextUnitKt.getSp(20), null, fontWeight, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, null,
                     current, 200064, 0, 130514);
-            current.H();
+            current.endNode();
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

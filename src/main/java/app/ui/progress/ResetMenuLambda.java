@@ -1,6 +1,11 @@
 package app.ui.progress;
 
-import I.o0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.IconButtonKt;
 
 import app.checkpoint.ui.TopBarComposables;
 
@@ -8,61 +13,61 @@ import app.checkpoint.ui.TopBarComposables;
  * classId selects the icon button. Code 0 uses backIcon with ClickCallback code 0; any other value
  * uses TopBarComposables.iconContent with code 2. Both run $onResetClick when clicked.
  */
-public final class ResetMenuLambda implements I6.p_2 {
+public final class ResetMenuLambda implements Function2 {
     public final int classId;
-    public final I6.a_2 $onResetClick;
+    public final Function0 $onResetClick;
 
-    public ResetMenuLambda(I6.a_2 onClick, int classId) {
+    public ResetMenuLambda(Function0 onClick, int classId) {
         this.classId = classId;
         this.$onResetClick = onClick;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                L.k_2 composer = (L.k_2) obj;
-                // If the low two bits of the second argument equal 2 and composer.B() is true, the
+                Composer composer = (Composer) obj;
+                // If the low two bits of the second argument equal 2 and composer.getSkipping() is true, the
                 // e() path is taken and no button is built.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.e();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.K(-296307272);
-                    I6.a_2 clickAction = this.$onResetClick;
-                    boolean changed = composer.J(clickAction);
-                    Object remembered = composer.h();
+                    composer.startReplaceGroup(-296307272);
+                    Function0 clickAction = this.$onResetClick;
+                    boolean changed = composer.changed(clickAction);
+                    Object remembered = composer.rememberedValue();
                     // The click wrapper is rebuilt only when the action changes or the slot is
                     // empty, so the button otherwise keeps the same onClick.
-                    if (changed || remembered == L.k_2.a_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickCallback(clickAction, 0);
-                        composer.z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    I6.a_2 onClick = (I6.a_2) remembered;
-                    composer.x();
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     // ResetProgressScreen passes onBackPress in as $onResetClick, so in that use
                     // this icon runs the back callback.
-                    o0_2.a(onClick, null, false, null, null, ComposableSingletons2.backIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons2.backIcon, composer, 196608, 30);
                 }
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                L.k_2 composer2 = (L.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.e();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.K(-1969801173);
-                    I6.a_2 clickAction2 = this.$onResetClick;
-                    boolean changed2 = composer2.J(clickAction2);
-                    Object remembered2 = composer2.h();
-                    if (changed2 || remembered2 == L.k_2.a_2.a) {
+                    composer2.startReplaceGroup(-1969801173);
+                    Function0 clickAction2 = this.$onResetClick;
+                    boolean changed2 = composer2.changed(clickAction2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ClickCallback(clickAction2, 2);
-                        composer2.z(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    I6.a_2 onClick2 = (I6.a_2) remembered2;
-                    composer2.x();
-                    o0_2.a(onClick2, null, false, null, null, TopBarComposables.iconContent, composer2, 196608, 30);
+                    Function0 onClick2 = (Function0) remembered2;
+                    composer2.endReplaceGroup();
+                    IconButtonKt.IconButton(onClick2, null, false, null, null, TopBarComposables.iconContent, composer2, 196608, 30);
                 }
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.ui.progress;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.model.enums.TerritoryType;
 
-import L.Composer;
+import androidx.compose.runtime.Composer;
 
-import v6.Unit;
+import kotlin.Unit;
 
-import I6.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +18,7 @@ import java.util.ArrayList;
  * This replays TerritoryItem with the saved arguments. Bit 0 is set on the saved flags before they
  * are passed on, and the second argument is read but not used.
  */
-public final class TerritoryItemUpdater implements p_2 {
+public final class TerritoryItemUpdater implements Function2 {
     public final TerritoryType territoryType;
     public final String flagUrl;
     public final String name;
@@ -34,10 +36,10 @@ public final class TerritoryItemUpdater implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        TerritoryItemKt.TerritoryItem(this.territoryType, this.flagUrl, this.name, this.continents, this.modifier, composer, B0.g_2.H(this.changed | 1));
-        return Unit.a;
+        TerritoryItemKt.TerritoryItem(this.territoryType, this.flagUrl, this.name, this.continents, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

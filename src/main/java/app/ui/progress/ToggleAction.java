@@ -1,6 +1,9 @@
 package app.ui.progress;
 
-import L.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 import x0.H_2;
 
@@ -8,7 +11,7 @@ import x0.H_2;
  * classId 0 flips a Boolean state holder. Any other value treats the target as e4.f_2 and returns
  * the result of H_2.y called with "user_session".
  */
-public final class ToggleAction implements I6.a_2 {
+public final class ToggleAction implements Function0 {
     public final int classId;
     public final Object $this_apply;
 
@@ -18,14 +21,14 @@ public final class ToggleAction implements I6.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
-                l0_2 state = (l0_2) this.$this_apply;
+                MutableState state = (MutableState) this.$this_apply;
                 // The state must hold a non-null Boolean; a null value throws when it is unboxed
                 // here.
                 state.setValue(!(Boolean) state.getValue());
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             default:
                 return H_2.y((e4.f_2) this.$this_apply, "user_session");
         }

@@ -1,39 +1,41 @@
 package app.ui.progress;
 
-import I6.l_2;
+import coil.compose.AsyncImagePainter;
 
-import L.l0_2;
+import kotlin.jvm.functions.Function1;
 
-import J6.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
-import v6.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * Mode 0 sets the state to false, and any other mode sets it to true. The argument is not read
  * beyond the null check.
  */
-public final class VisibilityToggleLambda implements l_2 {
+public final class VisibilityToggleLambda implements Function1 {
     public final int mode;
-    public final l0_2 state;
+    public final MutableState state;
 
-    public VisibilityToggleLambda(l0_2 state, int mode) {
+    public VisibilityToggleLambda(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
-        Y1.e_2.b_2.c_2 imageState = (Y1.e_2.b_2.c_2) obj;
+        AsyncImagePainter.State.c_2 imageState = (AsyncImagePainter.State.c_2) obj;
         switch (mode) {
             case 0:
-                Intrinsics.g(imageState, "it");
+                Intrinsics.checkNotNullParameter(imageState, "it");
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.g(imageState, "it");
+                Intrinsics.checkNotNullParameter(imageState, "it");
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
