@@ -86,7 +86,7 @@ public final class BelnoRenComposable implements Function4 {
             }
             HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).i() : CreationExtras.Empty.b;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).i() : CreationExtras.Empty.INSTANCE;
             viewModelInstance = ViewModelKt.viewModel(BelnoRenViewModel.class, storeOwner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -109,7 +109,7 @@ public final class BelnoRenComposable implements Function4 {
             composer.startReplaceableGroup(1890788296);
             HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.i() : CreationExtras.Empty.b;
+            CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.i() : CreationExtras.Empty.INSTANCE;
             viewModelInstance = ViewModelKt.viewModel(BelnoRenViewModel.class, parentEntry, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -35,13 +35,13 @@ public final class TerritoryEffectLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> b(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // Each run gets a new instance that carries the same controller and state.
         return (Continuation) new TerritoryEffectLambda(this.$navController, this.$state, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // navigateBack is read from state when the block runs, not when it is created, so it sees
@@ -55,7 +55,7 @@ public final class TerritoryEffectLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TerritoryEffectLambda lambda = (TerritoryEffectLambda) (Object) b((CoroutineScope) obj, (Continuation) obj2);
+        TerritoryEffectLambda lambda = (TerritoryEffectLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return lambda.o(unit);
     }

@@ -41,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.analytics.AnalyticsTracker;
@@ -131,7 +131,7 @@ public final class BelnoRenScreenKt {
             if (resetStateObj == empty) {
                 // The dialog flag starts false and persists across recompositions, because it is
                 // created once and then reused.
-                resetStateObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                resetStateObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(resetStateObj);
             }
             MutableState resetState = (MutableState) resetStateObj;
@@ -271,14 +271,14 @@ public final class BelnoRenScreenKt {
                         // ignored.
                         if (territory != null) {
                             ImageCardKt.ImageCard(territory.image, null, composer1, 0);
-                            SpacerKt.Spacer( SizeKt.height(build, (float) dphInt), composer1, 0);
+                            SpacerKt.Spacer(SizeKt.height(build, (float) dphInt), composer1, 0);
 
                             Modifier cardSpecific = PaddingKt.padding$default(SizeKt.fillMaxWidth(build, 1.0f), 10, 0.0f, 2, null);
                             ArrayList items = territory.items;
                             String flagUrl = territory.flagUrl;
                             TerritoryItemKt.TerritoryItem(territory.type, flagUrl, territory.stars, items, cardSpecific, composer1, 24576);
 
-                            SpacerKt.Spacer( SizeKt.height(build, (float) 25), composer1, 0);
+                            SpacerKt.Spacer(SizeKt.height(build, (float) 25), composer1, 0);
                             // While loading, the indicator replaces the parent card, description,
                             // scores and checkpoints button. The image and item row stay.
                             if (belnoRenState.isLoading) {
@@ -293,7 +293,7 @@ public final class BelnoRenScreenKt {
                                 // card and its 25 spacer.
                                 if (parent != null) {
                                     TerritoryCardKt.TerritoryCard(parent, cardSpecific, composer1, 48);
-                                    SpacerKt.Spacer( SizeKt.height(build, (float) 25), composer1, 0);
+                                    SpacerKt.Spacer(SizeKt.height(build, (float) 25), composer1, 0);
                                     Unit unitParent = Unit.INSTANCE;
                                 }
                                 composer1.endReplaceGroup();
@@ -301,13 +301,13 @@ public final class BelnoRenScreenKt {
                                 String description = territory.description;
                                 if (description != null) {
                                     DescriptionSectionKt.DescriptionSection(description, cardSpecific, composer1, 48);
-                                    SpacerKt.Spacer( SizeKt.height(build, (float) 25), composer1, 0);
+                                    SpacerKt.Spacer(SizeKt.height(build, (float) 25), composer1, 0);
                                     Unit unitDescription = Unit.INSTANCE;
                                 }
                                 composer1.endReplaceGroup();
                                 int userRating = territory.userRating;
                                 ScoreScreens.ScoreSection(territory.score, territory.maxScore, userRating, territory.averageRating, territory.reviewCount, cardSpecific, composer1, 196608);
-                                SpacerKt.Spacer( SizeKt.height(build, (float) 25), composer1, 0);
+                                SpacerKt.Spacer(SizeKt.height(build, (float) 25), composer1, 0);
 
                                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Color.Companion.getTransparent(), 0L, 0L, 0L, composer1, 0, 14);
@@ -335,7 +335,7 @@ public final class BelnoRenScreenKt {
                                 // The button body is the shared ResetButtonComposables.content
                                 // instance rather than a lambda created per call.
                                 ButtonKt.Button(checkpointsAction, cardSpecific, false, shape, buttonColors, null, null, padding0, null, ResetButtonComposables.content, composer1, 817889328, 356);
-                                SpacerKt.Spacer( SizeKt.height(build, (float) 25), composer1, 0);
+                                SpacerKt.Spacer(SizeKt.height(build, (float) 25), composer1, 0);
 
                                 composer1.endReplaceGroup();
                             }

@@ -144,7 +144,7 @@ public final class TerritoryCard implements Function3 {
                     3456, 0, 131058);
             // smallSpace separates the header from the title row and the image from the name.
             float smallSpace = 5;
-            SpacerKt.Spacer( SizeKt.height(companion, smallSpace), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, smallSpace), composer, 0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier titleRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
@@ -178,13 +178,13 @@ public final class TerritoryCard implements Function3 {
             SingletonAsyncImageKt.AsyncImage(request,
                     PaddingKt.padding$default(SizeKt.size(companion, mediumSpace), 0.0F,
                     0.0F, 3, null), composer);
-            SpacerKt.Spacer( SizeKt.width(companion, smallSpace), composer, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, smallSpace), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(24);
             TextKt.Text(territoryName, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Closes only the title row. The outer column stays open until the final composer.endNode().
             composer.endNode();
-            SpacerKt.Spacer( SizeKt.height(companion, mediumSpace), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, mediumSpace), composer, 0);
             // The ring and the percentage content share this one state, so both read the same
             // animated value.
             State<Float> progress = this.progress;
@@ -194,7 +194,7 @@ public final class TerritoryCard implements Function3 {
             DashedRingIndicator.drawRingWithBackground(((Number) progress.getValue()).floatValue(), new SolidColor(textColor), new SolidColor(trackColor = AppColors.ProgressTrack),
                     SizeKt.size(companion, 120), 8, null, ComposableLambdaKt.rememberComposableLambda(-827901573, true, new ProgressPercentComposable(progress), composer, 54), composer,
                     1600944, 32);
-            SpacerKt.Spacer( SizeKt.height(companion, mediumSpace), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, mediumSpace), composer, 0);
             // The two score rows are 10 apart.
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
             Modifier scoreRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -228,7 +228,7 @@ public final class TerritoryCard implements Function3 {
             TerritoryComposables.ScoreRow(2131099738, thirdValue, fourthValue, 2131558621, secondScoreModifier, composer, 0);
             // Closes the score row.
             composer.endNode();
-            SpacerKt.Spacer( SizeKt.height(companion, outerSpace), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, outerSpace), composer, 0);
             String footerText = StringResources_androidKt.stringResource(2131558403, composer, 0);
             long footerSize = TextUnitKt.getSp(14);
             TextKt.Text(footerText, SizeKt.fillMaxWidth(companion, 1.0F), trackColor, footerSize, null, null, null, 0L, null, new TextAlign(3),

@@ -113,7 +113,7 @@ public final class TerritoryComposables {
             Painter painter = PainterResources_androidKt.painterResource(resourceId, restartComposer, dirty << 3 & 0x70 | 6);
             long tint = Color.Companion.getUnspecified();
             IconKt.Icon(painter, null, SizeKt.size(companion, 28), tint, restartComposer, 3504, 0);
-            SpacerKt.Spacer( SizeKt.width(companion, 10), restartComposer, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, 10), restartComposer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 54);
             int columnKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class TerritoryComposables {
             restartComposer.skipToGroupEnd();
         } else {
             // scale's bits 19–21 move to 1–3. For example, 1048576 >> 18 gives 4.
-            State progress = AnimateAsStateKt.a(scale, AnimationSpecKt.c(1500, 0, EasingKt.a, 2), restartComposer, dirtyFlags >> 18 & 0xe, 28);
+            State progress = AnimateAsStateKt.a(scale, AnimationSpecKt.c(1500, 0, EasingKt.getLinearEasing(), 2), restartComposer, dirtyFlags >> 18 & 0xe, 28);
             // modifier's bits 22–24 move to 1–3, and 0x30000 is added. For example, 8388608 >> 21
             // gives 4.
             CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(20), null, CardDefaults.a(3, 62), null,

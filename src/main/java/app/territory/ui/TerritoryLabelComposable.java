@@ -3,7 +3,7 @@ package app.territory.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import B0.g_2;
+
 
 import kotlin.jvm.functions.Function2;
 

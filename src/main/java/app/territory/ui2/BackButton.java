@@ -77,24 +77,24 @@ public final class BackButton {
 			companionModifier = Modifier.Companion;
 			j2 = i4 != 0 ? Color.Companion.getUnspecified() : j;
 			Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companionModifier, 1.0f);
-			MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+			MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			int i5 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
-			Function0 constructor = ComposeUiNode.Companion.Constructor;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicyBoxMeasurePolicy);
-			Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
-			Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyBoxMeasurePolicy);
+			Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionLocalMapCurrentCompositionLocalMap);
+			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
 				CompositionHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
 			}
-			Updater.set(ComposeUiNode.Companion.SetModifier, composerImpl, modifierMaterialize);
+			Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, modifierMaterialize);
 			composerImpl.startReplaceableGroup(398695198);
 			// The click handler is rebuilt only when the onBackPress slot reads exactly 4
 			// (changed), or on first composition.

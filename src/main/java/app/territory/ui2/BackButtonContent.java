@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import res.StringResources;
+
 
 import androidx.compose.ui.Modifier;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import res.StringResources;
+
 
 import theme.AppColors;
 

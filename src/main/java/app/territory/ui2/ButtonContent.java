@@ -27,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import resources.StringResources;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -65,12 +65,12 @@ public final class ButtonContent implements Function3 {
             float padding = 10;
             // The first padding amount is 15 and the other three are 10.
             Modifier padded = PaddingKt.padding(background, 15, padding, padding, padding);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.k;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.e, verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0 factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emit the row node holding the label and the icon
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -86,25 +86,25 @@ public final class ButtonContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String label = StringResources_androidKt.stringResource(2131558580, composer, 0);
             // One colour serves both the label text and the icon tint, so changing it here
             // recolours both.
             long textColor = AppColors.onSurface;
-            TextKt.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
+            TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                     131066);
             Modifier.Companion companion = Modifier.Companion;
             // A gap of 3 separates the label from the 16-sized icon.
             SpacerKt.spacer(composer, SizeKt.width(companion, 3));
-            IconKt.icon(PainterResources_androidKt.painterResource(2131099692, composer, 6), null, SizeKt.size(companion, 16), textColor, composer, 3504, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131099692, composer, 6), null, SizeKt.size(companion, 16), textColor, composer, 3504, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.Continent;
 
-import res.StringResources;
+
 
 import androidx.compose.ui.unit.TextUnit;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import res.StringResources;
+
 
 import java.util.List;
 

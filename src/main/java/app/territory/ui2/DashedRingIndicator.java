@@ -198,24 +198,24 @@ public final class DashedRingIndicator {
 				fValueOf = null;
 			}
 			composerImpl.endDefaults();
-			MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+			MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int i5 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-			Function0 constructor = ComposeUiNode.Companion.Constructor;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicyBoxMeasurePolicy);
-			Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
-			Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyBoxMeasurePolicy);
+			Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionLocalMapCurrentCompositionLocalMap);
+			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
 				CompositionHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
 			}
-			Updater.set(ComposeUiNode.Companion.SetModifier, composerImpl, modifierMaterialize);
+			Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, modifierMaterialize);
 			// Moves the changed bits into drawDashedRing's slots: the dash bits shift down 6
 			// (196608 becomes 3072), the width bits shift up 3 (24576 becomes 196608), and the
 			// modifier slot gets both bits.

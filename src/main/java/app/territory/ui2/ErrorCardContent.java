@@ -96,13 +96,13 @@ public final class ErrorCardContent implements Function3 {
             long tint = AppColors.iconTint;
             // The 50 size goes on the modifier given to the constructor, not on cardModifier.
             IconKt.Icon(painter, null, SizeKt.size(this.modifier, 50), tint, composer, 3120, 0);
-            SpacerKt.Spacer( SizeKt.height(companion, 10), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 10), composer, 0);
             String title = StringResources_androidKt.stringResource(R.string.opps, composer, 0);
             long sp = TextUnitKt.getSp(22);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long titleColor = AppColors.titleColor;
             TextKt.Text(title, null, titleColor, sp, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-            SpacerKt.Spacer( SizeKt.height(companion, 20), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 20), composer, 0);
             TextKt.Text(StringResources_androidKt.stringResource(R.string.eg_top_bar_error_subtitle, composer, 0), null, AppColors.subtitleColor, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(4), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.endNode();
         }

@@ -32,25 +32,25 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         String str = this.text;
         Function0<Unit> callback = this.onErrorShown;
         return (Continuation<Unit>) (Continuation) new ErrorToastEffect(this.context, str, callback, (Continuation) continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Toaster.show(this.context, this.text);
         // Runs only after Toaster.show returns. An exception from show means the callback is never
         // called.
-        this.onErrorShown.f();
+        this.onErrorShown.invoke();
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorToastEffect) (Object) b((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+        return ((ErrorToastEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

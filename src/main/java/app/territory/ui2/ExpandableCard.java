@@ -43,9 +43,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import toggles.ToggleLambda;
 import updater.Updater;
 
@@ -91,11 +91,11 @@ public final class ExpandableCard implements Function3 {
             // The clickable is built on the same fill element that the image modifier later starts
             // from.
             Modifier clickable = ClickableKt.clickable$default(fillElement, false, null, null, onCardClick, 7, null);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-            Function0 factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emit the box node holding the image and the overlay row
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -107,15 +107,15 @@ public final class ExpandableCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setCompositionLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The expanded state is remembered without a key. It starts false and keeps its value
@@ -123,7 +123,7 @@ public final class ExpandableCard implements Function3 {
             composer.startReplaceGroup(-1670436212);
             Object expandedState = composer.rememberedValue();
             if (expandedState == empty) {
-                expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
@@ -135,7 +135,7 @@ public final class ExpandableCard implements Function3 {
             builder.data = cardState.imageUrl;
             builder.b();
             ImageRequest request = builder.build();
-            ContentScale contentScale = ContentScale.Companion.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // Reading expanded here subscribes this scope to it, so every toggle re-runs this body
             // and switches the gradient.
             Modifier gradientModifier = ComposeModifiers.animatedGradientIf(fillElement, (Boolean) expanded.getValue(), composer);
@@ -182,9 +182,9 @@ public final class ExpandableCard implements Function3 {
             composer.startReplaceGroup(-1670404021);
             // The info row is only shown while the card is collapsed
             if (!(Boolean) expanded.getValue()) {
-                Modifier aligned = boxScope.a(PaddingKt.padding(companion, 15), Alignment.Companion.g);
-                Alignment.Vertical rowAlignment = Alignment.Companion.l;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, rowAlignment, composer, 48);
+                Modifier aligned = boxScope.a(PaddingKt.padding(companion, 15), Alignment.Companion.getBottomStart());
+                Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, aligned);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import app.model.enums.ParentTerritory;
 import app.model.enums.TerritoryType;
-import resources.StringResources;
+
 import androidx.compose.runtime.Composer;
 
 /**

@@ -29,13 +29,13 @@ public final class NotificationToastEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each continuation gets a new instance carrying the same context and message.
         return (Continuation<Unit>) (Continuation) new NotificationToastEffect(this.context, this.message, (Continuation) continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Toaster.show(this.context, this.message);
@@ -44,6 +44,6 @@ public final class NotificationToastEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationToastEffect) (Object) b((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+        return ((NotificationToastEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

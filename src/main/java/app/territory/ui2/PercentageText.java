@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import formatting.NumberFormatter;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
-import resources.StringResources;
+
 import androidx.compose.runtime.Composer;
 import style.TextAlignment;
 
@@ -34,8 +34,8 @@ public final class PercentageText implements Function2 {
             // 150, since nothing clamps it.
             String text = NumberFormatter.format(percent * scale);
             long color = AppColors.onSurface;
-            FontWeight fontWeight = FontWeight.p;
-            TextKt.text(text, null, color, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextKt.Text(text, null, color, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 130514);
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ScreenViewEventSender extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> b(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ScreenViewEventSender(
                 this.$tracker, this.$screenName, (Continuation) continuation);
     }
@@ -39,14 +39,14 @@ public final class ScreenViewEventSender extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The value must be a CoroutineScope, or the cast throws before anything is tracked.
-        return ((ScreenViewEventSender) (Object) b((CoroutineScope) value, (Continuation) continuation))
+        return ((ScreenViewEventSender) (Object) create((CoroutineScope) value, (Continuation) continuation))
                 .o(Unit.INSTANCE);
     }
 
     // Finishes without suspending. Exactly one screen_view event carrying the screen name is
     // tracked per run, then unit is returned.
     @Override
-    public final Object o(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         AnalyticsTracker $this$trackScreenViewEvent$iv = this.$tracker;

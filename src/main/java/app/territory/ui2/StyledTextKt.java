@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -125,7 +125,7 @@ public final class StyledTextKt {
             composerImpl.startReplaceGroup(-185678859);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+            SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
             // The font-size state is created once from the first fontSize. Later fontSize
             // arguments do not reset it, because this remember has no key.
             if (rememberedValue == empty) {

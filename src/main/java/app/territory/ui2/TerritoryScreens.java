@@ -252,9 +252,9 @@ public final class TerritoryScreens {
             // is passed.
             MapOverlayButton(mapState, visitedTerritories, onMapClick, null, composerImpl,
                     dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x380);
-            SpacerKt.Spacer( SizeKt.height(companion, 10), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
             TerritoryNameList(flagUrls, null, composerImpl, 0);
-            SpacerKt.Spacer( SizeKt.height(companion, 20), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 20), composerImpl, 0);
             // Total number of territories on the selected map
             int ordinal = countryCode.ordinal();
             int totalCount;

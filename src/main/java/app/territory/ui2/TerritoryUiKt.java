@@ -261,7 +261,7 @@ public final class TerritoryUiKt {
                     PaddingKt.padding$default(SizeKt.size(companion, 25), 0.0F,
                     0.0F, 3, null), composerStartRestartGroup);
             float gap = 10;
-            SpacerKt.Spacer( SizeKt.width(companion, gap), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, gap), composerStartRestartGroup, 0);
             MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 0);
             int compoundKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();

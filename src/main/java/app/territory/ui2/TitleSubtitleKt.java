@@ -78,16 +78,16 @@ public final class TitleSubtitleKt {
             // There are 50 units of space above the title and below the subtitle, and 20 between
             // the two texts.
             float spacing = 50;
-            SpacerKt.Spacer( SizeKt.height(emptyModifier, spacing), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composerImpl, 0);
             String title = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
             long titleSize = TextUnitKt.getSp(22);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, AppColors.TextPrimary, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
-            SpacerKt.Spacer( SizeKt.height(emptyModifier, 20), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, 20), composerImpl, 0);
             String subtitle = StringResources_androidKt.stringResource(subtitleRes, composerImpl, 0);
             long subtitleSize = TextUnitKt.getSp(14);
             TextKt.Text(subtitle, null, AppColors.TextSecondary, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130546);
-            SpacerKt.Spacer( SizeKt.height(emptyModifier, spacing), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composerImpl, 0);
 
             composerImpl.endNode();
         }

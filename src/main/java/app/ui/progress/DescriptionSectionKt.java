@@ -82,7 +82,7 @@ public final class DescriptionSectionKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             TerritoryTitleKt.TerritoryTitle(2131558400, 0, composerImpl, null);
-            SpacerKt.Spacer( SizeKt.height(companion, 10), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
             long fontSize = TextUnitKt.getSp(14);
             // (dirty & 14) copies description's slot into the text call's first-parameter slot.
             // For example, dirty 4 passes 4 | 3456.

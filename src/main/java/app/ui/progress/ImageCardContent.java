@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class ImageCardContent implements Function3 {
             // The flag is created false once and remembered, so it keeps its value across
             // recompositions.
             if (h == Composer.Companion.getEmpty()) {
-                h = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                h = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(h);
             }
             // Flag switched by the image callbacks and driving the gradient modifier

@@ -14,7 +14,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.cards.ScreenDispatcher;
 
@@ -49,7 +49,7 @@ public final class ResetProgressScreenKt {
             // same holder, which TopAppBarContentLambda depends on.
             if (remembered == Composer.Companion.getEmpty()) {
                 // Whether the overflow menu is expanded
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState menuExpanded = (MutableState) remembered;

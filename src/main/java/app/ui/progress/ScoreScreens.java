@@ -122,7 +122,7 @@ public final class ScoreScreens {
             Updater.set(setModifier, restartable, columnModifier);
             final int titleRes = R.string.completion;
             TerritoryTitleKt.TerritoryTitle(titleRes, 0, restartable, null);
-            SpacerKt.Spacer( SizeKt.height(base, 25), restartable, 0);
+            SpacerKt.Spacer(SizeKt.height(base, 25), restartable, 0);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(30);
             final Modifier rowBackground = BackgroundKt.background(
@@ -174,7 +174,7 @@ public final class ScoreScreens {
             String shipsLabel = shipsSet + separator + shipsTotal;
             drawLabeledIcon(R.drawable._attacks, shipsLabel, R.string.shipsTotal, null, restartable, 0);
 
-            SpacerKt.Spacer( SizeKt.height(base, 15), restartable, 0);
+            SpacerKt.Spacer(SizeKt.height(base, 15), restartable, 0);
 
             String cellsLabel = cellsSet + separator + cellsTotal;
             drawLabeledIcon(R.drawable.battleship, cellsLabel, R.string.cells, null, restartable, 0);

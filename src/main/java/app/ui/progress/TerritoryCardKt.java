@@ -90,7 +90,7 @@ public final class TerritoryCardKt {
             // titleRes itself, and passing a null modifier means the title is always drawn with
             // the companion modifier.
             TerritoryTitleKt.TerritoryTitle(2131558613, 0, composerImpl, null);
-            SpacerKt.Spacer( SizeKt.height(companion, 10), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
             // The image and the name sit 5 apart in the row and are centred vertically.
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(5);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

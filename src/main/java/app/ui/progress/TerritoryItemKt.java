@@ -124,7 +124,7 @@ public final class TerritoryItemKt {
             requestBuilder.f = new Z1.r_2.a_2(0);
             // The flag image is 25 units, followed by a spacer 10 units wide.
             SingletonAsyncImageKt.AsyncImage(requestBuilder.a(), SizeKt.size(companion, 25), composerImpl);
-            SpacerKt.Spacer( SizeKt.width(companion, 10), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, 10), composerImpl, 0);
             // The text column spaces its children 2 units apart.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
