@@ -7,7 +7,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavBackStackEntry;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.MutableState;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import android.content.Context;
 
@@ -37,7 +37,7 @@ import com.braribex.voyagerapp.feature.territory_profile.BelnoRenViewModel;
 import androidx.compose.animation.AnimatedContentScope;
 
 import app.territory.profile.BelnoRenScreenKt;
-import profile.TerritoryProfileUiState;
+import app.territory.profile.BelnoRenState;
 
 import tracking.AnalyticsLocals;
 
@@ -66,9 +66,9 @@ public final class BelnoRenComposable implements Function4 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.localAnalyticsTracker);
         composer.startReplaceGroup(-1162349247);
-        NavGraph parentGraph = entry.m.m;
+        NavGraph parentGraph = entry.getDestination().getParent();
         // parentRoute is null when the entry has no parent graph.
-        String parentRoute = parentGraph != null ? parentGraph.r : null;
+        String parentRoute = parentGraph != null ? parentGraph.getRoute() : null;
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
         NavController navController = this.$navController;
@@ -78,16 +78,16 @@ public final class BelnoRenComposable implements Function4 {
         // screen in that graph gets the same instance.
         if (parentRoute == null) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner there is nowhere to hold the view model, so composition fails here
             // with an IllegalStateException.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).i() : CreationExtras.Empty.INSTANCE;
-            viewModelInstance = ViewModelKt.viewModel(BelnoRenViewModel.class, storeOwner, factory, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            viewModelInstance = ViewModelKt.viewModel(BelnoRenViewModel.class, storeOwner, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -101,23 +101,23 @@ public final class BelnoRenComposable implements Function4 {
             // Otherwise the stored parent entry is reused across recompositions.
             if (entryChanged || remembered == empty) {
                 // The view model is scoped to the parent graph's back stack entry.
-                remembered = navController.g(parentRoute);
+                remembered = navController.getBackStackEntry(parentRoute);
                 composer.updateRememberedValue(remembered);
             }
             NavBackStackEntry parentEntry = (NavBackStackEntry) remembered;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.i() : CreationExtras.Empty.INSTANCE;
-            viewModelInstance = ViewModelKt.viewModel(BelnoRenViewModel.class, parentEntry, factory, extras, composer);
+            CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            viewModelInstance = ViewModelKt.viewModel(BelnoRenViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
         }
         BelnoRenViewModel belnoRenViewModel = (BelnoRenViewModel) viewModelInstance;
-        MutableState state = FlowExtKt.collectAsStateWithLifecycle(belnoRenViewModel.uiState, composer);
-        Boolean navigateBack = ((TerritoryProfileUiState) state.getValue()).navigateBack;
+        MutableState state = FlowExtKt.collectAsStateWithLifecycle(belnoRenViewModel.uiState, null, null, null, composer, 0, 7);
+        Boolean navigateBack = ((BelnoRenState) state.getValue()).navigateBack;
         composer.startReplaceGroup(784439571);
         // The effect block is rebuilt when state or navController changes, so it never holds an
         // old controller.
@@ -129,8 +129,8 @@ public final class BelnoRenComposable implements Function4 {
         }
         Function2 effectBlock = (Function2) effect;
         composer.endReplaceGroup();
-        EffectsKt.d(effectBlock, composer, navigateBack);
-        TerritoryProfileUiState uiState = (TerritoryProfileUiState) state.getValue();
+        EffectsKt.LaunchedEffect(navigateBack, effectBlock, composer, 0);
+        BelnoRenState uiState = (BelnoRenState) state.getValue();
         composer.startReplaceGroup(784450488);
         // The action handler is rebuilt whenever any of the four objects it captures changes.
         boolean handlerChanged = composer.changedInstance(context) | composer.changedInstance(analyticsTracker) | composer.changedInstance(navController) | composer.changedInstance(belnoRenViewModel);

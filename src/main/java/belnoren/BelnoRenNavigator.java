@@ -19,6 +19,6 @@ public final class BelnoRenNavigator {
     public static final void navigateToBelnoRen(NavController navController, TerritoryType territoryType, long territoryId, Function1<? super NavOptionsBuilder, Unit> builder) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(territoryType, "territoryType");
-        navController.o("territory_profile_graph/" + territoryType + "/" + territoryId, new TerritoryActionLambda(0, builder));
+        navController.navigate("territory_profile_graph/" + territoryType + "/" + territoryId, new TerritoryActionLambda(0, builder));
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,11 +30,11 @@ import app.model.enums.Territory;
 
 import app.territory.profile.ProfileAction;
 import profile.ResetProgressLambda;
-import profile.TerritoryProfileUiState;
+import app.territory.profile.BelnoRenState;
 
 import app.subscription.ui.NavGraphLambda;
 
-import sync.SyncError;
+import app.common.state.SyncError;
 
 import kotlin.Unit;
 
@@ -84,19 +84,19 @@ public final class TerritoryActionHandler implements Function1 {
         // A reset needs a territory in the current state. Without one, an error message is put
         // into the state instead.
         if (profileAction instanceof ProfileAction.OnResetUserRaldaRioClick) {
-            Territory territory = ((TerritoryProfileUiState) mutableUiState.getValue()).territory;
+            Territory territory = ((BelnoRenState) mutableUiState.getValue()).territory;
             if (territory == null) {
                 Object value;
                 // Rereads the state and builds the copy again until c accepts the copy made from
                 // the value just read.
-                while (!mutableUiState.c(value = mutableUiState.getValue(), TerritoryProfileUiState.copy$default((TerritoryProfileUiState) value, null, false, false, new SyncError.SyncErrorMessage(null), 7))) {
+                while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(), BelnoRenState.copy$default((BelnoRenState) value, null, false, false, new SyncError.SyncErrorMessage(null), 7))) {
                 }
             } else {
                 // Any earlier reset job is passed to d first. resetJob is then replaced by the
                 // newly launched job, so only the latest job stays referenced.
                 Job resetJob = belnoRenViewModel.resetJob;
                 if (resetJob != null) {
-                    resetJob.d(null);
+                    resetJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 belnoRenViewModel.resetJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(belnoRenViewModel), null, null, new ResetProgressLambda(belnoRenViewModel, territory, null), 3, null);
             }
@@ -104,7 +104,7 @@ public final class TerritoryActionHandler implements Function1 {
             Object value;
             // Same copy as on the failure path, but with null in the error slot, which clears the
             // shown error.
-            while (!mutableUiState.c(value = mutableUiState.getValue(), TerritoryProfileUiState.copy$default((TerritoryProfileUiState) value, null, false, false, null, 7))) {
+            while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(), BelnoRenState.copy$default((BelnoRenState) value, null, false, false, null, 7))) {
             }
         }
         return Unit.INSTANCE;

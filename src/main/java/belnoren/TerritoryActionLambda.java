@@ -40,7 +40,7 @@ public final class TerritoryActionLambda implements Function1 {
         switch (classId) {
             case 0:
                 Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigate");
-                ((Function1) captured).s((NavOptionsBuilder) obj);
+                ((Function1) captured).invoke((NavOptionsBuilder) obj);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((AsyncImagePainter.State.c_2) obj, "it");
@@ -48,7 +48,7 @@ public final class TerritoryActionLambda implements Function1 {
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((h_2) obj, "it");
-                ((Function0) captured).f();
+                ((Function0) captured).invoke();
                 // Unlike the other cases, this one returns false rather than unit, after calling
                 // the captured function.
                 return Boolean.FALSE;

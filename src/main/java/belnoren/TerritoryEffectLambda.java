@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import profile.TerritoryProfileUiState;
+import app.territory.profile.BelnoRenState;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * D.b_2.p on the controller.
  */
 @DebugMetadata(c = "com.braribex.voyagerapp.feature.territory_profile.navigation.BelnoRenNavigationKt$belnoRenGraph$3$1$1$1", f = "BelnoRenNavigation.kt", l = {}, m = "invokeSuspend")
-public final class TerritoryEffectLambda extends SuspendLambda implements Function2 {
+public final class TerritoryEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $navController;
     public final MutableState $state;
 
@@ -46,7 +46,7 @@ public final class TerritoryEffectLambda extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // navigateBack is read from state when the block runs, not when it is created, so it sees
         // the latest value.
-        if (((TerritoryProfileUiState) this.$state.getValue()).navigateBack) {
+        if (((BelnoRenState) this.$state.getValue()).navigateBack) {
             t4.a_2[] values = t4.a_2.$VALUES;
             D.b_2.p(this.$navController);
         }
@@ -57,6 +57,6 @@ public final class TerritoryEffectLambda extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         TerritoryEffectLambda lambda = (TerritoryEffectLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        return lambda.o(unit);
+        return lambda.invokeSuspend(unit);
     }
 }

@@ -1,5 +1,6 @@
 package app.territory.profile;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,7 +48,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.analytics.AnalyticsTracker;
 import app.analytics.compose.AnalyticsLocals;
 
-import app.graphics.AppColors;
+import app.theme.AppColors;
 
 import app.home.CategorySelectionAction;
 
@@ -137,7 +138,7 @@ public final class BelnoRenScreenKt {
             MutableState resetState = (MutableState) resetStateObj;
             composerImpl.endReplaceGroup();
 
-            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1870455599, true, new Function2() {
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1870455599, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer1 = (Composer) obj;
@@ -177,7 +178,7 @@ public final class BelnoRenScreenKt {
                 }
             }, composerImpl, 54);
 
-            ComposableLambdaImpl bottomBar = ComposableLambdaKt.rememberComposableLambda(-1854239891, true, new Function2() {
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1854239891, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer1 = (Composer) obj;
@@ -192,7 +193,7 @@ public final class BelnoRenScreenKt {
 
             // Read once per screen call. A null territory leaves only the empty frame.
             Territory profile = belnoRenState.territory;
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(838341572, true, new Function3() {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(838341572, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues padding = (PaddingValues) obj;

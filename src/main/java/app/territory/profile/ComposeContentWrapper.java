@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.checkpoint.CheckpointComposables;
 
-import app.map.MapState;
+import app.map.model.MapState;
 
 import app.territory.list.TerritoryListKt;
 

@@ -104,7 +104,7 @@ public abstract class ProfileAction {
                 return false;
             }
             ((OnMapIconClick) obj).getClass();
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
             return true;

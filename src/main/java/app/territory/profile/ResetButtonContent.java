@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.graphics.AppColors;
+import app.theme.AppColors;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 

@@ -26,7 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;

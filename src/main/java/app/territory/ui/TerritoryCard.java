@@ -46,7 +46,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import app.territory.ui2.DashedRingIndicator;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;

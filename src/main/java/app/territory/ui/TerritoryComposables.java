@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.animation.core.EasingKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;

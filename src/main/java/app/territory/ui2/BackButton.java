@@ -2,7 +2,7 @@ package app.territory.ui2;
 
 import kotlin.Unit;
 
-import material.Job2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.Composer;
@@ -109,7 +109,7 @@ public final class BackButton {
 			// Copied into a final local so the icon lambda can capture it.
 			final long j3 = j2;
 			Modifier modifierPadded = PaddingKt.padding(companionModifier, 16);
-			Job2.IconButton(clickAction, SizeKt.size(modifierPadded, 24), false, null, null, ComposableLambdaKt.rememberComposableLambda(-930425242, true, new Function2() {
+			IconButtonKt.IconButton(clickAction, SizeKt.size(modifierPadded, 24), false, null, null, ComposableLambdaKt.rememberComposableLambda(-930425242, true, new Function2() {
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
 					Composer composer2 = (Composer) obj;

@@ -18,7 +18,7 @@ import app.ui.filter.SheetContent;
 
 import shared.RestartLambda;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class BackTopBarKt {
     public static final void BackTopBar(Function0 onBackPress, Modifier modifier, Composer composer, int flags) {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Button label: a string resource in onPrimary with the button text style. The ButtonScope

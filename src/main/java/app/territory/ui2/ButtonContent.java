@@ -8,12 +8,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import colors.AppColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.Brushes;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import graphics.GradientBrush;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import helpers.CompositionHelpers;
@@ -60,7 +59,7 @@ public final class ButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The brush is rebuilt from gradientColors on every pass that is not skipped.
-            GradientBrush brush = Brushes.Companion.linearGradient(gradientColors);
+            Brush brush = Brush.Companion.linearGradient(gradientColors);
             Modifier background = BackgroundKt.background$default(this.modifier, brush, null, 0.0f, 6, null);
             float padding = 10;
             // The first padding amount is 15 and the other three are 10.

@@ -29,8 +29,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 
-import app.country.CountryCode;
-import app.map.MapState;
+import app.model.enums.CountryCode;
+import app.map.model.MapState;
 import app.model.enums.TerritoryPreview;
 import app.theme.AppColors;
 

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Continent;
+import app.common.model.Continent;
 
 
 
@@ -94,7 +94,7 @@ public final class ContinentsLabel {
 					// Any ordinal outside 0–7 throws, so a new Continent constant needs a case
 					// here.
 					default:
-						throw new core.NoWhenBranchMatchedException();
+						throw new kotlin.NoWhenBranchMatchedException();
 				}
 				// Each lookup gets its own group, keeping the group structure the same whether or
 				// not a resource is read.
@@ -107,7 +107,7 @@ public final class ContinentsLabel {
 			}
 			composerImpl.endReplaceGroup();
 			// Example: two labels "A" and "B" give "A/B". No labels give "".
-			String label = CollectionsKt.joinToString(arrayList, "/", null, null, null, 62);
+			String label = CollectionsKt.joinToString$default(arrayList, "/", null, null, 0, null, null, 62, null);
 			i = 1;
 			if (label.length() > 0) {
 				TextKt.Text(label, modifier2, j2, j, null, null, null, 0L, null, null, j4, 0, false, 1, 0, null, null, composerImpl, ((i5 >> 6) & 112) | (i5 & 896) | ((i5 << 6) & 7168), ((i5 >> 15) & 14) | ((i5 >> 3) & 7168), 121840);

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 
-import app.graphics.BrushKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 
@@ -22,15 +22,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import foundation.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 import foundation.ProgressSemantics;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
 import helpers.CompositionHelpers;
-import helpers.Sizes;
+import androidx.compose.ui.geometry.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,14 +42,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import offset.Offsets;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import ranges.Alpha;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.unit.Density;
 
@@ -66,7 +66,7 @@ public final class DashedRingIndicator {
 	 */
 	public static final void drawDashedRing(
 		float progress,
-		BrushKt brush,
+		Brush brush,
 		final SolidColor trackColor,
 		final Float dashPattern,
 		Modifier modifier,
@@ -105,7 +105,7 @@ public final class DashedRingIndicator {
 			composerImpl.endDefaults();
 			// Values outside 0..1 are clamped, e.g. 1.4 becomes 1.0 and -0.2 becomes 0.0. Both the
 			// drawing and the semantics use the clamped value.
-			float coercedProgress = MathUtils.coerceIn(progress, 0.0f, 1.0f);
+			float coercedProgress = RangesKt.coerceIn(progress, 0.0f, 1.0f);
 			ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
 			Density density = (Density) composerImpl.consume(localDensity);
 			// The stroke width is given in dp and converted to pixels with the current density.
@@ -134,7 +134,7 @@ public final class DashedRingIndicator {
 				rememberedValue = new ArcDrawLambda(coercedProgress, trackColor, stroke2, brush, stroke);
 				composerImpl.updateRememberedValue(rememberedValue);
 			}
-			ComposeLambda1 onDraw = (ComposeLambda1) rememberedValue;
+			Function1 onDraw = (Function1) rememberedValue;
 			composerImpl.endReplaceGroup();
 			CanvasKt.Canvas(modifierSemantics, onDraw, composerImpl, 0);
 		}
@@ -150,19 +150,19 @@ public final class DashedRingIndicator {
 	 * Example: a 100x80 area with stroke width 8 gives an inset of 4 and a radius of (80 - 8) / 2
 	 * = 36, so the arc sits in a 72x72 square at (4, 4).
 	 */
-	public static final void drawRingStroke(DrawScope drawScope, float f, float f2, BrushKt brushKt, Stroke stroke) {
+	public static final void drawRingStroke(DrawScope drawScope, float f, float f2, Brush brushKt, Stroke stroke) {
 		int i = 2;
 		// Inset by half the stroke width so the arc stays inside the drawing bounds.
 		float f3 = stroke.width / i;
 		float fMinDimension = (SizeUtils.minDimension(drawScope.size()) - i * f3) / i;
-		drawScope.drawArc(brushKt, f, f2, Offsets.Offset(f3, f3), Sizes.Size(fMinDimension * i, fMinDimension * i), 1.0f, stroke, null, 3);
+		drawScope.drawArc(brushKt, f, f2, OffsetKt.Offset(f3, f3), SizeKt.Size(fMinDimension * i, fMinDimension * i), 1.0f, stroke, null, 3);
 	}
 
 	/**
 	 * Centred box that draws the ring first and then the content, so the content sits on top of
 	 * the ring.
 	 */
-	public static final void drawRingWithBackground(final float f, final BrushKt brushKt, final SolidColor solidColor, Modifier modifier, float f2, Float f3, final ComposableLambdaImpl composeLambda2, Composer composer, final int i, final int i2) {
+	public static final void drawRingWithBackground(final float f, final Brush brushKt, final SolidColor solidColor, Modifier modifier, float f2, Float f3, final ComposableLambdaImpl composeLambda2, Composer composer, final int i, final int i2) {
 		Float fValueOf = f3;
 		Composer composerImpl = composer.startRestartGroup(-1617199739);
 		int i3 = (i & 6) == 0 ? (composerImpl.changed(f) ? 4 : 2) | i : i;

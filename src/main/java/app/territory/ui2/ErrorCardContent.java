@@ -34,7 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

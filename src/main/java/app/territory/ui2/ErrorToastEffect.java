@@ -19,7 +19,7 @@ import util.Toaster;
  * list means it never suspends.
  */
 @DebugMetadata(c = "com.example.travelapp.core.presentation.components.AppToastKt$ErrorToast$1$1$1", f = "AppToast.kt", l = {}, m = "invokeSuspend")
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String text;
     public final Function0<Unit> onErrorShown;

@@ -81,7 +81,7 @@ public final class ExpandableCard implements Function3 {
             Function0<Unit> onClickAction = this.onClick;
             boolean onClickChanged = composer.changed(onClickAction);
             Object clickHandler = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new PlanOptionClickHandler(onClickAction, 1);
                 composer.updateRememberedValue(clickHandler);

@@ -18,7 +18,7 @@ import util.Toaster;
  * Unlike ErrorToastEffect, no callback runs afterwards.
  */
 @DebugMetadata(c = "com.example.travelapp.core.presentation.components.AppToastKt$NotificationToast$1$1", f = "AppToast.kt", l = {}, m = "invokeSuspend")
-public final class NotificationToastEffect extends SuspendLambda implements Function2 {
+public final class NotificationToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String message;
 

@@ -2,7 +2,7 @@ package app.territory.ui2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import colors.AppColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import formatting.NumberFormatter;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Shows a fraction as a percentage figure in 16 sp text.
@@ -35,7 +35,7 @@ public final class PercentageText implements Function2 {
             String text = NumberFormatter.format(percent * scale);
             long color = AppColors.onSurface;
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextKt.Text(text, null, color, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(text, null, color, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 130514);
         }
         return Unit.INSTANCE;

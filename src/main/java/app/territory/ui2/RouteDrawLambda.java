@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.map.MapState;
+import app.map.model.MapState;
 import app.regions.RegionsCallback;
 
 public final class RouteDrawLambda implements Function1 {

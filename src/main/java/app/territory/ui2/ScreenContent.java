@@ -14,9 +14,9 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import country.CountryCode;
+import app.model.enums.CountryCode;
 
-import map.MapState;
+import app.map.model.MapState;
 
 /**
  * Restart block for TerritoryMapContent. There is no default mask, so every captured argument is

@@ -19,7 +19,7 @@ import app.effects.EffectHostKt;
         f = "ScreenViewEventTracker.kt",
         l = {},
         m = "invokeSuspend")
-public final class ScreenViewEventSender extends SuspendLambda implements Function2 {
+public final class ScreenViewEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker $tracker;
     public final String $screenName;
 
@@ -40,7 +40,7 @@ public final class ScreenViewEventSender extends SuspendLambda implements Functi
     public final Object invoke(Object value, Object continuation) {
         // The value must be a CoroutineScope, or the cast throws before anything is tracked.
         return ((ScreenViewEventSender) (Object) create((CoroutineScope) value, (Continuation) continuation))
-                .o(Unit.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // Finishes without suspending. Exactly one screen_view event carrying the screen name is

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import app.country.CountryCode;
-import app.map.MapState;
+import app.model.enums.CountryCode;
+import app.map.model.MapState;
 
 /**
  * Holds the arguments of TerritoryMapContent for a later replay. Progress is a nullable Float, so

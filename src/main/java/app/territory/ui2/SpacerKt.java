@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class SpacerKt {
     /**

@@ -49,13 +49,13 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.actions.ActionInvoker;
 import app.callbacks.CallbackInvoker;
 import app.cards.ComposableInvoker;
-import app.map.MapState;
+import app.map.model.MapState;
 import app.model.enums.CountryType;
 import app.model.enums.ParentTerritory;
 import app.model.enums.TerritoryPreview;
 import app.model.enums.TerritoryType;
 import app.overlay.MapOverlayButtonRestarter;
-import app.region.CountryCode;
+import app.model.enums.CountryCode;
 import app.theme.AppColors;
 
 import java.util.ArrayList;

@@ -59,7 +59,7 @@ import app.model.enums.TerritoryPreview;
 import app.model.enums.TerritoryType;
 import app.cards.ScreenDispatcher;
 import swatch.SwatchClickAction;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import domain.AppError;
+import app.common.state.SyncError;
 
 /**
  * Restart lambda shared by two composables. Variant 0 re-invokes ToastKt.ErrorToast and variant 1
@@ -24,7 +24,7 @@ public final class ToastContentLambda implements Function2 {
     public final Function0 callback;
     public final int changed;
 
-    public ToastContentLambda(AppError appError, Function0 callback, int changed) {
+    public ToastContentLambda(SyncError appError, Function0 callback, int changed) {
         this.variant = 0;
         this.value = appError;
         this.callback = callback;
@@ -43,7 +43,7 @@ public final class ToastContentLambda implements Function2 {
                     // Both branches OR bit 1 into the saved flags before passing them through
                     // RecomposeScopeImplKt.updateChangedFlags.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ToastKt.ErrorToast((AppError) this.value, this.callback, composer, updatedFlags);
+                    ToastKt.ErrorToast((SyncError) this.value, this.callback, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -14,9 +14,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import domain.AppError;
+import app.common.state.SyncError;
 
-import sync.SyncError;
 
 /**
  * Toasts for sync results. Each builds a remembered effect and hands it to EffectsKt.d.
@@ -26,7 +25,7 @@ public final class ToastKt {
      * Nothing is shown when appError is null. The restart lambda is still registered with the null
      * value.
      */
-    public static final void ErrorToast(AppError appError, Function0<Unit> onErrorShown, Composer composer, int flags) {
+    public static final void ErrorToast(SyncError appError, Function0<Unit> onErrorShown, Composer composer, int flags) {
         String stringResource;
         Intrinsics.checkNotNullParameter(onErrorShown, "onErrorShown");
         Composer composerImpl = composer.startRestartGroup(275022097);
@@ -72,7 +71,7 @@ public final class ToastKt {
             Function2 effect = (Function2) rememberedValue;
             composerImpl.endReplaceGroup();
             // appError is passed to EffectsKt.d together with the effect.
-            EffectsKt.d(effect, composerImpl, appError);
+            EffectsKt.LaunchedEffect(appError, effect, composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -102,7 +101,7 @@ public final class ToastKt {
             }
             Function2 effect = (Function2) rememberedValue;
             composerImpl.endReplaceGroup();
-            EffectsKt.d(effect, composerImpl, stringResource);
+            EffectsKt.LaunchedEffect(stringResource, effect, composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

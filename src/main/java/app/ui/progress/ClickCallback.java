@@ -20,13 +20,13 @@ public final class ClickCallback implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.$onDismiss$inlined.f();
+                this.$onDismiss$inlined.invoke();
                 break;
             case 1:
-                this.$onDismiss$inlined.f();
+                this.$onDismiss$inlined.invoke();
                 break;
             default:
-                this.$onDismiss$inlined.f();
+                this.$onDismiss$inlined.invoke();
                 break;
         }
         return Unit.INSTANCE;

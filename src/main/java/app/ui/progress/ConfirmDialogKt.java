@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.graphics.AppColors;
+import app.theme.AppColors;
 import app.cards.MultiCallbackAction;
 
 public final class ConfirmDialogKt {

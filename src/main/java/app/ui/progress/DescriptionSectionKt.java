@@ -58,7 +58,7 @@ public final class DescriptionSectionKt {
         // Mask 19 keeps bit 0 and the low bit of each slot. The value 18 means description is 2,
         // modifier is 16 and bit 0 is clear, and only then may the body be left out.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            Modifier.a_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = BackgroundKt.background(modifier, AppColors.surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

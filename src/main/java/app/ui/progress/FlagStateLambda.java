@@ -40,7 +40,7 @@ public final class FlagStateLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((Function1) this.target).s(new TerritoryPlaceholderAction.OnChangeUserTerritoryVisitState(booleanValue));
+                ((Function1) this.target).invoke(new TerritoryPlaceholderAction.OnChangeUserTerritoryVisitState(booleanValue));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.IconKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class IconContent implements Function2 {
 

@@ -19,10 +19,10 @@ public final class InvokeCallback implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.$onConfirm$inlined.f();
+                this.$onConfirm$inlined.invoke();
                 break;
             default:
-                this.$onConfirm$inlined.f();
+                this.$onConfirm$inlined.invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -27,7 +27,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.graphics.AppColors;
+import app.theme.AppColors;
 import app.model.enums.ParentTerritory;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -76,15 +76,15 @@ public final class TerritoryCardKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composerImpl, columnMeasurePolicy);
-            ComposeUiNode.Companion.d setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, composerImpl, localMap);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composerImpl, columnModifier);
             // The title comes from a resource id. Passing changed 0 makes TerritoryTitle check
             // titleRes itself, and passing a null modifier means the title is always drawn with

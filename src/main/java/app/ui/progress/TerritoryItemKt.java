@@ -94,7 +94,7 @@ public final class TerritoryItemKt {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which means every slot is at its low value and bit 0
         // is clear. That is the only case where the body may be left out.
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
-            Modifier.a_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row holds the flag, a spacer and the text column, centred vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);

@@ -10,7 +10,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.graphics.AppColors;
+import app.theme.AppColors;
 
 public final class TerritoryTitleKt {
     /**

@@ -13,7 +13,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import app.graphics.AppColors;
+import app.theme.AppColors;
 import app.navigation.ScreenCallback;
 
 import androidx.compose.foundation.layout.RowScope;
