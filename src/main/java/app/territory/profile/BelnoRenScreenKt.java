@@ -207,7 +207,7 @@ public final class BelnoRenScreenKt {
                     } else {
                         Modifier.Companion build = Modifier.Companion;
                         Modifier region = BackgroundKt.background(build, AppColors.screenBackground, RectangleShapeKt.getRectangleShape());
-                        Modifier build4 = PaddingKt.padding(region, padding).d(SizeKt.fillMaxWidth);
+                        Modifier build4 = PaddingKt.padding(region, padding).then(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null));
 
                         MeasurePolicy layoutMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int cx = composer1.getCompoundKeyHash();
@@ -271,13 +271,13 @@ public final class BelnoRenScreenKt {
                         // With no territory, nothing is drawn inside the column and isLoading is
                         // ignored.
                         if (territory != null) {
-                            ImageCardKt.ImageCard(territory.image, null, composer1, 0);
+                            ImageCardKt.ImageCard(territory.imageUrl, null, composer1, 0);
                             SpacerKt.Spacer(SizeKt.height(build, (float) dphInt), composer1, 0);
 
                             Modifier cardSpecific = PaddingKt.padding$default(SizeKt.fillMaxWidth(build, 1.0f), 10, 0.0f, 2, null);
-                            ArrayList items = territory.items;
+                            ArrayList items = territory.continents;
                             String flagUrl = territory.flagUrl;
-                            TerritoryItemKt.TerritoryItem(territory.type, flagUrl, territory.stars, items, cardSpecific, composer1, 24576);
+                            TerritoryItemKt.TerritoryItem(territory.territoryType, flagUrl, territory.name, items, cardSpecific, composer1, 24576);
 
                             SpacerKt.Spacer(SizeKt.height(build, (float) 25), composer1, 0);
                             // While loading, the indicator replaces the parent card, description,
@@ -289,7 +289,7 @@ public final class BelnoRenScreenKt {
                             } else {
                                 composer1.startReplaceGroup(164424245);
                                 composer1.startReplaceGroup(1252229140);
-                                ParentTerritory parent = territory.parent;
+                                ParentTerritory parent = territory.parentTerritory;
                                 // Optional sections. A null parent or description drops both its
                                 // card and its 25 spacer.
                                 if (parent != null) {
@@ -306,8 +306,8 @@ public final class BelnoRenScreenKt {
                                     Unit unitDescription = Unit.INSTANCE;
                                 }
                                 composer1.endReplaceGroup();
-                                int userRating = territory.userRating;
-                                ScoreScreens.ScoreSection(territory.score, territory.maxScore, userRating, territory.averageRating, territory.reviewCount, cardSpecific, composer1, 196608);
+                                float userRating = territory.userRating;
+                                ScoreScreens.drawScoreRows(territory.userCheckpointCount, territory.totalCheckpointCount, territory.userTravelPointCount, territory.totalTravelPointCount, territory.userProgress, cardSpecific, composer1, 196608);
                                 SpacerKt.Spacer(SizeKt.height(build, (float) 25), composer1, 0);
 
                                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();

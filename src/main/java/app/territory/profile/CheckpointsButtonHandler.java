@@ -24,7 +24,7 @@ public final class CheckpointsButtonHandler implements Function0 {
         Territory t;
         // Reads type and id from the territory captured at creation. The screen rebuilds this
         // handler when the territory or onAction changes.
-        ProfileAction action = new ProfileAction.OnCheckpointsButtonClick((t = this.territory).type, t.id);
+        ProfileAction action = new ProfileAction.OnCheckpointsButtonClick((t = this.territory).territoryType, t.id);
         onAction.invoke(action);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ResetClickHandler implements Function0 {
         if (territory != null) {
             AnalyticsTracker tracker = analytics;
             Intrinsics.checkNotNullParameter(tracker, "<this>");
-            tracker.track(
+            tracker.logEvent(
                 new AnalyticsEvent(
                     "territory_progress_reset_click",
                     CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territory.id)))

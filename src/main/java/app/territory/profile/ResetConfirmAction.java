@@ -44,7 +44,7 @@ public final class ResetConfirmAction implements Function0 {
         if (territory != null) {
             AnalyticsTracker tracker = analytics;
             Intrinsics.checkNotNullParameter(tracker, "<this>");
-            tracker.track(new AnalyticsEvent("territory_progress_reset_confirm", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territory.id)))));
+            tracker.logEvent(new AnalyticsEvent("territory_progress_reset_confirm", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territory.id)))));
         }
 
         ProfileAction action = ProfileAction.OnResetUserRaldaRioClick.instance;

@@ -16,7 +16,7 @@ import coil.request.ImageRequest;
 import helpers.CompositionHelpers;
 import updater.Updater;
 
-import A.s0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.TextKt;
 
@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import coil.compose.SingletonAsyncImageKt;
 
-import Z1.r_2;
+
 
 import android.content.Context;
 
@@ -169,9 +169,9 @@ public final class TerritoryCard implements Function3 {
             Updater.set(setModifier, composer, titleRowMaterialized);
             // The image request takes the Context read from the composition and loads imageUrl.
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.c = this.imageUrl;
-            requestBuilder.f = new r_2.a_2(0);
-            ImageRequest request = requestBuilder.a();
+            requestBuilder.data(this.imageUrl);
+            requestBuilder.crossfade(true);
+            ImageRequest request = requestBuilder.build();
             // mediumSpace sizes the image and also spaces the ring from the rows above and below
             // it.
             float mediumSpace = 25;
@@ -218,12 +218,12 @@ public final class TerritoryCard implements Function3 {
                 CompositionHelpers.updateCompositeKeyHash(scoreRowKey, composer, scoreRowKey, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, scoreRowMaterialized);
-            Modifier firstScoreModifier = s0_2.j(companion);
+            Modifier firstScoreModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             Integer secondValue = this.secondValue;
             // Flags of 0 mean ScoreRow compares every argument itself. The first row shows
             // firstValue/secondValue, the second thirdValue/fourthValue.
             TerritoryComposables.ScoreRow(2131099682, this.firstValue, secondValue, 2131558429, firstScoreModifier, composer, 0);
-            Modifier secondScoreModifier = s0_2.j(companion);
+            Modifier secondScoreModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             Integer fourthValue = this.fourthValue;
             TerritoryComposables.ScoreRow(2131099738, thirdValue, fourthValue, 2131558621, secondScoreModifier, composer, 0);
             // Closes the score row.

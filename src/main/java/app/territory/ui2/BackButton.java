@@ -3,7 +3,7 @@ package app.territory.ui2;
 import kotlin.Unit;
 
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -117,7 +117,7 @@ public final class BackButton {
 					// Draws the icon unless its flags say unchanged (2) and the composer is
 					// skipping.
 					if ((iIntValue & 3) != 2 || !composer2.getSkipping()) {
-						ImageKt.Image(PainterResources_androidKt.painterResource(2131099693, composer2, 6), null, SizeKt.fillMaxWidth, j3, composer2, 432, 0);
+						IconKt.Icon(PainterResources_androidKt.painterResource(2131099693, composer2, 6), null, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), j3, composer2, 432, 0);
 					} else {
 						composer2.skipToGroupEnd();
 					}

@@ -219,7 +219,7 @@ public final class DashedRingIndicator {
 			// Moves the changed bits into drawDashedRing's slots: the dash bits shift down 6
 			// (196608 becomes 3072), the width bits shift up 3 (24576 becomes 196608), and the
 			// modifier slot gets both bits.
-			drawDashedRing(f, brushKt, solidColor, fValueOf, SizeKt.fillMaxWidth, f2, composerImpl, (i3 & 14) | 24576 | (i3 & 112) | (i3 & 896) | ((i3 >> 6) & 7168) | ((i3 << 3) & 458752));
+			drawDashedRing(f, brushKt, solidColor, fValueOf, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), f2, composerImpl, (i3 & 14) | 24576 | (i3 & 112) | (i3 & 896) | ((i3 >> 6) & 7168) | ((i3 << 3) & 458752));
 			// The lambda's changed bits move from bits 19–20 down to its first slot.
 			composeLambda2.invoke(composerImpl, Integer.valueOf((i3 >> 18) & 14));
 			composerImpl.endNode();

@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

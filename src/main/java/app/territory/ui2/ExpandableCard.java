@@ -9,7 +9,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import androidx.compose.ui.Alignment;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import belnoren.TerritoryActionLambda;
@@ -74,7 +74,7 @@ public final class ExpandableCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = SizeKt.fillMaxWidth;
+            Modifier fillElement = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             // The click wrapper is rebuilt only when onClick changes or nothing is remembered yet;
             // otherwise the same instance is reused across recompositions.
             composer.startReplaceGroup(2059166812);

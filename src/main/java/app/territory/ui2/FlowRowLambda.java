@@ -41,10 +41,10 @@ public final class FlowRowLambda implements Function3 {
         // nothing, and a duplicate string is drawn once per occurrence.
         for (String item : this.images) {
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composable.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            builder.c = item;
-            builder.f = new Z1.r_2.a_2(0);
+            builder.data(item);
+            builder.crossfade(true);
             SingletonAsyncImageKt.AsyncImage(
-                    builder.a(),
+                    builder.build(),
                     PaddingKt.padding(SizeKt.size(Modifier.Companion, 22), 2),
                     composable);
         }

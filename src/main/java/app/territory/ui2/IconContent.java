@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -25,7 +25,7 @@ public final class IconContent implements Function2 {
 		if ((iIntValue & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ImageKt.Image(AppIcons.icon(), null, null, Color.Companion.getUnspecified(), composer, 3120, 4);
+			IconKt.Icon(AppIcons.icon(), null, null, Color.Companion.getUnspecified(), composer, 3120, 4);
 		}
 		return Unit.INSTANCE;
 	}

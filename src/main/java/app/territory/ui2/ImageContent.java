@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -33,7 +33,7 @@ public final class ImageContent implements Function2 {
 		} else {
 			Painter painter = PainterResources_androidKt.painterResource(2131099735, composer, 6);
 			long tint = AppColors.iconTint;
-			ImageKt.Image(painter, null, SizeKt.size(Modifier.Companion, 24), tint, composer, 3504, 0);
+			IconKt.Icon(painter, null, SizeKt.size(Modifier.Companion, 24), tint, composer, 3504, 0);
 		}
 		return Unit.INSTANCE;
 	}

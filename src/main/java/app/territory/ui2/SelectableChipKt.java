@@ -126,7 +126,7 @@ public final class SelectableChipKt {
             TextKt.Text(
                     text,
                     SizeKt.wrapContentHeight$default(
-                            SizeKt.b(0.0F, 50, 1),
+                            SizeKt.defaultMinSize$default(Modifier.Companion, 0.0F, 50, 1, null),
                             Alignment.Companion.getCenterVertically(), false, 2, null),
                     0L,
                     0L,

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import updater.Updater;
 
-import A.s0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
@@ -121,8 +121,8 @@ public final class TerritoryScreens {
         // not dirty, so every slot is worked out afresh.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TerritoryMapContentRestarter(countryCode, mapState, territories, latitudeTolerance,
-                    onMapClick, onShareIconClick, onUserRatingClick, modifier, $changed);
+            scope.updateScope(new TerritoryMapContentRestarter(countryCode, mapState, territories, latitudeTolerance,
+                    onMapClick, onShareIconClick, onUserRatingClick, modifier, $changed));
         }
     }
 
@@ -289,8 +289,8 @@ public final class TerritoryScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TerritoryDetailsPanelRestarter(countryCode, mapState, territories, latitudeTolerance,
-                    onMapClick, onUserRatingClick, resultModifier, $changed);
+            scope.updateScope(new TerritoryDetailsPanelRestarter(countryCode, mapState, territories, latitudeTolerance,
+                    onMapClick, onUserRatingClick, resultModifier, $changed));
         }
     }
 
@@ -514,9 +514,9 @@ public final class TerritoryScreens {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             // For example, 12 flags and a totalCount of 195 give "12/195".
             String visitedText = visitedTerritoriesCount + "/" + totalCount;
-            Modifier weightedModifier = s0_2.j(companion);
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             Alignment.Vertical alignment = Alignment.Companion.getBottom();
-            Modifier visitedModifier = weightedModifier.d(new VerticalAlignElement(alignment));
+            Modifier visitedModifier = weightedModifier.then(new VerticalAlignElement(alignment));
             resultModifier = companion;
             // dirtyAll >> 6 & 0x70 moves captionRes's slot (bits 10–11) to slot 1. With icon left
             // out and $default 8, no icon is drawn.
@@ -524,9 +524,9 @@ public final class TerritoryScreens {
             VerticalSpacer(null, composerImpl, 0);
             // The second item passes an icon with $default 0, so its icon is drawn.
             LabeledText(String.valueOf(travelledPoints), 2131558621,
-                    s0_2.j(resultModifier).d(new VerticalAlignElement(alignment)), 2131099738, composerImpl, 0, 0);
+                    RowScopeInstance.INSTANCE.weight(resultModifier, 1.0f, true).then(new VerticalAlignElement(alignment)), 2131099738, composerImpl, 0, 0);
             VerticalSpacer(null, composerImpl, 0);
-            Modifier ratingModifier = s0_2.j(resultModifier);
+            Modifier ratingModifier = RowScopeInstance.INSTANCE.weight(resultModifier, 1.0f, true);
             composerImpl.startReplaceGroup(477648766);
             // As above, but for onUserRatingClick's slot: only exactly 4 << 15 = 131072 rebuilds
             // the invoker.
@@ -545,8 +545,8 @@ public final class TerritoryScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TerritoryStatsRestarter(territories, flagUrls, totalCount, captionRes, latitudeTolerance,
-                    onUserRatingClick, resultModifier, $changed);
+            scope.updateScope(new TerritoryStatsRestarter(territories, flagUrls, totalCount, captionRes, latitudeTolerance,
+                    onUserRatingClick, resultModifier, $changed));
         }
     }
 

@@ -255,9 +255,9 @@ public final class TerritoryUiKt {
             // The request builder takes the Context from the composition local, not from a
             // parameter.
             ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(composerStartRestartGroup.consume(localContext));
-            imageRequestBuilder.c = imageUrl;
-            imageRequestBuilder.f = new Z1.r_2.a_2(0);
-            SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.a(),
+            imageRequestBuilder.data(imageUrl);
+            imageRequestBuilder.crossfade(true);
+            SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(),
                     PaddingKt.padding$default(SizeKt.size(companion, 25), 0.0F,
                     0.0F, 3, null), composerStartRestartGroup);
             float gap = 10;
@@ -343,9 +343,9 @@ public final class TerritoryUiKt {
                 }
                 Updater.set(setModifier, composerStartRestartGroup, materializedModifier5);
                 ImageRequest.Builder flagRequestBuilder = new ImageRequest.Builder((Context) composerStartRestartGroup.consume(localContext));
-                flagRequestBuilder.c = parentTerritory.flagUrl;
-                flagRequestBuilder.f = new Z1.r_2.a_2(0);
-                SingletonAsyncImageKt.AsyncImage(flagRequestBuilder.a(),
+                flagRequestBuilder.data(parentTerritory.flagUrl);
+                flagRequestBuilder.crossfade(true);
+                SingletonAsyncImageKt.AsyncImage(flagRequestBuilder.build(),
                         PaddingKt.padding$default(SizeKt.size(companion, 15), 0.0F,
                         0.0F, 3, null), composerStartRestartGroup);
                 long textSize = TextUnitKt.getSp(14);
@@ -488,8 +488,8 @@ public final class TerritoryUiKt {
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemListSectionLambda(onClick, count, badgeValue, progress, showInfo, usedModifier, badgeCount,
-                    alternateColors, changed);
+            scopeUpdate.updateScope(new ItemListSectionLambda(onClick, count, badgeValue, progress, showInfo, usedModifier, badgeCount,
+                    alternateColors, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -53,9 +53,9 @@ public final class ImageCardContent implements Function3 {
             MutableState state = (MutableState) h;
             composer.endReplaceGroup();
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.c = this.imageUrl;
+            requestBuilder.data(this.imageUrl);
             requestBuilder.b();
-            ImageRequest request = requestBuilder.a();
+            ImageRequest request = requestBuilder.build();
             ContentScale contentScale = ContentScale.Companion.getCrop();
             // The image is full width and 220 tall, and the animated gradient applies while the
             // flag is true.

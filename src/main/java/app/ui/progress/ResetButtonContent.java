@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,5 +1,6 @@
 package app.ui.progress;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -114,10 +115,10 @@ public final class TerritoryCardKt {
             // Territory image loaded from the territory's image source
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                     (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.c = parentTerritory.imageUrl;
-            requestBuilder.f = new Z1.r_2.a_2(0);
+            requestBuilder.data(parentTerritory.imageUrl);
+            requestBuilder.crossfade(true);
             // The image size 14 matches the 14 font size of the name below.
-            SingletonAsyncImageKt.AsyncImage(requestBuilder.a(), SizeKt.size(companion, 14), composerImpl);
+            SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), SizeKt.size(companion, 14), composerImpl);
             long fontSize = TextUnitKt.getSp(14);
             long textColor = AppColors.textColor;
             TextKt.Text(parentTerritory.name, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,

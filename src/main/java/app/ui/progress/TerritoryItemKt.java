@@ -120,10 +120,10 @@ public final class TerritoryItemKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composerImpl, rowModifier);
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.c = flagUrl;
-            requestBuilder.f = new Z1.r_2.a_2(0);
+            requestBuilder.data(flagUrl);
+            requestBuilder.crossfade(true);
             // The flag image is 25 units, followed by a spacer 10 units wide.
-            SingletonAsyncImageKt.AsyncImage(requestBuilder.a(), SizeKt.size(companion, 25), composerImpl);
+            SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), SizeKt.size(companion, 25), composerImpl);
             SpacerKt.Spacer(SizeKt.width(companion, 10), composerImpl, 0);
             // The text column spaces its children 2 units apart.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), Alignment.Companion.getStart(), composerImpl, 6);
