@@ -51,7 +51,7 @@ public final class ActionButtonKt {
 
             Function0 clickAction2 = (Function0) objRememberedValue;
             composerImpl.endReplaceGroup();
-            ComposableLambdaImpl content = ButtonPreviewHolder.content;
+            ComposableLambdaImpl content = ButtonPreviewHolder.buttonPreviewLambda;
 
             modifier2 = emptyModifier;
             ButtonKt.Button(clickAction2, buttonModifier, false, shape, buttonColors, null, null, buttonPadding, null, content, composerImpl, 817889280, 356);

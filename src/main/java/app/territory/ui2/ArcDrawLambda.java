@@ -31,9 +31,9 @@ public final class ArcDrawLambda implements Function1 {
         // values below 0 or above 1.
         float sweep = progress * 360.0f;
         // The full 360° track is drawn first so that the progress arc paints over it.
-        DashedRingIndicator.drawRingArc(drawScope, 0.0f, 360.0f, trackStroke, trackPaint);
+        DashedRingIndicator.drawRingStroke(drawScope, 0.0f, 360.0f, trackStroke, trackPaint);
         // The arc starts at 270°. With progress 0.25 it covers 270° to 360°.
-        DashedRingIndicator.drawRingArc(drawScope, 270.0f, sweep, brush, progressPaint);
+        DashedRingIndicator.drawRingStroke(drawScope, 270.0f, sweep, brush, progressPaint);
         return Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class BackTopBarKt {
             // modifier is replaced with Modifier.Companion before use. The top bar and
             // RestartLambda both receive that value, not the caller's.
             modifier = Modifier.Companion;
-            float topBarDefault = TopAppBarDefaults.a;
-            TopAppBarColors colors = TopAppBarDefaults.b(AppColors.background, composerImpl);
-            ComposableLambdaImpl topBarContent = BackTopBarLambdas.content;
+            float topBarDefault = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(AppColors.background, 0L, 0L, 0L, 0L, composerImpl, 0, 30);
+            ComposableLambdaImpl topBarContent = PreviewHolder.emptyPreviewLambda;
             // Only the modifier group, (changedInstance & 112), is forwarded. The constant 390
             // fills the other bits.
-            AppBarKt.c(modifier, ComposableLambdaKt.rememberComposableLambda(1027837478, true, new SheetContent(onBackPress, 1), composerImpl, 54), null, 0.0f, null, colors, composerImpl, (changedInstance & 112) | 390);
+            AppBarKt.TopAppBar(topBarContent, modifier, ComposableLambdaKt.rememberComposableLambda(1027837478, true, new SheetContent(onBackPress, 1), composerImpl, 54), null, 0.0f, null, colors, null, composerImpl, (changedInstance & 112) | 390, 184);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

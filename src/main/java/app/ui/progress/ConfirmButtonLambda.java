@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * Confirm button for the dialog, labelled with ComposableSingletons.confirmText.
+ * Confirm button for the dialog, labelled with ComposableSingletons.confirmButtonLambda.
  */
 public final class ConfirmButtonLambda implements Function2 {
     public final Function0<Unit> $onConfirm;
@@ -37,7 +37,7 @@ public final class ConfirmButtonLambda implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmText,
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonLambda,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -61,8 +61,8 @@ public final class ConfirmDialogKt {
             // 3072 >> 3 = 384.
             AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(858669367, true, new ConfirmButtonLambda(onConfirm), composerImpl, 54), companion,
                     ComposableLambdaKt.rememberComposableLambda(-904156359, true, new CancelButtonLambda(onCancel), composerImpl, 54),
-                    ComposableSingletons.dialogIcon, ComposableSingletons.dialogTitle,
-                    ComposableSingletons.dialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                    ComposableSingletons.iconLambda, ComposableSingletons.resetButtonLambda,
+                    ComposableSingletons.exitButtonLambda, null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     dirty >> 3 & 0x380 | 0x61b6c30, 0, 16000);
             // The scope lambda receives the companion modifier, not the argument.
             modifier2 = companion;

@@ -33,7 +33,7 @@ public final class DropdownMenuContentLambda implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl titleContent = ComposableSingletons2.topBarTitle;
+            ComposableLambdaImpl titleContent = ComposableSingletons2.resourceText;
             composer.startReplaceGroup(-2076333264);
             Function0<Unit> clickAction = this.$onDismiss;
             // The callback is reallocated only when $onDismiss changes or nothing has been stored
@@ -46,7 +46,7 @@ public final class DropdownMenuContentLambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(onClick, null, ComposableSingletons2.menuItemText, null, false, null, null, null, composer, 3078);
+            AndroidMenu_androidKt.DropdownMenuItem(titleContent, onClick, null, ComposableSingletons2.dividerIcon, null, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }

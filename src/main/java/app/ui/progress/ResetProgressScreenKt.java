@@ -54,15 +54,15 @@ public final class ResetProgressScreenKt {
             }
             MutableState menuExpanded = (MutableState) remembered;
             composerImpl.endReplaceGroup();
-            float height = TopAppBarDefaults.a;
-            TopAppBarColors colors = TopAppBarDefaults.a(Color.Companion.getWhite(), composerImpl);
+            float height = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(Color.Companion.getWhite(), 0L, 0L, 0L, 0L, composerImpl, 0, 30);
             // dirty >> 3 & 0x70 moves the modifier slot from bits 7–9 down to bits 4–6; for
             // example, 384 >> 3 = 48.
-            AppBarKt.a(ComposableSingletons2.topBarTitle, modifier2,
+            AppBarKt.CenterAlignedTopAppBar(ComposableSingletons2.emptyContent, modifier2,
                     ComposableLambdaKt.rememberComposableLambda(1290227548, true, new ResetMenuLambda(onBackPress, 0), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1058977837, true, new TopAppBarContentLambda(menuExpanded, onResetUserProgressClick),
                             composerImpl, 54),
-                    0.0F, null, colors, composerImpl, dirty >> 3 & 0x70 | 0xd86, 176);
+                    0.0F, null, colors, null, composerImpl, dirty >> 3 & 0x70 | 0xd86, 176);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
