@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,7 +53,7 @@ public final class ActionButtonKt {
 
             Function0 clickAction2 = (Function0) objRememberedValue;
             composerImpl.endReplaceGroup();
-            ComposableLambdaImpl content = ButtonPreviewHolder.buttonPreviewLambda;
+            ComposableLambda content = ButtonPreviewHolder.buttonPreviewLambda;
 
             modifier2 = emptyModifier;
             ButtonKt.Button(clickAction2, buttonModifier, false, shape, buttonColors, null, null, buttonPadding, null, content, composerImpl, 817889280, 356);

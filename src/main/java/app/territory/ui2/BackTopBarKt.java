@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,7 +36,7 @@ public final class BackTopBarKt {
             modifier = Modifier.Companion;
             float topBarDefault = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(AppColors.background, 0L, 0L, 0L, 0L, composerImpl, 0, 30);
-            ComposableLambdaImpl topBarContent = PreviewHolder.emptyPreviewLambda;
+            ComposableLambda topBarContent = PreviewHolder.emptyPreviewLambda;
             // Only the modifier group, (changedInstance & 112), is forwarded. The constant 390
             // fills the other bits.
             AppBarKt.TopAppBar(topBarContent, modifier, ComposableLambdaKt.rememberComposableLambda(1027837478, true, new SheetContent(onBackPress, 1), composerImpl, 54), null, 0.0f, null, colors, null, composerImpl, (changedInstance & 112) | 390, 184);

@@ -1,12 +1,14 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holder for the button label lambda under a fixed key.
  */
 public final class ButtonPreviewHolder {
-	public static final ComposableLambdaImpl buttonPreviewLambda;
+	public static final ComposableLambda buttonPreviewLambda;
 
 	static {
 		ButtonContent buttonContent = ButtonContent.INSTANCE;

@@ -118,7 +118,7 @@ public final class CardLayoutLambda implements Function3 {
             $composer.endReplaceGroup();
             Modifier iconModifier = SizeKt.size(emptyModifier, 30);
             Alignment.Horizontal buttonAlignment = Alignment.Companion.getEnd();
-            IconButtonKt.IconButton(rememberedOnClick, iconModifier.then(new HorizontalAlignElement(buttonAlignment)), false, null, null, ImagePreviewHolder.imagePreviewLambda, $composer, 196608, 28);
+            IconButtonKt.IconButton(rememberedOnClick, iconModifier.then(new HorizontalAlignElement(buttonAlignment)), false, null, null, (Function2) ImagePreviewHolder.imagePreviewLambda, $composer, 196608, 28);
 
             $composer.startReplaceGroup(1653043817);
             Float progressValue = this.progress;

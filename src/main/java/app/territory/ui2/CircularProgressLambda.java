@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,11 +23,11 @@ public final class CircularProgressLambda implements Function2 {
     public final Modifier modifier;
     public final float strokeWidth;
     public final Float alpha;
-    public final ComposableLambdaImpl content;
+    public final ComposableLambda content;
     public final int changed;
     public final int flags;
 
-    public CircularProgressLambda(float progress, Brush brush, SolidColor stroke, Modifier modifier, float strokeWidth, Float alpha, ComposableLambdaImpl content, int changed, int flags) {
+    public CircularProgressLambda(float progress, Brush brush, SolidColor stroke, Modifier modifier, float strokeWidth, Float alpha, ComposableLambda content, int changed, int flags) {
         this.progress = progress;
         this.brush = brush;
         this.stroke = stroke;

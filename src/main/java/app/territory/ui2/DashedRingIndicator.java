@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -162,7 +164,7 @@ public final class DashedRingIndicator {
 	 * Centred box that draws the ring first and then the content, so the content sits on top of
 	 * the ring.
 	 */
-	public static final void drawRingWithBackground(final float f, final Brush brushKt, final SolidColor solidColor, Modifier modifier, float f2, Float f3, final ComposableLambdaImpl composeLambda2, Composer composer, final int i, final int i2) {
+	public static final void drawRingWithBackground(final float f, final Brush brushKt, final SolidColor solidColor, Modifier modifier, float f2, Float f3, final ComposableLambda composeLambda2, Composer composer, final int i, final int i2) {
 		Float fValueOf = f3;
 		Composer composerImpl = composer.startRestartGroup(-1617199739);
 		int i3 = (i & 6) == 0 ? (composerImpl.changed(f) ? 4 : 2) | i : i;

@@ -1,13 +1,15 @@
 package app.territory.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holders for the empty and icon content lambdas, each under a fixed key.
  */
 public final class PreviewHolder {
-	public static final ComposableLambdaImpl emptyPreviewLambda;
-	public static final ComposableLambdaImpl iconPreviewLambda;
+	public static final ComposableLambda emptyPreviewLambda;
+	public static final ComposableLambda iconPreviewLambda;
 
 	static {
 		EmptyContent emptyContent = EmptyContent.INSTANCE;

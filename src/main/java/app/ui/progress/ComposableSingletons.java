@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -7,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * creating a new one.
  */
 public final class ComposableSingletons {
-    public static final ComposableLambdaImpl confirmButtonLambda = new ComposableLambdaImpl(1354511796, false, ConfirmButtonContent.INSTANCE);
-    public static final ComposableLambdaImpl dismissButtonLambda = new ComposableLambdaImpl(-408313930, false, DismissButtonContent.INSTANCE);
-    public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(361914426, false, IconContent.INSTANCE);
-    public static final ComposableLambdaImpl resetButtonLambda = new ComposableLambdaImpl(1627985211, false, ResetButtonContent.INSTANCE);
-    public static final ComposableLambdaImpl exitButtonLambda = new ComposableLambdaImpl(-1400911300, false, ExitButtonContent.INSTANCE);
+    public static final ComposableLambda confirmButtonLambda = new ComposableLambdaImpl(1354511796, false, ConfirmButtonContent.INSTANCE);
+    public static final ComposableLambda dismissButtonLambda = new ComposableLambdaImpl(-408313930, false, DismissButtonContent.INSTANCE);
+    public static final ComposableLambda iconLambda = new ComposableLambdaImpl(361914426, false, IconContent.INSTANCE);
+    public static final ComposableLambda resetButtonLambda = new ComposableLambdaImpl(1627985211, false, ResetButtonContent.INSTANCE);
+    public static final ComposableLambda exitButtonLambda = new ComposableLambdaImpl(-1400911300, false, ExitButtonContent.INSTANCE);
 }

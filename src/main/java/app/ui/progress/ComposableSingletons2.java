@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -34,11 +36,11 @@ public final class ComposableSingletons2 {
      * Each field holds one shared singleton lambda, and the first int is a fixed key for that
      * holder.
      */
-    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(1538195742, false, EmptyContentLambda.INSTANCE);
-    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(-1560596513, false, IconContentLambda.INSTANCE);
-    public static final ComposableLambdaImpl moreVertIcon = new ComposableLambdaImpl(-725726544, false, MoreVertIconLambda.INSTANCE);
-    public static final ComposableLambdaImpl resourceText = new ComposableLambdaImpl(750432936, false, ResourceTextLambda.INSTANCE);
-    public static final ComposableLambdaImpl dividerIcon = new ComposableLambdaImpl(682424389, false, DividerLambda.INSTANCE);
+    public static final ComposableLambda emptyContent = new ComposableLambdaImpl(1538195742, false, EmptyContentLambda.INSTANCE);
+    public static final ComposableLambda iconContent = new ComposableLambdaImpl(-1560596513, false, IconContentLambda.INSTANCE);
+    public static final ComposableLambda moreVertIcon = new ComposableLambdaImpl(-725726544, false, MoreVertIconLambda.INSTANCE);
+    public static final ComposableLambda resourceText = new ComposableLambdaImpl(750432936, false, ResourceTextLambda.INSTANCE);
+    public static final ComposableLambda dividerIcon = new ComposableLambdaImpl(682424389, false, DividerLambda.INSTANCE);
 
     public static final class DividerLambda implements Function2 {
         public static final DividerLambda INSTANCE = new DividerLambda();

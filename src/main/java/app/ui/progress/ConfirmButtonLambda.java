@@ -37,7 +37,7 @@ public final class ConfirmButtonLambda implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonLambda,
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.confirmButtonLambda,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;

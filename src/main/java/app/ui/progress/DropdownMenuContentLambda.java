@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public final class DropdownMenuContentLambda implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl titleContent = ComposableSingletons2.resourceText;
+            ComposableLambda titleContent = ComposableSingletons2.resourceText;
             composer.startReplaceGroup(-2076333264);
             Function0<Unit> clickAction = this.$onDismiss;
             // The callback is reallocated only when $onDismiss changes or nothing has been stored

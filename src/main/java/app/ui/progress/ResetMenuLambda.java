@@ -46,7 +46,7 @@ public final class ResetMenuLambda implements Function2 {
                     composer.endReplaceGroup();
                     // ResetProgressScreen passes onBackPress in as $onResetClick, so in that use
                     // this icon runs the back callback.
-                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons2.iconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons2.iconContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class TopAppBarContentLambda implements Function3 {
             }
             Function0 onMenuClick = (Function0) remembered;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(onMenuClick, null, false, null, null, ComposableSingletons2.moreVertIcon, composer, 196614, 30);
+            IconButtonKt.IconButton(onMenuClick, null, false, null, null, (Function2) ComposableSingletons2.moreVertIcon, composer, 196614, 30);
             // The state is read again on every pass, so the dropdown opens and closes with it.
             boolean expanded = (Boolean) state.getValue();
             composer.startReplaceGroup(-296287365);
