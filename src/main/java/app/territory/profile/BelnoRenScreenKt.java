@@ -314,7 +314,7 @@ public final class BelnoRenScreenKt {
                                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Color.Companion.getTransparent(), 0L, 0L, 0L, composer1, 0, 14);
 
                                 int zero = 0;
-                                PaddingValues padding0 = new PaddingValues((float) zero, (float) zero, (float) zero, (float) zero);
+                                PaddingValues padding0 = PaddingKt.PaddingValues((float) zero, (float) zero, (float) zero, (float) zero);
                                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(15);
                                 composer1.startReplaceGroup(1252273062);
 
@@ -433,7 +433,7 @@ public final class BelnoRenScreenKt {
             }
             Function0 backClick = (Function0) backObj;
             composerImpl.endReplaceGroup();
-            BackHandlerKt.BackHandler(false, backClick, composerImpl, 0);
+            BackHandlerKt.BackHandler(false, backClick, composerImpl, 0, 1);
         }
         // When a restart scope exists, it gets a wrapper that reruns this screen with the original
         // changed value. ComposeContentWrapper then forces bit 1.

@@ -109,7 +109,7 @@ public final class BackButton {
 			// Copied into a final local so the icon lambda can capture it.
 			final long j3 = j2;
 			Modifier modifierPadded = PaddingKt.padding(companionModifier, 16);
-			IconButtonKt.IconButton(clickAction, SizeKt.size(modifierPadded, 24), false, null, null, ComposableLambdaKt.rememberComposableLambda(Function2) (-930425242, true, new Function2() {
+			IconButtonKt.IconButton(clickAction, SizeKt.size(modifierPadded, 24), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-930425242, true, new Function2() {
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
 					Composer composer2 = (Composer) obj;

@@ -11,7 +11,7 @@ public final class ButtonPreviewHolder {
 	public static final ComposableLambda buttonPreviewLambda;
 
 	static {
-		ButtonContent buttonContent = ButtonContent.INSTANCE;
+		ButtonLabelContent buttonContent = ButtonLabelContent.INSTANCE;
 		buttonPreviewLambda = new ComposableLambdaImpl(632295696, false, buttonContent);
 	}
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 
 import helpers.CompositionHelpers;
-import androidx.compose.ui.geometry.SizeKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +108,7 @@ public final class DashedRingIndicator {
 			// Values outside 0..1 are clamped, e.g. 1.4 becomes 1.0 and -0.2 becomes 0.0. Both the
 			// drawing and the semantics use the clamped value.
 			float coercedProgress = RangesKt.coerceIn(progress, 0.0f, 1.0f);
-			ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+			ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
 			Density density = (Density) composerImpl.consume(localDensity);
 			// The stroke width is given in dp and converted to pixels with the current density.
 			Stroke stroke = new Stroke(density.toPx(strokeWidth), 0.0f, 1, 0, null, 26);
@@ -155,9 +155,9 @@ public final class DashedRingIndicator {
 	public static final void drawRingStroke(DrawScope drawScope, float f, float f2, Brush brushKt, Stroke stroke) {
 		int i = 2;
 		// Inset by half the stroke width so the arc stays inside the drawing bounds.
-		float f3 = stroke.width / i;
+		float f3 = stroke.getWidth() / i;
 		float fMinDimension = (SizeUtils.minDimension(drawScope.size()) - i * f3) / i;
-		drawScope.drawArc(brushKt, f, f2, OffsetKt.Offset(f3, f3), SizeKt.Size(fMinDimension * i, fMinDimension * i), 1.0f, stroke, null, 3);
+		drawScope.drawArc(brushKt, f, f2, OffsetKt.Offset(f3, f3), androidx.compose.ui.geometry.SizeKt.Size(fMinDimension * i, fMinDimension * i), 1.0f, stroke, null, 3);
 	}
 
 	/**

@@ -110,7 +110,7 @@ public final class SelectableChipKt {
 
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, composedModifier);
 
-            AnnotatedString text = new AnnotatedString(6, StringResources_androidKt.stringResource(labelRes, composerImpl, 0), null);
+            AnnotatedString text = new AnnotatedString(StringResources_androidKt.stringResource(labelRes, composerImpl, 0), kotlin.collections.CollectionsKt.emptyList());
             // A selected chip shows a larger label in the primary text color.
             TextStyle textStyle;
             textStyle = new TextStyle(

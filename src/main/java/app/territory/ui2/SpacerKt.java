@@ -37,7 +37,7 @@ public final class SpacerKt {
                 modifier = Modifier.Companion;
             }
             size = 32;
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.width(modifier, size), AppColors.accent, 0.0F, 0L, 0, composerStartRestartGroup, 48);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.width(modifier, size), AppColors.accent, 0.0F, 0L, 0, composerStartRestartGroup, 48, 28);
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {

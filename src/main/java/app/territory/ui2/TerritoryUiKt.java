@@ -104,7 +104,7 @@ public final class TerritoryUiKt {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Color.Companion.getTransparent(), 0L, 0L, 0L, composerStartRestartGroup, 0, 14);
             float zero = 0;
-            PaddingValues paddingValues = new PaddingValues(zero, zero, zero, zero);
+            PaddingValues paddingValues = PaddingKt.PaddingValues(zero, zero, zero, zero);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
             composerStartRestartGroup.startReplaceGroup(591736596);
             // (dirty & 112) == 32 means onClick's slot holds 4 (4 << 3), so the wrapper must be

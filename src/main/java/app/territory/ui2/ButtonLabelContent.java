@@ -23,8 +23,8 @@ import app.theme.AppColors;
  * Button label: a string resource in onPrimary with the button text style. The ButtonScope
  * receiver must not be null.
  */
-public final class ButtonContent implements Function3 {
-	public static final ButtonContent INSTANCE = new ButtonContent();
+public final class ButtonLabelContent implements Function3 {
+	public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
 
 	@Override
 	public Object invoke(Object obj, Object obj2, Object obj3) {
