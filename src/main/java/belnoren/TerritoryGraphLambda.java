@@ -3,7 +3,7 @@ package belnoren;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import E.x_2;
+
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavController;
@@ -46,7 +46,7 @@ public final class TerritoryGraphLambda implements Function1 {
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 BelnoRenComposable content = new BelnoRenComposable((NavController) this.arg);
-                NavGraphBuilderKt.a(graphBuilder, "territory_profile_screen", null, null, null, null, null, new ComposableLambdaImpl(171211161, true, content), 254);
+                NavGraphBuilderKt.composable$default(graphBuilder, "territory_profile_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(171211161, true, content), 254, null);
                 return unit;
             }
             default: {
@@ -59,8 +59,8 @@ public final class TerritoryGraphLambda implements Function1 {
                     // The first stop is at 0.4, so the first 40% of the gradient stays fully
                     // transparent.
                     Pair[] stops = {new Pair<>(0.4F, new Color(transparent)), new Pair<>(0.6F, new Color(ColorKt.Color(2566914048L))), new Pair<>(1.0F, new Color(ColorKt.Color(4278190080L)))};
-                    drawScope.d1();
-                    x_2.n(drawScope, Brush.a_2.c(Arrays.copyOf(stops, 3)), 0L, 0L, 0.0F, null, 126);
+                    drawScope.getSize();
+                    DrawScope.drawRect$default(drawScope, Brush.Companion.verticalGradient$default(Brush.Companion, Arrays.copyOf(stops, 3), 0.0f, 0.0f, 0, 14, null), 0L, 0L, 0.0F, null, null, 0, 126, null);
                 }
                 return unit;
             }

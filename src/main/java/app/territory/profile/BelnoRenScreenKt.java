@@ -240,7 +240,7 @@ public final class BelnoRenScreenKt {
                         int dphInt = 20;
                         // 20 serves both as the horizontal inset here and as the spacer height
                         // after the image.
-                        Modifier cardMaybe = ScrollKt.D(PaddingKt.padding$default(build, (float) dphInt, 0.0f, 2, null), ScrollKt.x(composer1), false, 14);
+                        Modifier cardMaybe = ScrollKt.verticalScroll$default(PaddingKt.padding$default(build, (float) dphInt, 0.0f, 2, null), ScrollKt.rememberScrollState(0, composer1, 0, 1), false, null, false, 14, null);
 
                         Modifier region1 = cardMaybe;
                         MeasurePolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentLocal1, composer1, 48);

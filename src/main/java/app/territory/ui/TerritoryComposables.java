@@ -200,10 +200,10 @@ public final class TerritoryComposables {
             restartComposer.skipToGroupEnd();
         } else {
             // scale's bits 19–21 move to 1–3. For example, 1048576 >> 18 gives 4.
-            State progress = AnimateAsStateKt.a(scale, AnimationSpecKt.c(1500, 0, EasingKt.getLinearEasing(), 2), restartComposer, dirtyFlags >> 18 & 0xe, 28);
+            State progress = AnimateAsStateKt.animateFloatAsState(scale, AnimationSpecKt.tween$default(1500, 0, EasingKt.getLinearEasing(), 2, null), 0.0f, null, null, restartComposer, dirtyFlags >> 18 & 0xe, 28);
             // modifier's bits 22–24 move to 1–3, and 0x30000 is added. For example, 8388608 >> 21
             // gives 4.
-            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(20), null, CardDefaults.a(3, 62), null,
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(20), null, CardDefaults.INSTANCE.cardElevation(3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, 0, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(660777299, true, new TerritoryCard(imageUrl, territoryName, progress, firstValue, secondValue, thirdValue, fourthValue), restartComposer, 54), restartComposer,
                     dirtyFlags >> 21 & 0xe | 0x30000, 20);
         }

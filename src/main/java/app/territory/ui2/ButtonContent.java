@@ -59,7 +59,7 @@ public final class ButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The brush is rebuilt from gradientColors on every pass that is not skipped.
-            Brush brush = Brush.Companion.linearGradient(gradientColors);
+            Brush brush = Brush.Companion.linearGradient$default(Brush.Companion, gradientColors, 0L, 0L, 0, 14, null);
             Modifier background = BackgroundKt.background$default(this.modifier, brush, null, 0.0f, 6, null);
             float padding = 10;
             // The first padding amount is 15 and the other three are 10.
@@ -102,7 +102,7 @@ public final class ButtonContent implements Function3 {
                     131066);
             Modifier.Companion companion = Modifier.Companion;
             // A gap of 3 separates the label from the 16-sized icon.
-            SpacerKt.spacer(composer, SizeKt.width(companion, 3));
+            SpacerKt.Spacer(SizeKt.width(companion, 3), composer, 0);
             IconKt.Icon(PainterResources_androidKt.painterResource(2131099692, composer, 6), null, SizeKt.size(companion, 16), textColor, composer, 3504, 0);
             composer.endNode();
         }

@@ -54,7 +54,7 @@ public final class ContinentsLabel {
 		} else {
 			Modifier.Companion companion = Modifier.Companion;
 			if ((i3 & 32) != 0) {
-				j4 = TextUnit.Unspecified;
+				j4 = TextUnit.Companion.getUnspecified();
 				modifier2 = companion;
 			} else {
 				j4 = j3;
@@ -107,7 +107,7 @@ public final class ContinentsLabel {
 			}
 			composerImpl.endReplaceGroup();
 			// Example: two labels "A" and "B" give "A/B". No labels give "".
-			String label = CollectionsKt.joinToString$default(arrayList, "/", null, null, 0, null, null, 62, null);
+			String label = CollectionsKt.joinToString(arrayList, "/", "", "", -1, "...", null);
 			i = 1;
 			if (label.length() > 0) {
 				TextKt.Text(label, modifier2, j2, j, null, null, null, 0L, null, null, j4, 0, false, 1, 0, null, null, composerImpl, ((i5 >> 6) & 112) | (i5 & 896) | ((i5 << 6) & 7168), ((i5 >> 15) & 14) | ((i5 >> 3) & 7168), 121840);

@@ -182,7 +182,7 @@ public final class ExpandableCard implements Function3 {
             composer.startReplaceGroup(-1670404021);
             // The info row is only shown while the card is collapsed
             if (!(Boolean) expanded.getValue()) {
-                Modifier aligned = boxScope.a(PaddingKt.padding(companion, 15), Alignment.Companion.getBottomStart());
+                Modifier aligned = boxScope.align(PaddingKt.padding(companion, 15), Alignment.Companion.getBottomStart());
                 Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -211,7 +211,7 @@ public final class ExpandableCard implements Function3 {
                 // flagUrl and name fill CountryInfoCard's title and subtitle positions, and zero
                 // flags are passed.
                 TerritoryUiKt.CountryInfoCard(territoryType, cardState.flagUrl, cardState.name, continents, parentTerritory, infoModifier, composer, 0);
-                SpacerKt.spacer(composer, SizeKt.width(companion, 10));
+                SpacerKt.Spacer(SizeKt.width(companion, 10), composer, 0);
                 int childrenCount = cardState.childrenTerritoryCount;
                 boolean premium = cardState.premiumContent;
                 // Mapping is positional: totalCheckpointCount, userTravelPointCount, userProgress

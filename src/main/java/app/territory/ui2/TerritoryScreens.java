@@ -364,8 +364,8 @@ public final class TerritoryScreens {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composerImpl.endReplaceGroup();
-            ImageKt.b(painter, ClickableKt.clickable$default(drawnModifier, false, null, null, clickAction, 7, null),
-                    composerImpl);
+            ImageKt.Image(painter, null, ClickableKt.clickable$default(drawnModifier, false, null, null, clickAction, 7, null),
+                    null, null, 0.0f, null, composerImpl, 48, 120);
         }
         Modifier resultModifier = modifier;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -426,7 +426,7 @@ public final class TerritoryScreens {
         } else {
             modifier = Modifier.Companion;
             long color = AppColors.PRIMARY;
-            DividerKt.a(SizeKt.height(modifier, 45), 1, color, composerImpl, 432);
+            DividerKt.VerticalDivider(SizeKt.height(modifier, 45), 1, color, composerImpl, 432, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -588,7 +588,7 @@ public final class TerritoryUiKt {
             long textColor = AppColors.onPrimary;
             long textSize = TextUnitKt.getSp(14);
             FontWeight textAlign = FontWeight.Companion.getBold();
-            TextKt.Text(message, boxScope.a(companion, Alignment.Companion.getCenter()), textColor, textSize, null, textAlign, null, 0L, null, null, 0L, 0,
+            TextKt.Text(message, boxScope.align(companion, Alignment.Companion.getCenter()), textColor, textSize, null, textAlign, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerStartRestartGroup, 200064, 0, 131024);
             composerStartRestartGroup.endNode();
         }
