@@ -46,7 +46,7 @@ public final class TerritoryGraphLambda implements Function1 {
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 BelnoRenComposable content = new BelnoRenComposable((NavController) this.arg);
-                NavGraphBuilderKt.composable$default(graphBuilder, "territory_profile_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(171211161, true, content), 254, null);
+                NavGraphBuilderKt.composable$default(graphBuilder, "territory_profile_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(171211161, true, content), 254, null);
                 return unit;
             }
             default: {
