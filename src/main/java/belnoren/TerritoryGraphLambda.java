@@ -2,6 +2,7 @@ package belnoren;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 
 
@@ -60,7 +61,7 @@ public final class TerritoryGraphLambda implements Function1 {
                     // transparent.
                     Pair[] stops = {new Pair<>(0.4F, new Color(transparent)), new Pair<>(0.6F, new Color(ColorKt.Color(2566914048L))), new Pair<>(1.0F, new Color(ColorKt.Color(4278190080L)))};
                     drawScope.getSize();
-                    DrawScope.drawRect$default(drawScope, Brush.Companion.verticalGradient$default(Brush.Companion, Arrays.copyOf(stops, 3), 0.0f, 0.0f, 0, 14, null), 0L, 0L, 0.0F, null, null, 0, 126, null);
+                    drawScope.drawRect(Brush.Companion.verticalGradient((Pair[]) Arrays.copyOf(stops, 3), 0.0f, Float.POSITIVE_INFINITY, 0), 0L, drawScope.getSize(), 1.0F, Fill.INSTANCE, null, 3);
                 }
                 return unit;
             }

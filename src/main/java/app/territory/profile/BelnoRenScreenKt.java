@@ -185,7 +185,7 @@ public final class BelnoRenScreenKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        SnackbarHostKt.SnackbarHost(interactionSource, null, null, composer1, 6);
+                        SnackbarHostKt.SnackbarHost(interactionSource, null, null, composer1, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -335,7 +335,7 @@ public final class BelnoRenScreenKt {
 
                                 // The button body is the shared ResetButtonComposables.content
                                 // instance rather than a lambda created per call.
-                                ButtonKt.Button(checkpointsAction, cardSpecific, false, shape, buttonColors, null, null, padding0, null, ResetButtonComposables.content, composer1, 817889328, 356);
+                                ButtonKt.Button(checkpointsAction, cardSpecific, false, shape, buttonColors, null, null, padding0, null, (Function3) ResetButtonComposables.content, composer1, 817889328, 356);
                                 SpacerKt.Spacer(SizeKt.height(build, (float) 25), composer1, 0);
 
                                 composer1.endReplaceGroup();
@@ -356,7 +356,7 @@ public final class BelnoRenScreenKt {
             AnalyticsTracker analyticsLocal = analytics;
             // The scaffold comes first. The dialog, overlay, toast and back handler follow in this
             // order.
-            ScaffoldKt.Scaffold(null, topBar, null, bottomBar, null, 0, 0L, 0L, null, content, composerImpl, 805309488, 501);
+            ScaffoldKt.Scaffold(null, (Function2) topBar, null, bottomBar, null, 0, 0L, 0L, null, content, composerImpl, 805309488, 501);
 
             composerImpl.startReplaceGroup(1964278384);
             // Set by a top bar reset tap, cleared by confirm, and also handed to the dismiss and

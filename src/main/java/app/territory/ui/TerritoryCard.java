@@ -175,9 +175,9 @@ public final class TerritoryCard implements Function3 {
             // mediumSpace sizes the image and also spaces the ring from the rows above and below
             // it.
             float mediumSpace = 25;
-            SingletonAsyncImageKt.AsyncImage(request,
+            SingletonAsyncImageKt.AsyncImage(request, null,
                     PaddingKt.padding$default(SizeKt.size(companion, mediumSpace), 0.0F,
-                    0.0F, 3, null), composer);
+                    0.0F, 3, null), null, null, null, null, null, null, null, null, 0.0f, null, 0, composer, 48, 0, 16376);
             SpacerKt.Spacer(SizeKt.width(companion, smallSpace), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(24);

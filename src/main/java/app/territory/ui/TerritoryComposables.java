@@ -204,7 +204,7 @@ public final class TerritoryComposables {
             // modifier's bits 22–24 move to 1–3, and 0x30000 is added. For example, 8388608 >> 21
             // gives 4.
             CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(20), null, CardDefaults.INSTANCE.cardElevation(3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, 0, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(660777299, true, new TerritoryCard(imageUrl, territoryName, progress, firstValue, secondValue, thirdValue, fourthValue), restartComposer, 54), restartComposer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(660777299, true, new TerritoryCard(imageUrl, territoryName, progress, firstValue, secondValue, thirdValue, fourthValue), restartComposer, 54), restartComposer,
                     dirtyFlags >> 21 & 0xe | 0x30000, 20);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -56,7 +56,7 @@ public final class ActionButtonKt {
             ComposableLambda content = ButtonPreviewHolder.buttonPreviewLambda;
 
             modifier2 = emptyModifier;
-            ButtonKt.Button(clickAction2, buttonModifier, false, shape, buttonColors, null, null, buttonPadding, null, content, composerImpl, 817889280, 356);
+            ButtonKt.Button(clickAction2, buttonModifier, false, shape, buttonColors, null, null, buttonPadding, null, (Function3) content, composerImpl, 817889280, 356);
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

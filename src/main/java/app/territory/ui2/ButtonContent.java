@@ -1,5 +1,6 @@
 package app.territory.ui2;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -59,7 +60,7 @@ public final class ButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The brush is rebuilt from gradientColors on every pass that is not skipped.
-            Brush brush = Brush.Companion.linearGradient$default(Brush.Companion, gradientColors, 0L, 0L, 0, 14, null);
+            Brush brush = Brush.Companion.linearGradient(gradientColors, Offset.Companion.getZero(), Offset.Companion.getInfinite(), 0);
             Modifier background = BackgroundKt.background$default(this.modifier, brush, null, 0.0f, 6, null);
             float padding = 10;
             // The first padding amount is 15 and the other three are 10.

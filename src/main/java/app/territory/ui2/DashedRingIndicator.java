@@ -157,7 +157,7 @@ public final class DashedRingIndicator {
 		// Inset by half the stroke width so the arc stays inside the drawing bounds.
 		float f3 = stroke.getWidth() / i;
 		float fMinDimension = (SizeUtils.minDimension(drawScope.getSize()) - i * f3) / i;
-		drawScope.drawArc(brushKt, f, f2, OffsetKt.Offset(f3, f3), androidx.compose.ui.geometry.SizeKt.Size(fMinDimension * i, fMinDimension * i), 1.0f, stroke, null, 3);
+		drawScope.drawArc(brushKt, f, f2, false, OffsetKt.Offset(f3, f3), androidx.compose.ui.geometry.SizeKt.Size(fMinDimension * i, fMinDimension * i), 1.0f, stroke, null, 3);
 	}
 
 	/**

@@ -25,7 +25,7 @@ public final class ErrorCardKt {
             // get that value.
             modifier = Modifier.Companion;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            CardKt.Card(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0f), null, false, 3, null), shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(-172631579, true, new ErrorCardContent(modifier), composerImpl, 54), composerImpl, 196608, 28);
+            CardKt.Card(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0f), null, false, 3, null), shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-172631579, true, new ErrorCardContent(modifier), composerImpl, 54), composerImpl, 196608, 28);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

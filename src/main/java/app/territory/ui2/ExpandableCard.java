@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import belnoren.TerritoryActionLambda;
 import belnoren.TerritoryGraphLambda;
 import app.cards.StateFlagSetter;
-import app.imagesize.ImageSizeKt;
+import coil.compose.SingletonAsyncImageKt;
 import app.subscription.PlanOptionClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -132,8 +132,8 @@ public final class ExpandableCard implements Function3 {
             // read from the composition.
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             TerritoryPreview cardState = this.cardState;
-            builder.data = cardState.imageUrl;
-            builder.b();
+            builder.data(cardState.imageUrl);
+            builder.crossfade(true);
             ImageRequest request = builder.build();
             ContentScale contentScale = ContentScale.Companion.getCrop();
             // Reading expanded here subscribes this scope to it, so every toggle re-runs this body
@@ -176,7 +176,7 @@ public final class ExpandableCard implements Function3 {
             Function1 onError = (Function1) errorHandler;
             composer.endReplaceGroup();
             // The loading, success and error callbacks all capture the same expanded state.
-            ImageSizeKt.AsyncImage(request, imageModifier, onLoading, onSuccess, onError, contentScale, composer);
+            SingletonAsyncImageKt.AsyncImage(request, null, imageModifier, null, null, null, onLoading, onSuccess, onError, null, contentScale, 0.0f, null, 0, composer, 48, 0, 14904);
             // This group wraps the conditional row, so the row's slots are added or removed as one
             // unit when expanded flips.
             composer.startReplaceGroup(-1670404021);

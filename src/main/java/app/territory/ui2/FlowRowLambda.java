@@ -44,9 +44,9 @@ public final class FlowRowLambda implements Function3 {
             builder.data(item);
             builder.crossfade(true);
             SingletonAsyncImageKt.AsyncImage(
-                    builder.build(),
-                    PaddingKt.padding(SizeKt.size(Modifier.Companion, 22), 2),
-                    composable);
+                    builder.build(), null,
+                    PaddingKt.padding(SizeKt.size(Modifier.Companion, 22), 2), null, null, null, null, null, null, null, null, 0.0f, null, 0,
+                    composable, 48, 0, 16376);
         }
 
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ProgressIndicatorKt {
         } else {
             // The modifier gets a two-stop brush at positions 0.0 and 1.0. Arrays.copyOf only
             // copies the two-element pair array.
-            BoxKt.Box(BackgroundKt.background$default(modifier, Brush.Companion.verticalGradient$default(Brush.Companion, Arrays.copyOf(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(ColorKt.Color(0))), new Pair(Float.valueOf(1.0f), new Color(ColorKt.Color(637534208)))}, 2), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.background$default(modifier, Brush.Companion.verticalGradient((Pair[]) Arrays.copyOf(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(ColorKt.Color(0))), new Pair(Float.valueOf(1.0f), new Color(ColorKt.Color(637534208)))}, 2), 0.0f, Float.POSITIVE_INFINITY, 0), null, 0.0f, 6, null), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -124,7 +124,7 @@ public final class TerritoryUiKt {
             // dirty >> 3 & 0x70 moves modifier's slot (bits 6–8) into the callee's slot 1, where
             // modifier sits in that call.
             ButtonKt.Button(rememberedOnClick, modifier, false, shape, buttonColors, null, null, paddingValues, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1221323229, true, new ButtonContent(modifier, countries), composerStartRestartGroup, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1221323229, true, new ButtonContent(modifier, countries), composerStartRestartGroup, 54),
                     composerStartRestartGroup, dirty >> 3 & 0x70 | 0x30c00000, 356);
         }
         // Saves a lambda holding the same arguments and the caller's original changed value. When
@@ -160,7 +160,7 @@ public final class TerritoryUiKt {
         } else {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
             CardKt.Card(SizeKt.height(modifier, 200), shape, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(903674958, true, new ExpandableCard(onClick, territory), composerStartRestartGroup, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(903674958, true, new ExpandableCard(onClick, territory), composerStartRestartGroup, 54),
                     composerStartRestartGroup, 196608, 28);
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
@@ -254,12 +254,12 @@ public final class TerritoryUiKt {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The request builder takes the Context from the composition local, not from a
             // parameter.
-            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(composerStartRestartGroup.consume(localContext));
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerStartRestartGroup.consume(localContext));
             imageRequestBuilder.data(imageUrl);
             imageRequestBuilder.crossfade(true);
-            SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(),
+            SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null,
                     PaddingKt.padding$default(SizeKt.size(companion, 25), 0.0F,
-                    0.0F, 3, null), composerStartRestartGroup);
+                    0.0F, 3, null), null, null, null, null, null, null, null, null, 0.0f, null, 0, composerStartRestartGroup, 48, 0, 16376);
             float gap = 10;
             SpacerKt.Spacer(SizeKt.width(companion, gap), composerStartRestartGroup, 0);
             MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 0);
@@ -345,9 +345,9 @@ public final class TerritoryUiKt {
                 ImageRequest.Builder flagRequestBuilder = new ImageRequest.Builder((Context) composerStartRestartGroup.consume(localContext));
                 flagRequestBuilder.data(parentTerritory.flagUrl);
                 flagRequestBuilder.crossfade(true);
-                SingletonAsyncImageKt.AsyncImage(flagRequestBuilder.build(),
+                SingletonAsyncImageKt.AsyncImage(flagRequestBuilder.build(), null,
                         PaddingKt.padding$default(SizeKt.size(companion, 15), 0.0F,
-                        0.0F, 3, null), composerStartRestartGroup);
+                        0.0F, 3, null), null, null, null, null, null, null, null, null, 0.0f, null, 0, composerStartRestartGroup, 48, 0, 16376);
                 long textSize = TextUnitKt.getSp(14);
                 TextKt.Text(parentTerritory.name, null, primaryColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, null, composerStartRestartGroup, 3456, 3072, 122866);

@@ -59,7 +59,7 @@ public final class ConfirmDialogKt {
             composerImpl.endReplaceGroup();
             // dirty >> 3 & 0x380 moves the modifier slot from bits 10–12 to bits 7–9; for example,
             // 3072 >> 3 = 384.
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(858669367, true, new ConfirmButtonLambda(onConfirm), composerImpl, 54), companion,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, (Function2) ComposableLambdaKt.rememberComposableLambda(858669367, true, new ConfirmButtonLambda(onConfirm), composerImpl, 54), companion,
                     ComposableLambdaKt.rememberComposableLambda(-904156359, true, new CancelButtonLambda(onCancel), composerImpl, 54),
                     ComposableSingletons.iconLambda, ComposableSingletons.resetButtonLambda,
                     ComposableSingletons.exitButtonLambda, null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl,

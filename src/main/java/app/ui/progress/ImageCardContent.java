@@ -87,7 +87,7 @@ public final class ImageCardContent implements Function3 {
             }
             Function1 dismissCallback = (Function1) h4;
             composer.endReplaceGroup();
-            SingletonAsyncImageKt.AsyncImage(request, animatedGradientIf, toggleCallback, flagCallback, dismissCallback, contentScale, composer);
+            SingletonAsyncImageKt.AsyncImage(request, null, animatedGradientIf, null, null, null, toggleCallback, flagCallback, dismissCallback, null, contentScale, 0.0f, null, 0, composer, 48, 0, 14904);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public final class ImageCardKt {
             // The card is always laid out from the plain modifier
             modifier = Modifier.Companion;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
-            CardKt.Card(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), shape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1938935156, true, new ImageCardContent(imageUrl), composerImpl, 54), composerImpl, 196608, 28);
+            CardKt.Card(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1938935156, true, new ImageCardContent(imageUrl), composerImpl, 54), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -58,7 +58,7 @@ public final class ResetProgressScreenKt {
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(Color.Companion.getWhite(), 0L, 0L, 0L, 0L, composerImpl, 0, 30);
             // dirty >> 3 & 0x70 moves the modifier slot from bits 7–9 down to bits 4–6; for
             // example, 384 >> 3 = 48.
-            AppBarKt.CenterAlignedTopAppBar(ComposableSingletons2.emptyContent, modifier2,
+            AppBarKt.CenterAlignedTopAppBar((Function2) ComposableSingletons2.emptyContent, modifier2,
                     ComposableLambdaKt.rememberComposableLambda(1290227548, true, new ResetMenuLambda(onBackPress, 0), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1058977837, true, new TopAppBarContentLambda(menuExpanded, onResetUserProgressClick),
                             composerImpl, 54),

@@ -118,7 +118,7 @@ public final class TerritoryCardKt {
             requestBuilder.data(parentTerritory.imageUrl);
             requestBuilder.crossfade(true);
             // The image size 14 matches the 14 font size of the name below.
-            SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), SizeKt.size(companion, 14), composerImpl);
+            SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), null, SizeKt.size(companion, 14), null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 48, 0, 16376);
             long fontSize = TextUnitKt.getSp(14);
             long textColor = AppColors.textColor;
             TextKt.Text(parentTerritory.name, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,

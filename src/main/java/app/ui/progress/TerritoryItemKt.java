@@ -123,7 +123,7 @@ public final class TerritoryItemKt {
             requestBuilder.data(flagUrl);
             requestBuilder.crossfade(true);
             // The flag image is 25 units, followed by a spacer 10 units wide.
-            SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), SizeKt.size(companion, 25), composerImpl);
+            SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), null, SizeKt.size(companion, 25), null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 48, 0, 16376);
             SpacerKt.Spacer(SizeKt.width(companion, 10), composerImpl, 0);
             // The text column spaces its children 2 units apart.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), Alignment.Companion.getStart(), composerImpl, 6);
