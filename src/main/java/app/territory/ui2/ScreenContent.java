@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
 		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		// The argument order must match TerritoryMapContent. OR-ing 1 into the changed flags
 		// forces the re-run not to skip.
-		TerritoryScreens.TerritoryMapContent(countryCode, mapState, list, f, clickAction, clickAction2, modifier, (Composer) obj, updateChangedFlags);
+		TerritoryScreens.TerritoryDetailsPanel(countryCode, mapState, list, f, clickAction, clickAction2, modifier, (Composer) obj, updateChangedFlags);
 		return Unit.INSTANCE;
 	}
 }

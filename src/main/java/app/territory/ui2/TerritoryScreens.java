@@ -121,7 +121,7 @@ public final class TerritoryScreens {
         // not dirty, so every slot is worked out afresh.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TerritoryMapContentRestarter(countryCode, mapState, territories, latitudeTolerance,
+            scope.updateScope(new SectionContentLambda(countryCode, mapState, territories, latitudeTolerance,
                     onMapClick, onShareIconClick, onUserRatingClick, modifier, $changed));
         }
     }
@@ -289,7 +289,7 @@ public final class TerritoryScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TerritoryDetailsPanelRestarter(countryCode, mapState, territories, latitudeTolerance,
+            scope.updateScope(new ScreenContent(countryCode, mapState, territories, latitudeTolerance,
                     onMapClick, onUserRatingClick, resultModifier, $changed));
         }
     }
@@ -392,7 +392,7 @@ public final class TerritoryScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ResourceIconRestarter(iconRes, $changed, modifier));
+            scope.updateScope(new PaddingContent(iconRes, $changed, modifier));
         }
     }
 
@@ -545,7 +545,7 @@ public final class TerritoryScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TerritoryStatsRestarter(territories, flagUrls, totalCount, captionRes, latitudeTolerance,
+            scope.updateScope(new ListContentLambda(territories, flagUrls, totalCount, captionRes, latitudeTolerance,
                     onUserRatingClick, resultModifier, $changed));
         }
     }
@@ -650,7 +650,7 @@ public final class TerritoryScreens {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // $default is passed back unchanged, so a restart treats icon as left out again.
-            scope.updateScope(new LabeledTextRestarter(text, captionResId, modifier, iconRes, $changed, $default));
+            scope.updateScope(new TextContent(text, captionResId, modifier, iconRes, $changed, $default));
         }
     }
 

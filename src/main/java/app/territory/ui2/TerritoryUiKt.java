@@ -165,7 +165,7 @@ public final class TerritoryUiKt {
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TerritoryButtonLambda(territory, onClick, modifier, changed));
+            scopeUpdate.updateScope(new ItemCardLambda(territory, onClick, modifier, changed));
         }
     }
 
@@ -362,7 +362,7 @@ public final class TerritoryUiKt {
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new CountryInfoCardLambda(territoryType, imageUrl, name, continents, parentTerritory, modifier, changed));
+            scopeUpdate.updateScope(new ItemListSectionLambda(territoryType, imageUrl, name, continents, parentTerritory, modifier, changed));
         }
     }
 
@@ -488,7 +488,7 @@ public final class TerritoryUiKt {
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ItemListSectionLambda(onClick, count, badgeValue, progress, showInfo, usedModifier, badgeCount,
+            scopeUpdate.updateScope(new ClickableSectionLambda(onClick, count, badgeValue, progress, showInfo, usedModifier, badgeCount,
                     alternateColors, changed));
         }
     }
