@@ -30,10 +30,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.braribex.voyagerapp.R
 import app.territory.ui2.ActionButton
 import app.territory.ui2.BackButton
-import app.graphics.AppColors
+import app.theme.AppColors
 import app.system.ApplySystemBarStyle
 import app.territory.ui.TerritoryInfo
 import app.util.LocalAnalyticsTracker
@@ -102,7 +102,7 @@ fun RaldaRioScreen(
 
                 TerritoryInfo(
                     raldaRioState.territoryName,
-                    raldaRioState.subtitle,
+                    raldaRioState.imageUrl,
                     raldaRioState.rank,
                     raldaRioState.score,
                     raldaRioState.worldRank,

@@ -19,7 +19,7 @@ suspend fun shareRaldaRio(
     ShareUtils.shareBitmap(context, bitmap)
 
     // Runs after the share call returns, with the territory name as item_id.
-    analytics.track(
+    analytics.logEvent(
         AnalyticsEvent(
             "territory_progress_share", listOf(
                 AnalyticsEvent.AnalyticsParam(

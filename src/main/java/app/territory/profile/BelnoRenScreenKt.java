@@ -356,7 +356,7 @@ public final class BelnoRenScreenKt {
             AnalyticsTracker analyticsLocal = analytics;
             // The scaffold comes first. The dialog, overlay, toast and back handler follow in this
             // order.
-            ScaffoldKt.Scaffold(null, (Function2) topBar, null, (Function2) bottomBar, null, 0, 0L, 0L, null, content, composerImpl, 805309488, 501);
+            ScaffoldKt.Scaffold(null, (Function2) topBar, null, (Function2) bottomBar, null, 0, 0L, 0L, null, (Function3) content, composerImpl, 805309488, 501);
 
             composerImpl.startReplaceGroup(1964278384);
             // Set by a top bar reset tap, cleared by confirm, and also handed to the dismiss and
