@@ -43,7 +43,7 @@ public final class TerritoryActionLambda implements Function1 {
                 ((Function1) captured).invoke((NavOptionsBuilder) obj);
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.c_2) obj, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Loading) obj, "it");
                 ((MutableState) captured).setValue(Boolean.FALSE);
                 return unit;
             case 2:

@@ -1,7 +1,8 @@
 package belnoren;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
 
@@ -51,7 +52,7 @@ public final class TerritoryGraphLambda implements Function1 {
                 return unit;
             }
             default: {
-                DrawScope drawScope = (DrawScope) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // The overlay is drawn only while the captured state value is false.
                 if (!(Boolean) ((MutableState) this.arg).getValue()) {
@@ -60,7 +61,7 @@ public final class TerritoryGraphLambda implements Function1 {
                     // The first stop is at 0.4, so the first 40% of the gradient stays fully
                     // transparent.
                     Pair[] stops = {new Pair<>(0.4F, new Color(transparent)), new Pair<>(0.6F, new Color(ColorKt.Color(2566914048L))), new Pair<>(1.0F, new Color(ColorKt.Color(4278190080L)))};
-                    drawScope.getSize();
+                    drawScope.drawContent();
                     drawScope.drawRect(Brush.Companion.verticalGradient((Pair[]) Arrays.copyOf(stops, 3), 0.0f, Float.POSITIVE_INFINITY, 0), 0L, drawScope.getSize(), 1.0F, Fill.INSTANCE, null, 3);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.territory.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.ColumnKt;

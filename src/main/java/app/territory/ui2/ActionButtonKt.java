@@ -1,5 +1,6 @@
 package app.territory.ui2;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.PaddingKt;

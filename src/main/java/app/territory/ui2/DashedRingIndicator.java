@@ -25,11 +25,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.foundation.CanvasKt;
-import foundation.ProgressSemantics;
+import androidx.compose.foundation.ProgressSemanticsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.SizeUtils;
+import androidx.compose.ui.geometry.Size;
 
 import helpers.CompositionHelpers;
 
@@ -48,10 +48,10 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import ranges.Alpha;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 
 import androidx.compose.ui.unit.Density;
 
@@ -124,9 +124,9 @@ public final class DashedRingIndicator {
 			}
 			Density density2 = (Density) composerImpl.consume(localDensity);
 			Stroke stroke2 = new Stroke(density2.toPx(strokeWidth), 0.0f, 0, 0, strokePathEffect, 14);
-			Alpha alpha = new Alpha(1.0f);
+			ClosedFloatingPointRange alpha = RangesKt.rangeTo(0.0f, 1.0f);
 			// Reports the clamped progress as progress semantics on the caller's modifier.
-			Modifier modifierSemantics = SemanticsModifierKt.semantics(modifier, true, new ProgressSemantics(coercedProgress, alpha, 0));
+			Modifier modifierSemantics = ProgressSemanticsKt.progressSemantics(modifier, coercedProgress, alpha, 0);
 			composerImpl.startReplaceableGroup(1709288170);
 			// (i4 & 896) == 256 means the track colour was reported changed, and (i4 & 112) == 32
 			// means the brush was. The strokes are compared by instance.
@@ -156,7 +156,7 @@ public final class DashedRingIndicator {
 		int i = 2;
 		// Inset by half the stroke width so the arc stays inside the drawing bounds.
 		float f3 = stroke.getWidth() / i;
-		float fMinDimension = (SizeUtils.minDimension(drawScope.getSize()) - i * f3) / i;
+		float fMinDimension = (new Size(drawScope.getSize()).getMinDimension() - i * f3) / i;
 		drawScope.drawArc(brushKt, f, f2, false, OffsetKt.Offset(f3, f3), androidx.compose.ui.geometry.SizeKt.Size(fMinDimension * i, fMinDimension * i), 1.0f, stroke, null, 3);
 	}
 

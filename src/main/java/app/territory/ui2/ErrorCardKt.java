@@ -1,5 +1,6 @@
 package app.territory.ui2;
 
+import kotlin.jvm.functions.Function3;
 import com.braribex.voyagerapp.R;
 
 import androidx.compose.foundation.layout.SizeKt;

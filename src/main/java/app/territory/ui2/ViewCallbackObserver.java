@@ -22,7 +22,7 @@ public final class ViewCallbackObserver implements DisposableEffectResult {
         long color = Color.Companion.getTransparent();
         int firstColor = ColorKt.toArgb(color);
         int secondColor = ColorKt.toArgb(color);
-        SystemBarStyle style = new SystemBarStyle(firstColor, secondColor, 1, b.K_2.m);
+        SystemBarStyle style = SystemBarStyle.Companion.light(firstColor, secondColor);
         EdgeToEdge.enable(this.host, style);
     }
 }

@@ -25,9 +25,11 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import k0.e_2;
-import k0.g_2;
-import k0.l_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
 
 import java.util.ArrayList;
 
@@ -100,40 +102,40 @@ public final class ComposableSingletons2 {
                 composer.skipToGroupEnd();
             } else {
                 // The vector is built once and cached
-                Painter icon = b_2.a;
+                ImageVector icon = b_2.a;
                 if (icon == null) {
                     // Size and viewport are both 24 units, so the path coordinates below are used
                     // one to one.
-                    Painter.a_2 builder = new Painter.a_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = l_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                    e_2 path = new e_2();
+                    PathBuilder path = new PathBuilder();
                     // This draws three dots of radius 2 centred on x=12 at y=6, 12 and 18. Each
                     // starts on the dot's edge, and the end points of four relative curves go
                     // round it: 12,8 to 14,6 to 12,4 to 10,6 and back to 12,8.
-                    path.c(12.0f, 8.0f);
+                    path.moveTo(12.0f, 8.0f);
                     // The first curve of each dot goes straight into the path's command list. The
                     // remaining three go through path.d.
-                    ArrayList<g_2> arrayList = path.a;
-                    arrayList.add(new g_2.k_2(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f));
-                    path.d(-0.9f, -2.0f, -2.0f, -2.0f);
-                    path.d(-2.0f, 0.9f, -2.0f, 2.0f);
-                    path.d(0.9f, 2.0f, 2.0f, 2.0f);
-                    path.a();
-                    path.c(12.0f, 10.0f);
-                    arrayList.add(new g_2.k_2(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f));
-                    path.d(0.9f, 2.0f, 2.0f, 2.0f);
-                    path.d(2.0f, -0.9f, 2.0f, -2.0f);
-                    path.d(-0.9f, -2.0f, -2.0f, -2.0f);
-                    path.a();
-                    path.c(12.0f, 16.0f);
-                    arrayList.add(new g_2.k_2(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f));
-                    path.d(0.9f, 2.0f, 2.0f, 2.0f);
-                    path.d(2.0f, -0.9f, 2.0f, -2.0f);
-                    path.d(-0.9f, -2.0f, -2.0f, -2.0f);
-                    path.a();
-                    Painter.a_2.a(builder, arrayList, fill);
-                    icon = builder.b();
+                    List<PathNode> arrayList = path.getNodes();
+                    arrayList.add(new PathNode.RelativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f));
+                    path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                    path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.close();
+                    path.moveTo(12.0f, 10.0f);
+                    arrayList.add(new PathNode.RelativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f));
+                    path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    path.moveTo(12.0f, 16.0f);
+                    arrayList.add(new PathNode.RelativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f));
+                    path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    builder.addPath(arrayList, fillType, "", fill);
+                    icon = builder.build();
                     // Storing the vector here lets later compositions reuse it instead of building
                     // the path again.
                     b_2.a = icon;

@@ -1,5 +1,6 @@
 package app.ui.progress;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -1,6 +1,7 @@
 package app.ui.progress;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import coil.compose.AsyncImagePainter;
 
 import kotlin.jvm.functions.Function1;
@@ -28,16 +29,16 @@ public final class DismissLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.b_3) obj, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) obj, "it");
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.b_3) obj, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) obj, "it");
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$record");
-                ((DrawScope) this.target).d1();
+                ((ContentDrawScope) this.target).drawContent();
                 return Unit.INSTANCE;
         }
     }

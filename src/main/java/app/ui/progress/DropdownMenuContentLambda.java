@@ -1,5 +1,6 @@
 package app.ui.progress;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.ColumnScope;

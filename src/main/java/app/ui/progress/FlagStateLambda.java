@@ -31,11 +31,11 @@ public final class FlagStateLambda implements Function1 {
         // ClassCastException.
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success) obj, "it");
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success) obj, "it");
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -54,7 +54,7 @@ public final class ImageCardContent implements Function3 {
             composer.endReplaceGroup();
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data(this.imageUrl);
-            requestBuilder.b();
+            requestBuilder.crossfade(true);
             ImageRequest request = requestBuilder.build();
             ContentScale contentScale = ContentScale.Companion.getCrop();
             // The image is full width and 220 tall, and the animated gradient applies while the

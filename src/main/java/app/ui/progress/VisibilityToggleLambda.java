@@ -26,7 +26,7 @@ public final class VisibilityToggleLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        AsyncImagePainter.State.c_2 imageState = (AsyncImagePainter.State.c_2) obj;
+        AsyncImagePainter.State.Loading imageState = (AsyncImagePainter.State.Loading) obj;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(imageState, "it");
