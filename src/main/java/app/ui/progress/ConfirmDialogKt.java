@@ -61,9 +61,9 @@ public final class ConfirmDialogKt {
             // dirty >> 3 & 0x380 moves the modifier slot from bits 10–12 to bits 7–9; for example,
             // 3072 >> 3 = 384.
             AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, (Function2) ComposableLambdaKt.rememberComposableLambda(858669367, true, new ConfirmButtonLambda(onConfirm), composerImpl, 54), companion,
-                    ComposableLambdaKt.rememberComposableLambda(-904156359, true, new CancelButtonLambda(onCancel), composerImpl, 54),
-                    ComposableSingletons.iconLambda, ComposableSingletons.resetButtonLambda,
-                    ComposableSingletons.exitButtonLambda, null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-904156359, true, new CancelButtonLambda(onCancel), composerImpl, 54),
+                    (Function2) ComposableSingletons.iconLambda, (Function2) ComposableSingletons.resetButtonLambda,
+                    (Function2) ComposableSingletons.exitButtonLambda, null, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     dirty >> 3 & 0x380 | 0x61b6c30, 0, 16000);
             // The scope lambda receives the companion modifier, not the argument.
             modifier2 = companion;

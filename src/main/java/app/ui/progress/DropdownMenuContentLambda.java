@@ -49,7 +49,7 @@ public final class DropdownMenuContentLambda implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem((Function2) titleContent, onClick, null, ComposableSingletons2.dividerIcon, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) titleContent, onClick, null, (Function2) ComposableSingletons2.dividerIcon, null, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }

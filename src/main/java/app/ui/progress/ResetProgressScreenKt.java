@@ -60,8 +60,8 @@ public final class ResetProgressScreenKt {
             // dirty >> 3 & 0x70 moves the modifier slot from bits 7–9 down to bits 4–6; for
             // example, 384 >> 3 = 48.
             AppBarKt.CenterAlignedTopAppBar((Function2) ComposableSingletons2.emptyContent, modifier2,
-                    ComposableLambdaKt.rememberComposableLambda(1290227548, true, new ResetMenuLambda(onBackPress, 0), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1058977837, true, new TopAppBarContentLambda(menuExpanded, onResetUserProgressClick),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1290227548, true, new ResetMenuLambda(onBackPress, 0), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1058977837, true, new TopAppBarContentLambda(menuExpanded, onResetUserProgressClick),
                             composerImpl, 54),
                     0.0F, null, colors, null, composerImpl, dirty >> 3 & 0x70 | 0xd86, 176);
         }

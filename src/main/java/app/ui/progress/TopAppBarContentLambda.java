@@ -71,8 +71,8 @@ public final class TopAppBarContentLambda implements Function3 {
             // $onResetClick becomes the menu item's action, passed in as
             // DropdownMenuContentLambda's $onDismiss.
             AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, null, AppColors.surfaceColor, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1346350200, true, new DropdownMenuContentLambda(this.$onResetClick), composer, 54), composer,
-                    12582960, 48);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1346350200, true, new DropdownMenuContentLambda(this.$onResetClick), composer, 54), composer,
+                    12582960, 48, 1916);
         }
         return Unit.INSTANCE;
     }
