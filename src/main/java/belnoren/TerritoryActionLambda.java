@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import Z2.h_2;
 
-import l.q_2;
+import androidx.collection.LongSparseArray;
 
 import app.data.repo.CheckpointDaoImpl;
 
@@ -53,7 +53,7 @@ public final class TerritoryActionLambda implements Function1 {
                 // the captured function.
                 return Boolean.FALSE;
             default:
-                ((CheckpointDaoImpl) captured).fillMediaContent((q_2) obj);
+                ((CheckpointDaoImpl) captured).fillMediaContent((LongSparseArray) obj);
                 return unit;
         }
     }

@@ -111,7 +111,7 @@ public final class DashedRingIndicator {
 			ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
 			Density density = (Density) composerImpl.consume(localDensity);
 			// The stroke width is given in dp and converted to pixels with the current density.
-			Stroke stroke = new Stroke(density.toPx(strokeWidth), 0.0f, 1, 0, null, 26);
+			Stroke stroke = new Stroke(density.toPx(strokeWidth), 4.0f, 1, 0, null);
 			// Dash and gap share the same length when a dash pattern is given.
 			AndroidPathEffect strokePathEffect;
 			if (dashPattern != null) {
@@ -123,7 +123,7 @@ public final class DashedRingIndicator {
 				strokePathEffect = null;
 			}
 			Density density2 = (Density) composerImpl.consume(localDensity);
-			Stroke stroke2 = new Stroke(density2.toPx(strokeWidth), 0.0f, 0, 0, strokePathEffect, 14);
+			Stroke stroke2 = new Stroke(density2.toPx(strokeWidth), 4.0f, 0, 0, strokePathEffect);
 			ClosedFloatingPointRange alpha = RangesKt.rangeTo(0.0f, 1.0f);
 			// Reports the clamped progress as progress semantics on the caller's modifier.
 			Modifier modifierSemantics = ProgressSemanticsKt.progressSemantics(modifier, coercedProgress, alpha, 0);
