@@ -75,7 +75,7 @@ public final class TerritoryActionHandler implements Function1 {
             long territoryId = onCheckpointsButtonClick.territoryId;
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
             analyticsTracker.logEvent(new AnalyticsEvent("country_map_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId)))));
-        } else if (profileAction.equals(ProfileAction.OnBackPress.INSTANCE)) {
+        } else if (profileAction.equals(ProfileAction.OnBackPress.instance)) {
             t4.a_2[] values = t4.a_2.$VALUES;
             D.b_2.p(this.$navController);
         }

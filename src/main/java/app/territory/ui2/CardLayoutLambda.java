@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -71,7 +73,7 @@ public final class CardLayoutLambda implements Function3 {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background$default(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(emptyModifier,
-                    1.0F), null, false, 3, null), Brush.Companion.verticalGradient(AppColors.cardGradient), null, 0.0f, 6, null), 15);
+                    1.0F), null, false, 3, null), Brush.Companion.verticalGradient(AppColors.cardGradient.stream().map(Color::new).toList()), null, 0.0f, 6, null), 15);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 48);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -213,12 +213,12 @@ public final class ExpandableCard implements Function3 {
                 TerritoryUiKt.CountryInfoCard(territoryType, cardState.flagUrl, cardState.name, continents, parentTerritory, infoModifier, composer, 0);
                 SpacerKt.Spacer(SizeKt.width(companion, 10), composer, 0);
                 int childrenCount = cardState.childrenTerritoryCount;
-                boolean premium = cardState.premiumContent;
+                boolean premium = cardState.isPremiumContent;
                 // Mapping is positional: totalCheckpointCount, userTravelPointCount, userProgress
                 // and visitedByUser fill index, count, weight and enabled. The modifier is null,
                 // and childrenCount and premium fill position and selected. Keep this order in
                 // step with ContentSection.
-                TerritoryUiKt.ContentSection(this.onClick, cardState.totalCheckpointCount, cardState.userTravelPointCount, cardState.userProgress, cardState.visitedByUser, null, childrenCount, premium, composer, 0);
+                TerritoryUiKt.ContentSection(this.onClick, cardState.totalCheckpointCount, cardState.userTravelPointCount, cardState.userProgress, cardState.isVisitedByUser, null, childrenCount, premium, composer, 0);
                 // This closes the row node; the endNode below closes the box. They must stay in
                 // this order.
                 composer.endNode();

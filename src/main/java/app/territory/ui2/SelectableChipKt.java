@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -118,10 +120,10 @@ public final class SelectableChipKt {
                     TextUnitKt.getSp(isSelected ? 20 : 14),
                     FontWeight.Companion.getBold(),
                     null,
-                    0L,
-                    0,
-                    0L,
-                    16777208);
+                    null, TextUnit.Companion.getUnspecified(), null,
+                    TextAlign.Companion.getUnspecified(),
+                    TextUnit.Companion.getUnspecified()
+                    );
 
             TextKt.Text(
                     text,
@@ -135,7 +137,7 @@ public final class SelectableChipKt {
                     null,
                     0L,
                     null,
-                    null, 0L, 0, false, 1, 0, null, null, textStyle, composerImpl, 48, 3072);
+                    null, 0L, 0, false, 1, 0, null, null, textStyle, composerImpl, 48, 3072, 122876);
 
             composerImpl.endNode();
             modifier2 = emptyModifier;

@@ -153,7 +153,7 @@ public final class StyledTextKt {
             Function1 drawBlock = (Function1) rememberedValue3;
             composerImpl.endReplaceGroup();
             Modifier drawModifier = DrawModifierKt.drawWithContent(currentModifier, drawBlock);
-            long currentFontSize = ((TextUnit) fontSizeState.getValue()).a;
+            long currentFontSize = ((TextUnit) fontSizeState.getValue()).getPackedValue();
             TextAlign align = new TextAlign(textAlign);
             composerImpl.startReplaceGroup(-185664867);
             // 29360128 is 7 << 22, the minFontSize group, and 8388608 is its "changed" pattern.

@@ -438,7 +438,7 @@ public final class TerritoryUiKt {
             // shows a badge or the ring. Without info, a zero count shows the empty gradient.
             if (!showInfo && count == 0) {
                 composerStartRestartGroup.startReplaceGroup(524393120);
-                List<Color> list = AppColors.emptyGradient;
+                List<Color> list = AppColors.emptyGradient.stream().map(Color::new).toList();
                 composerStartRestartGroup.startReplaceGroup(-1091459216);
                 // (dirty2 & 14) == 4 means onClick's slot 0 is marked changed, so the wrapper is
                 // rebuilt.
@@ -460,7 +460,7 @@ public final class TerritoryUiKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else if (!showInfo && progress == 0.0F) {
                 composerStartRestartGroup.startReplaceGroup(524830871);
-                List<Color> list2 = alternateColors ? AppColors.alternateGradient : AppColors.gradient;
+                List<Color> list2 = (alternateColors ? AppColors.alternateGradient : AppColors.gradient).stream().map(Color::new).toList();
                 composerStartRestartGroup.startReplaceGroup(-1091443824);
                 boolean onClickChanged = (dirty2 & 14) == 4;
                 Object rememberedValue2 = composerStartRestartGroup.rememberedValue();

@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -115,7 +115,7 @@ public final class TerritoryCardKt {
             // Territory image loaded from the territory's image source
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                     (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.data(parentTerritory.imageUrl);
+            requestBuilder.data(parentTerritory.flagUrl);
             requestBuilder.crossfade(true);
             // The image size 14 matches the 14 font size of the name below.
             SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), null, SizeKt.size(companion, 14), null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 48, 0, 16376);
