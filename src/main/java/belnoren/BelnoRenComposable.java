@@ -1,6 +1,6 @@
 package belnoren;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import app.tracking.ScreenTrackerKt;
 import androidx.compose.runtime.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -62,7 +62,7 @@ public final class BelnoRenComposable implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        SpacerKt.e("territory_profile", null, composer, 6);
+        ScreenTrackerKt.trackScreen("territory_profile", null, composer, 6);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.localAnalyticsTracker);
         composer.startReplaceGroup(-1162349247);
