@@ -98,7 +98,7 @@ public final class TerritoryActionHandler implements Function1 {
                 if (resetJob != null) {
                     resetJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                belnoRenViewModel.resetJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(belnoRenViewModel), null, null, new ResetProgressLambda(belnoRenViewModel, territory, null), 3, null);
+                belnoRenViewModel.resetJob = BuildersKt.launch(ViewModelKt.getViewModelScope(belnoRenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetProgressLambda(belnoRenViewModel, territory, null));
             }
         } else if (profileAction instanceof ProfileAction.OnErrorShown) {
             Object value;
