@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.Color;
 
-import click.BackClickHandler;
+
 
 import helpers.CompositionHelpers;
 
@@ -101,7 +101,7 @@ public final class BackButton {
 			boolean z7 = (i3 & 14) == 4;
 			Object rememberedValue = composerImpl.rememberedValue();
 			if (z7 || rememberedValue == Composer.Companion.getEmpty()) {
-				rememberedValue = new BackClickHandler(onBackPress, 3);
+				rememberedValue = new ActionRunner(onBackPress, 3);
 				composerImpl.updateRememberedValue(rememberedValue);
 			}
 			Function0 clickAction = (Function0) rememberedValue;

@@ -16,7 +16,7 @@ import belnoren.TerritoryActionLambda;
 import belnoren.TerritoryGraphLambda;
 import app.cards.StateFlagSetter;
 import coil.compose.SingletonAsyncImageKt;
-import app.subscription.PlanOptionClickHandler;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ public final class ExpandableCard implements Function3 {
             Object clickHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new PlanOptionClickHandler(onClickAction, 1);
+                clickHandler = new ActionRunner(onClickAction, 1);
                 composer.updateRememberedValue(clickHandler);
             }
             Function0 onCardClick = (Function0) clickHandler;

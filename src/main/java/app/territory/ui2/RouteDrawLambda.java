@@ -24,6 +24,6 @@ public final class RouteDrawLambda implements Function1 {
         // a new RegionsCallback.
         CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
         Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
-        return cacheDrawScope.j(new RegionsCallback(this.mapState, 1, this.points));
+        return cacheDrawScope.onDrawBehind(new RegionsCallback(this.mapState, 1, this.points));
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.AppColors;
-import app.ui.rateus.RatingRequestAction;
+
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public final class SelectableChipKt {
             boolean invalid = (dirty & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new RatingRequestAction(onClick, 3);
+                rememberedValue = new ActionRunner(onClick, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 

@@ -46,8 +46,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.actions.ActionInvoker;
-import app.callbacks.CallbackInvoker;
+
+
 import app.cards.ComposableInvoker;
 import app.map.model.MapState;
 import app.model.enums.CountryType;
@@ -113,7 +113,7 @@ public final class TerritoryScreens {
             RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             CardKt.Card(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0F),
                     null, false, 3, null), cardShape, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1909058636, true, new TerritoryMapCardContent(onShareIconClick, latitudeTolerance, countryCode,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1909058636, true, new CardLayoutLambda(onShareIconClick, latitudeTolerance, countryCode,
                             mapState, territories, onMapClick, onUserRatingClick), composerImpl, 54),
                     composerImpl, 196608, 28);
         }
@@ -307,9 +307,9 @@ public final class TerritoryScreens {
             // On this path the modifier argument is replaced by companion, so the restarter
             // receives that. On a skip it receives the argument unchanged.
             modifier = Modifier.Companion;
-            FlowLayoutKt.a(modifier, null, null, 12, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(-255497871, true, new FlagRowContent(flagUrls), composerImpl, 54), composerImpl,
-                    dirty >> 3 & 0xe | 0x180c00);
+            FlowLayoutKt.FlowRow(modifier, null, null, null, 12, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-255497871, true, new FlowRowLambda(flagUrls), composerImpl, 54), composerImpl,
+                    dirty >> 3 & 0xe | 0x180c00, 46);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -347,19 +347,19 @@ public final class TerritoryScreens {
             // A new MapOverlayDrawing is built when either check is true or nothing is stored yet.
             // Otherwise the stored block is reused.
             if (inputsChanged || rememberedDrawing == empty) {
-                rememberedDrawing = new MapOverlayDrawing(mapState, territories);
+                rememberedDrawing = new RouteDrawLambda(mapState, territories);
                 composerImpl.updateRememberedValue(rememberedDrawing);
             }
             Function1 drawBlock = (Function1) rememberedDrawing;
             composerImpl.endReplaceGroup();
-            Modifier drawnModifier = DrawModifierKt.drawBehind(fillModifier, drawBlock);
+            Modifier drawnModifier = DrawModifierKt.drawWithCache(fillModifier, drawBlock);
             composerImpl.startReplaceGroup(-1539349940);
             // The invoker is rebuilt only when slot 2 (bits 7–9) is exactly 4 << 6 = 256. A value
             // of 2 or 6 there, or one with bit 9 set, keeps the stored invoker.
             boolean clickChanged = (dirtyAll & 0x380) == 256;
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ActionInvoker(onClick, 1);
+                rememberedClick = new ActionRunner(onClick, 1);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
@@ -533,7 +533,7 @@ public final class TerritoryScreens {
             boolean clickChanged = (0x70000 & dirtyAll) == 131072;
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new CallbackInvoker(onUserRatingClick, 2);
+                rememberedClick = new ActionRunner(onUserRatingClick, 2);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 ratingClick = (Function0) rememberedClick;

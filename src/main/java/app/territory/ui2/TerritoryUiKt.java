@@ -53,13 +53,13 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.country.CountryAction;
-import click.ClickHandler;
+
+
 import app.model.enums.ParentTerritory;
 import app.model.enums.TerritoryPreview;
 import app.model.enums.TerritoryType;
 import app.cards.ScreenDispatcher;
-import swatch.SwatchClickAction;
+
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class TerritoryUiKt {
             // The stored value equals Composer.Companion.getEmpty() when nothing has been kept yet, so the first
             // pass always creates the wrapper.
             if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SwatchClickAction(onClick, 4);
+                rememberedValue = new ActionRunner(onClick, 4);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 rememberedOnClick = (Function0) rememberedValue;
@@ -445,7 +445,7 @@ public final class TerritoryUiKt {
                 boolean onClickChanged = (dirty2 & 14) == 4;
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
                 if (onClickChanged || rememberedValue == empty) {
-                    rememberedValue = new CountryAction(onClick, 4);
+                    rememberedValue = new ActionRunner(onClick, 4);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function0 rememberedOnClick = (Function0) rememberedValue;
@@ -465,7 +465,7 @@ public final class TerritoryUiKt {
                 boolean onClickChanged = (dirty2 & 14) == 4;
                 Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
                 if (onClickChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new ClickHandler(onClick, 4);
+                    rememberedValue2 = new ActionRunner(onClick, 4);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Function0 rememberedOnClick2 = (Function0) rememberedValue2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.menu.MenuItemCallback;
+
 
 /**
  * Menu content with a single item labelled menuItemText that runs $onDismiss through a
@@ -44,7 +44,7 @@ public final class DropdownMenuContentLambda implements Function3 {
             boolean changed = composer.changed(clickAction);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new MenuItemCallback(clickAction, 3);
+                remembered = new ClickCallback(clickAction, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
