@@ -61,7 +61,7 @@ import app.ratereview.ui.ReviewDismissAction;
 
 import app.territory.onboarding.ScreenEventSender;
 
-import app.territory.ui2.LoadingIndicatorKt;
+
 import app.territory.ui2.ToastKt;
 
 import app.ui.progress.ConfirmDialogKt;
@@ -284,7 +284,7 @@ public final class BelnoRenScreenKt {
                             // scores and checkpoints button. The image and item row stay.
                             if (belnoRenState.isLoading) {
                                 composer1.startReplaceGroup(164158854);
-                                LoadingIndicatorKt.LoadingIndicator(PaddingKt.padding$default(build, 0.0f, 30, 1, null), 0.0f, composer1, 6, 2);
+                                app.territory.ui2.SpacerKt.Spacer(PaddingKt.padding$default(build, 0.0f, 30, 1, null), 0.0f, composer1, 6, 2);
                                 composer1.endReplaceGroup();
                             } else {
                                 composer1.startReplaceGroup(164424245);

@@ -51,7 +51,7 @@ public final class ScreenViewEventSender extends SuspendLambda implements Functi
         ResultKt.throwOnFailure($result);
         AnalyticsTracker $this$trackScreenViewEvent$iv = this.$tracker;
         Intrinsics.checkNotNullParameter($this$trackScreenViewEvent$iv, "<this>");
-        $this$trackScreenViewEvent$iv.track(
+        $this$trackScreenViewEvent$iv.logEvent(
                 new AnalyticsEvent("screen_view", EffectHostKt.paramsOf(new AnalyticsEvent.AnalyticsParam("screen_name", this.$screenName))));
         return Unit.INSTANCE;
     }

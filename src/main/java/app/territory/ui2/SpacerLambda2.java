@@ -32,7 +32,7 @@ public final class SpacerLambda2 implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         float size = this.size;
         int extraFlags = this.extraFlags;
-        SizedSpacerKt.SizedSpacer(modifier, size, composer, flags, extraFlags);
+        SpacerKt.Spacer(modifier, size, composer, flags, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
