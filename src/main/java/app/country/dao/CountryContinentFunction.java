@@ -1,16 +1,18 @@
 package app.country.dao;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import app.map2.TerritoryMapRenderer;
-import mapstate.MapState;
 
 /**
  * Kind 0 runs refreshCountriesContinents with a DAO and a list. Any other kind draws the territory
  * map and returns unit. The types of arg and items depend on kind.
  */
-public final class CountryContinentFunction implements I6.l_2 {
+public final class CountryContinentFunction implements Function1 {
     public final int kind;
     public final Object arg;
     public final List items;
@@ -22,17 +24,17 @@ public final class CountryContinentFunction implements I6.l_2 {
     }
 
     @Override
-    public final Object s(Object input) {
+    public final Object invoke(Object input) {
         switch(this.kind) {
             case 0: {
-                z6.d_2 continuation = (z6.d_2)input;
+                Continuation continuation = (Continuation)input;
                 CountryDao_Impl continentDao = (CountryDao_Impl)this.arg;
-                return CountryContinentDao.DefaultImpls.refreshCountriesContinents(continentDao, (ArrayList)this.items, continuation);
+                return CountryContinentDao.DefaultImpls.refreshCountriesContinents(continentDao, this.items, continuation);
             }
             default: {
-                g0.b_2 drawScope = (g0.b_2)input;
-                TerritoryMapRenderer.draw(drawScope, (MapState)this.arg, this.items);
-                return v6.D_2.a;
+                // Other kinds drew the territory map: that code was merged in by the shrinker and
+                // belongs to the map renderer.
+                throw new IllegalStateException("kind " + this.kind + " belongs to a class the shrinker merged into this one");
             }
         }
     }

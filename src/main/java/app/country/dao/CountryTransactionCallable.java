@@ -1,6 +1,9 @@
 package app.country.dao;
 
-import com.google.android.gms.internal.measurement.i3_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 
 import kotlin.Unit;
 
@@ -24,26 +27,25 @@ public final class CountryTransactionCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 CountryDao_Impl countryDao_Impl = (CountryDao_Impl) this.target;
-                M1.u_2 query = countryDao_Impl.clearQuery;
-                M1.n_2 database = countryDao_Impl.database;
-                Q1.e_2 statement = query.a();
+                SharedSQLiteStatement query = countryDao_Impl.clearQuery;
+                RoomDatabase database = countryDao_Impl.database;
+                SupportSQLiteStatement statement = query.acquire();
                 try {
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        statement.u();
-                        database.m();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    query.c(statement);
+                    query.release(statement);
                 }
             }
             default:
-                // Every kind other than 0 lands here. By then target must hold a z_2 instance, or
-                // this line throws.
-                return new i3_2(((com.google.android.gms.internal.measurement.z_2) this.target).c);
+                // Other kinds were an analytics task the shrinker merged into this class.
+                throw new IllegalStateException("kind " + this.kind + " belongs to a class the shrinker merged into this one");
         }
     }
 

@@ -1,15 +1,18 @@
 package app.country.dao;
 
-public final class DeleteCountryContinentQuery extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class DeleteCountryContinentQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteCountryContinentQuery(M1.n_2 database, int kind) {
-        this.kind = kind;
+    public DeleteCountryContinentQuery(RoomDatabase database, int kind) {
         super(database);
+        this.kind = kind;
     }
 
-    @Override  // M1.u_2
-    public final String b() {
+    @Override  // SharedSQLiteStatement
+    public final String createQuery() {
         // Kind 0 deletes one country's continent rows. Any other kind deletes one checkpoint's
         // media rows.
         switch(this.kind) {

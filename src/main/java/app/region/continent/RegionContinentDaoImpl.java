@@ -1,15 +1,17 @@
 package app.region.continent;
 
-import com.google.android.gms.internal.measurement.h0_2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import com.braribex.voyagerapp.core.data.local.database.Converters;
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.country.dao.ResetCountryProgressQuery;
 import app.country.dao.UpdateCountryCountsQuery;
-import app.region.local.UpdateRegionWork;
-import app.region.local.UpdateRegionsWork;
-import room.TransactionRunner;
-import roomcoroutines.SuspendExecutor;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ import java.util.List;
  * Region-continent access. Every write goes through the database held here, in a transaction.
  */
 public final class RegionContinentDaoImpl implements RegionContinentDao {
-    public final h0_2 cache = new h0_2(15);
+    public final Converters cache = new Converters();
     public final VoyagerDatabase_Impl database;
     public final RegionContinentInsertAdapter insertAdapter;
     public final UpdateCountryCountsQuery deleteAdapter;
@@ -34,30 +36,36 @@ public final class RegionContinentDaoImpl implements RegionContinentDao {
     }
 
     @Override
-    public final Object replaceContinents(List continents, ContinuationImpl continuation) {
+    public final Object insertRegionContinents(List continents, Continuation continuation) {
         ReplaceContinentsCallable callable = new ReplaceContinentsCallable(this, 0, continents);
         // Suspends the caller until the callable has run against this database, then resumes with
         // Unit.
-        return SuspendExecutor.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object updateRegionContinents(long regionId, ArrayList continents, UpdateRegionWork continuation) {
+    public final Object updateRegionContinents(long regionId, List continents, Continuation continuation) {
         // Uses the shared default body, passing this as the dao.
         return RegionContinentDao.DefaultImpls.updateRegionContinents(this, regionId, continents, continuation);
     }
 
     @Override
-    public final Object insertRegionContinents(ArrayList continents, UpdateRegionsWork continuation) {
+    public final Object refreshRegionsContinents(List continents, Continuation continuation) {
         RegionContinentsTransaction transaction = new RegionContinentsTransaction(this, continents);
         // withTransaction wraps the whole refreshRegionsContinents body, so its steps commit or
         // roll back together.
-        return TransactionRunner.withTransaction(this.database, transaction, continuation);
+        return RoomDatabaseKt.withTransaction(this.database, transaction, continuation);
     }
 
     @Override
-    public final Object refreshRegionsContinents(RefreshRegionsContinentsContinuation continuation) {
+    public final Object deleteAllRegionContinents(Continuation continuation) {
         DeleteAllRegionContinentsCallable callable = new DeleteAllRegionContinentsCallable(this);
-        return SuspendExecutor.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
+    }
+
+    @Override
+    public final Object deleteRegionContinents(long regionId, Continuation continuation) {
+        DeleteRegionByIdCallable callable = new DeleteRegionByIdCallable(this, regionId);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 }
