@@ -50,7 +50,7 @@ public final class ToastContentLambda implements Function2 {
                 {
                     integer.getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ActionContentKt.ActionContent(this.callback, (Modifier) this.value, composer, updatedFlags);
+                    ActionButtonKt.ActionButton(this.callback, (Modifier) this.value, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

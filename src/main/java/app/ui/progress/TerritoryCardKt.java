@@ -130,7 +130,7 @@ public final class TerritoryCardKt {
         // not dirty.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TerritoryCardLambda(parentTerritory, modifier, changed, 0));
+            scope.updateScope(new ContentUpdater(parentTerritory, modifier, changed, 0));
         }
     }
 }
