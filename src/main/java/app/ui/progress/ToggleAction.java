@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-import x0.H_2;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import android.content.Context;
 
 /**
- * classId 0 flips a Boolean state holder. Any other value treats the target as e4.f_2 and returns
- * the result of H_2.y called with "user_session".
+ * classId 0 flips a Boolean state holder. Any other value treats the target as a Context and returns
+ * the result of preferencesDataStoreFile called with "user_session".
  */
 public final class ToggleAction implements Function0 {
     public final int classId;
@@ -30,7 +31,7 @@ public final class ToggleAction implements Function0 {
                 state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
             default:
-                return H_2.y((e4.f_2) this.$this_apply, "user_session");
+                return PreferenceDataStoreFile.preferencesDataStoreFile((Context) this.$this_apply, "user_session");
         }
     }
 }
