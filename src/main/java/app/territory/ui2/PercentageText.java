@@ -1,14 +1,16 @@
 package app.territory.ui2;
 
-import colors.AppColors;
-import core.Unit;
-import font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.theme.AppColors;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 import formatting.NumberFormatter;
-import functions.Function2;
-import material.Text;
-import resources.StringResources;
-import runtime.Composer;
-import style.TextAlignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Shows a fraction as a percentage figure in 16 sp text.
@@ -32,8 +34,8 @@ public final class PercentageText implements Function2 {
             // 150, since nothing clamps it.
             String text = NumberFormatter.format(percent * scale);
             long color = AppColors.onSurface;
-            FontWeight fontWeight = FontWeight.p;
-            Text.text(text, null, color, StringResources.sp(16), null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextKt.Text(text, null, color, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 130514);
         }
         return Unit.INSTANCE;
