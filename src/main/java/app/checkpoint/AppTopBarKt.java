@@ -1,12 +1,13 @@
 package app.checkpoint;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -31,7 +32,7 @@ public final class AppTopBarKt {
         int i3;
         Modifier companion;
         Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
-        ComposerImpl startRestartGroup2 = composer.startRestartGroup(-1974045746);
+        Composer startRestartGroup2 = composer.startRestartGroup(-1974045746);
         if ((i & 6) == 0) {
             i3 = (startRestartGroup2.changed(title) ? 4 : 2) | i;
         } else {
@@ -77,9 +78,9 @@ public final class AppTopBarKt {
                                         composer.skipToGroupEnd();
                                     } else if (showTitle) {
                                         if (title != null) {
-                                            long fontSize = StringResources.sp(22);
-                                            long styleSize = StringResources.sp(18);
-                                            FontWeight fontWeight = FontWeight.Medium;
+                                            long fontSize = TextUnitKt.getSp(22);
+                                            long styleSize = TextUnitKt.getSp(18);
+                                            FontWeight fontWeight = FontWeight.Companion.getMedium();
                                             long color = AppColors.TopBarText;
                                             TextStyleValue style = new TextStyleValue(styleSize);
                                             // The text gets 22 sp directly and 18 sp through the
@@ -110,7 +111,7 @@ public final class AppTopBarKt {
                                         // one is reused.
                                         boolean changed = composer.changed(onClick);
                                         Object rememberedValue = composer.rememberedValue();
-                                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                                             rememberedValue = new ClickActionWrapper(onClick, 4);
                                             composer.updateRememberedValue(rememberedValue);
                                         }
@@ -132,11 +133,11 @@ public final class AppTopBarKt {
                     176
             );
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup2.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier is captured together with the original defaults mask. On
             // restart the default bit still selects Modifier.Companion.
-            endRestartGroup.block = new TopBarContent(title, showTitle, onBackPress, companion, i, i2);
+            endRestartGroup.updateScope(new TopBarContent(title, showTitle, onBackPress, companion, i, i2));
         }
     }
 }

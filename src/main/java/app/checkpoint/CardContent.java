@@ -1,44 +1,44 @@
 package app.checkpoint;
 
-import material.Image;
-import material.Text;
-
-import functions.ComposableFunction3;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
 import graphics.Colors;
-import app.graphics.Shapes;
-
-import layout.Arrangement;
-import layout.CardScope;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicies;
-
-import core.Unit;
-
-import node.ComposeUiNode;
-import node.UiNode;
 
 import androidx.compose.ui.Modifier;
 import theme.AppColors;
-import updates.Updater;
-import internal.Intrinsics;
-import alignment.Alignments;
-import alignment.VerticalAlignment;
-import resources.PainterResources;
 import resources.StringResources;
-import hashes.KeyHashes;
-import painter.Painter;
 
 /**
  * Card body: one row holding the number as text, then an 18-sized tinted icon. The two are spaced
  * 5 apart and centred vertically.
  */
-public final class CardContent implements ComposableFunction3 {
+public final class CardContent implements Function3 {
     public final Modifier modifier;
     public final int number;
 
@@ -47,9 +47,9 @@ public final class CardContent implements ComposableFunction3 {
         this.number = number;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope scope = (CardScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -58,20 +58,20 @@ public final class CardContent implements ComposableFunction3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment.Alignment alignment = Alignments.AlignmentsCompanion.CenterVertically;
-            Arrangement.ArrangementVertical verticalArrangement = Arrangement.spacedBy(5);
-            Modifier paddingScope = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(this.modifier, AppColors.Card, Shapes.Default), 10, 5);
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(verticalArrangement, alignment, composer, 54);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy(5);
+            Modifier paddingScope = PaddingKt.padding(BackgroundKt.background(this.modifier, AppColors.Card, RectangleShapeKt.getRectangleShape()), 10, 5);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, alignment, composer, 54);
             int cursor = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.c_2.c(composer, paddingScope);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddingScope);
 
             ComposeUiNode.Companion.getClass();
-            UiNode.ComposeUiNodeFactory constructor = ComposeUiNode.Setters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creating the node below requires an Applier. Any other applier ends here with an
             // exception.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // This must be matched by the endNode after both children, so the text and the icon
@@ -85,26 +85,26 @@ public final class CardContent implements ComposableFunction3 {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNode.Setters.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Setters.SetResolvedCompositionLocals, composer, localMap);
-            ComposeUiNode.Setters.NodeSetterInit setCompositeKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash. Otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cursor)) {
-                KeyHashes.update(cursor, composer, cursor, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(cursor, composer, cursor, setCompositeKeyHash);
             }
 
-            Updater.set(ComposeUiNode.Setters.SetModifier, composer, modifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 
             // The number is shown in decimal, for example 7 becomes "7", at 14 sp.
             String str = String.valueOf(this.number);
-            long fontSize = StringResources.sp(14);
-            Text.render(str, null, AppColors.Primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            long fontSize = TextUnitKt.getSp(14);
+            TextKt.Text(str, null, AppColors.Primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
-            Painter painter = PainterResources.load(2131099738, composer, 6);
+            Painter painter = PainterResources_androidKt.painterResource(2131099738, composer, 6);
             long tintColor = Colors.ContentColor;
 
-            Image.render(painter, null, androidx.compose.foundation.layout.d_2.h(Modifier.Companion.l, 18), tintColor, composer, 3504, 0);
+            ImageKt.render(painter, null, SizeKt.size(Modifier.Companion, 18), tintColor, composer, 3504, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

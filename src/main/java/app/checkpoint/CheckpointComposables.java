@@ -1,29 +1,57 @@
 package app.checkpoint;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import textstyle.ParagraphAttributes;
 import textstyle.SpanAttributes;
-import textstyle.TextAppearance;
 
 import mapinit.MapCreatorLambda;
 
 import category.CategoryResources;
 
 import material.ContentPaddingFactory;
-import material.Image;
-import material.SurfaceKt;
-import material.Text;
 
-import font.FontWeights;
-import font.NodeApplierKt;
-
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import runtime.SnapshotMutableState;
-import runtime.StructuralEqualityPolicy;
 
 import app.territory.onboarding.FlagSetter;
 import app.territory.onboarding.ScreenContentInvoker;
@@ -38,9 +66,6 @@ import maps.MapState;
 import app.graphics.BrushKt;
 import graphics.BrushValue;
 import graphics.ColorConstants;
-import app.graphics.Shapes;
-
-import paint.Painter;
 
 import model.Checkpoint;
 import model.CheckpointCategory;
@@ -50,51 +75,17 @@ import place.CheckpointLocation;
 import pointer.PointerInputBlock;
 import pointer.PointerInputKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
-
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.NodeSetterInit;
-import node.NodeSetterSetDensity;
-import node.NodeSetterSetMeasurePolicy;
-import node.NodeSetterSetModifier;
-
-import draw.PaddingModifiers;
-
-import shape.RoundedCorners;
-
-import functions.ClickAction;
-import functions.LongClickAction;
-
-import checks.Intrinsics;
-
 import theme.AppColors;
 
-import resources.ColorResources;
-import resources.PainterResources;
 import resources.StringResources;
 
 import updater.Updater;
 
-import spacer.Spacer;
-
-import alignment.Alignments;
-import alignment.BiasAlignment;
-
 import state.SnapshotStateKt;
-
-import lambda.ComposableLambdaKt;
 
 import saveable.Saver;
 
 import textattr.BrushStyle;
-import textattr.TextAlign;
-
-import units.TextUnit;
 
 import headline.MessageHolder;
 
@@ -119,12 +110,12 @@ public final class CheckpointComposables {
      * change slots are checkpoint at 2/4, onMapClick at 16/32, onMapScroll at 128/256 and modifier
      * at 1024/2048.
      */
-    public static final void checkpointDetails(Checkpoint checkpoint, ClickAction onMapClick, LongClickAction onMapScroll, androidx.compose.ui.d_2 modifier, Composer composer, int changedFlags) {
+    public static final void checkpointDetails(Checkpoint checkpoint, Function0 onMapClick, Function1 onMapScroll, Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(checkpoint, "checkpoint");
         Intrinsics.checkNotNullParameter(onMapClick, "onMapClick");
         Intrinsics.checkNotNullParameter(onMapScroll, "onMapScroll");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1160040200);
+        Composer composerImpl = composer.startRestartGroup(-1160040200);
         // A slot the caller left at zero is filled in by asking the composer. A non-zero slot is
         // used exactly as the caller passed it.
         if ((changedFlags & 6) == 0) {
@@ -146,34 +137,34 @@ public final class CheckpointComposables {
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
+            Modifier.Companion companion = Modifier.Companion;
             // The background is applied before the padding, so the surface color also fills the
             // 30-unit side padding.
-            androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, AppColors.surface, Shapes.Rectangle);
+            Modifier backgroundModifier = BackgroundKt.background(modifier, AppColors.surface, RectangleShapeKt.getRectangleShape());
             float horizontalPadding = 30;
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(backgroundModifier, horizontalPadding, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Defaults.Start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, paddedModifier);
-            ComposeUiNode.companionInstance.getClass();
-            ComposeUiNodeFactory constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
+            Modifier paddedModifier = PaddingKt.padding$default(backgroundModifier, horizontalPadding, 0.0f, 2, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, then apply its measure policy, locals, key hash and modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl, columnPolicy);
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetDensity, composerImpl, localMap);
-            NodeSetterInit setInit = ComposeUiNode.ComposeUiNodeCompanion.SetInit;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeApplierKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
             }
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetModifier, composerImpl, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
             // The top gap uses the same 30 units as the side padding.
-            Spacer.add(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, horizontalPadding));
+            SpacerKt.Spacer(SizeKt.height(companion, horizontalPadding), composerImpl, 0);
             CheckpointLocation location = checkpoint.location;
             int id = checkpoint.id;
             checkpointHeader(checkpoint.title, checkpoint.category, id, location.name, null, composerImpl, 0);
@@ -182,10 +173,10 @@ public final class CheckpointComposables {
             composerImpl.startReplaceGroup(-405729091);
             String str = checkpoint.subtitle;
             if (str != null) {
-                Spacer.add(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, 20));
+                SpacerKt.Spacer(SizeKt.height(companion, 20), composerImpl, 0);
                 descriptionSection(str, null, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-405723050);
             Double latitude = checkpoint.latitude;
             // The map appears only when both coordinates are present. Zoom is passed on even when
@@ -193,7 +184,7 @@ public final class CheckpointComposables {
             if (latitude != null) {
                 Double longitude = checkpoint.longitude;
                 if (longitude != null) {
-                    Spacer.add(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, 20));
+                    SpacerKt.Spacer(SizeKt.height(companion, 20), composerImpl, 0);
                     double latitudeValue = latitude;
                     double longitudeValue = longitude;
                     Double zoom = checkpoint.zoom;
@@ -204,15 +195,15 @@ public final class CheckpointComposables {
                     mapSection(checkpoint.category, latitudeValue, longitudeValue, zoom, onMapClick, onMapScroll, null, composerImpl, dirty << 9 & 516096);
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // When a scope is returned, it gets a block that calls this function again with the same
         // arguments.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckpointDetailsRestart(checkpoint, onMapClick, onMapScroll, modifier, changedFlags);
+            scope.updateScope(new CheckpointDetailsRestart(checkpoint, onMapClick, onMapScroll, modifier, changedFlags));
         }
     }
 
@@ -221,23 +212,23 @@ public final class CheckpointComposables {
      * only the titleRes slot and bit 0 decide skipping (mask 19, expected value 18). The body uses
      * the companion modifier, and that is also what the restart block receives.
      */
-    public static final void sectionTitle(int titleRes, int changedFlags, Composer composer, androidx.compose.ui.d_2 modifier) {
-        ComposerImpl composerImpl = composer.startRestartGroup(349381613);
-        int dirty = ((changedFlags & 6) == 0 ? (composerImpl.changedInt(titleRes) ? 4 : 2) | changedFlags : changedFlags) | 48;
-        androidx.compose.ui.d_2 usedModifier;
+    public static final void sectionTitle(int titleRes, int changedFlags, Composer composer, Modifier modifier) {
+        Composer composerImpl = composer.startRestartGroup(349381613);
+        int dirty = ((changedFlags & 6) == 0 ? (composerImpl.changed(titleRes) ? 4 : 2) | changedFlags : changedFlags) | 48;
+        Modifier usedModifier;
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            String title = StringResources.stringResource(titleRes, composerImpl);
-            long fontSize = StringResources.sp(20);
-            Text.render(title, companion, AppColors.textPrimary, fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 112 | 200064, 0, 131024);
+            Modifier.Companion companion = Modifier.Companion;
+            String title = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
+            long fontSize = TextUnitKt.getSp(20);
+            TextKt.Text(title, companion, AppColors.textPrimary, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 112 | 200064, 0, 131024);
             usedModifier = companion;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleRestart(titleRes, changedFlags, usedModifier);
+            scope.updateScope(new SectionTitleRestart(titleRes, changedFlags, usedModifier));
         }
     }
 
@@ -245,68 +236,68 @@ public final class CheckpointComposables {
      * Titled paragraph limited to four lines, with a read-more link. It follows the same skip rule
      * as sectionTitle: the text slot plus bit 0 (mask 19, expected value 18).
      */
-    public static final void descriptionSection(String text, androidx.compose.ui.d_2 modifier, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-297065075);
+    public static final void descriptionSection(String text, Modifier modifier, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(-297065075);
         int dirty = ((changedFlags & 6) == 0 ? (composerImpl.changed(text) ? 4 : 2) | changedFlags : changedFlags) | 48;
-        androidx.compose.ui.d_2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
+            Modifier.Companion companion = Modifier.Companion;
             // The expanded flag is created once and kept across recompositions. It is not
             // saveable, so the text starts collapsed again whenever this block re-enters
             // composition.
             composerImpl.startReplaceGroup(1690243087);
             Object rememberedState = composerImpl.rememberedValue();
-            ComposerEmpty empty = Composer.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableState expanded = (SnapshotMutableState) rememberedState;
-            composerImpl.end(false);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Defaults.Start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
-            ComposeUiNode.companionInstance.getClass();
-            ComposeUiNodeFactory constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
+            MutableState expanded = (MutableState) rememberedState;
+            composerImpl.endReplaceGroup();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl, columnPolicy);
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetDensity, composerImpl, localMap);
-            NodeSetterInit setInit = ComposeUiNode.ComposeUiNodeCompanion.SetInit;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeApplierKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
             }
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetModifier, composerImpl, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
             sectionTitle(2131558400, 0, composerImpl, null);
-            Spacer.add(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, 10));
-            long fontSize = StringResources.sp(14);
+            SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
+            long fontSize = TextUnitKt.getSp(14);
             long textColor = AppColors.textSecondary;
             // Collapsed text is limited to four lines until expanded.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
-            Text.render(text, null, textColor, fontSize, null, null, null, 0L, null, new TextAlign(4), 0L, 2, false, maxLines, 0, null, null, composerImpl, dirty & 14 | 3456, 48, 120306);
+            TextKt.Text(text, null, textColor, fontSize, null, null, null, 0L, null, new TextAlign(4), 0L, 2, false, maxLines, 0, null, null, composerImpl, dirty & 14 | 3456, 48, 120306);
             composerImpl.startReplaceGroup(145467749);
             // The link is shown only while the text is collapsed. Nothing in this block collapses
             // it again.
             if (!(Boolean) expanded.getValue()) {
-                String readMore = StringResources.stringResource(2131558567, composerImpl);
-                Object defaultStyle = TextAppearance.Default;
+                String readMore = StringResources_androidKt.stringResource(2131558567, composerImpl, 0);
+                Object defaultStyle = TextStyle.Default;
                 BrushValue linkBrush = BrushKt.Builder.solid(AppColors.link);
                 long unspecifiedUnit = TextUnit.Unspecified;
                 long unspecifiedColor = ColorConstants.Unspecified;
                 BrushStyle brushStyle = new BrushStyle(linkBrush, Float.NaN);
                 SpanAttributes spanStyle = new SpanAttributes(brushStyle, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit, null, null, null, unspecifiedColor, null, null, null, null);
                 ParagraphAttributes paragraphStyle = new ParagraphAttributes(Integer.MIN_VALUE, Integer.MIN_VALUE, unspecifiedUnit, null, null, null, 0, Integer.MIN_VALUE, null);
-                TextAppearance linkStyle = new TextAppearance(spanStyle, paragraphStyle, null);
-                FontWeights linkWeight = FontWeights.SEMI_BOLD;
-                long linkSize = StringResources.sp(14);
+                TextStyle linkStyle = new TextStyle(spanStyle, paragraphStyle, null);
+                FontWeight linkWeight = FontWeight.Companion.getSemiBold();
+                long linkSize = TextUnitKt.getSp(14);
                 // The click handler is remembered once. It captures the state object rather than
                 // its value, so it never needs rebuilding.
                 composerImpl.startReplaceGroup(145481820);
@@ -315,17 +306,17 @@ public final class CheckpointComposables {
                     rememberedClick = new FlagSetter(1, expanded);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                ClickAction onExpand = (ClickAction) rememberedClick;
-                composerImpl.end(false);
-                Text.render(readMore, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.d_2.b(companion, false, null, onExpand, 7), 0.0f, 5, 0.0f, 0.0f, 13), 0L, linkSize, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 199680, 0, 65492);
+                Function0 onExpand = (Function0) rememberedClick;
+                composerImpl.endReplaceGroup();
+                TextKt.Text(readMore, PaddingKt.padding$default(ClickableKt.clickable$default(companion, false, null, null, onExpand, 7, null), 0.0f, 5, 0.0f, 0.0f, 13, null), 0L, linkSize, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 199680, 0, 65492);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             usedModifier = companion;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changedFlags, 3, text, usedModifier);
+            scope.updateScope(new RestartLambda(changedFlags, 3, text, usedModifier));
         }
     }
 
@@ -334,29 +325,29 @@ public final class CheckpointComposables {
      * The change slots are latitude at 16/32, longitude at 128/256, onMapClick at 8192/16384 and
      * onMapScroll at 65536/131072. OR-ing 1572864 fills the modifier slot.
      */
-    public static final void mapSection(CheckpointCategory category, double latitude, double longitude, Double zoom, ClickAction onMapClick, LongClickAction onMapScroll, androidx.compose.ui.d_2 modifier, Composer composer, int changedFlags) {
+    public static final void mapSection(CheckpointCategory category, double latitude, double longitude, Double zoom, Function0 onMapClick, Function1 onMapScroll, Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(1702734585);
+        Composer composerImpl = composer.startRestartGroup(1702734585);
         if ((changedFlags & 48) == 0) {
-            dirty = (composerImpl.changedDouble(latitude) ? 32 : 16) | changedFlags;
+            dirty = (composerImpl.changed(latitude) ? 32 : 16) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 384) == 0) {
-            dirty |= composerImpl.changedDouble(longitude) ? 256 : 128;
+            dirty |= composerImpl.changed(longitude) ? 256 : 128;
         }
         if ((changedFlags & 24576) == 0) {
             dirty |= composerImpl.changedInstance(onMapClick) ? 16384 : 8192;
         }
         int allDirty = ((196608 & changedFlags) == 0 ? dirty | (composerImpl.changedInstance(onMapScroll) ? 131072 : 65536) : dirty) | 1572864;
-        androidx.compose.ui.d_2 usedModifier;
+        Modifier usedModifier;
         // 598161 = 524288+65536+8192+128+16+1. Skipping needs unchanged latitude, longitude and
         // both callbacks, the filled modifier bit, and bit 0 clear.
         if ((598161 & allDirty) == 598160 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
+            Modifier.Companion companion = Modifier.Companion;
             LatLng latLng = new LatLng(latitude, longitude);
             CameraTarget cameraTarget = new CameraTarget(latLng);
             composerImpl.startReplaceableGroup(-1911106014);
@@ -364,32 +355,32 @@ public final class CheckpointComposables {
             // rememberSaveable with no inputs runs the creator only when no saved value exists. As
             // a result, later coordinate changes do not move an existing camera. MapState.Saver
             // lets the camera state survive state restoration.
-            MapState mapState = (MapState) SnapshotStateKt.rememberSaveable(new Object[0], saver, null, new MapCreatorLambda(4, cameraTarget), composerImpl, 72, 0);
-            composerImpl.end(false);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Defaults.Start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
-            ComposeUiNode.companionInstance.getClass();
-            ComposeUiNodeFactory constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
+            MapState mapState = (MapState) RememberSaveableKt.rememberSaveable(new Object[0], saver, null, new MapCreatorLambda(4, cameraTarget), composerImpl, 72, 0);
+            composerImpl.endReplaceGroup();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl, columnPolicy);
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetDensity, composerImpl, localMap);
-            NodeSetterInit setInit = ComposeUiNode.ComposeUiNodeCompanion.SetInit;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeApplierKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
             }
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetModifier, composerImpl, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
             sectionTitle(2131558482, 0, composerImpl, null);
-            Spacer.add(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, 10));
+            SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
             // The map fills the width at a fixed height of 300 and is clipped to 20-unit corners
             // before pointer input is attached.
-            androidx.compose.ui.d_2 mapModifier = PaddingModifiers.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 300), RoundedCorners.rounded(20));
+            Modifier mapModifier = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 300), RoundedCornerShapeKt.RoundedCornerShape(20));
             composerImpl.startReplaceGroup(1369800341);
             // 458752 covers the onMapScroll slot. The guard is rebuilt only when that slot reads
             // 131072 (changed) or nothing is remembered yet. Keeping the guard object stable keeps
@@ -397,14 +388,14 @@ public final class CheckpointComposables {
             // recomposition.
             boolean scrollChanged = (458752 & allDirty) == 131072;
             Object rememberedScroll = composerImpl.rememberedValue();
-            ComposerEmpty empty = Composer.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new ScrollGestureLambda(1, onMapScroll);
                 composerImpl.updateRememberedValue(rememberedScroll);
             }
-            LongClickAction mapGestureGuard = (LongClickAction) rememberedScroll;
-            composerImpl.end(false);
-            androidx.compose.ui.d_2 gestureModifier = PointerInputKt.pointerInput(mapModifier, mapGestureGuard, new PointerInputBlock(mapGestureGuard, null));
+            Function1 mapGestureGuard = (Function1) rememberedScroll;
+            composerImpl.endReplaceGroup();
+            Modifier gestureModifier = PointerInputKt.pointerInput(mapModifier, mapGestureGuard, new PointerInputBlock(mapGestureGuard, null));
             composerImpl.startReplaceGroup(1369813239);
             // onMapClick follows the same rule: mask 57344, changed value 16384.
             boolean clickChanged = (allDirty & 57344) == 16384;
@@ -413,16 +404,16 @@ public final class CheckpointComposables {
                 rememberedClick = new NavigateClickLambda(onMapClick, 1);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            LongClickAction wrappedMapClick = (LongClickAction) rememberedClick;
-            composerImpl.end(false);
+            Function1 wrappedMapClick = (Function1) rememberedClick;
+            composerImpl.endReplaceGroup();
             // The overlay content also captures the position and onMapClick.
-            MapComposableKt.googleMap(false, gestureModifier, mapState, null, null, null, null, null, null, wrappedMapClick, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1972001878, new OverlayLambda(1, latLng, onMapClick), composerImpl), composerImpl, 0, 1572864, 65017);
-            composerImpl.end(true);
+            MapComposableKt.googleMap(false, gestureModifier, mapState, null, null, null, null, null, null, wrappedMapClick, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1972001878, true, new OverlayLambda(1, latLng, onMapClick), composerImpl, 54), composerImpl, 0, 1572864, 65017);
+            composerImpl.endNode();
             usedModifier = companion;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapSectionRestart(category, latitude, longitude, zoom, onMapClick, onMapScroll, usedModifier, changedFlags);
+            scope.updateScope(new MapSectionRestart(category, latitude, longitude, zoom, onMapClick, onMapScroll, usedModifier, changedFlags));
         }
     }
 
@@ -431,9 +422,9 @@ public final class CheckpointComposables {
      * subtitle. The change slots are title at 2/4, category at 16/32, number at 128/256 and
      * subtitle at 1024/2048. OR-ing 24576 fills the modifier slot.
      */
-    public static final void checkpointHeader(String title, CheckpointCategory category, int number, String subtitle, androidx.compose.ui.d_2 modifier, Composer composer, int changedFlags) {
+    public static final void checkpointHeader(String title, CheckpointCategory category, int number, String subtitle, Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1405719500);
+        Composer composerImpl = composer.startRestartGroup(-1405719500);
         if ((changedFlags & 6) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changedFlags;
         } else {
@@ -443,60 +434,60 @@ public final class CheckpointComposables {
             dirty |= composerImpl.changed(category) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            dirty |= composerImpl.changedInt(number) ? 256 : 128;
+            dirty |= composerImpl.changed(number) ? 256 : 128;
         }
         int allDirty = ((changedFlags & 3072) == 0 ? dirty | (composerImpl.changed(subtitle) ? 2048 : 1024) : dirty) | 24576;
-        androidx.compose.ui.d_2 usedModifier;
+        Modifier usedModifier;
         // 9363 = 8192+1024+128+16+2+1. Skipping needs all four value slots unchanged, the filled
         // modifier bit, and bit 0 clear.
         if ((allDirty & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Defaults.Start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
-            ComposeUiNode.companionInstance.getClass();
-            ComposeUiNodeFactory constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetterSetMeasurePolicy setMeasurePolicy = ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composerImpl, columnPolicy);
-            NodeSetterSetDensity setDensity = ComposeUiNode.ComposeUiNodeCompanion.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setDensity, composerImpl, localMap);
-            NodeSetterInit setInit = ComposeUiNode.ComposeUiNodeCompanion.SetInit;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeApplierKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
+            Function2 setInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
             }
-            NodeSetterSetModifier setModifier = ComposeUiNode.ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composerImpl, materializedModifier);
             float spacing = 5;
-            Arrangement.ArrangementVertical rowArrangement = Arrangement.spacedBy(spacing);
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.b_2.a(companion);
-            MeasurePolicy rowPolicy = BoxKt.measurePolicy(rowArrangement, Alignments.Defaults.Top, composerImpl, 6);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.d_2 rowMaterializedModifier = androidx.compose.ui.c_2.c(composerImpl, rowModifier);
+            Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            Modifier rowModifier = IntrinsicKt.a(companion);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 6);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             // Nested row holding the category chip and the number badge.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(setMeasurePolicy, composerImpl, rowPolicy);
             Updater.set(setDensity, composerImpl, rowLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                NodeApplierKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setInit);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setInit);
             }
             Updater.set(setModifier, composerImpl, rowMaterializedModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            FillElement fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             // allDirty >> 3 & 14 moves the category slot (16..64) into the chip's first slot
             // (2..8), and OR-ing 48 fills the chip's modifier slot. For example, a changed
             // category (32) becomes 4.
@@ -504,24 +495,24 @@ public final class CheckpointComposables {
             // The number slot is forwarded the same way: shifting by 6 moves 128..512 down to
             // 2..8.
             numberBadge(number, allDirty >> 6 & 14 | 48, composerImpl, fillElement);
-            composerImpl.end(true);
-            Spacer.add(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, 10));
-            long titleSize = StringResources.sp(25);
-            FontWeights titleWeight = FontWeights.BOLD;
+            composerImpl.endNode();
+            SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
+            long titleSize = TextUnitKt.getSp(25);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // allDirty & 14 forwards the title slot as it is.
             MessageHolder.render(title, titleSize, AppColors.textPrimary, null, 0, 2, titleWeight, null, composerImpl, allDirty & 14 | 1769904, 152);
-            Spacer.add(composerImpl, androidx.compose.foundation.layout.d_2.d(companion, spacing));
+            SpacerKt.Spacer(SizeKt.height(companion, spacing), composerImpl, 0);
             composerImpl.startReplaceGroup(773132164);
             if (subtitle != null) {
-                Text.render(subtitle, null, AppColors.textSecondary, StringResources.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                TextKt.Text(subtitle, null, AppColors.textSecondary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             usedModifier = companion;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckpointHeaderRestart(title, category, number, subtitle, usedModifier, changedFlags);
+            scope.updateScope(new CheckpointHeaderRestart(title, category, number, subtitle, usedModifier, changedFlags));
         }
     }
 
@@ -530,11 +521,11 @@ public final class CheckpointComposables {
      * content lambda. It skips only when both slots read unchanged and bit 0 is clear (mask 19,
      * expected value 18).
      */
-    public static final void numberBadge(int number, int changedFlags, Composer composer, androidx.compose.ui.d_2 modifier) {
-        ComposerImpl composerImpl = composer.startRestartGroup(688417022);
+    public static final void numberBadge(int number, int changedFlags, Composer composer, Modifier modifier) {
+        Composer composerImpl = composer.startRestartGroup(688417022);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composerImpl.changedInt(number) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(number) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -544,11 +535,11 @@ public final class CheckpointComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SurfaceKt.surface(androidx.compose.ui.d_2.a_2.l, RoundedCorners.rounded(3), null, ContentPaddingFactory.create(1, 62), null, ComposableLambdaKt.composableLambda(520430156, new NumberBadgeContent(modifier, number), composerImpl), composerImpl, 196614, 20);
+            SurfaceKt.Surface(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(3), null, ContentPaddingFactory.create(1, 62), null, ComposableLambdaKt.rememberComposableLambda(520430156, true, new NumberBadgeContent(modifier, number), composerImpl, 54), composerImpl, 196614, 20);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NumberBadgeRestart(number, changedFlags, modifier);
+            scope.updateScope(new NumberBadgeRestart(number, changedFlags, modifier));
         }
     }
 
@@ -556,8 +547,8 @@ public final class CheckpointComposables {
      * Category chip whose color, icon and name all come from CategoryResources for the given
      * category. It skips under the same rule as numberBadge.
      */
-    public static final void categoryChip(CheckpointCategory category, androidx.compose.ui.d_2 modifier, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-23505527);
+    public static final void categoryChip(CheckpointCategory category, Modifier modifier, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(-23505527);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composerImpl.changed(category) ? 4 : 2) | changedFlags;
@@ -570,42 +561,42 @@ public final class CheckpointComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            BiasAlignment.VerticalAlignment centerVertically = Alignments.Defaults.CenterVertically;
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float spacing = 5;
-            Arrangement.ArrangementVertical rowArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             // The clip comes before the background, so the category color follows the rounded
             // corners.
-            androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(PaddingModifiers.clip(modifier, RoundedCorners.rounded(spacing)), ColorResources.colorResource(CategoryResources.colorRes(category), composerImpl), Shapes.Rectangle), 10, spacing);
-            MeasurePolicy rowPolicy = BoxKt.measurePolicy(rowArrangement, centerVertically, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, chipModifier);
-            ComposeUiNode.companionInstance.getClass();
-            ComposeUiNodeFactory constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
+            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), ColorResources_androidKt.colorResource(CategoryResources.colorRes(category), composerImpl), RectangleShapeKt.getRectangleShape()), 10, spacing);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl, rowPolicy);
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetDensity, composerImpl, localMap);
-            NodeSetterInit setInit = ComposeUiNode.ComposeUiNodeCompanion.SetInit;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeApplierKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
             }
-            Updater.set(ComposeUiNode.ComposeUiNodeCompanion.SetModifier, composerImpl, materializedModifier);
-            Painter icon = PainterResources.painterResource(CategoryResources.iconRes(category), composerImpl, 6);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
+            Painter icon = PainterResources_androidKt.painterResource(CategoryResources.iconRes(category), composerImpl, 6);
             long contentColor = AppColors.surface;
             // The icon and the label both use the surface color.
-            Image.render(icon, null, androidx.compose.foundation.layout.d_2.h(companion, 18), contentColor, composerImpl, 3504, 0);
-            Text.render(StringResources.stringResource(CategoryResources.nameRes(category), composerImpl), null, contentColor, StringResources.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
-            composerImpl.end(true);
+            ImageKt.render(icon, null, SizeKt.size(companion, 18), contentColor, composerImpl, 3504, 0);
+            TextKt.Text(StringResources_androidKt.stringResource(CategoryResources.nameRes(category), composerImpl, 0), null, contentColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+            composerImpl.endNode();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentInvoker(changedFlags, 1, category, modifier);
+            scope.updateScope(new ScreenContentInvoker(changedFlags, 1, category, modifier));
         }
     }
 }

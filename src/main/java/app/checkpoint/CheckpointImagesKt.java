@@ -1,5 +1,10 @@
 package app.checkpoint;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import updater.Updater;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -11,9 +16,7 @@ import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -23,8 +26,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.colors.DefaultColors;
-import app.compose.node.NodeApplierKt;
-import app.compose.support.ComposeSupport;
 import app.compose.units.StringResources;
 import app.images.ImageUrls;
 import app.theme.AppColors;
@@ -43,7 +44,7 @@ public final class CheckpointImagesKt {
     public static final void CheckpointImagePager(final String checkpointImageUrl, final ArrayList checkpointImages, final Modifier modifier, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(checkpointImageUrl, "checkpointImageUrl");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1395063610);
+        Composer startRestartGroup = composer.startRestartGroup(-1395063610);
         // Each parameter has its own flag bits. Here 4 means "changed" and 2 means "same".
         // Caller-supplied bits are kept as they are.
         if ((i & 6) == 0) {
@@ -78,14 +79,14 @@ public final class CheckpointImagesKt {
             // two entries from the URL plus three images give five pages.
             boolean changed = ((i2 & 14) == 4) | startRestartGroup.changed(checkpointImages);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object obj = Composer.Companion.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (changed || rememberedValue == obj) {
                 // The main checkpoint image comes first, followed by the additional images.
                 rememberedValue = CollectionsKt.plus((Collection) ImageUrls.split(checkpointImageUrl), checkpointImages);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceableGroup(1325413866);
             // The page-count callback is keyed on the list instance, so a rebuilt list also
             // replaces the count source.
@@ -96,35 +97,35 @@ public final class CheckpointImagesKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function0 pageCount = (Function0) rememberedValue2;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // The pager state is remembered here, so the current page survives recomposition.
             PagerState pagerState = PagerStateKt.rememberPagerState(pageCount, startRestartGroup, 0);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = startRestartGroup.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            startRestartGroup.startNode();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
             // A new layout node is created only on first insertion. After that the existing node
             // is reused.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSupport.set(ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup, measurePolicy);
-            ComposeSupport.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup, currentCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup, currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value.
             // This avoids redundant node updates.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
-                NodeApplierKt.setIfNeeded(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSupport.set(ComposeUiNode.Companion.SetModifier, startRestartGroup, materialize);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialize);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Page content gets the same list the count comes from, so page indices stay in range.
-            PagerKt.HorizontalPager(pagerState, SizeKt.FillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.composableLambda(-1877865234, new ImagePager(list), startRestartGroup), startRestartGroup, 48, 3072, 8188);
+            PagerKt.HorizontalPager(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.composableLambda(-1877865234, new ImagePager(list), startRestartGroup), startRestartGroup, 48, 3072, 8188);
             startRestartGroup.startReplaceableGroup(1442274420);
             // Page counter in the bottom-end corner, only when there is more than one image.
             if (list.size() > 1) {
@@ -132,20 +133,20 @@ public final class CheckpointImagesKt {
                 // one-based, so the first of three pages shows "1/3".
                 String pageLabel = pagerState.getCurrentPage() + 1 + "/" + list.size();
                 long textColor = AppColors.Label;
-                long fontSize = StringResources.sp(16);
-                FontWeight fontWeight = FontWeight.Bold;
-                Modifier counterModifier = PaddingKt.padding(boxScope.align(companion, Alignment.Companion.BottomEnd), 20);
+                long fontSize = TextUnitKt.getSp(16);
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                Modifier counterModifier = PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 20);
                 long backgroundColor = DefaultColors.Surface;
                 float f = 5;
                 TextKt.Text(pageLabel, PaddingKt.padding(BackgroundKt.background(counterModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(f)), 10, f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 200064, 0, 131024);
             }
-            startRestartGroup.end(false);
-            startRestartGroup.end(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         }
         // The restart block gets the caller's original flags, not the locally computed ones.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CheckpointPanelRenderer(checkpointImageUrl, checkpointImages, modifier, i);
+            endRestartGroup.updateScope(new CheckpointPanelRenderer(checkpointImageUrl, checkpointImages, modifier, i));
         }
     }
 }

@@ -1,28 +1,29 @@
 package app.checkpoint;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
-
-import core.Unit;
-
-import functions.BiAction;
 
 import resources.StringResources;
 
-import runtime.Composer;
 
 /**
  * Restart block that recomposes the checkpoint image panel with updated change flags.
  */
-public final class CheckpointPanelRenderer implements BiAction {
+public final class CheckpointPanelRenderer implements Function2 {
     public final String title;
 
     public final ArrayList items;
 
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
-    public CheckpointPanelRenderer(String title, ArrayList items, androidx.compose.ui.d_2 modifier, int changedFlags) {
+    public CheckpointPanelRenderer(String title, ArrayList items, Modifier modifier, int changedFlags) {
         this.title = title;
         this.items = items;
         this.modifier = modifier;
@@ -38,9 +39,9 @@ public final class CheckpointPanelRenderer implements BiAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ArrayList items = this.items;
-        androidx.compose.ui.d_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         CheckpointImagesKt.checkpointImages(title, items, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.checkpoint;
 
+import androidx.compose.ui.Modifier;
+import coil.request.ImageRequest;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,7 +14,6 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.image.ImageLoadRequest;
 import app.imagesize.SizedImage;
 import app.map2.ComposeModifiers;
 import app.ui.progress.DismissLambda;
@@ -50,7 +52,7 @@ public final class ImagePager implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         composer.startReplaceableGroup(140970190);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The wait flag is created once for each page slot and starts as false. Later
         // recompositions get the same state back.
         if (rememberedValue == empty) {
@@ -59,13 +61,13 @@ public final class ImagePager implements Function4 {
         }
         MutableState waitMutableState = (MutableState) rememberedValue;
         composer.endReplaceableGroup();
-        ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+        ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         builder.data = this.imageUrls.get(intValue);
         builder.configure();
-        ImageLoadRequest build = builder.build();
+        ImageRequest build = builder.build();
         ContentScale scale = ContentScale.Companion.Crop;
 
-        androidx.compose.ui.Modifier modifier = SizeKt.FillMaxSize;
+        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         // Reading the state here subscribes this page to it, so changing the flag recomposes the
         // page and updates the modifier.
         Boolean isWaiting = (Boolean) waitMutableState.getValue();

@@ -1,16 +1,18 @@
 package app.checkpoint;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.ComposableFunction2;
 import resources.StringResources;
-import runtime.Composer;
 
 /**
  * Re-runs a CheckpointIcon call. The constructor takes changedFlags before modifier, and the
  * target takes flags and composer before modifier.
  */
-public final class IndexedContentWrapper implements ComposableFunction2 {
+public final class IndexedContentWrapper implements Function2 {
     public final int index;
     public final Modifier modifier;
     public final int changedFlags;
@@ -21,12 +23,12 @@ public final class IndexedContentWrapper implements ComposableFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Composer) obj).getClass();
         ((Number) obj2).intValue();
         // The low bit is forced on here, as in the other wrappers.
-        int maskedChangeFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int maskedChangeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CheckpointComposables.CheckpointIcon(this.index, maskedChangeFlags, (Composer) obj, this.modifier);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.checkpoint;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import updater.Updater;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.support.ComposeSupport;
 import app.compose.units.StringResources;
 import app.model.CheckpointCategory;
 
@@ -40,11 +42,11 @@ public final class MapMarkerContent implements Function2 {
         ((Number) obj2).intValue();
         // Every restart sets the lowest flag bit on the saved flags before passing them on. The
         // incoming flag argument is ignored.
-        int i = StringResources.updateChangedFlags(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LatLng latLng = this.position;
         Function0 onClick = this.onClick;
         boolean z = this.enabled;
-        ComposeSupport.MapMarker(this.category, latLng, this.value, onClick, z, composer, i);
+        Updater.MapMarker(this.category, latLng, this.value, onClick, z, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.checkpoint;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.ComposableFunction2;
 import model.CheckpointCategory;
 import resources.StringResources;
-import runtime.Composer;
 
 /**
  * Re-runs a CheckpointHeader call. title, colors, count and label are forwarded unchanged and in
  * this order.
  */
-public final class StringContentWrapper implements ComposableFunction2 {
+public final class StringContentWrapper implements Function2 {
     public final String title;
     public final CheckpointCategory colors;
     public final int count;
@@ -28,12 +30,12 @@ public final class StringContentWrapper implements ComposableFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Composer) obj).getClass();
         ((Number) obj2).intValue();
         // The low bit is always set on the stored flags before updateChangedFlags runs.
-        int maskedChangeFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int maskedChangeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.title;
         CheckpointComposables.CheckpointHeader(str, this.colors, this.count, this.label, this.modifier, (Composer) obj, maskedChangeFlags);
         return Unit.INSTANCE;

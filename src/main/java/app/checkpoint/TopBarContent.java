@@ -1,5 +1,7 @@
 package app.checkpoint;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +39,7 @@ public final class TopBarContent implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 makes the skip test in AppTopBar (mask 1171 must equal 1170) fail, so a
         // restart always redraws the bar.
-        int i = StringResources.updateChangedFlags(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         int defaults = this.defaults;
         AppTopBarKt.AppTopBar(this.title, this.showTitle, this.onBackPress, modifier, composer, i, defaults);

@@ -1,16 +1,15 @@
 package app.checkpoints;
 
-import I6.a_2;
-import I6.l_2;
-import I6.r_2;
-
-import J6.o_2;
-
-import L.k_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import analytics.AnalyticsTracker;
-
-import androidx.compose.ui.d_2;
 
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointClickAction;
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointCompleteAction;
@@ -22,20 +21,17 @@ import model.Checkpoint;
 
 import app.checkpoint.ui.CheckpointUiKt;
 
-import v.c_2;
-
-import v6.D_2;
 
 /**
  * Draws the checkpoint at index item. The row's position is one-based: item 0 shows as 1.
  */
-public final class CheckpointItemsContent extends o_2 implements r_2 {
+public final class CheckpointItemsContent extends Lambda implements Function4 {
     public final AnalyticsTracker $viewModelState;
     public final List $checkpoints;
-    public final d_2 $itemModifier;
-    public final l_2 $onEvent;
+    public final Modifier $itemModifier;
+    public final Function1 $onEvent;
 
-    public CheckpointItemsContent(final List checkpoints, final l_2 onEvent, final AnalyticsTracker viewModelState, final d_2 itemModifier) {
+    public CheckpointItemsContent(final List checkpoints, final Function1 onEvent, final AnalyticsTracker viewModelState, final Modifier itemModifier) {
         super(4);
         this.$checkpoints = checkpoints;
         this.$onEvent = onEvent;
@@ -44,17 +40,17 @@ public final class CheckpointItemsContent extends o_2 implements r_2 {
     }
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        c_2 items = (c_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int item = ((Number) obj2).intValue();
-        k_2 composer = (k_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // When the caller sets neither bit of 6, the items bits come from composer.J: 4 if it
         // returns true, else 2.
         if ((changed & 6) == 0) {
             dirty = changed;
-            if (composer.J(items)) {
+            if (composer.changed(items)) {
                 dirty |= 4;
             } else {
                 dirty |= 2;
@@ -62,55 +58,55 @@ public final class CheckpointItemsContent extends o_2 implements r_2 {
         } else {
             dirty = changed;
         }
-        // The same applies to the index: 32 if composer.j(item) returns true, else 16.
+        // The same applies to the index: 32 if composer.changed(item) returns true, else 16.
         if ((changed & 48) == 0) {
-            dirty |= composer.j(item) ? 32 : 16;
+            dirty |= composer.changed(item) ? 32 : 16;
         }
         // Skip the item when nothing it depends on has changed.
-        if ((dirty & 147) != 146 || !composer.B()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // item must be below the list's size, or get throws.
             Checkpoint checkpoint = (Checkpoint) this.$checkpoints.get(item);
             // Every K call in this branch has a matching x call later. Adding or removing one
             // without its partner leaves them unbalanced.
-            composer.K(-1682530853);
+            composer.startReplaceGroup(-1682530853);
             int position = item + 1;
-            composer.K(915560840);
-            l_2 onEvent = this.$onEvent;
-            boolean clickChanged = composer.J(onEvent) | composer.J(checkpoint);
-            Object clickCached = composer.h();
-            Object empty = k_2.a_2.a;
+            composer.startReplaceGroup(915560840);
+            Function1 onEvent = this.$onEvent;
+            boolean clickChanged = composer.changed(onEvent) | composer.changed(checkpoint);
+            Object clickCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A handler is rebuilt only when an input it captures changed or the slot holds the
             // empty marker. Otherwise the cached instance is passed on unchanged.
             if (clickChanged || clickCached == empty) {
                 clickCached = new CheckpointClickAction(onEvent, checkpoint);
-                composer.z(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
-            a_2 onCheckpointClick = (a_2) clickCached;
-            composer.x();
-            composer.K(915567156);
+            Function0 onCheckpointClick = (Function0) clickCached;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(915567156);
             AnalyticsTracker viewModelState = this.$viewModelState;
-            boolean completeChanged = composer.n(viewModelState) | composer.J(checkpoint) | composer.J(onEvent);
-            Object completeCached = composer.h();
+            boolean completeChanged = composer.changedInstance(viewModelState) | composer.changed(checkpoint) | composer.changed(onEvent);
+            Object completeCached = composer.rememberedValue();
             if (completeChanged || completeCached == empty) {
                 completeCached = new CheckpointCompleteAction(viewModelState, checkpoint, onEvent);
-                composer.z(completeCached);
+                composer.updateRememberedValue(completeCached);
             }
-            a_2 onCheckpointComplete = (a_2) completeCached;
-            composer.x();
-            composer.K(915581644);
-            boolean undoChanged = composer.n(viewModelState) | composer.J(checkpoint) | composer.J(onEvent);
-            Object undoCached = composer.h();
+            Function0 onCheckpointComplete = (Function0) completeCached;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(915581644);
+            boolean undoChanged = composer.changedInstance(viewModelState) | composer.changed(checkpoint) | composer.changed(onEvent);
+            Object undoCached = composer.rememberedValue();
             if (undoChanged || undoCached == empty) {
                 undoCached = new CheckpointUndoAction(viewModelState, checkpoint, onEvent);
-                composer.z(undoCached);
+                composer.updateRememberedValue(undoCached);
             }
-            a_2 onCheckpointUndo = (a_2) undoCached;
-            composer.x();
+            Function0 onCheckpointUndo = (Function0) undoCached;
+            composer.endReplaceGroup();
             CheckpointUiKt.CheckpointRow(position, checkpoint, onCheckpointClick, onCheckpointComplete, onCheckpointUndo, this.$itemModifier, composer, 196608);
-            composer.x();
+            composer.endReplaceGroup();
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,29 @@
 package app.checkpoints;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import B0.g_2;
-
-import I6.l_2;
-import I6.p_2;
-
-import L.k_2;
 
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointsKt;
 
-import v6.D_2;
 
 /**
  * Holds the arguments of one CheckpointsContent call so that r can run it again with the same
  * state, title, edit flag and event handler.
  */
-public final class CheckpointsScreen implements p_2 {
+public final class CheckpointsScreen implements Function2 {
 
     public final int $$changed;
     public final boolean $canEditCheckpoints;
-    public final l_2 $onEvent;
+    public final Function1 $onEvent;
     public final String $title;
     public final CheckpointsState $state;
 
-    public CheckpointsScreen(final CheckpointsState state, final String title, final boolean canEditCheckpoints, final l_2 onEvent, final int changed) {
+    public CheckpointsScreen(final CheckpointsState state, final String title, final boolean canEditCheckpoints, final Function1 onEvent, final int changed) {
         this.$state = state;
         this.$title = title;
         this.$canEditCheckpoints = canEditCheckpoints;
@@ -32,12 +32,12 @@ public final class CheckpointsScreen implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set on the stored changed value before it goes to g_2.H.
-        int changedFlags = g_2.H(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CheckpointsKt.CheckpointsContent(this.$state, this.$title, this.$canEditCheckpoints, this.$onEvent, composer, changedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.checkpoints;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B7.m_2;
 
 import java.util.List;
@@ -50,7 +52,7 @@ public final class CheckpointsState {
             return false;
         }
         CheckpointsState checkpointState = (CheckpointsState) obj;
-        return J6.m_2.b(this.territoryState, checkpointState.territoryState) && J6.m_2.b(this.checkpoints, checkpointState.checkpoints) && this.isUnsavedCheckpointChanges == checkpointState.isUnsavedCheckpointChanges && this.isUserFinished == checkpointState.isUserFinished && this.isUpdating == checkpointState.isUpdating && this.isCheckpointsSaving == checkpointState.isCheckpointsSaving && J6.m_2.b(this.error, checkpointState.error);
+        return Intrinsics.areEqual(this.territoryState, checkpointState.territoryState) && Intrinsics.areEqual(this.checkpoints, checkpointState.checkpoints) && this.isUnsavedCheckpointChanges == checkpointState.isUnsavedCheckpointChanges && this.isUserFinished == checkpointState.isUserFinished && this.isUpdating == checkpointState.isUpdating && this.isCheckpointsSaving == checkpointState.isCheckpointsSaving && Intrinsics.areEqual(this.error, checkpointState.error);
     }
 
     @Override

@@ -1,43 +1,39 @@
 package app.checkpoints;
 
-import I6.l_2;
-
-import J6.m_2;
-
-import com.google.android.gms.internal.measurement.f2_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointEvent;
 
-import h8.f_2;
-
-import v.z_2;
-
-import v6.D_2;
 
 /**
  * Each query change sends OnCheckpointSearch first and only then launches ScrollToTopCoroutine on
  * the given scope and list state. New results therefore start from the top.
  */
-public final class SearchQueryHandler implements l_2 {
-    public final l_2 $onEvent;
-    public final f_2 $scope;
-    public final z_2 $lazyListState;
+public final class SearchQueryHandler implements Function1 {
+    public final Function1 $onEvent;
+    public final CoroutineScope $scope;
+    public final LazyListState $lazyListState;
 
-    public SearchQueryHandler(final l_2 onEvent, final f_2 coroutineScope, final z_2 listState) {
+    public SearchQueryHandler(final Function1 onEvent, final CoroutineScope coroutineScope, final LazyListState listState) {
         this.$onEvent = onEvent;
         this.$scope = coroutineScope;
         this.$lazyListState = listState;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         String query = (String) obj;
-        m_2.g(query, "searchQuery");
+        Intrinsics.checkNotNullParameter(query, "searchQuery");
         CheckpointEvent.OnCheckpointSearch event = new CheckpointEvent.OnCheckpointSearch(query);
         this.$onEvent.s(event);
-        f_2 scope = this.$scope;
-        z_2 listState = this.$lazyListState;
-        f2_2.q(scope, null, null, new ScrollToTopCoroutine(listState, null), 3);
-        return D_2.a;
+        CoroutineScope scope = this.$scope;
+        LazyListState listState = this.$lazyListState;
+        BuildersKt.launch$default(scope, null, null, new ScrollToTopCoroutine(listState, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.checkpoints;
 
-import D.l_2;
-
-import J6.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import util.HashHelper;
 
 import java.util.ArrayList;
 
@@ -20,9 +19,9 @@ public final class TerritoryState {
      * non-null. continents may be null and hashes as 0.
      */
     public TerritoryState(long id, TerritoryType territoryType, String name, ArrayList continents, String flagUrl) {
-        m_2.g(territoryType, "territoryType");
-        m_2.g(name, "name");
-        m_2.g(flagUrl, "flagUrl");
+        Intrinsics.checkNotNullParameter(territoryType, "territoryType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(flagUrl, "flagUrl");
         this.id = id;
         this.territoryType = territoryType;
         this.name = name;
@@ -39,15 +38,15 @@ public final class TerritoryState {
             return false;
         }
         TerritoryState territoryState = (TerritoryState) obj;
-        // territoryType is compared by identity, while the other fields are passed to m_2.b.
-        return this.id == territoryState.id && this.territoryType == territoryState.territoryType && m_2.b(this.name, territoryState.name) && m_2.b(this.continents, territoryState.continents) && m_2.b(this.flagUrl, territoryState.flagUrl);
+        // territoryType is compared by identity, while the other fields are passed to Intrinsics.b.
+        return this.id == territoryState.id && this.territoryType == territoryState.territoryType && Intrinsics.areEqual(this.name, territoryState.name) && Intrinsics.areEqual(this.continents, territoryState.continents) && Intrinsics.areEqual(this.flagUrl, territoryState.flagUrl);
     }
 
     @Override
     public final int hashCode() {
         // id is folded as id ^ (id >>> 32), the same as Long.hashCode. For example, id 1L << 32
         // yields 1.
-        int hash = l_2.a((this.territoryType.hashCode() + (((int) (this.id ^ (this.id >>> 32))) * 31)) * 31, 31, this.name);
+        int hash = HashHelper.addHash((this.territoryType.hashCode() + (((int) (this.id ^ (this.id >>> 32))) * 31)) * 31, 31, this.name);
         ArrayList arrayList = this.continents;
         return this.flagUrl.hashCode() + ((hash + (arrayList == null ? 0 : arrayList.hashCode())) * 31);
     }
@@ -63,6 +62,6 @@ public final class TerritoryState {
         sb.append(", continents=");
         sb.append(this.continents);
         sb.append(", flagUrl=");
-        return C3.d_2.c(sb, this.flagUrl, ")");
+        return HashHelper.append(sb, this.flagUrl, ")");
     }
 }

@@ -1,15 +1,15 @@
 package app.map2;
 
-import I6.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import v6.Unit;
 
 /**
- * Returns Unit.a on every call. clickableNoRipple uses it as a click action that does nothing.
+ * Returns Unit.INSTANCE on every call. clickableNoRipple uses it as a click action that does nothing.
  */
-public final class UnitProvider implements a_2 {
+public final class UnitProvider implements Function0 {
     @Override
-    public final Object f() {
-        return Unit.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package checkpoint.ui;
 
-import F1.k_2;
-
-import I6.l_2;
-
-import J6.m_2;
-
-import L.l0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import util.HashHelper;
 
 import android.content.Context;
-
-import androidx.lifecycle.L_2;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
@@ -22,36 +25,27 @@ import app.common.EmailLauncher;
 import app.error.SyncError;
 import app.model.Checkpoint;
 
-import c8.o0_2;
-
-import com.google.android.gms.internal.measurement.f2_2;
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointEvent;
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointsViewModel;
-
-import f8.V_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import v6.D_2;
-
-import w6.p_2;
-import w6.w_2;
 
 /**
  * Two separate chains run for every event. The first handles navigation and the prompt, the second
  * handles view-model updates. An event matching neither does nothing.
  */
-public final class CheckpointActionHandler implements l_2 {
+public final class CheckpointActionHandler implements Function1 {
     public final AnalyticsTracker $analytics;
-    public final l0_2 $checkpointsState$delegate;
+    public final MutableState $checkpointsState$delegate;
     public final Context $context;
-    public final l0_2 $finishedState$delegate;
-    public final k_2 $navigator;
+    public final MutableState $finishedState$delegate;
+    public final NavController $navigator;
     public final CheckpointsViewModel $viewModel;
 
-    public CheckpointActionHandler(k_2 navigator, AnalyticsTracker analytics, Context context, CheckpointsViewModel viewModel, l0_2 checkpointsState, l0_2 finishedState) {
+    public CheckpointActionHandler(NavController navigator, AnalyticsTracker analytics, Context context, CheckpointsViewModel viewModel, MutableState checkpointsState, MutableState finishedState) {
         this.$navigator = navigator;
         this.$analytics = analytics;
         this.$context = context;
@@ -61,14 +55,14 @@ public final class CheckpointActionHandler implements l_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         Object value;
         CheckpointEvent checkpointEvent = (CheckpointEvent) obj;
-        m_2.g(checkpointEvent, "action");
+        Intrinsics.checkNotNullParameter(checkpointEvent, "action");
         boolean isBackPress = checkpointEvent instanceof CheckpointEvent.OnBackPress;
-        l0_2 mutableStateHolder = this.$finishedState$delegate;
-        l0_2 mutableStateHolder2 = this.$checkpointsState$delegate;
-        k_2 navController = this.$navigator;
+        MutableState mutableStateHolder = this.$finishedState$delegate;
+        MutableState mutableStateHolder2 = this.$checkpointsState$delegate;
+        NavController navController = this.$navigator;
         if (isBackPress) {
             // With unsaved changes, back shows the prompt instead of leaving. Leaving then happens
             // only through OnCancelUnsavedChanges.
@@ -79,18 +73,18 @@ public final class CheckpointActionHandler implements l_2 {
             }
         } else if (checkpointEvent instanceof CheckpointEvent.OnCheckpointClick) {
             CheckpointEvent.OnCheckpointClick onCheckpointClick = (CheckpointEvent.OnCheckpointClick) checkpointEvent;
-            m_2.g(navController, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
             long j = onCheckpointClick.checkpointId;
             // For example, id 42 gives route "checkpoint_graph/42". The click is logged after
             // navigating.
-            k_2.p(navController, "checkpoint_graph/" + j, null, 6);
+            NavController.p(navController, "checkpoint_graph/" + j, null, 6);
             CheckpointAnalytics.logCheckpointClick(this.$analytics, j);
         } else if (checkpointEvent instanceof CheckpointEvent.OnSuggestCheckpointClick) {
             TerritoryState territoryState = ((CheckpointsState) this.$viewModel.uiState.l.getValue()).territoryState;
             // Subject names the current territory. territoryState may be null here.
-            String str2 = D.l_2.b("Voyager: add checkpoint to ", territoryState != null ? territoryState.name : null);
+            String str2 = HashHelper.concat("Voyager: add checkpoint to ", territoryState != null ? territoryState.name : null);
             EmailLauncher.sendEmail(this.$context, str2, null);
-            this.$analytics.track(new AnalyticsEvent("email_new_checkpoint", w_2.l));
+            this.$analytics.track(new AnalyticsEvent("email_new_checkpoint", EmptyList.INSTANCE));
         } else if (checkpointEvent instanceof CheckpointEvent.OnCancelUnsavedChanges) {
             navController.q();
         } else if (checkpointEvent instanceof CheckpointEvent.OnDismissUnsavedChangesDialog) {
@@ -104,14 +98,14 @@ public final class CheckpointActionHandler implements l_2 {
         } else if (checkpointEvent instanceof CheckpointEvent.OnCheckpointUndo) {
             checkpointsViewModel.updateCheckpoint(((CheckpointEvent.OnCheckpointUndo) checkpointEvent).checkpoint, false);
         } else if (checkpointEvent instanceof CheckpointEvent.OnCheckpointSearch) {
-            V_2 mutableStateFlow2;
+            MutableStateFlow mutableStateFlow2;
             // Retry loop that re-reads the current value until c(value, query) returns true.
             do {
                 mutableStateFlow2 = checkpointsViewModel.mutableSearchQuery;
                 value = mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.c(value, ((CheckpointEvent.OnCheckpointSearch) checkpointEvent).searchQuery));
         } else {
-            V_2 mutableStateFlow = checkpointsViewModel.mutableUiState;
+            MutableStateFlow mutableStateFlow = checkpointsViewModel.mutableUiState;
             if (checkpointEvent.equals(CheckpointEvent.OnCheckpointsSubmitted.instance)) {
                 // Only ids of finished checkpoints are saved. For example, [1 finished, 2 open, 3
                 // finished] gives [1, 3]. A non-null list with nothing finished still saves an
@@ -125,7 +119,7 @@ public final class CheckpointActionHandler implements l_2 {
                             arrayList2.add(obj2);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(p_2.P(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     Iterator it = arrayList2.iterator();
                     while (it.hasNext()) {
                         arrayList3.add(Long.valueOf(((Checkpoint) it.next()).id));
@@ -136,11 +130,11 @@ public final class CheckpointActionHandler implements l_2 {
                 if (arrayList != null && territoryState2 != null) {
                     // Any earlier job is passed to d(null) before pendingJob is replaced, so only
                     // the newest save is kept.
-                    o0_2 job2 = checkpointsViewModel.pendingJob;
+                    Job job2 = checkpointsViewModel.pendingJob;
                     if (job2 != null) {
                         job2.d(null);
                     }
-                    checkpointsViewModel.pendingJob = f2_2.q(L_2.a(checkpointsViewModel), null, null, new SaveCheckpointsCoroutine(checkpointsViewModel, territoryState2, arrayList, null), 3);
+                    checkpointsViewModel.pendingJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkpointsViewModel), null, null, new SaveCheckpointsCoroutine(checkpointsViewModel, territoryState2, arrayList, null), 3, null);
                 } else {
                     // When checkpoints or territoryState is null, no save starts. A
                     // SyncErrorMessage is put into the state instead, using the same retry loop.
@@ -162,6 +156,6 @@ public final class CheckpointActionHandler implements l_2 {
                 }
             }
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

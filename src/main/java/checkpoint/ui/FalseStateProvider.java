@@ -1,15 +1,16 @@
 package checkpoint.ui;
 
-import I6.a_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import kotlin.jvm.functions.Function0;
 
-import L.n1_2;
 
 /**
  * Starting value for the unsaved-changes prompt flag: always false.
  */
-public final class FalseStateProvider implements a_2 {
+public final class FalseStateProvider implements Function0 {
     @Override
-    public final Object f() {
-        return P2.a_2.Q(Boolean.FALSE, n1_2.a);
+    public final Object invoke() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

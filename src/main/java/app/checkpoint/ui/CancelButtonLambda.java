@@ -1,37 +1,41 @@
 package app.checkpoint.ui;
 
-import I.M_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.onboarding.ActionLambda;
 
-public final class CancelButtonLambda implements I6.p_2 {
-    public final I6.a_2<v6.D_2> onCancel;
+public final class CancelButtonLambda implements Function2 {
+    public final Function0<Unit> onCancel;
 
-    public CancelButtonLambda(I6.a_2<v6.D_2> onCancelParam) {
+    public CancelButtonLambda(Function0<Unit> onCancelParam) {
         super();
         onCancel = onCancelParam;
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
-        if ((((Number) p2).intValue() & 3) != 2 || !((L.k_2) p1).B()) {
-            ((L.k_2) p1).K(1698424206);
-            I6.a_2<v6.D_2> cancelAction = onCancel;
-            boolean changed = ((L.k_2) p1).J(cancelAction);
-            Object value = ((L.k_2) p1).h();
-            // The ActionLambda is rebuilt only when onCancel changed or h() returned L.k_2.a_2.a.
+    public final Object invoke(Object p1, Object p2) {
+        if ((((Number) p2).intValue() & 3) != 2 || !((Composer) p1).B()) {
+            ((Composer) p1).K(1698424206);
+            Function0<Unit> cancelAction = onCancel;
+            boolean changed = ((Composer) p1).J(cancelAction);
+            Object value = ((Composer) p1).h();
+            // The ActionLambda is rebuilt only when onCancel changed or h() returned Composer.Companion.getEmpty().
             // Otherwise the stored one is reused across recompositions.
-            if (changed || value == L.k_2.a_2.a) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ActionLambda(cancelAction, 3);
-                ((L.k_2) p1).z(value);
+                ((Composer) p1).z(value);
             }
-            ((L.k_2) p1).x();
+            ((Composer) p1).x();
             // 805306368 is 3 << 28, the slot of the tenth argument, the label lambda. 510 (bits
             // 1–8) marks arguments two to nine as defaulted.
-            M_2.d((I6.a_2) value, null, false, null, null, null, null, null, null, TextButtonComposables.secondTextButtonLambda, (L.k_2) p1, 805306368, 510);
+            ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, TextButtonComposables.secondTextButtonLambda, (Composer) p1, 805306368, 510);
         } else {
-            ((L.k_2) p1).e();
+            ((Composer) p1).e();
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,42 @@
 package app.checkpoint.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
+
 import app.checkpoint.filter.CheckpointFilter;
 import app.checkpoint.model.CheckpointCategory;
 import app.ratereview.ui.ReviewActionCallback;
@@ -17,7 +54,7 @@ public final class CategoryChipsKt {
     static {
         // This order is the on-screen chip order, because FilterChipRow filters this list rather
         // than the input. ALL has a null icon, so its chip shows text only.
-        categories = w6.o_2.K(new CheckpointFilterTab[]{new CheckpointFilterTab(CheckpointFilter.ALL, null, 2131558416),
+        categories = CollectionsKt.listOf(new CheckpointFilterTab[]{new CheckpointFilterTab(CheckpointFilter.ALL, null, 2131558416),
                 new CheckpointFilterTab(CheckpointFilter.HISTORY, 2131099686, 2131558421), new CheckpointFilterTab(CheckpointFilter.NATURE, 2131099688, 2131558422),
                 new CheckpointFilterTab(CheckpointFilter.ACTIVITY, 2131099683, 2131558418), new CheckpointFilterTab(CheckpointFilter.SPECIAL, 2131099690, 2131558424),
                 new CheckpointFilterTab(CheckpointFilter.CULTURE, 2131099684, 2131558419), new CheckpointFilterTab(CheckpointFilter.FOOD, 2131099685, 2131558420),
@@ -28,88 +65,88 @@ public final class CategoryChipsKt {
      * Draws one chip for a tab. It is selected when type is the tab's filter. Clicking goes
      * through a handler built from onClick and the tab.
      */
-    public static final void CategoryChip(final CheckpointFilterTab category, final CheckpointFilter type, final I6.l_2 onClick, final androidx.compose.ui.d_2 modifier, final L.k_2 $composer, final int $changed) {
-        final L.l_2 $composer2 = $composer.u(937505096);
+    public static final void CategoryChip(final CheckpointFilterTab category, final CheckpointFilter type, final Function1 onClick, final Modifier modifier, final Composer $composer, final int $changed) {
+        final Composer $composer2 = $composer.startRestartGroup(937505096);
         int i3;
         // Each parameter owns a 3-bit slot in $changed. A zero slot means "unknown", so the value
         // is compared here and the slot becomes 4 (changed) or 2 (same).
         if (($changed & 6) == 0) {
-            i3 = ($composer2.J(category) ? 4 : 2) | $changed;
+            i3 = ($composer2.changed(category) ? 4 : 2) | $changed;
         }
         else {
             i3 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i3 |= $composer2.J(type) ? 32 : 16;
+            i3 |= $composer2.changed(type) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            i3 |= $composer2.n(onClick) ? 256 : 128;
+            i3 |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
         if (($changed & 0xC00) == 0) {
-            i3 |= $composer2.J(modifier) ? 2048 : 1024;
+            i3 |= $composer2.changed(modifier) ? 2048 : 1024;
         }
         // All four slots reading "same" gives 2 + 16 + 128 + 1024 = 1170 under mask 0x493; only
         // then may the body be skipped.
-        if ((i3 & 0x493) == 1170 && $composer2.B()) {
-            $composer2.e();
+        if ((i3 & 0x493) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         }
         else {
-            final androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
+            final Modifier.Companion companion = Modifier.Companion;
             // The selected chip gets the gradient and the others a solid background; the icon and
             // text tint use the same test.
-            final e0.s_2 chipBrush = type == category.checkpointFilter ? e0.s_2.a_2.a(AppColors.selectedChipGradient) : new e0.c0_2(AppColors.chipBackground);
+            final Brush chipBrush = type == category.checkpointFilter ? Brush.Companion.a(AppColors.selectedChipGradient) : new SolidColor(AppColors.chipBackground);
             final long iconTint = type == category.checkpointFilter ? AppColors.selectedContentColor : AppColors.unselectedContentColor;
-            final u.b_2.c this_$iv2 = u.b_2.e;
-            final androidx.compose.ui.d_2 modifier2 = x0.H_2.i(androidx.compose.foundation.layout.d_2.m(modifier, 80, 0.0F, 2), z.f_2.a(15));
-            $composer2.K(-1909684299);
+            final Arrangement.HorizontalOrVertical this_$iv2 = Arrangement.INSTANCE.getCenter();
+            final Modifier modifier2 = ClipKt.clip(SizeKt.widthIn$default(modifier, 80, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(15));
+            $composer2.startReplaceGroup(-1909684299);
             // The click handler is rebuilt only when the category slot reads 4, the onClick slot
             // reads 256, or nothing is cached yet. Otherwise the cached handler is reused.
             final int invalid$iv = ((i3 & 0xE) == 4 ? 1 : 0) | ((i3 & 0x380) == 256 ? 1 : 0);
-            Object it$iv = $composer2.h();
-            if (invalid$iv != 0 || it$iv == L.k_2.a_2.a) {
+            Object it$iv = $composer2.rememberedValue();
+            if (invalid$iv != 0 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ReviewActionCallback(onClick, 1, category);
-                $composer2.z(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
-            final I6.a_2 onChipClick = (I6.a_2) it$iv;
-            $composer2.V(false);
-            final androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.d_2.b(modifier2,
-                    false, null, onChipClick, 7), chipBrush), 10);
-            final u.f0_2 $iv2 = u.d0_2.b(this_$iv2, X.b_2.a_2.j, $composer2, 6);
-            final int compositeKeyHash = $composer2.P;
-            final L.v0_2 localMap$iv = $composer2.R();
-            final androidx.compose.ui.d_2 materialized$iv = androidx.compose.ui.c_2.c($composer2, chipModifier);
-            final w0.z_2.a constructor = w0.g_2.a_2.b_4;
-            $composer2.A();
-            if ($composer2.O) {
-                $composer2.y(constructor);
+            final Function0 onChipClick = (Function0) it$iv;
+            $composer2.endReplaceGroup();
+            final Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable$default(modifier2,
+                    false, null, null, onChipClick, 7, null), chipBrush, RectangleShapeKt.getRectangleShape(), 1.0f), 10);
+            final MeasurePolicy $iv2 = RowKt.rowMeasurePolicy(this_$iv2, Alignment.Companion.getTop(), $composer2, 6);
+            final int compositeKeyHash = $composer2.getCompoundKeyHash();
+            final CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
+            final Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer2, chipModifier);
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             }
             else {
-                $composer2.r();
+                $composer2.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, $composer2, $iv2);
-            D6.c_2.s(w0.g_2.a_2.e_4, $composer2, localMap$iv);
-            final w0.g_2.a_2.a $iv = w0.g_2.a_2.g;
-            if ($composer2.O || !J6.m_2.b($composer2.h(), compositeKeyHash)) {
-                K0.t_2.f(compositeKeyHash, $composer2, compositeKeyHash, $iv);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2, $iv2);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap$iv);
+            final Function2 $iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, $iv);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, $composer2, materialized$iv);
-            $composer2.K(-962654744);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer2, materialized$iv);
+            $composer2.startReplaceGroup(-962654744);
             final Number drawableRes = category.imageResId;
             // A tab without an icon gets neither the icon nor the 5-unit spacer after it.
             if (drawableRes != null) {
-                I.p0_2.a(B0.h_2.b(drawableRes.intValue(), $composer2, 6), null, androidx.compose.foundation.layout.d_2.h(companion, 16), iconTint, $composer2,
+                IconKt.Icon(PainterResources_androidKt.painterResource(drawableRes.intValue(), $composer2, 6), null, SizeKt.size(companion, 16), iconTint, $composer2,
                         432, 0);
-                o0.c_2.f($composer2, androidx.compose.foundation.layout.d_2.l(companion, 5));
+                SpacerKt.Spacer(SizeKt.width(companion, 5), $composer2, 0);
             }
-            $composer2.V(false);
-            I.G1_2.b(B0.g_2.E(category.textResId, $composer2), null, iconTint, B0.g_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            $composer2.endReplaceGroup();
+            TextKt.Text(StringResources_androidKt.stringResource(category.textResId, $composer2, 0), null, iconTint, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer2, 3072, 0, 131058);
-            $composer2.V(true);
+            $composer2.endNode();
         }
         // Installs a callback that re-runs this chip with the same arguments and original flags.
-        final L.C0_2 scope = $composer2.X();
+        final ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryChipContent(category, type, onClick, modifier, $changed);
+            scope.updateScope(new CategoryChipContent(category, type, onClick, modifier, $changed));
         }
     }
 
@@ -117,39 +154,39 @@ public final class CategoryChipsKt {
      * Both lists and the callback must be non-null. The row always starts with ALL and adds one
      * chip per distinct available category, in the order of categories.
      */
-    public static final void FilterChipRow(final List availableCheckpointTypes, final I6.l_2 onFilterChange, final androidx.compose.ui.d_2 modifier, final CheckpointFilter type, final L.k_2 $composer, final int $changed) {
-        J6.m_2.g(availableCheckpointTypes, "availableCheckpointTypes");
-        J6.m_2.g(onFilterChange, "onFilterChange");
-        final L.l_2 $composer2 = $composer.u(-1563807487);
+    public static final void FilterChipRow(final List availableCheckpointTypes, final Function1 onFilterChange, final Modifier modifier, final CheckpointFilter type, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(availableCheckpointTypes, "availableCheckpointTypes");
+        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
+        final Composer $composer2 = $composer.startRestartGroup(-1563807487);
         int i;
         if (($changed & 6) == 0) {
-            i = ($composer2.n(availableCheckpointTypes) ? 4 : 2) | $changed;
+            i = ($composer2.changedInstance(availableCheckpointTypes) ? 4 : 2) | $changed;
         }
         else {
             i = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i |= $composer2.n(onFilterChange) ? 32 : 16;
+            i |= $composer2.changedInstance(onFilterChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            i |= $composer2.J(modifier) ? 256 : 128;
+            i |= $composer2.changed(modifier) ? 256 : 128;
         }
         if (($changed & 0xC00) == 0) {
-            i |= $composer2.J(type) ? 2048 : 1024;
+            i |= $composer2.changed(type) ? 2048 : 1024;
         }
-        if ((i & 0x493) == 1170 && $composer2.B()) {
-            $composer2.e();
+        if ((i & 0x493) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         }
         else {
-            $composer2.K(-299746328);
+            $composer2.startReplaceGroup(-299746328);
             // The tab list is recomputed only when availableCheckpointTypes differs from the
             // previous call; otherwise the cached list is reused.
-            final boolean typesChanged = $composer2.J(availableCheckpointTypes);
-            Object cached = $composer2.h();
-            final L.k_2.a_2.a empty = L.k_2.a_2.a;
+            final boolean typesChanged = $composer2.changed(availableCheckpointTypes);
+            Object cached = $composer2.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             if (typesChanged || cached == empty) {
                 // "All" is always offered, plus the filter of each available category.
-                final ArrayList<CheckpointFilter> enabledFilters = w6.o_2.M(new CheckpointFilter[]{CheckpointFilter.ALL});
+                final ArrayList<CheckpointFilter> enabledFilters = CollectionsKt.arrayListOf(new CheckpointFilter[]{CheckpointFilter.ALL});
                 final Iterator iterator = availableCheckpointTypes.iterator();
                 while (iterator.hasNext()) {
                     CheckpointFilter checkpointFilter;
@@ -179,7 +216,7 @@ public final class CategoryChipsKt {
                             checkpointFilter = CheckpointFilter.RELIGION;
                             break;
                         default:
-                            throw new v6.l_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     enabledFilters.add(checkpointFilter);
                 }
@@ -197,35 +234,35 @@ public final class CategoryChipsKt {
                         }
                     }
                 }
-                $composer2.z(matchingTabs);
+                $composer2.updateRememberedValue(matchingTabs);
                 cached = matchingTabs;
             }
             final List emptyList2 = (List) cached;
-            $composer2.V(false);
+            $composer2.endReplaceGroup();
             final float f = 15;
-            final u.Z_2 contentPadding = androidx.compose.foundation.layout.c_2.a(f, 0.0F, 2);
-            final u.b_2.j_2 arrangement = u.b_2.g(f);
-            final X.d_2.b_2 verticalAlignment = X.b_2.a_2.k;
-            $composer2.K(-299734951);
+            final PaddingValuesImpl contentPadding = PaddingKt.PaddingValues$default(f, 0.0F, 2, null);
+            final Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(f);
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            $composer2.startReplaceGroup(-299734951);
             // The content is rebuilt when the tab list, type (slot reads 2048) or onFilterChange
             // (slot reads 32) changes.
-            final boolean invalid = $composer2.n(emptyList2) | (i & 0x1C00) == 2048 | (i & 0x70) == 32;
-            Object itemsRowContent = $composer2.h();
+            final boolean invalid = $composer2.changedInstance(emptyList2) | (i & 0x1C00) == 2048 | (i & 0x70) == 32;
+            Object itemsRowContent = $composer2.rememberedValue();
             if (invalid || itemsRowContent == empty) {
                 itemsRowContent = new FilterChipRowContent(emptyList2, type, onFilterChange);
-                $composer2.z(itemsRowContent);
+                $composer2.updateRememberedValue(itemsRowContent);
             }
-            final I6.l_2 content = (I6.l_2) itemsRowContent;
-            $composer2.V(false);
+            final Function1 content = (Function1) itemsRowContent;
+            $composer2.endReplaceGroup();
             // i >> 6 & 0xE moves the modifier's slot (0x380) into the first slot (0xE), because
             // modifier is the callee's first parameter.
-            v.b_2.b(modifier, null, contentPadding, false, arrangement, verticalAlignment, null, false, content, $composer2, i >> 6 & 0xE | 0x36180, 202);
+            LazyDslKt.LazyRow(modifier, null, contentPadding, false, arrangement, verticalAlignment, null, false, content, $composer2, i >> 6 & 0xE | 0x36180, 202);
         }
-        final L.C0_2 scope = $composer2.X();
+        final ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // The restart callback gets the original $changed, not i, so it re-evaluates
             // parameters itself.
-            scope.d = new ItemsRowHost(availableCheckpointTypes, onFilterChange, modifier, type, $changed);
+            scope.updateScope(new ItemsRowHost(availableCheckpointTypes, onFilterChange, modifier, type, $changed));
         }
     }
 }

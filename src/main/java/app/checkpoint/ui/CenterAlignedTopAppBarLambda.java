@@ -1,12 +1,13 @@
 package app.checkpoint.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.g0_2;
 
 /**
  * Actions slot that emits nothing. Besides the null check and the skip test there is no work, so
@@ -17,12 +18,12 @@ public final class CenterAlignedTopAppBarLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0_2 centerAlignedTopAppBar = (g0_2) obj;
+        RowScope centerAlignedTopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(centerAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
-        if ((iIntValue & 17) == 16 && composer.B()) {
-            composer.e();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,42 @@
 package app.checkpoint.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import coil.request.ImageRequest;
+import helpers.CompositionHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -10,9 +47,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import alignment.AlignmentSpec;
-import alignment.Alignments;
 
 import app.cards.FlagLambda;
 import app.cards.FlagOrSizeUpdater;
@@ -28,72 +62,18 @@ import app.territory.ui2.SwitchContent;
 
 import asyncimage.AsyncImages;
 
-import checks.Preconditions;
-
 import composables.ComposableLambdas;
 
-import composeutil.ColorResources;
 import composeutil.ComposeHelpers;
-import composeutil.PainterResources;
-
-import draw.PaddingModifiers;
-
-import functions.Callback;
-import functions.Callback1;
-
-import app.graphics.Shapes;
-
-import imageloading.ImageLoadRequest;
 
 import insets.SafeAreaKt;
 
-import layoutcore.Arrangements;
-import layoutcore.BoxPolicies;
-import layoutcore.ColumnMeasurePolicy;
-import layoutcore.ColumnPolicies;
-import layoutcore.MeasurePolicy;
-import layoutcore.RowPolicies;
-
 import loadstate.LoadStateLambda;
-
-import material.CardElevations;
-import material.Cards;
-import material.Image;
-import material.Text;
-
-import measure.ContentScaling;
-import measure.LayoutMeasurePolicy;
-
-import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.NodeSetterInit;
-import node.ComposeUiNode.Companion.NodeSetterSetDensity;
-import node.ComposeUiNode.Companion.NodeSetterSetMeasurePolicy;
-import node.ComposeUiNode.Companion.NodeSetterSetModifier;
-import node.UiLayoutNode;
-
-import painting.ImagePainter;
 
 import placeholder.LoadingModifiers;
 
-import runtime.LocalsMap;
-import runtime.MutableStateHolder;
-import runtime.ScopeUpdate;
-import runtime.StructuralEqualityPolicy;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-
-import shapes.RoundedShapes;
-
-import spacing.Spacers;
-
-import state.StateFactory;
-
-import text.FontWeightValue;
-import text.NodeKeys;
-
 import theme.AppColors;
 
-import updater.Updaters;
 
 public final class CheckpointUiKt {
     /**
@@ -102,8 +82,8 @@ public final class CheckpointUiKt {
      * parameter then has a field at 0x6, 0x30, 0x180 or 0xc00, where 2/16/128/1024 means unchanged
      * and 4/32/256/2048 means changed.
      */
-    public static final void CheckIcon(boolean completed, Callback onCheckpointComplete, Callback onCheckpointUndo, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl restartComposer = composer.startRestartGroup(1165469794);
+    public static final void CheckIcon(boolean completed, Function0 onCheckpointComplete, Function0 onCheckpointUndo, Modifier modifier, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1165469794);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
         // When the caller has already filled a parameter's field, the composer is not asked again.
@@ -126,9 +106,9 @@ public final class CheckpointUiKt {
         if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.l;
-            AlignmentSpec center = Alignments.Companion.CENTER;
-            Modifier clipped = PaddingModifiers.clip(modifier, RoundedShapes.rounded(5));
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(5));
             restartComposer.startReplaceGroup(-319852769);
             // The click action is rebuilt when completed, onCheckpointComplete or onCheckpointUndo
             // changed (their fields equal 4, 32 or 256). A modifier change alone keeps the old
@@ -136,43 +116,43 @@ public final class CheckpointUiKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object remembered = restartComposer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on the first composition.
-            if (invalid != 0 || remembered == UiComposer.Companion.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConditionalClickAction(onCheckpointUndo, onCheckpointComplete, completed);
                 restartComposer.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
-            restartComposer.end(false);
-            Modifier boxModifier = PaddingKt.f(SizeKt.h(BackgroundKt.b(ClickableKt.b(clipped,
-                    false, null, onClick, 7), completed ? AppColors.ACCENT : AppColors.INACTIVE, Shapes.RECTANGLE), 28), 7);
-            LayoutMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(center, false);
-            int keyHash = restartComposer.compoundKeyHash;
-            LocalsMap localMap = restartComposer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, boxModifier);
-            UiLayoutNode.ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 onClick = (Function0) remembered;
+            restartComposer.endReplaceGroup();
+            Modifier boxModifier = PaddingKt.padding(SizeKt.size(BackgroundKt.background(ClickableKt.clickable$default(clipped,
+                    false, null, null, onClick, 7, null), completed ? AppColors.ACCENT : AppColors.INACTIVE, RectangleShapeKt.getRectangleShape()), 28), 7);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, restartComposer, measurePolicy);
-            Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer, localMap);
-            NodeSetterInit setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so a reused
             // node is not updated on each pass.
-            if (restartComposer.inserting || !Preconditions.areEqual(restartComposer.rememberedValue(), keyHash)) {
-                NodeKeys.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            Updaters.set(ComposeUiNode.Companion.SetModifier, restartComposer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), restartComposer, materialized);
             // The icon tint follows completed, matching the background choice above.
-            Image.show(PainterResources.painterResource(2131099680, restartComposer, 6), null, companion, completed ? AppColors.LIGHT : AppColors.TEXT_SECONDARY, restartComposer, 432, 0);
-            restartComposer.end(true);
+            ImageKt.show(PainterResources_androidKt.painterResource(2131099680, restartComposer, 6), null, companion, completed ? AppColors.LIGHT : AppColors.TEXT_SECONDARY, restartComposer, 432, 0);
+            restartComposer.endNode();
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the stored lambda
         // reruns CheckIcon with the same arguments and the original flags.
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleContent(completed, onCheckpointComplete, onCheckpointUndo, modifier, changed);
+            scope.updateScope(new ToggleContent(completed, onCheckpointComplete, onCheckpointUndo, modifier, changed));
         }
     }
 
@@ -181,9 +161,9 @@ public final class CheckpointUiKt {
      * then the caption when one is present. The flag fields follow this order: number 0x6, title
      * 0x30, category 0x180, caption 0xc00, count 0x6000, modifier 0x30000.
      */
-    public static final void CheckpointHeader(int number, int count, int changed, UiComposer composer, Modifier modifier, String title, String caption,
+    public static final void CheckpointHeader(int number, int count, int changed, Composer composer, Modifier modifier, String title, String caption,
             CheckpointCategory category) {
-        UiComposerImpl restartComposer = composer.startRestartGroup(239200249);
+        Composer restartComposer = composer.startRestartGroup(239200249);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(number) ? 4 : 2) | changed;
@@ -210,55 +190,55 @@ public final class CheckpointUiKt {
         if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.l;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Companion.START, restartComposer, 6);
-            int columnKeyHash = restartComposer.compoundKeyHash;
-            LocalsMap columnLocals = restartComposer.currentCompositionLocalScope();
-            Modifier columnModifier = ComposedModifierKt.c(restartComposer, modifier);
-            UiLayoutNode.ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4), Alignment.Companion.getStart(), restartComposer, 6);
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            NodeSetterSetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updaters.set(setMeasurePolicy, restartComposer, columnPolicy);
-            NodeSetterSetDensity setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updaters.set(setLocals, restartComposer, columnLocals);
-            NodeSetterInit setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartComposer.inserting || !Preconditions.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
-                NodeKeys.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, restartComposer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, restartComposer, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
-            NodeSetterSetModifier setModifier = ComposeUiNode.Companion.SetModifier;
-            Updaters.set(setModifier, restartComposer, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, restartComposer, columnModifier);
             // Row holding the category label and the count card.
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(5), Alignments.Companion.TOP, restartComposer, 6);
-            int rowKeyHash = restartComposer.compoundKeyHash;
-            LocalsMap rowLocals = restartComposer.currentCompositionLocalScope();
-            Modifier rowModifier = ComposedModifierKt.c(restartComposer, companion);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(5), Alignment.Companion.getTop(), restartComposer, 6);
+            int rowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Updaters.set(setMeasurePolicy, restartComposer, rowPolicy);
-            Updaters.set(setLocals, restartComposer, rowLocals);
-            if (restartComposer.inserting || !Preconditions.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
-                NodeKeys.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
+            Updater.set(setMeasurePolicy, restartComposer, rowPolicy);
+            Updater.set(setLocals, restartComposer, rowLocals);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
-            Updaters.set(setModifier, restartComposer, rowModifier);
+            Updater.set(setModifier, restartComposer, rowModifier);
             // Shifts the category field (0x380) down by 6 into StatusLabel's first field (0xe).
             StatusLabel(category, null, restartComposer, dirty >> 6 & 0xe);
             // Shifts the count field (0xe000) down by 12 into StepIndicator's first field (0xe).
             StepIndicator(count, dirty >> 12 & 0xe, restartComposer, null);
-            restartComposer.end(true);
+            restartComposer.endNode();
             // Example: number 3 and title "Gate" give "#3 Gate".
             String headerText = "#" + number + " " + title;
             long textColor = AppColors.TEXT_PRIMARY;
-            FontWeightValue fontWeight = FontWeightValue.HEADER;
-            Text.show(headerText, null, textColor, ComposeHelpers.toSp(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, restartComposer,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextKt.Text(headerText, null, textColor, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, restartComposer,
                     200064, 3120, 120786);
             // The caption sits in its own replace group, so adding or removing it does not disturb
             // the slots of later content. A null caption emits nothing.
@@ -266,12 +246,12 @@ public final class CheckpointUiKt {
             if (caption != null) {
                 Caption(caption, null, restartComposer, 0);
             }
-            restartComposer.end(false);
-            restartComposer.end(true);
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextComposableInvoker(number, title, category, caption, count, modifier, changed);
+            scope.updateScope(new TextComposableInvoker(number, title, category, caption, count, modifier, changed));
         }
     }
 
@@ -280,9 +260,9 @@ public final class CheckpointUiKt {
      * index, checkpoint, onClick, onCheckpointComplete, onCheckpointUndo, modifier, at the same
      * offsets as in CheckpointHeader.
      */
-    public static final void CheckpointItem(int index, Checkpoint checkpoint, Callback onClick, Callback onCheckpointComplete, Callback onCheckpointUndo, Modifier modifier,
-            UiComposer composer, int changed) {
-        UiComposerImpl restartComposer = composer.startRestartGroup(-1444686567);
+    public static final void CheckpointItem(int index, Checkpoint checkpoint, Function0 onClick, Function0 onCheckpointComplete, Function0 onCheckpointUndo, Modifier modifier,
+            Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1444686567);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(index) ? 4 : 2) | changed;
@@ -307,62 +287,62 @@ public final class CheckpointUiKt {
         if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.l;
-            Modifier background = BackgroundKt.b(androidx.compose.foundation.layout.b_2.a(modifier),
-                    AppColors.LIGHT, Shapes.RECTANGLE);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = BackgroundKt.background(IntrinsicKt.a(modifier),
+                    AppColors.LIGHT, RectangleShapeKt.getRectangleShape());
             restartComposer.startReplaceGroup(1108457327);
             // Only a new onClick instance rebuilds the row's click action, because none of the
             // other parameters feed it.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
-            UiComposer.Companion.ComposerEmpty empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || remembered == empty) {
                 remembered = new MultiCallbackAction(onClick, 3);
                 restartComposer.updateRememberedValue(remembered);
             }
-            Callback clickAction = (Callback) remembered;
-            restartComposer.end(false);
-            Modifier rowModifier = PaddingKt.h(ClickableKt.b(background,
-                    false, null, clickAction, 7), 0.0F, 8, 1);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.Companion.TOP, restartComposer, 0);
-            int keyHash = restartComposer.compoundKeyHash;
-            LocalsMap localMap = restartComposer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, rowModifier);
-            UiLayoutNode.ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 clickAction = (Function0) remembered;
+            restartComposer.endReplaceGroup();
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(background,
+                    false, null, null, clickAction, 7, null), 0.0F, 8, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, restartComposer, rowPolicy);
-            Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer, localMap);
-            NodeSetterInit setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartComposer.inserting || !Preconditions.areEqual(restartComposer.rememberedValue(), keyHash)) {
-                NodeKeys.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            Updaters.set(ComposeUiNode.Companion.SetModifier, restartComposer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), restartComposer, materialized);
             // Remembered flag that is true while the image is loading.
             restartComposer.startReplaceGroup(-31612857);
             // The holder is created once for this item and never replaced here. The three image
             // callbacks below all share it.
             Object stateValue = restartComposer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 restartComposer.updateRememberedValue(stateValue);
             }
-            MutableStateHolder loading = (MutableStateHolder) stateValue;
-            restartComposer.end(false);
-            ImageLoadRequest.Builder requestBuilder = new ImageLoadRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4));
+            MutableState loading = (MutableState) stateValue;
+            restartComposer.endReplaceGroup();
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data = checkpoint.image;
             requestBuilder.prepare();
-            ImageLoadRequest request = requestBuilder.build();
-            ContentScaling scale = ContentScaling.Companion.FILL;
-            Modifier imageSize = SizeKt.h(companion, 120);
+            ImageRequest request = requestBuilder.build();
+            ContentScale scale = ContentScale.Companion.FILL;
+            Modifier imageSize = SizeKt.size(companion, 120);
             float cornerRadius = 20;
             // Reading loading's value here makes this item recompose when the flag changes, which
             // switches the placeholder.
-            Modifier imageModifier = LoadingModifiers.loadingPlaceholder(PaddingModifiers.clip(imageSize, RoundedShapes.rounded(cornerRadius)), (Boolean) loading.getValue(), restartComposer);
+            Modifier imageModifier = LoadingModifiers.loadingPlaceholder(ClipKt.clip(imageSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), (Boolean) loading.getValue(), restartComposer);
             restartComposer.startReplaceGroup(-31601814);
             Object loadingValue = restartComposer.rememberedValue();
             // These callbacks capture only the loading holder, which keeps its identity. They are
@@ -371,56 +351,56 @@ public final class CheckpointUiKt {
                 loadingValue = new FlagLambda(loading, 2);
                 restartComposer.updateRememberedValue(loadingValue);
             }
-            Callback1 onLoading = (Callback1) loadingValue;
-            restartComposer.end(false);
+            Function1 onLoading = (Function1) loadingValue;
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-31598773);
             Object successValue = restartComposer.rememberedValue();
             if (successValue == empty) {
                 successValue = new FlagOrSizeUpdater(loading, 2);
                 restartComposer.updateRememberedValue(successValue);
             }
-            Callback1 onSuccess = (Callback1) successValue;
-            restartComposer.end(false);
+            Function1 onSuccess = (Function1) successValue;
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-31595765);
             Object errorValue = restartComposer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = new LoadStateLambda(1, loading);
                 restartComposer.updateRememberedValue(errorValue);
             }
-            Callback1 onError = (Callback1) errorValue;
-            restartComposer.end(false);
+            Function1 onError = (Function1) errorValue;
+            restartComposer.endReplaceGroup();
             AsyncImages.asyncImage(request, imageModifier, onLoading, onSuccess, onError, scale, restartComposer);
-            Spacers.spacer(restartComposer, SizeKt.l(companion, 15));
+            SpacerKt.Spacer(SizeKt.width(companion, 15), restartComposer, 0);
             CheckpointDetails details = checkpoint.details;
             String detailCaption = details != null ? details.caption : null;
-            Modifier headerModifier = SafeAreaKt.applySafeArea(PaddingKt.h(companion, 0.0F, 10, 1));
+            Modifier headerModifier = SafeAreaKt.applySafeArea(PaddingKt.padding$default(companion, 0.0F, 10, 1, null));
             CheckpointCategory category = checkpoint.category;
             // dirty & 0xe forwards the index field as the header's number field. The other header
             // arguments come from checkpoint and are checked afresh.
             CheckpointHeader(index, checkpoint.count, dirty & 0xe, restartComposer, headerModifier, checkpoint.title, detailCaption, category);
             // cornerRadius doubles as this spacer's width of 20, so changing the image rounding
             // also widens this gap.
-            Spacers.spacer(restartComposer, SizeKt.l(companion, cornerRadius));
-            AlignmentSpec.VerticalAlignment centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            SpacerKt.Spacer(SizeKt.width(companion, cornerRadius), restartComposer, 0);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             VerticalAlignElement element = new VerticalAlignElement(centerVertically);
             // Shifts the onCheckpointComplete (0x1c00) and onCheckpointUndo (0xe000) fields down
             // by 6 into CheckIcon's 0x70 and 0x380 fields. The completed and modifier fields are
             // left 0, so CheckIcon checks them itself.
             CheckIcon(checkpoint.completed, onCheckpointComplete, onCheckpointUndo, element, restartComposer, dirty >> 6 & 0x3f0);
-            Spacers.spacer(restartComposer, SizeKt.l(companion, 5));
-            restartComposer.end(true);
+            SpacerKt.Spacer(SizeKt.width(companion, 5), restartComposer, 0);
+            restartComposer.endNode();
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckpointTabsLambda(index, checkpoint, onClick, onCheckpointComplete, onCheckpointUndo, modifier, changed);
+            scope.updateScope(new CheckpointTabsLambda(index, checkpoint, onClick, onCheckpointComplete, onCheckpointUndo, modifier, changed));
         }
     }
 
     /**
      * Caption row with secondary-coloured text. The modifier argument is not applied in the body.
      */
-    public static final void Caption(String text, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl restartComposer = composer.startRestartGroup(-1524660993);
+    public static final void Caption(String text, Modifier modifier, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1524660993);
         // The modifier field is forced to 0x30, which sets the bit the skip test reads, so
         // skipping depends only on text and bit 0.
         int dirty = ((changed & 6) == 0 ? (restartComposer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
@@ -431,43 +411,43 @@ public final class CheckpointUiKt {
             // the default one is recorded instead.
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.l;
-            AlignmentSpec.VerticalAlignment centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, restartComposer, 54);
-            int keyHash = restartComposer.compoundKeyHash;
-            LocalsMap localMap = restartComposer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, companion);
-            UiLayoutNode.ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(3), centerVertically, restartComposer, 54);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, restartComposer, rowPolicy);
-            Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer, localMap);
-            NodeSetterInit setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartComposer.inserting || !Preconditions.areEqual(restartComposer.rememberedValue(), keyHash)) {
-                NodeKeys.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            Updaters.set(ComposeUiNode.Companion.SetModifier, restartComposer, materialized);
-            // dirty & 0xe forwards the text field as Text's first field.
-            Text.show(text, null, AppColors.TEXT_SECONDARY, ComposeHelpers.toSp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), restartComposer, materialized);
+            // dirty & 0xe forwards the text field as TextKt's first field.
+            TextKt.Text(text, null, AppColors.TEXT_SECONDARY, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     restartComposer, dirty & 0xe | 0xd80, 3120, 120818);
-            restartComposer.end(true);
+            restartComposer.endNode();
             usedModifier = companion;
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentInvoker(changed, 1, text, usedModifier);
+            scope.updateScope(new ComposeContentInvoker(changed, 1, text, usedModifier));
         }
     }
 
     /**
      * Small card showing the count followed by an icon.
      */
-    public static final void StepIndicator(int count, int changed, UiComposer composer, Modifier modifier) {
-        UiComposerImpl restartComposer = composer.startRestartGroup(-934061732);
+    public static final void StepIndicator(int count, int changed, Composer composer, Modifier modifier) {
+        Composer restartComposer = composer.startRestartGroup(-934061732);
         // As in Caption, the modifier field is forced, so only count and bit 0 decide skipping.
         int dirty = ((changed & 6) == 0 ? (restartComposer.changed(count) ? 4 : 2) | changed : changed) | 0x30;
         if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
@@ -475,65 +455,65 @@ public final class CheckpointUiKt {
         } else {
             // The incoming modifier is replaced with the default before use, and this value is
             // also what the restart lambda receives.
-            modifier = Modifier.Companion.l;
+            modifier = Modifier.Companion;
             // dirty >> 3 & 0xe moves the forced modifier field into the card's first field, and
             // 0x30000 is ORed in as an extra flag.
-            Cards.card(modifier, RoundedShapes.rounded(3), null, CardElevations.elevation(1, 62), null, ComposableLambdas.rememberLambda(-246617686, new CountLabel(count), restartComposer), restartComposer,
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.elevation(1, 62), null, ComposableLambdas.rememberLambda(-246617686, new CountLabel(count), restartComposer), restartComposer,
                     dirty >> 3 & 0xe | 0x30000, 20);
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchContent(count, changed, 1, modifier);
+            scope.updateScope(new SwitchContent(count, changed, 1, modifier));
         }
     }
 
-    public static final void StatusLabel(CheckpointCategory category, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl restartComposer = composer.startRestartGroup(-1999748249);
+    public static final void StatusLabel(CheckpointCategory category, Modifier modifier, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1999748249);
         Modifier usedModifier;
         // As in Caption, only category's field and bit 0 decide skipping.
         if (((((changed & 6) == 0 ? (restartComposer.changed(category) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.l;
-            AlignmentSpec.VerticalAlignment centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spacing sets the item gap, the corner radius and the second padding argument at
             // once.
             float spacing = 3;
-            Arrangements.SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
             // The background colour comes from the category's colour resource, so each category
             // gets its own chip colour.
-            Modifier chipModifier = PaddingKt.g(BackgroundKt.b(PaddingModifiers.clip(companion,
-                    RoundedShapes.rounded(spacing)), ColorResources.colorResource(CategoryStyles.colorRes(category), restartComposer), Shapes.RECTANGLE), 5, spacing);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, restartComposer, 54);
-            int keyHash = restartComposer.compoundKeyHash;
-            LocalsMap localMap = restartComposer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, chipModifier);
-            UiLayoutNode.ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion,
+                    RoundedCornerShapeKt.RoundedCornerShape(spacing)), ColorResources_androidKt.colorResource(CategoryStyles.colorRes(category), restartComposer), RectangleShapeKt.getRectangleShape()), 5, spacing);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, restartComposer, 54);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, chipModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.SetMeasurePolicy, restartComposer, rowPolicy);
-            Updaters.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer, localMap);
-            NodeSetterInit setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartComposer.inserting || !Preconditions.areEqual(restartComposer.rememberedValue(), keyHash)) {
-                NodeKeys.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            Updaters.set(ComposeUiNode.Companion.SetModifier, restartComposer, materialized);
-            ImagePainter icon = PainterResources.painterResource(CategoryStyles.iconRes(category), restartComposer, 6);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), restartComposer, materialized);
+            Painter icon = PainterResources_androidKt.painterResource(CategoryStyles.iconRes(category), restartComposer, 6);
             long tint = AppColors.LIGHT;
-            Image.show(icon, null, SizeKt.h(companion, 12), tint, restartComposer, 3504, 0);
-            Text.show(ComposeHelpers.stringResource(CategoryStyles.labelRes(category), restartComposer), null, tint, ComposeHelpers.toSp(14), null, null, null, 0L, null, null, 0L, 0, false,
+            ImageKt.show(icon, null, SizeKt.size(companion, 12), tint, restartComposer, 3504, 0);
+            TextKt.Text(StringResources_androidKt.stringResource(CategoryStyles.labelRes(category), restartComposer, 0), null, tint, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 3456, 0, 131058);
-            restartComposer.end(true);
+            restartComposer.endNode();
             usedModifier = companion;
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionHandler(category, usedModifier, changed, 1);
+            scope.updateScope(new ActionHandler(category, usedModifier, changed, 1));
         }
     }
 }

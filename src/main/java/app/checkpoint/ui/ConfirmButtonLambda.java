@@ -1,37 +1,41 @@
 package app.checkpoint.ui;
 
-import I.M_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks.CallbackLambda;
 
-public final class ConfirmButtonLambda implements I6.p_2 {
-    public final I6.a_2<v6.D_2> onConfirm;
+public final class ConfirmButtonLambda implements Function2 {
+    public final Function0<Unit> onConfirm;
 
-    public ConfirmButtonLambda(I6.a_2<v6.D_2> onConfirmParam) {
+    public ConfirmButtonLambda(Function0<Unit> onConfirmParam) {
         super();
         onConfirm = onConfirmParam;
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
-        if ((((Number) p2).intValue() & 3) != 2 || !((L.k_2) p1).B()) {
-            ((L.k_2) p1).K(1698416911);
-            I6.a_2<v6.D_2> dialogAction = onConfirm;
-            boolean changed = ((L.k_2) p1).J(dialogAction);
-            Object value = ((L.k_2) p1).h();
+    public final Object invoke(Object p1, Object p2) {
+        if ((((Number) p2).intValue() & 3) != 2 || !((Composer) p1).B()) {
+            ((Composer) p1).K(1698416911);
+            Function0<Unit> dialogAction = onConfirm;
+            boolean changed = ((Composer) p1).J(dialogAction);
+            Object value = ((Composer) p1).h();
             // The CallbackLambda is rebuilt only when onConfirm changed or h() returned
-            // L.k_2.a_2.a. Otherwise the stored one is reused across recompositions.
-            if (changed || value == L.k_2.a_2.a) {
+            // Composer.Companion.getEmpty(). Otherwise the stored one is reused across recompositions.
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new CallbackLambda(dialogAction, 5);
-                ((L.k_2) p1).z(value);
+                ((Composer) p1).z(value);
             }
-            ((L.k_2) p1).x();
+            ((Composer) p1).x();
             // 805306368 is 3 << 28, the slot of the tenth argument, the label lambda. 510 (bits
             // 1–8) marks arguments two to nine as defaulted.
-            M_2.d((I6.a_2) value, null, false, null, null, null, null, null, null, TextButtonComposables.firstTextButtonLambda, (L.k_2) p1, 805306368, 510);
+            ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, TextButtonComposables.firstTextButtonLambda, (Composer) p1, 805306368, 510);
         } else {
-            ((L.k_2) p1).e();
+            ((Composer) p1).e();
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

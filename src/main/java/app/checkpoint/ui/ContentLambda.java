@@ -1,15 +1,20 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 package app.checkpoint.ui;
 
 /**
  * Re-invokes TerritoryFlagItem with the captured title, subtitle, modifier and flags.
  */
-public final class ContentLambda implements I6.p_2 {
+public final class ContentLambda implements Function2 {
     public final int $$changed;
-    public final androidx.compose.ui.d_2 $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
 
-    public ContentLambda(String str, String str2, androidx.compose.ui.d_2 modifier, int i) {
+    public ContentLambda(String str, String str2, Modifier modifier, int i) {
         this.$title = str;
         this.$subtitle = str2;
         this.$modifier = modifier;
@@ -17,15 +22,15 @@ public final class ContentLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        L.k_2 composer = (L.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on.
-        int iUpdateChangedFlags = B0.g_2.H(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         String str = this.$title;
         String str2 = this.$subtitle;
-        androidx.compose.ui.d_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         TerritoryFlagSection.TerritoryFlagItem(str, str2, modifier, composer, iUpdateChangedFlags);
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.checkpoint.ui;
 
-import I.p0_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,12 +13,12 @@ public final class IconLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Two-argument slots test mask 3 against 2. For example, 2 with composer.B() true skips
+        // Two-argument slots test mask 3 against 2. For example, 2 with composer.getSkipping() true skips
         // the icon, while 3 always draws it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0_2.a(G.a_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(G.a_2.a(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.checkpoint.ui;
 
-import I.G1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,10 +16,10 @@ public final class IconTextButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         // There is no receiver scope here, so the skip test uses mask 3 against 2 rather than 17
         // against 16.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            G1_2.b(B0.g_2.E(2131558431, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            TextKt.Text(StringResources_androidKt.stringResource(2131558431, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,27 +1,32 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 package app.checkpoint.ui;
 
-public final class ImageContent implements I6.p_2 {
+public final class ImageContent implements Function2 {
     public final int resId;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * The constructor takes changed before modifier, and TitleText takes the flags second and the
      * modifier last. Keep both orders in step.
      */
-    public ImageContent(final int $resId, final int $changed, final androidx.compose.ui.d_2 $modifier) {
+    public ImageContent(final int $resId, final int $changed, final Modifier $modifier) {
         this.resId = $resId;
         this.modifier = $modifier;
         this.changed = $changed;
     }
 
-    @Override // I6.p_2
-    public final Object r(final Object p0, final Object p1) {
+    @Override // Function2
+    public final Object invoke(final Object p0, final Object p1) {
         int resId;
-        androidx.compose.ui.d_2 modifier;
+        Modifier modifier;
         resId = this.resId;
         modifier = this.modifier;
-        ResultScreenKt.TitleText(resId, B0.g_2.H(this.changed | 1), (L.k_2) p0, modifier);
-        return v6.D_2.a;
+        ResultScreenKt.TitleText(resId, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) p0, modifier);
+        return Unit.INSTANCE;
     }
 }

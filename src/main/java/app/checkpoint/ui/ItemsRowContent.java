@@ -1,25 +1,23 @@
 package app.checkpoint.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import app.checkpoint.CheckpointFilter;
 
 import composables.ComposableLambdaHolder;
 
-import core.Unit;
-
-import functions.Callback1;
-
-import lazylist.LazyItemsScope;
-
 import lists.ListItemLambda;
 
-public final class ItemsRowContent implements Callback1 {
+public final class ItemsRowContent implements Function1 {
     public final List $items;
     public final CheckpointFilter $label;
-    public final Callback1 $onItemClick;
+    public final Function1 $onItemClick;
 
-    public ItemsRowContent(List list, CheckpointFilter checkpointFilter, Callback1 onItemClick) {
+    public ItemsRowContent(List list, CheckpointFilter checkpointFilter, Function1 onItemClick) {
         this.$items = list;
         this.$label = checkpointFilter;
         this.$onItemClick = onItemClick;
@@ -27,7 +25,7 @@ public final class ItemsRowContent implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyItemsScope scope = (LazyItemsScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         List list = this.$items;
         // Adds one lazy item per list entry, with no keys, so an empty list adds none. Every item
         // gets the same list, filter and click callback.

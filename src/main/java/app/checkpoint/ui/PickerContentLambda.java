@@ -1,9 +1,28 @@
 package app.checkpoint.ui;
 
-import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
-import L.J0_2;
-import L.v0_2;
+import java.util.List;
 
 import app.geo.Continent;
 import app.model.enums.TerritoryType;
@@ -11,15 +30,11 @@ import app.territory.ui2.ContinentsLabel;
 import app.territory.ui2.StyledTextKt;
 import app.theme.AppColors;
 
-import w0.g_2$a_2$a;
-import w0.g_2$a_2$b;
-import w0.g_2$a_2$d;
-import w0.z_2$a;
 
 /**
  * Bar content: an optional title, a spacer 1 high and, for countries only, the continents line.
  */
-public final class PickerContentLambda implements I6.p_2 {
+public final class PickerContentLambda implements Function2 {
     public final boolean showTitle;
     public final String titleText;
     public final TerritoryType pickerType;
@@ -36,67 +51,67 @@ public final class PickerContentLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // The body is skipped only when p2's low two bits equal 2 and B() returns true.
-        if ((((Number) p2).intValue() & 3) != 2 || !((L.k_2) p1).B()) {
+        if ((((Number) p2).intValue() & 3) != 2 || !((Composer) p1).B()) {
             // When showTitle is false, nothing at all is emitted, including the spacer and
             // continents.
             if (showTitle) {
-                X.d_2.a_2 verticalAlignmentValue = X.b_2.a_2.n;
-                androidx.compose.ui.d_2.a_2 modifierValue = androidx.compose.ui.d_2.a_2.l;
-                u.i_2 colVerticalScroll = u.g_2.a(u.b_2.c, verticalAlignmentValue, (L.k_2) p1, 48);
-                int compositeKeyHash = ((L.k_2) p1).D();
-                v0_2 localMap = ((L.k_2) p1).q();
-                androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.c((L.k_2) p1, modifierValue);
-                w0.g_2.k.getClass();
-                z_2$a nodeFactory = w0.g_2.a_2.b_4;
-                // If I() is not an L.e_2, J0_2.b() runs. Should it return, throw null raises a
+                Alignment.Horizontal verticalAlignmentValue = Alignment.Companion.getCenterHorizontally();
+                Modifier.Companion modifierValue = Modifier.Companion;
+                MeasurePolicy colVerticalScroll = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignmentValue, (Composer) p1, 48);
+                int compositeKeyHash = ((Composer) p1).D();
+                CompositionLocalMap localMap = ((Composer) p1).q();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier((Composer) p1, modifierValue);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                // If I() is not an Applier, ComposablesKt.invalidApplier() runs. Should it return, throw null raises a
                 // NullPointerException.
-                if (!(((L.k_2) p1).I() instanceof L.e_2)) {
-                    J0_2.b();
+                if (!(((Composer) p1).I() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((L.k_2) p1).A();
-                if (((L.k_2) p1).p()) {
-                    ((L.k_2) p1).y(nodeFactory);
+                ((Composer) p1).A();
+                if (((Composer) p1).p()) {
+                    ((Composer) p1).y(nodeFactory);
                 } else {
-                    ((L.k_2) p1).r();
+                    ((Composer) p1).r();
                 }
-                g_2$a_2$b ownerWidth = w0.g_2.a_2.f;
-                D6.c_2.s(ownerWidth, (L.k_2) p1, colVerticalScroll);
-                g_2$a_2$d updaterScrollOffset = w0.g_2.a_2.e_4;
-                D6.c_2.s(updaterScrollOffset, (L.k_2) p1, localMap);
-                g_2$a_2$a offset = w0.g_2.a_2.g;
-                if (((L.k_2) p1).p() || !J6.m_2.b(((L.k_2) p1).h(), compositeKeyHash)) {
-                    C3.b_2.g(compositeKeyHash, (L.k_2) p1, compositeKeyHash, offset);
+                Function2 ownerWidth = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set(ownerWidth, (Composer) p1, colVerticalScroll);
+                Function2 updaterScrollOffset = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set(updaterScrollOffset, (Composer) p1, localMap);
+                Function2 offset = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((Composer) p1).p() || !Intrinsics.areEqual(((Composer) p1).h(), compositeKeyHash)) {
+                    CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, (Composer) p1, compositeKeyHash, offset);
                 }
-                D6.c_2.s(w0.g_2.a_2.d_4, (L.k_2) p1, materializedModifier);
-                ((L.k_2) p1).K(1843833379);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), (Composer) p1, materializedModifier);
+                ((Composer) p1).K(1843833379);
                 String str = titleText;
                 // A null titleText drops only the title; the spacer and continents still follow.
                 if (str != null) {
-                    long fontSize = B0.g_2.x(22);
-                    K0.n_2 fontWeight = K0.n_2.o;
-                    StyledTextKt.StyledText(str, fontSize, AppColors.primaryText, null, 0, 0, fontWeight, null, (L.k_2) p1, 1573296, 184);
+                    long fontSize = TextUnitKt.getSp(22);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    StyledTextKt.StyledText(str, fontSize, AppColors.primaryText, null, 0, 0, fontWeight, null, (Composer) p1, 1573296, 184);
                 }
-                ((L.k_2) p1).x();
-                o0.c_2.f((L.k_2) p1, androidx.compose.foundation.layout.d_2.d(modifierValue, 1));
-                ((L.k_2) p1).K(1843845606);
+                ((Composer) p1).x();
+                SpacerKt.Spacer(SizeKt.height(modifierValue, 1), (Composer) p1, 0);
+                ((Composer) p1).K(1843845606);
                 // Continents are only listed for countries.
                 TerritoryType countryType = TerritoryType.COUNTRY;
                 // Any other type, or a null items list, leaves the area below the spacer empty.
                 if (pickerType == countryType) {
                     List<Continent> continents = items;
                     if (continents != null) {
-                        ContinentsLabel.showContinents(continents, B0.g_2.x(14), AppColors.secondaryText, null, 0, B0.g_2.x(14), (L.k_2) p1, 197040, 24);
+                        ContinentsLabel.showContinents(continents, TextUnitKt.getSp(14), AppColors.secondaryText, null, 0, TextUnitKt.getSp(14), (Composer) p1, 197040, 24);
                     }
                 }
-                ((L.k_2) p1).x();
-                ((L.k_2) p1).H();
+                ((Composer) p1).x();
+                ((Composer) p1).H();
             }
         } else {
-            ((L.k_2) p1).e();
+            ((Composer) p1).e();
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 }

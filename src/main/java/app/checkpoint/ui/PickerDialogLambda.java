@@ -1,5 +1,12 @@
 package app.checkpoint.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import app.model.enums.TerritoryType;
@@ -8,19 +15,19 @@ import app.model.enums.TerritoryType;
  * Stored callback that calls PickerDialog again with the arguments captured when the scope was
  * saved.
  */
-public final class PickerDialogLambda implements I6.p_2 {
+public final class PickerDialogLambda implements Function2 {
     public final int flags;
     public final boolean showList;
     public final TerritoryType pickerType;
     public final String title;
     public final List items;
-    public final I6.a_2 onBackPress;
-    public final androidx.compose.ui.d_2 modifier;
+    public final Function0 onBackPress;
+    public final Modifier modifier;
 
 
     public PickerDialogLambda(boolean showListParam, TerritoryType pickerTypeParam,
-                       String titleParam, List itemsParam, I6.a_2 onBackPressParam,
-                       androidx.compose.ui.d_2 modifierParam, int flagsParam) {
+                       String titleParam, List itemsParam, Function0 onBackPressParam,
+                       Modifier modifierParam, int flagsParam) {
         super();
         showList = showListParam;
         pickerType = pickerTypeParam;
@@ -32,12 +39,12 @@ public final class PickerDialogLambda implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
         // p2 is only checked to be an Integer. The saved flags get bit 0 set before H turns them
         // into the changed argument.
-        int changed = B0.g_2.H(this.flags | 1);
-        PickerDialogSection.PickerDialog(this.showList, this.pickerType, this.title, this.items, this.onBackPress, this.modifier, (L.k_2) p1, changed);
-        return v6.D_2.a;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        PickerDialogSection.PickerDialog(this.showList, this.pickerType, this.title, this.items, this.onBackPress, this.modifier, (Composer) p1, changed);
+        return Unit.INSTANCE;
     }
 }

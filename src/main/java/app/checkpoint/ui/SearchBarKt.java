@@ -1,18 +1,34 @@
 package app.checkpoint.ui;
 
-import I.Y_2;
-import I.Z_2;
-
-import L.C0_2;
-import L.v0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositionHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
 import app.country.ContentUpdateLambda;
 import app.theme.AppColors;
 
-import app.graphics.V_2;
-import app.graphics.c0_2;
-
-import x0.H_2;
 
 public final class SearchBarKt {
     /**
@@ -20,54 +36,54 @@ public final class SearchBarKt {
      * each edit and owns bits 1-2, modifier owns bits 4-5, and str owns bits 7-8. The mask value
      * 146 below is 2+16+128.
      */
-    public static final void SearchBar(final I6.l_2 longClickAction, final androidx.compose.ui.d_2 modifier, final String str, L.k_2 composer, final int i) {
+    public static final void SearchBar(final Function1 longClickAction, final Modifier modifier, final String str, Composer composer, final int i) {
         int i2;
-        J6.m_2.g(longClickAction, "onCheckpointSearch");
-        L.l_2 composerImplRestartGroup = composer.u(1588614972);
+        Intrinsics.checkNotNullParameter(longClickAction, "onCheckpointSearch");
+        Composer composerImplRestartGroup = composer.startRestartGroup(1588614972);
         if ((i & 6) == 0) {
-            i2 = (composerImplRestartGroup.n(longClickAction) ? 4 : 2) | i;
+            i2 = (composerImplRestartGroup.changedInstance(longClickAction) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImplRestartGroup.J(modifier) ? 32 : 16;
+            i2 |= composerImplRestartGroup.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImplRestartGroup.J(str) ? 256 : 128;
+            i2 |= composerImplRestartGroup.changed(str) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composerImplRestartGroup.B()) {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            u0.F_2 measurePolicyBoxMeasurePolicy = u.e_2.e(X.b_2.a_2.a, false);
-            int i3 = composerImplRestartGroup.P;
-            v0_2 compositionLocalMap = composerImplRestartGroup.R();
-            androidx.compose.ui.d_2 modifierMaterialize = androidx.compose.ui.c_2.c(composerImplRestartGroup, modifier);
-            w0.z_2.a composeUiNodeFactory = w0.g_2.a_2.b_4;
-            composerImplRestartGroup.A();
-            if (composerImplRestartGroup.O) {
-                composerImplRestartGroup.y(composeUiNodeFactory);
+        if ((i2 & 147) != 146 || !composerImplRestartGroup.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i3 = composerImplRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImplRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImplRestartGroup, modifier);
+            Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImplRestartGroup.startReusableNode();
+            if (composerImplRestartGroup.getInserting()) {
+                composerImplRestartGroup.createNode(composeUiNodeFactory);
             } else {
-                composerImplRestartGroup.r();
+                composerImplRestartGroup.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composerImplRestartGroup, measurePolicyBoxMeasurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composerImplRestartGroup, compositionLocalMap);
-            w0.g_2.a_2.a setCompositeKeyHash = w0.g_2.a_2.g;
-            if (composerImplRestartGroup.O || !J6.m_2.b(composerImplRestartGroup.h(), Integer.valueOf(i3))) {
-                K0.t_2.f(i3, composerImplRestartGroup, i3, setCompositeKeyHash);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplRestartGroup, measurePolicyBoxMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplRestartGroup, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImplRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
+                CompositionHelpers.updateCompositeKeyHash(i3, composerImplRestartGroup, i3, setCompositeKeyHash);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composerImplRestartGroup, modifierMaterialize);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImplRestartGroup, modifierMaterialize);
             // Text field whose cursor brush uses the color from the composition local
-            A.j_2.a(str, longClickAction,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(H_2.i(companion,
-                    z.f_2.a(20)), 1.0F), 45), AppColors.background, V_2.a), false, false, null, null, null, true, 0, 0, null, null,
-                    null, new c0_2(((Y_2) composerImplRestartGroup.m(Z_2.a_5)).a), T.b_2.b(-1245453633, new TextFieldContent(str, longClickAction), composerImplRestartGroup), composerImplRestartGroup,
+            BasicTextFieldKt.a(str, longClickAction,
+                    BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ClipKt.clip(companion,
+                    RoundedCornerShapeKt.RoundedCornerShape(20)), 1.0F), 45), AppColors.background, RectangleShapeKt.getRectangleShape()), false, false, null, null, null, true, 0, 0, null, null,
+                    null, new SolidColor(((ColorScheme) composerImplRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).a), ComposableLambdaKt.rememberComposableLambda(-1245453633, true, new TextFieldContent(str, longClickAction), composerImplRestartGroup, 54), composerImplRestartGroup,
                     ((i2 >> 6) & 14) | 100663296 | ((i2 << 3) & 112), 196608, 16120);
-            composerImplRestartGroup.V(true);
+            composerImplRestartGroup.endNode();
         } else {
-            composerImplRestartGroup.e();
+            composerImplRestartGroup.skipToGroupEnd();
         }
-        C0_2 scopeUpdateEndRestartGroup = composerImplRestartGroup.X();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ContentUpdateLambda(longClickAction, modifier, str, i, 2);
+            scopeUpdateEndRestartGroup.updateScope(new ContentUpdateLambda(longClickAction, modifier, str, i, 2));
         }
     }
 }

@@ -1,28 +1,39 @@
 package app.checkpoint.ui;
 
-import I.G1_2;
-import I.H_2;
-import I.I_2;
-import I.M_2;
-
-import L.C0_2;
-import L.v0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import kotlin.jvm.functions.Function2;
+import updater.Updater;
 
 import app.cards.CallbackAction;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
-
-import u.Z_2;
-
-import w0.g_2$a_2$a;
-import w0.z_2$a;
 
 import app.ui.progress.ContentUpdater;
 
@@ -34,11 +45,11 @@ public final class SuggestCheckpointSection {
     public static final void SuggestCheckpointSection(final Function0 onSuggestCheckpointClick, Modifier dVar, Composer composer, int i) {
         int i_;
         Intrinsics.checkNotNullParameter(onSuggestCheckpointClick, "onSuggestCheckpointClick");
-        ComposerImpl composerImplU = composer.u(-565669246);
+        Composer composerImplU = composer.startRestartGroup(-565669246);
         // When the mask-6 bits of i are zero, composerImplU.n on the callback picks 4 or 2 for
         // them. For example, i = 0 with n true gives 4.
         if ((i & 6) == 0) {
-            i_ = (composerImplU.n(onSuggestCheckpointClick) ? 4 : 2) | i;
+            i_ = (composerImplU.changedInstance(onSuggestCheckpointClick) ? 4 : 2) | i;
         } else {
             i_ = i;
         }
@@ -47,59 +58,59 @@ public final class SuggestCheckpointSection {
         // draws.
         int i2 = i_ | 48;
         Object obj = dVar;
-        if ((i2 & 19) == 18 && composerImplU.B()) {
-            composerImplU.e();
+        if ((i2 & 19) == 18 && composerImplU.getSkipping()) {
+            composerImplU.skipToGroupEnd();
         } else {
             // The same 30 is passed for both arguments of c_2.g on the full-width column.
             float f5 = 30;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-            u.i_2 columnMeasurePolicy = u.g_2.a(u.b_2.g(10), X.b_2.a_2.n, composerImplU, 54);
-            int i3 = composerImplU.P;
-            v0_2 compositionLocalMapR = composerImplU.R();
-            Modifier materializedModifier = androidx.compose.ui.c_2.c(composerImplU, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), f5, f5));
-            w0.g_2.k.getClass();
-            z_2$a nodeFactory = w0.g_2.a_2.b_4;
-            composerImplU.A();
-            if (composerImplU.O) {
-                composerImplU.y(nodeFactory);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterHorizontally(), composerImplU, 54);
+            int i3 = composerImplU.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapR = composerImplU.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplU, PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f5, f5));
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImplU.startReusableNode();
+            if (composerImplU.getInserting()) {
+                composerImplU.createNode(nodeFactory);
             } else {
-                composerImplU.r();
+                composerImplU.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composerImplU, columnMeasurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composerImplU, compositionLocalMapR);
-            g_2$a_2$a compositeKeyHashSetter = w0.g_2.a_2.g;
-            if (composerImplU.O || !Intrinsics.areEqual(composerImplU.h(), Integer.valueOf(i3))) {
-                K0.t_2.f(i3, composerImplU, i3, compositeKeyHashSetter);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplU, columnMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplU, compositionLocalMapR);
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImplU.getInserting() || !Intrinsics.areEqual(composerImplU.rememberedValue(), Integer.valueOf(i3))) {
+                CompositionHelpers.updateCompositeKeyHash(i3, composerImplU, i3, compositeKeyHashSetter);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composerImplU, materializedModifier);
-            G1_2.b(B0.g_2.E(2131558598, composerImplU), null, AppColors.textColor, B0.g_2.x(14), null, null, null, 0L, null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImplU, 3456, 0, 130546);
-            Z_2 defaultContentPadding = I_2.a;
-            H_2 buttonColors = I_2.a(e0.y_2.h, composerImplU);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImplU, materializedModifier);
+            TextKt.Text(StringResources_androidKt.stringResource(2131558598, composerImplU, 0), null, AppColors.textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImplU, 3456, 0, 130546);
+            PaddingValuesImpl defaultContentPadding = ButtonDefaults.a;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.Companion.getTransparent(), composerImplU);
             float f1 = 0;
             // Zero padding on all four sides is what the button actually receives.
-            Z_2 contentPadding = new Z_2(f1, f1, f1, f1);
-            z.e_2 buttonShape = z.f_2.a(20);
-            composerImplU.K(-233344819);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(f1, f1, f1, f1);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(20);
+            composerImplU.startReplaceGroup(-233344819);
             // True only when the callback bits hold 4. For example, 52 & 14 = 4 gives true, while
             // 50 & 14 = 2 gives false.
             boolean clickChanged = (i2 & 14) == 4;
             // Reuse the remembered click wrapper unless the callback changed
-            Object rememberedValue = composerImplU.h();
-            if (clickChanged || rememberedValue == Composer.Companion.a) {
+            Object rememberedValue = composerImplU.rememberedValue();
+            if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackAction(onSuggestCheckpointClick, 1);
-                composerImplU.z(rememberedValue);
+                composerImplU.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImplU.V(false);
-            M_2.a(onClick, null, false, buttonShape, buttonColors, null, null, contentPadding, null, SuggestButtonComposables.suggestButtonContent, composerImplU, 817889280, 358);
-            composerImplU.V(true);
+            composerImplU.endReplaceGroup();
+            ButtonKt.Button(onClick, null, false, buttonShape, buttonColors, null, null, contentPadding, null, SuggestButtonComposables.suggestButtonContent, composerImplU, 817889280, 358);
+            composerImplU.endNode();
             obj = modifierCompanion;
         }
         // The restart lambda gets the original i, not i2, so the flag work above repeats on
         // restart. obj is dVar when skipped and Modifier.Companion after drawing.
-        C0_2 scopeUpdateX = composerImplU.X();
+        ScopeUpdateScope scopeUpdateX = composerImplU.endRestartGroup();
         if (scopeUpdateX != null) {
-            scopeUpdateX.d = new ContentUpdater(onSuggestCheckpointClick, (Modifier) obj, i, 1);
+            scopeUpdateX.updateScope(new ContentUpdater(onSuggestCheckpointClick, (Modifier) obj, i, 1));
         }
     }
 }

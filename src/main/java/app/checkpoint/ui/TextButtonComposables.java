@@ -1,3 +1,4 @@
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.checkpoint.ui;
 
 public final class TextButtonComposables {
@@ -5,8 +6,8 @@ public final class TextButtonComposables {
      * Four shared text slots. The lambdas differ only in the string resource shown and in whether
      * they take a receiver scope.
      */
-    public static final T.a_2 textButtonContent = new T.a_2(2017074205, false, TextButtonLambda.INSTANCE);
-    public static final T.a_2 textButtonLabelContent = new T.a_2(-264047713, false, TextButtonLabelLambda.INSTANCE);
-    public static final T.a_2 iconTextButtonContent = new T.a_2(127621860, false, IconTextButtonLambda.INSTANCE);
-    public static final T.a_2 textButtonIconContent = new T.a_2(1134544549, false, TextButtonIconLambda.INSTANCE);
+    public static final ComposableLambdaImpl textButtonContent = new ComposableLambdaImpl(2017074205, false, TextButtonLambda.INSTANCE);
+    public static final ComposableLambdaImpl textButtonLabelContent = new ComposableLambdaImpl(-264047713, false, TextButtonLabelLambda.INSTANCE);
+    public static final ComposableLambdaImpl iconTextButtonContent = new ComposableLambdaImpl(127621860, false, IconTextButtonLambda.INSTANCE);
+    public static final ComposableLambdaImpl textButtonIconContent = new ComposableLambdaImpl(1134544549, false, TextButtonIconLambda.INSTANCE);
 }

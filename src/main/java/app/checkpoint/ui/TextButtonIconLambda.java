@@ -1,6 +1,7 @@
 package app.checkpoint.ui;
 
-import I.G1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,12 +14,12 @@ public final class TextButtonIconLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Same as IconTextButtonLambda with another string resource. Flags of 2 with composer.B()
+        // Same as IconTextButtonLambda with another string resource. Flags of 2 with composer.getSkipping()
         // true leave the text out.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            G1_2.b(B0.g_2.E(2131558430, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            TextKt.Text(StringResources_androidKt.stringResource(2131558430, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.checkpoint.ui;
 
-import I.G1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,23 +10,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.g0_2;
 
 public final class TextButtonLambda implements Function3 {
     public static final TextButtonLambda INSTANCE = new TextButtonLambda();
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0_2 textButton = (g0_2) obj;
+        RowScope textButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Inverted skip test: the text is drawn unless the flags masked with 17 equal 16 and
-        // composer.B() holds. For example, flags 0 always draw.
-        if ((iIntValue & 17) != 16 || !composer.B()) {
-            G1_2.b(B0.g_2.E(2131558572, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // composer.getSkipping() holds. For example, flags 0 always draw.
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+            TextKt.Text(StringResources_androidKt.stringResource(2131558572, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

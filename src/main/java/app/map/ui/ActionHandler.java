@@ -1,13 +1,14 @@
 package app.map.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.drawing.GraphicsRecorder;
-import app.lang.Unit;
-import app.runtime.MutableStateHolder;
-import app.ui.lambda.LongClickAction;
 
-import app.util.Intrinsics;
 
-public final class ActionHandler implements LongClickAction {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -23,12 +24,12 @@ public final class ActionHandler implements LongClickAction {
         switch (this.kind) {
             case 0:
                 boolean c = !((Boolean)obj).booleanValue();
-                ((MutableStateHolder)this.target).setValue(Boolean.valueOf(c));
+                ((MutableState)this.target).setValue(Boolean.valueOf(c));
                 return Unit.INSTANCE;
             // Kind 1 always stores FALSE and rejects a null argument.
             case 1:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                ((MutableStateHolder)this.target).setValue(Boolean.FALSE);
+                ((MutableState)this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Every other kind resets the recorder and rejects a null receiver argument.
             default:

@@ -1,12 +1,12 @@
 package app.map.ui;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
 import app.res.StringResources;
-import app.runtime.Composer;
-import app.ui.lambda.ClickAction;
-import app.ui.lambda.Function2;
 
 /**
  * Restart block for CheckpointScreen. It re-runs the screen with the arguments captured on the
@@ -14,12 +14,12 @@ import app.ui.lambda.Function2;
  */
 public final class CheckpointScreenContent implements Function2 {
     public final CheckpointState state;
-    public final ClickAction onBackPress;
-    public final ClickAction onErrorShown;
-    public final d_2 modifier;
+    public final Function0 onBackPress;
+    public final Function0 onErrorShown;
+    public final Modifier modifier;
     public final int flags;
 
-    public CheckpointScreenContent(CheckpointState state, ClickAction clickAction, ClickAction clickAction2, d_2 modifier, int i) {
+    public CheckpointScreenContent(CheckpointState state, Function0 clickAction, Function0 clickAction2, Modifier modifier, int i) {
         this.state = state;
         this.onBackPress = clickAction;
         onErrorShown = clickAction2;

@@ -1,16 +1,15 @@
 package app.map.ui;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ScopeUpdate;
-import app.ui.composable.ComposableLambdaKt;
-import app.ui.lambda.ClickAction;
-import app.ui.material.ScaffoldKt;
 import app.territory.ui2.ErrorToastKt;
 
-import app.util.Intrinsics;
 
 public final class CheckpointScreenKt {
 
@@ -18,14 +17,14 @@ public final class CheckpointScreenKt {
      * Builds the checkpoint screen: a Scaffold with a top bar and map body, plus an error toast
      * bound to onErrorShown.
      */
-    public static final void CheckpointScreen(final CheckpointState checkpointState, final ClickAction clickAction, final ClickAction clickAction2, d_2 modifier, Composer composer, final int i) {
+    public static final void CheckpointScreen(final CheckpointState checkpointState, final Function0 clickAction, final Function0 clickAction2, Modifier modifier, Composer composer, final int i) {
         int i2;
-        d_2 background;
+        Modifier background;
         int changed;
         Intrinsics.checkNotNullParameter(checkpointState, "checkpointState");
         Intrinsics.checkNotNullParameter(clickAction, "onBackPress");
         Intrinsics.checkNotNullParameter(clickAction2, "onErrorShown");
-        ComposerImpl composer1 = composer.startRestartGroup(-1494427642);
+        Composer composer1 = composer.startRestartGroup(-1494427642);
         // Change bits per parameter: 4/2 for checkpointState, 32/16 for onBackPress and 256/128
         // for onErrorShown. Bits the caller already set are kept.
         if ((i & 6) == 0) {
@@ -42,22 +41,22 @@ public final class CheckpointScreenKt {
         // Example: with all three unchanged, 2|16|128 = 146, and 146|3072 = 3218. Since 3218 &
         // 1171 = 1170, the call may skip.
         changed = i2 | 3072;
-        if ((changed & 1171) == 1170 && composer1.isSkipping()) {
+        if ((changed & 1171) == 1170 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
             // On skip the caller's modifier is kept, and the restart block passes it on.
             background = modifier;
         } else {
-            background = d_2.a_2.l;
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-18471998, new MapContent(checkpointState, clickAction), composer1), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-1050586025, new ScaffoldContent(background, checkpointState), composer1), composer1, 805306416, 509);
+            background = Modifier.Companion;
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-18471998, true, new MapContent(checkpointState, clickAction), composer1, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1050586025, true, new ScaffoldContent(background, checkpointState), composer1, 54), composer1, 805306416, 509);
             // Shifting by 3 moves onErrorShown's 128/256 bits down to 16/32, the second-parameter
             // slot in ErrorToast's flags.
             ErrorToastKt.ErrorToast(checkpointState.errorMessage, clickAction2, composer1, (changed >> 3) & 112);
         }
-        ScopeUpdate endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         // No restart scope means nothing to re-run. Otherwise the block re-invokes the screen with
         // the original flags i.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CheckpointScreenContent(checkpointState, clickAction, clickAction2, background, i);
+            endRestartGroup.updateScope(new CheckpointScreenContent(checkpointState, clickAction, clickAction2, background, i));
         }
     }
 }

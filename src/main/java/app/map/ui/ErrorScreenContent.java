@@ -1,12 +1,12 @@
 package app.map.ui;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
 import app.res.StringResources;
-import app.runtime.Composer;
-import app.ui.lambda.Function2;
-import app.ui.lambda.LongClickAction;
 
 /**
  * Restart block for ErrorScreen. It re-runs the screen with the captured state, action, modifier
@@ -14,12 +14,12 @@ import app.ui.lambda.LongClickAction;
  */
 public final class ErrorScreenContent implements Function2 {
     public final CheckpointState state;
-    public final LongClickAction onAction;
-    public final d_2 modifier;
+    public final Function1 onAction;
+    public final Modifier modifier;
     public final float height;
     public final int flags;
 
-    public ErrorScreenContent(CheckpointState checkpointState, LongClickAction longClickAction, d_2 modifier, float f, int i) {
+    public ErrorScreenContent(CheckpointState checkpointState, Function1 longClickAction, Modifier modifier, float f, int i) {
         this.state = checkpointState;
         this.onAction = longClickAction;
         this.modifier = modifier;

@@ -1,20 +1,21 @@
 package app.map.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.checkpoint.AppTopBarKt;
 import app.checkpoint.model.Checkpoint;
-import app.lang.Unit;
-import app.runtime.Composer;
-import app.ui.lambda.ClickAction;
-import app.ui.lambda.Function2;
 
 /**
  * Top bar slot: the title comes from the checkpoint, and onClick is handed to AppTopBar.
  */
 public final class MapContent implements Function2 {
     public final CheckpointState state;
-    public final ClickAction<Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public MapContent(CheckpointState state, ClickAction<Unit> clickAction) {
+    public MapContent(CheckpointState state, Function0<Unit> clickAction) {
         this.state = state;
         this.onClick = clickAction;
     }
@@ -23,7 +24,7 @@ public final class MapContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Checkpoint mapState = this.state.checkpoint;

@@ -1,66 +1,71 @@
 package app.map.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositionHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
+
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.d_2;
 
 import app.checkpoint.CheckpointComposables;
 import app.checkpoint.CheckpointImagesKt;
 import app.checkpoint.model.Checkpoint;
-import app.graphics.Shapes;
-import app.lang.Unit;
-import app.layout.Arrangement;
-import app.layout.BoxMeasurePolicies;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.PaddingValues;
-import app.measure.MeasurePolicy;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeFactory;
-import app.node.NodeSetterInit;
-import app.runtime.AnimatedState;
-import app.runtime.Applier;
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableStateHolder;
-import app.runtime.StructuralEqualityPolicy;
-import app.scroll.ScrollState;
 import app.ui.filter.UserSelectCallback;
 import app.state.StateKt;
 import app.territory.ui2.SpacerKt;
 import app.theme.AppColors;
-import app.ui.alignment.Alignments;
-import app.ui.compose.Updater;
-import app.ui.helpers.ComposeHelpers;
-import app.ui.lambda.ClickAction;
-import app.ui.lambda.Function3;
-import app.ui.lambda.LongClickAction;
 import app.ui.modifiers.VisibilityKt;
 
 import java.util.ArrayList;
 
-import app.util.Intrinsics;
 
 /**
  * Main map screen body. It is a Box holding the checkpoint column (images plus panel) when
  * mapState is set, and a centered Spacer while state.showSpinner is true.
  */
 public final class MapScreenContent implements Function3 {
-    public final d_2 modifier;
+    public final Modifier modifier;
     public final Checkpoint mapState;
     public final ScrollState scrollState;
-    public final LongClickAction<MapUiEvent, Unit> onEvent;
+    public final Function1<MapUiEvent, Unit> onEvent;
     public final CheckpointState state;
     public final float topOffset;
 
-    public MapScreenContent(d_2 modifier, Checkpoint mapState, ScrollState scrollState, CheckpointState state, float topOffset, LongClickAction<? super MapUiEvent, Unit> onEvent) {
+    public MapScreenContent(Modifier modifier, Checkpoint mapState, ScrollState scrollState, CheckpointState state, float topOffset, Function1<? super MapUiEvent, Unit> onEvent) {
         this.modifier = modifier;
         this.mapState = mapState;
         this.scrollState = scrollState;
         this.state = state;
         this.topOffset = topOffset;
-        this.onEvent = (LongClickAction<MapUiEvent, Unit>) onEvent;
+        this.onEvent = (Function1<MapUiEvent, Unit>) onEvent;
     }
 
     @Override
@@ -74,90 +79,90 @@ public final class MapScreenContent implements Function3 {
         int changed = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
         // Skips only when padding is unchanged with bit 16 set and bit 0 clear, and the composer
         // allows skipping.
-        if ((changed & 0x13) == 18 && composer.isSkipping()) {
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // Chain order is this.modifier, fillElement, AppColors.Background with a rectangle
             // shape, then the padding values.
-            d_2 paddedBackground = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.a_2.b(this.modifier.d(fillElement),
-                            AppColors.Background, Shapes.Rectangle),
+            Modifier paddedBackground = PaddingKt.padding(
+                    BackgroundKt.background(this.modifier.d(fillElement),
+                            AppColors.Background, RectangleShapeKt.getRectangleShape()),
                     paddingValues);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(
-                    Alignments.Companion.TopStart,
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getTopStart(),
                     false);
-            int currentKeyHash = composer.currentKeyHash();
-            CompositionLocalMap currentLocalMap = composer.currentLocalMap();
-            d_2 localMaterialized = androidx.compose.ui.c_2.c(composer, paddedBackground);
-            ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            int currentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier localMaterialized = ComposedModifierKt.materializeModifier(composer, paddedBackground);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Both the box and column nodes need an Applier. Otherwise invalidApplier throws, and
             // throw null stops execution if it returns.
             if (composer.getApplier() instanceof Applier) {
-                composer.startNode();
-                if (composer.isInserting()) composer.createNode(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(constructor);
                 else composer.useNode();
-                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
-                Updater.set(ComposeUiNode.Companion.SetDensity, composer, currentLocalMap);
-                NodeSetterInit setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberBoxMeasurePolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocalMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash))
-                    ComposeHelpers.updateIfChanged(currentKeyHash, composer, currentKeyHash, setCompositeKeyHash);
-                Updater.set(ComposeUiNode.Companion.SetModifier, composer, localMaterialized);
-                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash))
+                    CompositionHelpers.updateCompositeKeyHash(currentKeyHash, composer, currentKeyHash, setCompositeKeyHash);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, localMaterialized);
+                BoxScopeInstance boxScope = BoxScopeInstance.a;
                 // Panel visibility flag, remembered across recompositions
                 composer.startReplaceableGroup(1697915311);
                 // The visibility flag starts TRUE and is kept in the composer's slot table with no
                 // key. It lasts as long as this group stays in composition.
                 Object rememberedValue = composer.rememberedValue();
-                ComposerEmpty empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
-                    rememberedValue = StateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AnimatedState visible = (MutableStateHolder) rememberedValue;
+                State visible = (MutableState) rememberedValue;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1697917962);
-                d_2.a_2 companion = d_2.a_2.l;
+                Modifier.Companion companion = Modifier.Companion;
                 // Without a checkpoint neither the column nor the panel is emitted, but the
                 // surrounding group still opens and closes.
                 if (mapState != null) {
                     // The column's visibility depends on scrollState and the remembered visible
                     // flag.
-                    d_2 visibilityModifier = VisibilityKt.visibility(
+                    Modifier visibilityModifier = VisibilityKt.visibility(
                             companion,
                             scrollState,
                             ((Boolean) visible.getValue()).booleanValue(),
                             12);
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(
-                            Arrangement.Top,
-                            Alignments.Companion.CenterHorizontally,
+                    MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getCenterHorizontally(),
                             composer,
                             0);
                     // The column node repeats the box's node steps: same constructor, setters and
                     // key-hash check.
-                    int currentKeyHash2 = composer.currentKeyHash();
-                    CompositionLocalMap currentLocalMap2 = composer.currentLocalMap();
-                    d_2 localMaterialized2 = androidx.compose.ui.c_2.c(composer, visibilityModifier);
+                    int currentKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier localMaterialized2 = ComposedModifierKt.materializeModifier(composer, visibilityModifier);
                     if (composer.getApplier() instanceof Applier) {
-                        composer.startNode();
-                        if (composer.isInserting()) composer.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) composer.createNode(constructor);
                         else composer.useNode();
-                        Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rememberColumnMeasurePolicy);
-                        Updater.set(ComposeUiNode.Companion.SetDensity, composer, currentLocalMap2);
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash2))
-                            ComposeHelpers.updateIfChanged(currentKeyHash2, composer, currentKeyHash2, setCompositeKeyHash);
-                        Updater.set(ComposeUiNode.Companion.SetModifier, composer, localMaterialized2);
-                        d_2 imagesModifier = androidx.compose.foundation.layout.d_2.d(
-                                androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberColumnMeasurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocalMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash2))
+                            CompositionHelpers.updateCompositeKeyHash(currentKeyHash2, composer, currentKeyHash2, setCompositeKeyHash);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, localMaterialized2);
+                        Modifier imagesModifier = SizeKt.height(
+                                SizeKt.fillMaxWidth(companion, 1.0F),
                                 topOffset);
                         // Images and coverImage come from the checkpoint. imagesModifier gives
                         // them full width and uses topOffset.
                         ArrayList images = mapState.images;
                         CheckpointImagesKt.CheckpointImages(mapState.coverImage, images, imagesModifier, composer, 0);
                         composer.startReplaceableGroup(-70531446);
-                        LongClickAction<MapUiEvent, Unit> eventHandler = this.onEvent;
+                        Function1<MapUiEvent, Unit> eventHandler = this.onEvent;
                         // onSelect is rebuilt only on first composition or when onEvent changes.
                         boolean eventChanged = composer.changed(eventHandler);
                         Object selectValue = composer.rememberedValue();
@@ -165,7 +170,7 @@ public final class MapScreenContent implements Function3 {
                             selectValue = new UserSelectCallback(2, eventHandler);
                             composer.updateRememberedValue(selectValue);
                         }
-                        ClickAction onSelect = (ClickAction) selectValue;
+                        Function0 onSelect = (Function0) selectValue;
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-70527171);
                         Object toggleValue = composer.rememberedValue();
@@ -177,25 +182,25 @@ public final class MapScreenContent implements Function3 {
                             toggleValue = new ActionHandler(0, visible);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        LongClickAction onToggle = (LongClickAction) toggleValue;
+                        Function1 onToggle = (Function1) toggleValue;
                         composer.endReplaceableGroup();
                         CheckpointComposables.CheckpointPanel(
                                 this.mapState,
                                 onSelect,
                                 onToggle,
-                                androidx.compose.foundation.layout.c_2.j(
+                                PaddingKt.padding$default(
                                         companion,
                                         0.0F,
                                         0.0F,
                                         0.0F,
                                         20,
-                                        7),
+                                        7, null),
                                 composer,
                                 3456);
                         // Closes the column node. The box node is closed after the spinner group.
                         composer.endNode();
                     } else {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
@@ -204,13 +209,13 @@ public final class MapScreenContent implements Function3 {
                 // The Spacer is emitted after the column, so it is placed above it in the Box,
                 // aligned to the center.
                 if (this.state.showSpinner) {
-                    SpacerKt.Spacer(boxScope.a(companion, Alignments.Companion.Center), 0.0F, composer, 0, 2);
+                    SpacerKt.Spacer(boxScope.a(companion, Alignment.Companion.getCenter()), 0.0F, composer, 0, 2);
                 }
                 composer.endReplaceableGroup();
                 composer.endNode();
                 return Unit.INSTANCE;
             } else {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

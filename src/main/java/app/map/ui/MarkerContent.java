@@ -1,10 +1,11 @@
 package app.map.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import updater.Updater;
+
 import app.checkpoint.model.Checkpoint;
-import app.lang.Unit;
-import app.runtime.Composer;
-import app.ui.compose.Updater;
-import app.ui.lambda.Function2;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -23,7 +24,7 @@ public final class MarkerContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // mapState is dereferenced on every call, so it must be non-null. ScaffoldContent

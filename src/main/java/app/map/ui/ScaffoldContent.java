@@ -1,44 +1,48 @@
 package app.map.ui;
 
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositionHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
 import app.onboarding.nav.ActionLambda;
 import app.checkpoint.model.Checkpoint;
 import app.initializer.RememberInitializer;
-import app.lang.Unit;
-import app.layout.BoxMeasurePolicies;
-import app.layout.PaddingValues;
 import app.map.GoogleMapKt;
 import app.map.MapState;
-import app.measure.MeasurePolicy;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeFactory;
-import app.node.NodeSetterInit;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
 import app.saveable.Saver;
 import app.state.StateKt;
-import app.ui.alignment.Alignments;
-import app.ui.composable.ComposableLambdaKt;
-import app.ui.compose.Updater;
-import app.ui.helpers.ComposeHelpers;
-import app.ui.lambda.Function3;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.util.Intrinsics;
 
 /**
  * Scaffold body. It is a Box that shows a GoogleMap with one marker when the checkpoint has both
  * coordinates, and stays empty otherwise.
  */
 public final class ScaffoldContent implements Function3 {
-    public final d_2 modifier;
+    public final Modifier modifier;
     public final CheckpointState state;
 
-    public ScaffoldContent(d_2 modifier, CheckpointState checkpointState1) {
+    public ScaffoldContent(Modifier modifier, CheckpointState checkpointState1) {
         this.modifier = modifier;
         this.state = checkpointState1;
     }
@@ -55,33 +59,33 @@ public final class ScaffoldContent implements Function3 {
         int changed2 = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
         // 0x13 covers bits 0, 1 and 4. The value 18 means padding unchanged (2) with bit 16 set
         // and bit 0 clear, and only then may the body be skipped.
-        if ((changed2 & 0x13) == 18 && composer.isSkipping()) {
+        if ((changed2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, false);
-            int currentKeyHash = composer.currentKeyHash();
-            CompositionLocalMap currentLocalMap = composer.currentLocalMap();
-            d_2 localMaterialized = androidx.compose.ui.c_2.c(composer, this.modifier);
-            ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier localMaterialized = ComposedModifierKt.materializeModifier(composer, this.modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws. throw null keeps startNode from running if it ever returns.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startNode must be matched by the endNode at the end of this branch. Every group
             // started in between must also be closed before it.
-            composer.startNode();
-            if (composer.isInserting()) composer.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(constructor);
             else composer.useNode();
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.SetDensity, composer, currentLocalMap);
-            NodeSetterInit setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberBoxMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so it is not rewritten on every recomposition.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash)) {
-                ComposeHelpers.updateIfChanged(currentKeyHash, composer, currentKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash)) {
+                CompositionHelpers.updateCompositeKeyHash(currentKeyHash, composer, currentKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, composer, localMaterialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, localMaterialized);
             mapState = this.state.checkpoint;
             // The outer group opens whether or not there is a checkpoint. The inner one opens only
             // when there is, and each closes in its own branch, so groups stay balanced.
@@ -103,12 +107,12 @@ public final class ScaffoldContent implements Function3 {
                         Object[] inputs = new Object[0];
                         RememberInitializer initializer = new RememberInitializer(6, actionLambda);
 
-                        MapState mapState2 = (MapState) StateKt.rememberSaveable(inputs, saver, null, initializer, composer, 72, 0);
+                        MapState mapState2 = (MapState) RememberSaveableKt.rememberSaveable(inputs, saver, null, initializer, composer, 72, 0);
                         composer.endReplaceGroup();
                         GoogleMapKt.GoogleMap(false,
-                                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c, paddingValues),
+                                PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),
                                 mapState2, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                ComposableLambdaKt.composableLambda(191503680, new MarkerContent(mapState, latLng2), composer),
+                                ComposableLambdaKt.rememberComposableLambda(191503680, true, new MarkerContent(mapState, latLng2), composer, 54),
                                 composer, 0, 1572864, 65529);
                     }
                 }

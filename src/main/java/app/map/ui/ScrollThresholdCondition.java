@@ -1,9 +1,10 @@
 package app.map.ui;
 
-import app.scroll.ScrollState;
-import app.ui.lambda.ClickAction;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollThresholdCondition implements ClickAction {
+
+public final class ScrollThresholdCondition implements Function0 {
     public final ScrollState scrollState;
     public final float threshold;
 

@@ -1,18 +1,19 @@
 package app.map.ui;
 
-import app.lang.Unit;
-import app.runtime.Composer;
-import app.ui.lambda.Function2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.material.SnackbarKt;
-import app.ui.material.SnackbarState;
 
 /**
  * Slot that shows the snackbar for snackbarState.
  */
 public final class SnackbarContent implements Function2 {
-    public final SnackbarState snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public SnackbarContent(SnackbarState snackbarState) {
+    public SnackbarContent(SnackbarHostState snackbarState) {
         this.snackbarState = snackbarState;
     }
 
@@ -20,7 +21,7 @@ public final class SnackbarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the low two bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SnackbarKt.Snackbar(this.snackbarState, null, null, composer, 6);

@@ -1,3 +1,4 @@
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui.filter;
 
 /**
@@ -5,5 +6,5 @@ package app.ui.filter;
  */
 public final class ContentHolder {
     // Icon content for the back button.
-    public static final T.a_2 content = new T.a_2(470856359, false, PreviewComposable.INSTANCE);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(470856359, false, PreviewComposable.INSTANCE);
 }

@@ -1,15 +1,24 @@
 package app.ui.filter;
 
-import I6.l_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import helpers.CompositionHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
-import J6.m_2;
-
-import K0.t_2;
-
-import L.C0_2;
-import L.k_2;
-import L.k_2$a_2$a;
-import L.v0_2;
 
 import app.country.ContentUpdateLambda;
 
@@ -19,23 +28,18 @@ import app.territory.ui2.SelectableChipKt;
 
 import region.RegionFilter;
 
-import u.d0_2;
-import u.f0_2;
-
-import w0.g_2$a_2$a;
-import w0.z_2$a;
 
 public final class FilterBarSection {
     // Row with the "all" and "user" filter chips.
-    public static final void showFilterBar(final l_2 onFilterChange, androidx.compose.ui.d_2 modifier, final RegionFilter filter, k_2 composer, final int changed) {
+    public static final void showFilterBar(final Function1 onFilterChange, Modifier modifier, final RegionFilter filter, Composer composer, final int changed) {
         int dirty;
-        androidx.compose.ui.d_2 resultModifier;
-        m_2.g(onFilterChange, "onFilterChange");
-        L.l_2 composerImpl = composer.u(533493059);
+        Modifier resultModifier;
+        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
+        Composer composerImpl = composer.startRestartGroup(533493059);
         // Bits 1-2 of changed belong to onFilterChange. When the caller leaves them zero, they are
         // set here: 4 if the value differs from the stored one, 2 if it matches.
         if ((changed & 6) == 0) {
-            if (composerImpl.n(onFilterChange)) {
+            if (composerImpl.changedInstance(onFilterChange)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -47,7 +51,7 @@ public final class FilterBarSection {
         // The modifier slot (48) is marked as settled without being checked.
         dirty |= 48;
         if ((changed & 384) == 0) {
-            if (composerImpl.J(filter)) {
+            if (composerImpl.changed(filter)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
@@ -55,72 +59,72 @@ public final class FilterBarSection {
         }
         // The mask 147 is 128+16+2+1. The result equals 146 only when bit 0 is clear and all three
         // slots report unchanged; only then is the whole row skipped.
-        if ((dirty & 147) == 146 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            X.d_2.b_2 alignment = X.b_2.a_2.k;
-            u.b_2.e_2 arrangement = u.b_2.a;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 30, 0.0f, 2);
-            f0_2 measurePolicy = d0_2.b(arrangement, alignment, composerImpl, 54);
-            int compoundKey = composerImpl.P;
-            v0_2 localMap = composerImpl.R();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composerImpl, rowModifier);
-            w0.g_2.k.getClass();
-            z_2$a nodeFactory = w0.g_2.a_2.b_4;
-            composerImpl.A();
-            if (composerImpl.O) {
-                composerImpl.y(nodeFactory);
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 30, 0.0f, 2, null);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composerImpl, measurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composerImpl, localMap);
-            g_2$a_2$a hashSetter = w0.g_2.a_2.g;
-            if (composerImpl.O || !m_2.b(composerImpl.h(), Integer.valueOf(compoundKey))) {
-                t_2.f(compoundKey, composerImpl, compoundKey, hashSetter);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, hashSetter);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composerImpl, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             // Selection is an identity check on filter. Any other value leaves both chips
             // unselected.
             final boolean allSelected = filter == RegionFilter.ALL;
-            composerImpl.K(-2106201667);
+            composerImpl.startReplaceGroup(-2106201667);
             // A value of 4 means onFilterChange changed, so the cached callbacks must be rebuilt.
             // Otherwise the remembered ones are reused and the chips get the same click object.
             int callbackBits = dirty & 14;
             boolean allCallbackChanged = callbackBits == 4;
-            Object allCallback = composerImpl.h();
-            k_2$a_2$a empty = k_2.a_2.a;
+            Object allCallback = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker means this slot holds no remembered value yet.
             if (allCallbackChanged || allCallback == empty) {
                 allCallback = new FilterSelectCallback(0, onFilterChange);
-                composerImpl.z(allCallback);
+                composerImpl.updateRememberedValue(allCallback);
             }
-            I6.a_2 clickAction = (I6.a_2) allCallback;
-            composerImpl.V(false);
+            Function0 clickAction = (Function0) allCallback;
+            composerImpl.endReplaceGroup();
             SelectableChipKt.showChip(R.string.filter_option_all, allSelected, clickAction, null, composerImpl, 0);
             final boolean userSelected = filter == RegionFilter.USER;
-            composerImpl.K(-2106194594);
+            composerImpl.startReplaceGroup(-2106194594);
             // The same bits are reused because the user callback also depends only on
             // onFilterChange.
             boolean userCallbackChanged = callbackBits == 4;
-            Object userCallback = composerImpl.h();
+            Object userCallback = composerImpl.rememberedValue();
             if (userCallbackChanged || userCallback == empty) {
                 userCallback = new UserSelectCallback(0, onFilterChange);
-                composerImpl.z(userCallback);
+                composerImpl.updateRememberedValue(userCallback);
             }
-            I6.a_2 userClickAction = (I6.a_2) userCallback;
-            composerImpl.V(false);
+            Function0 userClickAction = (Function0) userCallback;
+            composerImpl.endReplaceGroup();
             SelectableChipKt.showChip(R.string.filter_option_user, userSelected, userClickAction, null, composerImpl, 0);
-            composerImpl.V(true);
+            composerImpl.endNode();
             resultModifier = companion;
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // When a scope exists, it is given a lambda that captures these arguments and the caller's
         // own changed bits.
         if (scope != null) {
-            scope.d = new ContentUpdateLambda(onFilterChange, resultModifier, filter, changed, 1);
+            scope.updateScope(new ContentUpdateLambda(onFilterChange, resultModifier, filter, changed, 1));
         }
     }
 }

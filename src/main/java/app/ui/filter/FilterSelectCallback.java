@@ -1,10 +1,10 @@
 package app.ui.filter;
 
-import I6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import region.RegionFilter;
-
-import v6.D_2;
 
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 
@@ -14,31 +14,31 @@ import com.braribex.voyagerapp.feature.checkpoints.CheckpointEvent;
  * Sends a fixed value to onSelect, chosen by index. FilterBarSection builds it only with index 0,
  * which sends RegionFilter.ALL.
  */
-public final class FilterSelectCallback implements I6.a_2 {
+public final class FilterSelectCallback implements Function0 {
     public final int index;
-    public final l_2 onSelect;
+    public final Function1 onSelect;
 
-    public FilterSelectCallback(int i, l_2 onSelect) {
+    public FilterSelectCallback(int i, Function1 onSelect) {
         this.index = i;
         this.onSelect = onSelect;
     }
 
-    @Override // I6.a_2
-    public final Object f() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.onSelect.s(RegionFilter.ALL);
-                return D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.s(TerritoryOnboardingAction.OnErrorShownTerritory.INSTANCE);
-                return D_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onSelect.s(TerritoryOnboardingAction.OnBackPress.INSTANCE);
-                return D_2.a;
+                return Unit.INSTANCE;
             // Every index outside 0 to 2, negatives included, sends OnSuggestCheckpointClick.
             default:
                 this.onSelect.s(CheckpointEvent.OnSuggestCheckpointClick.instance);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,38 +1,40 @@
 package app.ui.filter;
 
-import v6.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
- * Every index runs action.f() in the same way. The index only tells callers apart: SheetContent
+ * Every index runs action.invoke() in the same way. The index only tells callers apart: SheetContent
  * uses 0 for the back button and 3 for the other icon.
  */
-public final class InvokeAction implements I6.a_2 {
+public final class InvokeAction implements Function0 {
     public final int index;
-    public final I6.a_2 action;
+    public final Function0 action;
 
-    public InvokeAction(I6.a_2 action, int i) {
+    public InvokeAction(Function0 action, int i) {
         this.index = i;
         this.action = action;
     }
 
-    @Override // I6.a_2
-    public final Object f() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.action.f();
-                return D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.f();
-                return D_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.f();
-                return D_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.f();
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.f();
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,30 +1,29 @@
 package app.ui.filter;
 
-import I.G_2;
-import I.K1_2;
-import I.L1_2;
-
-import J6.m_2;
-
-import L.C0_2;
-import L.k_2;
-import L.l_2;
-
-import app.graphics.y_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class TagSelectorSheet {
     // App bar with the title, the tag list and a back button.
-    public static final void showTagSelector(final String title, final List tags, final I6.a_2 onBackPress, androidx.compose.ui.d_2 modifier, k_2 composer, final int changed) {
+    public static final void showTagSelector(final String title, final List tags, final Function0 onBackPress, Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        androidx.compose.ui.d_2 resultModifier;
-        m_2.g(onBackPress, "onBackPress");
-        l_2 composerImpl = composer.u(-168023637);
+        Modifier resultModifier;
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
+        Composer composerImpl = composer.startRestartGroup(-168023637);
         // Each argument owns a slot of bits: title uses 6, tags 48, onBackPress 384. A slot the
         // caller left zero is filled in here.
         if ((changed & 6) == 0) {
-            if (composerImpl.J(title)) {
+            if (composerImpl.changed(title)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -34,14 +33,14 @@ public final class TagSelectorSheet {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composerImpl.n(tags)) {
+            if (composerImpl.changedInstance(tags)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (composerImpl.n(onBackPress)) {
+            if (composerImpl.changedInstance(onBackPress)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
@@ -51,21 +50,21 @@ public final class TagSelectorSheet {
         int dirtyWithModifier = dirty | 3072;
         // The mask 1171 is 1024+128+16+2+1. Equality with 1170 requires bit 0 to be clear and
         // title, tags and onBackPress to be unchanged.
-        if ((dirtyWithModifier & 1171) == 1170 && composerImpl.B()) {
-            composerImpl.e();
+        if ((dirtyWithModifier & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            float barDefault = L1_2.a;
-            K1_2 colors = L1_2.a(y_2.e, composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            float barDefault = TopAppBarDefaults.a;
+            TopAppBarColors colors = TopAppBarDefaults.centerAlignedTopAppBarColors(Color.Companion.getWhite(), composerImpl);
             // Because 3072 is always set, (3072 >> 6) & 112 gives 48. The last argument is
             // therefore at least 48 | 390, which is 438.
-            G_2.a(T.b_2.b(1366037670, new TitledTagList(title, tags), composerImpl), companion, T.b_2.b(580039780, new SheetContent(onBackPress, 0), composerImpl), null, 0.0f, null, colors, composerImpl, (dirtyWithModifier >> 6) & 112 | 390, 184);
+            AppBarKt.CenterAlignedTopAppBar(ComposableLambdaKt.rememberComposableLambda(1366037670, true, new TitledTagList(title, tags), composerImpl, 54), companion, ComposableLambdaKt.rememberComposableLambda(580039780, true, new SheetContent(onBackPress, 0), composerImpl, 54), null, 0.0f, null, colors, composerImpl, (dirtyWithModifier >> 6) & 112 | 390, 184);
             resultModifier = companion;
         }
-        C0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TagSelectorUpdate(title, tags, onBackPress, resultModifier, changed);
+            scope.updateScope(new TagSelectorUpdate(title, tags, onBackPress, resultModifier, changed));
         }
     }
 }

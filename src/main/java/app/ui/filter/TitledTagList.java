@@ -1,16 +1,26 @@
 package app.ui.filter;
 
-import I6.p_2;
-
-import J6.m_2;
-
-import K0.n_2;
-
-import L.J0_2;
-import L.k_2;
-import L.v0_2;
-
-import L.e_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import helpers.CompositionHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import updater.Updater;
 
 import java.util.List;
 
@@ -19,22 +29,14 @@ import app.territory.ui2.StyledTextKt;
 
 import theme.AppColors;
 
-import w0.g_2$a_2$a;
-import w0.z_2$a;
-
-import v6.D_2;
-
-import C3.b_2;
-
 import model.Continent;
 
-import o0.c_2;
 
 /**
  * Column content of the app bar: an optional title, a fixed spacer, then the optional continent
  * tags.
  */
-public final class TitledTagList implements p_2 {
+public final class TitledTagList implements Function2 {
     public final String title;
     public final List<Continent> tags;
 
@@ -43,60 +45,60 @@ public final class TitledTagList implements p_2 {
         this.tags = (List<Continent>) list;
     }
 
-    @Override // I6.p_2
-    public final Object r(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-            X.d_2.a_2 alignment = X.b_2.a_2.n;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
-            u.i_2 measurePolicy = u.g_2.a(u.b_2.c, alignment, composer, 48);
-            int compoundKey = composer.D();
-            v0_2 localMap = composer.q();
-            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.c(composer, companion);
-            w0.g_2.k.getClass();
-            z_2$a nodeFactory = w0.g_2.a_2.b_4;
-            // Composition goes no further if the applier is not an e_2. If J0_2.b() returns, throw
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Composition goes no further if the applier is not an Applier. If ComposablesKt.invalidApplier() returns, throw
             // null raises a NullPointerException.
-            if (!(composer.I() instanceof e_2)) {
-                J0_2.b();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.A();
-            if (composer.p()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            D6.c_2.s(w0.g_2.a_2.f, composer, measurePolicy);
-            D6.c_2.s(w0.g_2.a_2.e_4, composer, localMap);
-            g_2$a_2$a hashSetter = w0.g_2.a_2.g;
-            if (composer.p() || !m_2.b(composer.h(), Integer.valueOf(compoundKey))) {
-                b_2.g(compoundKey, composer, compoundKey, hashSetter);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                CompositionHelpers.updateCompositeKeyHash(compoundKey, composer, compoundKey, hashSetter);
             }
-            D6.c_2.s(w0.g_2.a_2.d_4, composer, materialized);
-            composer.K(-1022472059);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            composer.startReplaceGroup(-1022472059);
             String titleText = this.title;
             // A null title skips only the text; the spacer and tags below still follow.
             if (titleText != null) {
                 // The title uses size 22, while the tags below use 14 for both size arguments.
-                long titleSize = B0.g_2.x(22);
-                n_2 style = n_2.o;
+                long titleSize = TextUnitKt.getSp(22);
+                FontWeight style = FontWeight.Companion.getSemiBold();
                 StyledTextKt.showText(titleText, titleSize, AppColors.primaryText, null, 0, 0, style, null, composer, 1573296, 184);
             }
-            composer.x();
+            composer.endReplaceGroup();
             // The spacer is always emitted, even when title and tags are both null.
-            c_2.f(composer, androidx.compose.foundation.layout.d_2.d(companion, 1));
-            composer.K(-1022460525);
+            SpacerKt.Spacer(SizeKt.height(companion, 1), composer, 0);
+            composer.startReplaceGroup(-1022460525);
             List<Continent> list = this.tags;
             // Null tags draw nothing.
             if (list != null) {
-                ContinentsLabel.showLabel(list, B0.g_2.x(14), AppColors.secondaryText, null, 0, B0.g_2.x(14), composer, 197040, 24);
+                ContinentsLabel.showLabel(list, TextUnitKt.getSp(14), AppColors.secondaryText, null, 0, TextUnitKt.getSp(14), composer, 197040, 24);
             }
-            composer.x();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

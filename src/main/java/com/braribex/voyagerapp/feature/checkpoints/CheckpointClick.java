@@ -1,27 +1,28 @@
 package com.braribex.voyagerapp.feature.checkpoints;
 
-import I6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import v6.D_2;
 
 /**
  * Click callback for one list row. It sends OnCheckpointClick with the captured checkpoint's id on
  * every call.
  */
-public final class CheckpointClick implements I6.a_2 {
+public final class CheckpointClick implements Function0 {
 
-    public final l_2<CheckpointEvent, D_2> onAction;
+    public final Function1<CheckpointEvent, Unit> onAction;
     public final k5.Checkpoint checkpoint;
 
-    public CheckpointClick(l_2<? super CheckpointEvent, D_2> onAction, k5.Checkpoint checkpoint) {
-        this.onAction = (l_2<CheckpointEvent, D_2>) onAction;
+    public CheckpointClick(Function1<? super CheckpointEvent, Unit> onAction, k5.Checkpoint checkpoint) {
+        this.onAction = (Function1<CheckpointEvent, Unit>) onAction;
         this.checkpoint = checkpoint;
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         CheckpointEvent.OnCheckpointClick onCheckpointClick = new CheckpointEvent.OnCheckpointClick(checkpoint.id);
-        onAction.s(onCheckpointClick);
-        return D_2.a;
+        onAction.invoke(onCheckpointClick);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package com.braribex.voyagerapp.feature.checkpoints;
 
-import I6.Function0;
-import I6.Function1;
-
-import J6.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.checkpoint.model.Checkpoint;
 
-import v6.Unit;
-
-import w6.o_2;
 
 /**
  * Click callback for completing one checkpoint. It logs the analytics event, then sends
@@ -33,10 +31,10 @@ public final class CheckpointCompleteAction implements Function0 {
         Checkpoint item = this.item;
         long id = item.id;
         AnalyticsTracker analytics = this.analytics;
-        Intrinsics.g(analytics, "<this>");
+        Intrinsics.checkNotNullParameter(analytics, "<this>");
         // The event is tracked before dispatch, so a handler that throws still leaves it logged.
         // item_id is the decimal text of item.id.
-        analytics.track(new AnalyticsEvent("checkpoint_complete", o_2.K(new AnalyticsEvent.AnalyticsParam[]{new AnalyticsEvent.AnalyticsParam("screen_name", "checkpoints"), new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id))})));
+        analytics.track(new AnalyticsEvent("checkpoint_complete", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam[]{new AnalyticsEvent.AnalyticsParam("screen_name", "checkpoints"), new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id))})));
         this.onAction.invoke(new CheckpointEvent.OnCheckpointComplete(item));
         return Unit.INSTANCE;
     }

@@ -1,17 +1,15 @@
 package com.braribex.voyagerapp.feature.checkpoints;
 
-import I6.Function0;
-import I6.Function1;
-
-import J6.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.checkpoint.model.Checkpoint;
 
-import v6.Unit;
-
-import w6.o_2;
 
 /**
  * Click callback for undoing one checkpoint. It matches the complete action but logs
@@ -33,10 +31,10 @@ public final class CheckpointUndoAction implements Function0 {
         Checkpoint item = this.item;
         long id = item.id;
         AnalyticsTracker analytics = this.analytics;
-        Intrinsics.g(analytics, "<this>");
+        Intrinsics.checkNotNullParameter(analytics, "<this>");
         // This uses the same screen_name as the complete event, so only the event name tells the
         // two apart. It is logged before the handler runs.
-        analytics.track(new AnalyticsEvent("checkpoint_undo", o_2.K(new AnalyticsEvent.AnalyticsParam[]{new AnalyticsEvent.AnalyticsParam("screen_name", "checkpoints"), new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id))})));
+        analytics.track(new AnalyticsEvent("checkpoint_undo", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam[]{new AnalyticsEvent.AnalyticsParam("screen_name", "checkpoints"), new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id))})));
         this.onAction.invoke(new CheckpointEvent.OnCheckpointUndo(item));
         return Unit.INSTANCE;
     }

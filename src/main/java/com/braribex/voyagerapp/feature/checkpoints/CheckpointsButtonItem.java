@@ -1,17 +1,16 @@
 package com.braribex.voyagerapp.feature.checkpoints;
 
-import I6.Function0;
-import I6.Function1;
-import I6.Function3;
-
-import J6.Intrinsics;
-
-import L.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.filter.FilterSelectCallback;
 import app.checkpoint.ui.SuggestCheckpointSectionKt;
 
-import v6.Unit;
 
 /**
  * Lazy-list item content for the suggest-checkpoint section. The button forwards to onAction
@@ -27,27 +26,27 @@ public final class CheckpointsButtonItem implements Function3
 
         @Override
         public final Object invoke(Object o, Object o2, Object o3) {
-            final v.c_2 item = (v.c_2)o;
+            final LazyItemScope item = (LazyItemScope)o;
             final Composer composer = (Composer)o2;
             final int intValue = ((Number)o3).intValue();
-            Intrinsics.g(item, "$this$item");
-            if ((intValue & 0x11) == 0x10 && composer.B()) {
-                composer.e();
+            Intrinsics.checkNotNullParameter(item, "$this$item");
+            if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
-                composer.K(915623752);
+                composer.startReplaceGroup(915623752);
                 final Function1<CheckpointEvent, Unit> onAction = this.onAction;
-                final boolean changed = composer.J(onAction);
-                Object h = composer.h();
+                final boolean changed = composer.changed(onAction);
+                Object h = composer.rememberedValue();
                 // Remembered callback is recreated only when onAction changes
-                if (changed || h == Composer.Companion.a) {
+                if (changed || h == Composer.Companion.getEmpty()) {
                     h = new FilterSelectCallback(3, onAction);
-                    composer.z(h);
+                    composer.updateRememberedValue(h);
                 }
                 // The cached value is cast back to Function0, so whatever this slot stores must
                 // stay a Function0.
                 final Function0 action = (Function0)h;
-                composer.x();
+                composer.endReplaceGroup();
                 SuggestCheckpointSectionKt.SuggestCheckpointSection(action, null, composer, 0);
             }
             return Unit.INSTANCE;

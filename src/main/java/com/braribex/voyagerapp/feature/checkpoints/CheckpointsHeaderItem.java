@@ -1,12 +1,14 @@
 package com.braribex.voyagerapp.feature.checkpoints;
 
-import I6.q_2;
-
-import J6.m_2;
-
-import L.k_2;
-
-import v6.D_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkpoints.TerritoryState;
 
@@ -16,7 +18,7 @@ import app.checkpoint.ui.CheckpointsHeaderKt;
  * List item showing the territory title and description between two spacers of 10. territoryState
  * must be non-null, since its title is read without a check.
  */
-public final class CheckpointsHeaderItem implements q_2 {
+public final class CheckpointsHeaderItem implements Function3 {
 
     public final TerritoryState territoryState;
 
@@ -25,25 +27,25 @@ public final class CheckpointsHeaderItem implements q_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
-        v.c_2 itemScope = (v.c_2) scopeArg;
-        k_2 composer = (k_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m_2.g(itemScope, "$this$item");
-        // The body is skipped only when changed masked with 0x11 equals 16 and composer.B() holds.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.e();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // The body is skipped only when changed masked with 0x11 equals 16 and composer.getSkipping() holds.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 10;
-            o0.c_2.f(composer, androidx.compose.foundation.layout.d_2.d(companion, spacing));
+            SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 0);
             TerritoryState territory = this.territoryState;
             String title = territory.title;
-            androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.h(companion,
-                    20, 0.0F, 2), 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default(companion,
+                    20, 0.0F, 2, null), 1.0F);
             CheckpointsHeaderKt.CheckpointsHeader(title, territory.description, headerModifier, composer, 384);
-            o0.c_2.f(composer, androidx.compose.foundation.layout.d_2.d(companion, spacing));
+            SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 0);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }
