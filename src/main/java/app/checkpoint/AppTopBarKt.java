@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.text.TextStyleValue;
-import app.compose.units.StringResources;
 import app.territory.ui2.StyledTextKt;
 import app.theme.AppColors;
 import app.ui.rateus.ClickActionWrapper;

@@ -32,7 +32,6 @@ import graphics.Colors;
 
 import androidx.compose.ui.Modifier;
 import theme.AppColors;
-import resources.StringResources;
 
 /**
  * Card body: one row holding the number as text, then an 18-sized tinted icon. The two are spaced

@@ -51,7 +51,6 @@ import category.CategoryResources;
 
 import material.ContentPaddingFactory;
 
-import runtime.ComposerEmpty;
 
 import app.territory.onboarding.FlagSetter;
 import app.territory.onboarding.ScreenContentInvoker;
@@ -77,11 +76,9 @@ import pointer.PointerInputKt;
 
 import theme.AppColors;
 
-import resources.StringResources;
 
 import updater.Updater;
 
-import state.SnapshotStateKt;
 
 import saveable.Saver;
 

@@ -26,7 +26,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.colors.DefaultColors;
-import app.compose.units.StringResources;
 import app.images.ImageUrls;
 import app.theme.AppColors;
 import app.navigation.ScreenCallback;

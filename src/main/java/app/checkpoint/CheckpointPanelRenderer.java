@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import resources.StringResources;
 
 
 /**

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import model.CheckpointCategory;
-import resources.StringResources;
 
 /**
  * Re-runs a MapPreview call with its range and callbacks. min and max are passed through as given,

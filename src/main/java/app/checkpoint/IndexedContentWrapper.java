@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
-import resources.StringResources;
 
 /**
  * Re-runs a CheckpointIcon call. The constructor takes changedFlags before modifier, and the

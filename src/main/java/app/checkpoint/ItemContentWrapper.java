@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import model.CheckpointState;
-import resources.StringResources;
 
 /**
  * Holds the arguments of one CheckpointPanel call so it can be run again later with a composer.

@@ -1,13 +1,12 @@
 package app.checkpoint;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import updater.Updater;
+import app.compose.support.ComposeSupport;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.units.StringResources;
 import app.model.CheckpointCategory;
 
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class MapMarkerContent implements Function2 {
         LatLng latLng = this.position;
         Function0 onClick = this.onClick;
         boolean z = this.enabled;
-        Updater.MapMarker(this.category, latLng, this.value, onClick, z, composer, i);
+        ComposeSupport.MapMarker(this.category, latLng, this.value, onClick, z, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import model.CheckpointCategory;
-import resources.StringResources;
 
 /**
  * Re-runs a CheckpointHeader call. title, colors, count and label are forwarded unchanged and in

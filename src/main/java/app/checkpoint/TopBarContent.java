@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.compose.units.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -64,7 +64,6 @@ import asyncimage.AsyncImages;
 
 import composables.ComposableLambdas;
 
-import composeutil.ComposeHelpers;
 
 import insets.SafeAreaKt;
 

@@ -28,7 +28,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeHelpers;
 
 import graphics.Palette;
 

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 
 import app.checkpoint.CheckpointFilter;
 
-import composeutil.ComposeHelpers;
 
 
 /** Restarts {@link CategoryChipsKt#FilterChipRow} when its scope is recomposed. */

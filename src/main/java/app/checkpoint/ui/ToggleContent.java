@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeHelpers;
 
 
 /** Restarts {@link CheckpointUiKt#CheckIcon} when its scope is recomposed. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.res.StringResources;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for CheckpointScreen. It re-runs the screen with the arguments captured on the
@@ -33,7 +33,7 @@ public final class CheckpointScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // The int argument is ignored. The saved flags are passed through updateChangedFlags with
         // bit 0 set.
-        int changed = StringResources.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CheckpointScreenKt.CheckpointScreen(this.state, this.onBackPress, onErrorShown, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.res.StringResources;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ErrorScreen. It re-runs the screen with the captured state, action, modifier
@@ -33,7 +33,7 @@ public final class ErrorScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // The int argument is ignored. The stored flags are passed through updateChangedFlags with
         // bit 0 set.
-        int changed = StringResources.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ErrorScreenKt.ErrorScreen(this.state, this.onAction, this.modifier, this.height, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.map.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import updater.Updater;
+import app.compose.support.ComposeSupport;
 
 import app.checkpoint.model.Checkpoint;
 
@@ -29,7 +29,7 @@ public final class MarkerContent implements Function2 {
         } else {
             // mapState is dereferenced on every call, so it must be non-null. ScaffoldContent
             // builds this only after a null check.
-            Updater.Marker(this.mapState.icon, this.latLng, this.mapState.zIndex, null, false, composer, 0);
+            ComposeSupport.MapMarker(this.mapState.icon, this.latLng, this.mapState.zIndex, null, false, composer, 0);
         }
         return Unit.INSTANCE;
     }

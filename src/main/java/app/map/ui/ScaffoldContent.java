@@ -29,7 +29,6 @@ import app.initializer.RememberInitializer;
 import app.map.GoogleMapKt;
 import app.map.MapState;
 import app.saveable.Saver;
-import app.state.StateKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
