@@ -28,10 +28,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import updater.Updater;
 
-import graphics.Colors;
 
 import androidx.compose.ui.Modifier;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Card body: one row holding the number as text, then an 18-sized tinted icon. The two are spaced
@@ -101,7 +100,7 @@ public final class CardContent implements Function3 {
             TextKt.Text(str, null, AppColors.Primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
             Painter painter = PainterResources_androidKt.painterResource(2131099738, composer, 6);
-            long tintColor = Colors.ContentColor;
+            long tintColor = AppColors.ContentColor;
 
             ImageKt.render(painter, null, SizeKt.size(Modifier.Companion, 18), tintColor, composer, 3504, 0);
             composer.endNode();

@@ -47,7 +47,7 @@ import textstyle.SpanAttributes;
 
 import mapinit.MapCreatorLambda;
 
-import category.CategoryResources;
+import app.checkpoint.style.CategoryStyles;
 
 import material.ContentPaddingFactory;
 
@@ -66,15 +66,15 @@ import app.graphics.BrushKt;
 import graphics.BrushValue;
 import graphics.ColorConstants;
 
-import model.Checkpoint;
-import model.CheckpointCategory;
+import app.checkpoint.model.Checkpoint;
+import app.checkpoint.model.CheckpointCategory;
 
-import place.CheckpointLocation;
+import app.place.model.Place;
 
 import pointer.PointerInputBlock;
 import pointer.PointerInputKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 
 import updater.Updater;
@@ -162,7 +162,7 @@ public final class CheckpointComposables {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
             // The top gap uses the same 30 units as the side padding.
             SpacerKt.Spacer(SizeKt.height(companion, horizontalPadding), composerImpl, 0);
-            CheckpointLocation location = checkpoint.location;
+            Place location = checkpoint.location;
             int id = checkpoint.id;
             checkpointHeader(checkpoint.title, checkpoint.category, id, location.name, null, composerImpl, 0);
             // Conditional content sits in its own replace group, so toggling it between
@@ -541,7 +541,7 @@ public final class CheckpointComposables {
     }
 
     /**
-     * Category chip whose color, icon and name all come from CategoryResources for the given
+     * Category chip whose color, icon and name all come from CategoryStyles for the given
      * category. It skips under the same rule as numberBadge.
      */
     public static final void categoryChip(CheckpointCategory category, Modifier modifier, Composer composer, int changedFlags) {
@@ -564,7 +564,7 @@ public final class CheckpointComposables {
             Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             // The clip comes before the background, so the category color follows the rounded
             // corners.
-            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), ColorResources_androidKt.colorResource(CategoryResources.colorRes(category), composerImpl), RectangleShapeKt.getRectangleShape()), 10, spacing);
+            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), ColorResources_androidKt.colorResource(CategoryStyles.colorRes(category), composerImpl), RectangleShapeKt.getRectangleShape()), 10, spacing);
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -584,11 +584,11 @@ public final class CheckpointComposables {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
-            Painter icon = PainterResources_androidKt.painterResource(CategoryResources.iconRes(category), composerImpl, 6);
+            Painter icon = PainterResources_androidKt.painterResource(CategoryStyles.iconRes(category), composerImpl, 6);
             long contentColor = AppColors.surface;
             // The icon and the label both use the surface color.
             ImageKt.render(icon, null, SizeKt.size(companion, 18), contentColor, composerImpl, 3504, 0);
-            TextKt.Text(StringResources_androidKt.stringResource(CategoryResources.nameRes(category), composerImpl, 0), null, contentColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+            TextKt.Text(StringResources_androidKt.stringResource(CategoryStyles.nameRes(category), composerImpl, 0), null, contentColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

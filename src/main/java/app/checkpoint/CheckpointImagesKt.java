@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.compose.colors.DefaultColors;
 import app.images.ImageUrls;
 import app.theme.AppColors;
 import app.navigation.ScreenCallback;
@@ -135,7 +134,7 @@ public final class CheckpointImagesKt {
                 long fontSize = TextUnitKt.getSp(16);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 Modifier counterModifier = PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 20);
-                long backgroundColor = DefaultColors.Surface;
+                long backgroundColor = AppColors.Surface;
                 float f = 5;
                 TextKt.Text(pageLabel, PaddingKt.padding(BackgroundKt.background(counterModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(f)), 10, f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 200064, 0, 131024);
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
-import model.CheckpointCategory;
+import app.checkpoint.model.CheckpointCategory;
 
 /**
  * Re-runs a MapPreview call with its range and callbacks. min and max are passed through as given,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
-import model.CheckpointState;
+import app.territory.onboarding.CheckpointState;
 
 /**
  * Holds the arguments of one CheckpointPanel call so it can be run again later with a composer.

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import androidx.compose.runtime.Composer;
 
-import app.model.CheckpointCategory;
+import app.checkpoint.model.CheckpointCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.compose.colors.DefaultColors;
+import app.theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ResourceTextContent implements Function2 {
         } else {
             int id = this.iconRes;
             Painter painter = PainterResources_androidKt.painterResource(id, composer, 6);
-            long tint = DefaultColors.Content;
+            long tint = AppColors.Content;
             // A null content description makes the icon decorative for accessibility. It is tinted
             // with the content color.
             IconKt.Icon(painter, null, null, tint, composer, 3120, 4);

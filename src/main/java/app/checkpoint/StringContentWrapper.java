@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
-import model.CheckpointCategory;
+import app.checkpoint.model.CheckpointCategory;
 
 /**
  * Re-runs a CheckpointHeader call. title, colors, count and label are forwarded unchanged and in

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.compose.colors.DefaultColors;
+import app.theme.AppColors;
 import app.ui.icons.AppIcons;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class TopBarLambdas {
                 // The back icon is the app's default icon tinted with the surface color. It has no
                 // content description.
                 Painter painter = AppIcons.defaultIcon();
-                final long l = DefaultColors.Surface;
+                final long l = AppColors.Surface;
                 IconKt.Icon(painter, null, null, l, composer, 3120, 4);
             }
             return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import com.braribex.voyagerapp.feature.checkpoints.CheckpointUndoAction;
 
 import java.util.List;
 
-import model.Checkpoint;
+import app.checkpoint.model.Checkpoint;
 
 import app.checkpoint.ui.CheckpointUiKt;
 

@@ -2,20 +2,19 @@ package app.checkpoints;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import B7.m_2;
 
 import java.util.List;
 
-import model.Checkpoint;
+import app.checkpoint.model.Checkpoint;
 
-import sync.SyncError;
+import app.common.state.SyncError;
 
 /**
  * Value holder whose equals and hashCode cover all seven fields. The checkpoints list is kept by
  * reference.
  */
 public final class CheckpointsState {
-    public final m_2 error;
+    public final SyncError error;
     public final List<Checkpoint> checkpoints;
     public final boolean isCheckpointsSaving;
     public final boolean isUnsavedCheckpointChanges;
@@ -38,8 +37,8 @@ public final class CheckpointsState {
         boolean userFinished = (mask & 8) != 0 ? checkpointsState.isUserFinished : isUserFinished;
         boolean updating = (mask & 16) != 0 ? checkpointsState.isUpdating : isUpdating;
         boolean saving = (mask & 32) != 0 ? checkpointsState.isCheckpointsSaving : isCheckpointsSaving;
-        // syncError is stored in the m_2 field, so SyncError must be an m_2 type.
-        m_2 error = (mask & 64) != 0 ? checkpointsState.error : syncError;
+        // syncError is stored in the SyncError field, so SyncError must be an SyncError type.
+        SyncError error = (mask & 64) != 0 ? checkpointsState.error : syncError;
         return new CheckpointsState(territoryState2, list2, unsavedChanges, userFinished, updating, saving, error);
     }
 
@@ -65,7 +64,7 @@ public final class CheckpointsState {
         // count as 0. Fields are folded in with a factor of 31 in equals order. Reordering them
         // changes the hash values but keeps them consistent with equals.
         int result = (((((((((territoryHash + (list == null ? 0 : list.hashCode())) * 31) + (this.isUnsavedCheckpointChanges ? 1231 : 1237)) * 31) + (this.isUserFinished ? 1231 : 1237)) * 31) + (this.isUpdating ? 1231 : 1237)) * 31) + (this.isCheckpointsSaving ? 1231 : 1237)) * 31;
-        m_2 error = this.error;
+        SyncError error = this.error;
         if (error != null) {
             errorHash = error.hashCode();
         }
@@ -82,7 +81,7 @@ public final class CheckpointsState {
         this(null, null, false, false, false, false, null);
     }
 
-    public CheckpointsState(final TerritoryState territoryState, final List<Checkpoint> list, final boolean isUnsavedCheckpointChanges, final boolean isUserFinished, final boolean isUpdating, final boolean isCheckpointsSaving, final m_2 error) {
+    public CheckpointsState(final TerritoryState territoryState, final List<Checkpoint> list, final boolean isUnsavedCheckpointChanges, final boolean isUserFinished, final boolean isUpdating, final boolean isCheckpointsSaving, final SyncError error) {
         this.territoryState = territoryState;
         this.checkpoints = list;
         this.isUnsavedCheckpointChanges = isUnsavedCheckpointChanges;

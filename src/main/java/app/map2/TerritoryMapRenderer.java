@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import E.y_2;
 
 import app.mapdata.MapRegion;
-import app.mapdata.MapState;
+import app.map.model.MapState;
 import app.theme.AppColors;
 
 import app.model.enums.ParentTerritory;

@@ -21,9 +21,9 @@ import app.analytics.CheckpointAnalytics;
 import app.checkpoints.CheckpointsState;
 import app.checkpoints.SaveCheckpointsCoroutine;
 import app.checkpoints.TerritoryState;
-import app.common.EmailLauncher;
-import app.error.SyncError;
-import app.model.Checkpoint;
+import app.platform.EmailHelper;
+import app.common.state.SyncError;
+import app.checkpoint.model.Checkpoint;
 
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointEvent;
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointsViewModel;
@@ -83,7 +83,7 @@ public final class CheckpointActionHandler implements Function1 {
             TerritoryState territoryState = ((CheckpointsState) this.$viewModel.uiState.l.getValue()).territoryState;
             // Subject names the current territory. territoryState may be null here.
             String str2 = HashHelper.concat("Voyager: add checkpoint to ", territoryState != null ? territoryState.name : null);
-            EmailLauncher.sendEmail(this.$context, str2, null);
+            EmailHelper.sendEmail(this.$context, str2, null);
             this.$analytics.track(new AnalyticsEvent("email_new_checkpoint", EmptyList.INSTANCE));
         } else if (checkpointEvent instanceof CheckpointEvent.OnCancelUnsavedChanges) {
             navController.q();

@@ -1,6 +1,6 @@
 package app.checkpoint.ui;
 
-import filter.CheckpointFilter;
+import app.checkpoint.filter.CheckpointFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.Checkpoint;
+import app.checkpoint.model.Checkpoint;
 
 /**
  * Restart lambda that calls CheckpointItem again with the captured index, checkpoint, actions and

@@ -52,9 +52,9 @@ import app.cards.FlagLambda;
 import app.cards.FlagOrSizeUpdater;
 import app.cards.MultiCallbackAction;
 import app.cards.TextComposableInvoker;
-import app.checkpoint.Checkpoint;
-import app.checkpoint.CheckpointCategory;
-import app.checkpoint.details.CheckpointDetails;
+import app.checkpoint.model.Checkpoint;
+import app.checkpoint.model.CheckpointCategory;
+import app.place.model.Place;
 import app.checkpoint.style.CategoryStyles;
 import app.map.ui.ActionHandler;
 import app.territory.onboarding.ComposeContentInvoker;
@@ -71,7 +71,7 @@ import loadstate.LoadStateLambda;
 
 import placeholder.LoadingModifiers;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 
 public final class CheckpointUiKt {
@@ -370,7 +370,7 @@ public final class CheckpointUiKt {
             restartComposer.endReplaceGroup();
             AsyncImages.asyncImage(request, imageModifier, onLoading, onSuccess, onError, scale, restartComposer);
             SpacerKt.Spacer(SizeKt.width(companion, 15), restartComposer, 0);
-            CheckpointDetails details = checkpoint.details;
+            Place details = checkpoint.details;
             String detailCaption = details != null ? details.caption : null;
             Modifier headerModifier = SafeAreaKt.applySafeArea(PaddingKt.padding$default(companion, 0.0F, 10, 1, null));
             CheckpointCategory category = checkpoint.category;

@@ -29,9 +29,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 
-import graphics.Palette;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /** Card content showing a number followed by an icon. */
 public final class CountLabel implements Function3 {
@@ -87,7 +86,7 @@ public final class CountLabel implements Function3 {
             TextKt.Text(String.valueOf(this.$number), null, AppColors.TEXT_PRIMARY, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
             Painter icon = PainterResources_androidKt.painterResource(2131099738, composer, 6);
-            long tint = Palette.ICON_TINT;
+            long tint = AppColors.ICON_TINT;
             ImageKt.show(icon, null, SizeKt.size(companion, 12), tint, composer, 3504, 0);
             composer.endNode();
         }

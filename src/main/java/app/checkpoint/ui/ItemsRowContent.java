@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import app.checkpoint.CheckpointFilter;
+import app.checkpoint.filter.CheckpointFilter;
 
 import composables.ComposableLambdaHolder;
 

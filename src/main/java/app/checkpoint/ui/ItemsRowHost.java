@@ -10,7 +10,7 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import app.checkpoint.CheckpointFilter;
+import app.checkpoint.filter.CheckpointFilter;
 
 
 

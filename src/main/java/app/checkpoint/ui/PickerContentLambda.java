@@ -24,7 +24,7 @@ import updater.Updater;
 
 import java.util.List;
 
-import app.geo.Continent;
+import app.common.model.Continent;
 import app.model.enums.TerritoryType;
 import app.territory.ui2.ContinentsLabel;
 import app.territory.ui2.StyledTextKt;

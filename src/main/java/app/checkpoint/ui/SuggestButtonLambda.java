@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 
 /**

@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.ui.progress.ContentUpdater;
 

@@ -26,7 +26,7 @@ import com.braribex.voyagerapp.R;
 
 import app.territory.ui2.SelectableChipKt;
 
-import region.RegionFilter;
+import app.filter.RegionFilter;
 
 
 public final class FilterBarSection {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import region.RegionFilter;
+import app.filter.RegionFilter;
 
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 

@@ -27,9 +27,9 @@ import java.util.List;
 import app.territory.ui2.ContinentsLabel;
 import app.territory.ui2.StyledTextKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
-import model.Continent;
+import app.common.model.Continent;
 
 
 /**

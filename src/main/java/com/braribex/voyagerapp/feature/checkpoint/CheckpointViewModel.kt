@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import checkpointdata.CheckpointRepository
-import checkpointui.CheckpointState
+import app.map.ui.CheckpointState
 import app.map.ui.MapUiEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import A5.CheckpointFilter;
+import app.checkpoint.filter.CheckpointFilter;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class CategoryStickyHeader implements Function3 {
     public final CoroutineScope coroutineScope;
     public final LazyListState listState;
     public final String searchQuery;
-    public final List<k5.CheckpointCategory> categories;
+    public final List<app.checkpoint.model.CheckpointCategory> categories;
     public final MutableState<CheckpointFilter> filterState;
     public final q4.a_2 localService;
 
@@ -80,7 +80,7 @@ public final class CategoryStickyHeader implements Function3 {
             Function1 onQueryChange = (Function1) queryHandlerValue;
             composer.endReplaceGroup();
             CheckpointSearchBarKt.CheckpointSearchBar(onQueryChange, searchBarModifier, searchQuery, composer, 48);
-            List<k5.CheckpointCategory> categories = this.categories;
+            List<app.checkpoint.model.CheckpointCategory> categories = this.categories;
             // Categories are null while checkpoints are null, so no chips are drawn then.
             if (categories != null) {
                 MutableState<CheckpointFilter> filterState = this.filterState;

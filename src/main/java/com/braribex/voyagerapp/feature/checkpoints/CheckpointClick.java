@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class CheckpointClick implements Function0 {
 
     public final Function1<CheckpointEvent, Unit> onAction;
-    public final k5.Checkpoint checkpoint;
+    public final app.checkpoint.model.Checkpoint checkpoint;
 
-    public CheckpointClick(Function1<? super CheckpointEvent, Unit> onAction, k5.Checkpoint checkpoint) {
+    public CheckpointClick(Function1<? super CheckpointEvent, Unit> onAction, app.checkpoint.model.Checkpoint checkpoint) {
         this.onAction = (Function1<CheckpointEvent, Unit>) onAction;
         this.checkpoint = checkpoint;
     }

@@ -2,7 +2,7 @@ package com.braribex.voyagerapp.feature.checkpoints;
 
 import java.util.Objects;
 
-import k5.Checkpoint;
+import app.checkpoint.model.Checkpoint;
 
 /**
  * Events sent from the checkpoint screen; data-carrying events compare by value, the others by

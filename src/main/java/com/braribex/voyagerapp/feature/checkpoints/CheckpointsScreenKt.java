@@ -47,7 +47,7 @@ import updater.Updater;
 
 import S5.StateSelectorAction;
 
-import A5.CheckpointFilter;
+import app.checkpoint.filter.CheckpointFilter;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -135,7 +135,7 @@ public final class CheckpointsScreenKt {
             composerImpl.startReplaceGroup(672311329);
             // All four aggregates are null when checkpoints is null. They are rebuilt only when
             // their change check on checkpoints fires or nothing is cached yet.
-            List<k5.Checkpoint> checkpoints = checkpointsState.checkpoints;
+            List<app.checkpoint.model.Checkpoint> checkpoints = checkpointsState.checkpoints;
             boolean totalCountChanged = composerImpl.changed(checkpoints);
             Object totalCountValue = composerImpl.rememberedValue();
             if (totalCountChanged || totalCountValue == empty) {
@@ -154,10 +154,10 @@ public final class CheckpointsScreenKt {
             Object visitedCountValue = composerImpl.rememberedValue();
             if (visitedCountChanged || visitedCountValue == empty) {
                 if (checkpoints != null) {
-                    Iterable<k5.Checkpoint> iterable = (Iterable) checkpoints;
+                    Iterable<app.checkpoint.model.Checkpoint> iterable = (Iterable) checkpoints;
                     ArrayList visitedCheckpoints = new ArrayList<>();
                     for (Object item : iterable) {
-                        if (((k5.Checkpoint) item).isVisited) {
+                        if (((app.checkpoint.model.Checkpoint) item).isVisited) {
                             visitedCheckpoints.add(item);
                         }
                     }
@@ -175,7 +175,7 @@ public final class CheckpointsScreenKt {
             if (totalPointsChanged || totalPointsValue == empty) {
                 if (checkpoints != null) {
                     int sum = 0;
-                    for (k5.Checkpoint checkpoint : checkpoints) {
+                    for (app.checkpoint.model.Checkpoint checkpoint : checkpoints) {
                         sum += checkpoint.points;
                     }
                     totalPointsValue = sum;
@@ -193,16 +193,16 @@ public final class CheckpointsScreenKt {
             Object visitedPointsValue = composerImpl.rememberedValue();
             if (visitedPointsChanged || visitedPointsValue == empty) {
                 if (checkpoints != null) {
-                    Iterable<k5.Checkpoint> iterable = (Iterable) checkpoints;
+                    Iterable<app.checkpoint.model.Checkpoint> iterable = (Iterable) checkpoints;
                     ArrayList visitedCheckpoints = new ArrayList<>();
                     for (Object item : iterable) {
-                        if (((k5.Checkpoint) item).isVisited) {
+                        if (((app.checkpoint.model.Checkpoint) item).isVisited) {
                             visitedCheckpoints.add(item);
                         }
                     }
                     // The int sum wraps on overflow like any Java int addition.
                     int sum = 0;
-                    for (k5.Checkpoint checkpoint : (ArrayList<k5.Checkpoint>) visitedCheckpoints) {
+                    for (app.checkpoint.model.Checkpoint checkpoint : (ArrayList<app.checkpoint.model.Checkpoint>) visitedCheckpoints) {
                         sum += checkpoint.points;
                     }
                     visitedPointsValue = sum;
@@ -231,12 +231,12 @@ public final class CheckpointsScreenKt {
             Object categoriesValue = composerImpl.rememberedValue();
             if (categoriesChanged || categoriesValue == empty) {
                 if (checkpoints != null) {
-                    Iterable<k5.Checkpoint> iterable = (Iterable) checkpoints;
+                    Iterable<app.checkpoint.model.Checkpoint> iterable = (Iterable) checkpoints;
                     // There is one entry per checkpoint, in list order, and duplicate categories
                     // are kept.
                     ArrayList categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     categoriesValue = categoryList;
-                    for (k5.Checkpoint checkpoint : iterable) {
+                    for (app.checkpoint.model.Checkpoint checkpoint : iterable) {
                         categoryList.add(checkpoint.category);
                     }
                 } else {
@@ -260,43 +260,43 @@ public final class CheckpointsScreenKt {
                 Intrinsics.checkNotNullParameter(checkpointFilter, "checkpointFilter");
                 ArrayList filtered;
                 if (checkpoints != null) {
-                    Iterable<k5.Checkpoint> iterable = (Iterable) checkpoints;
+                    Iterable<app.checkpoint.model.Checkpoint> iterable = (Iterable) checkpoints;
                     ArrayList byCategory = new ArrayList<>();
                     for (Object item : iterable) {
-                        k5.Checkpoint checkpoint = (k5.Checkpoint) item;
+                        app.checkpoint.model.Checkpoint checkpoint = (app.checkpoint.model.Checkpoint) item;
                         // Ordinals 1 to 6 map to HISTORY, NATURE, ACTIVITY, SPECIAL, CULTURE and
                         // FOOD. Ordinal 0 and anything else keep every checkpoint, so reordering
                         // CheckpointFilter changes which category each filter selects.
                         switch (checkpointFilter.ordinal()) {
                             case 1:
-                                if (checkpoint.category == k5.CheckpointCategory.HISTORY) {
+                                if (checkpoint.category == app.checkpoint.model.CheckpointCategory.HISTORY) {
                                     break;
                                 }
                                 // continue skips byCategory.add. Only a matching category breaks
                                 // out of the switch to be added.
                                 continue;
                             case 2:
-                                if (checkpoint.category == k5.CheckpointCategory.NATURE) {
+                                if (checkpoint.category == app.checkpoint.model.CheckpointCategory.NATURE) {
                                     break;
                                 }
                                 continue;
                             case 3:
-                                if (checkpoint.category == k5.CheckpointCategory.ACTIVITY) {
+                                if (checkpoint.category == app.checkpoint.model.CheckpointCategory.ACTIVITY) {
                                     break;
                                 }
                                 continue;
                             case 4:
-                                if (checkpoint.category == k5.CheckpointCategory.SPECIAL) {
+                                if (checkpoint.category == app.checkpoint.model.CheckpointCategory.SPECIAL) {
                                     break;
                                 }
                                 continue;
                             case 5:
-                                if (checkpoint.category == k5.CheckpointCategory.CULTURE) {
+                                if (checkpoint.category == app.checkpoint.model.CheckpointCategory.CULTURE) {
                                     break;
                                 }
                                 continue;
                             case 6:
-                                if (checkpoint.category == k5.CheckpointCategory.FOOD) {
+                                if (checkpoint.category == app.checkpoint.model.CheckpointCategory.FOOD) {
                                     break;
                                 }
                                 continue;
@@ -309,7 +309,7 @@ public final class CheckpointsScreenKt {
                     // for an item to stay.
                     filtered = new ArrayList<>();
                     for (Object item : byCategory) {
-                        k5.Checkpoint checkpoint = (k5.Checkpoint) item;
+                        app.checkpoint.model.Checkpoint checkpoint = (app.checkpoint.model.Checkpoint) item;
                         boolean matches;
                         // The checkpoint name is tried first, and the place name only when that
                         // fails. A missing place or place name drops the item.

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import checkpointdata.CheckpointRepository
-import checkpointmodel.Checkpoint
+import app.checkpoint.model.Checkpoint
 import app.checkpoints.CheckpointsState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
