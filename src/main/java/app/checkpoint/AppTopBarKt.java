@@ -61,13 +61,13 @@ public final class AppTopBarKt {
             if ((i2 & 8) != 0) {
                 companion = Modifier.Companion;
             }
-            float containerHeight = TopAppBarDefaults.ContainerHeight;
+            float containerHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             long labelColor = AppColors.Label;
             // Bar colors are derived from the label color and passed unchanged into the bar.
-            TopAppBarColors colors = TopAppBarDefaults.centerAlignedTopAppBarColors(labelColor, startRestartGroup2);
+            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(labelColor, 0L, 0L, 0L, 0L, startRestartGroup2, 0, 30);
             AppBarKt.CenterAlignedTopAppBar(
-                    ComposableLambdaKt.composableLambda(
-                            -709968311,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -709968311, true,
                             new Function2() {
 
                                 @Override
@@ -91,10 +91,10 @@ public final class AppTopBarKt {
                                 }
                             },
                             startRestartGroup2
-                    ),
+                    , 54),
                     companion,
-                    ComposableLambdaKt.composableLambda(
-                            -2078428921,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -2078428921, true,
                             new Function2() {
 
                                 @Override
@@ -122,11 +122,12 @@ public final class AppTopBarKt {
                                 }
                             },
                             startRestartGroup2
-                    ),
+                    , 54),
                     TopBarLambdas.topBar,
                     0.0f,
                     null,
                     colors,
+                    null,
                     startRestartGroup2,
                     i3 >> 6 & 0x70 | 0xd86,
                     176

@@ -1,7 +1,7 @@
 package app.checkpoint;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -102,7 +102,7 @@ public final class CardContent implements Function3 {
             Painter painter = PainterResources_androidKt.painterResource(2131099738, composer, 6);
             long tintColor = AppColors.ContentColor;
 
-            ImageKt.render(painter, null, SizeKt.size(Modifier.Companion, 18), tintColor, composer, 3504, 0);
+            IconKt.Icon(painter, null, SizeKt.size(Modifier.Companion, 18), tintColor, composer, 3504, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -2,16 +2,18 @@ package app.checkpoint;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +30,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -42,29 +43,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import textstyle.ParagraphAttributes;
-import textstyle.SpanAttributes;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import mapinit.MapCreatorLambda;
 
 import app.checkpoint.style.CategoryStyles;
 
-import material.ContentPaddingFactory;
 
 
 import app.territory.onboarding.FlagSetter;
 import app.territory.onboarding.ScreenContentInvoker;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.MapComposableKt;
-import maps.MapState;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.GoogleMapKt;
 
-import app.graphics.BrushKt;
-import graphics.BrushValue;
-import graphics.ColorConstants;
 
 import app.checkpoint.model.Checkpoint;
 import app.checkpoint.model.CheckpointCategory;
@@ -72,7 +70,7 @@ import app.checkpoint.model.CheckpointCategory;
 import app.place.model.Place;
 
 import pointer.PointerInputBlock;
-import pointer.PointerInputKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import app.theme.AppColors;
 
@@ -80,9 +78,9 @@ import app.theme.AppColors;
 import updater.Updater;
 
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
-import textattr.BrushStyle;
+import androidx.compose.ui.text.style.BrushStyle;
 
 import headline.MessageHolder;
 
@@ -162,13 +160,13 @@ public final class CheckpointComposables {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
             // The top gap uses the same 30 units as the side padding.
             SpacerKt.Spacer(SizeKt.height(companion, horizontalPadding), composerImpl, 0);
-            Place location = checkpoint.location;
-            int id = checkpoint.id;
-            checkpointHeader(checkpoint.title, checkpoint.category, id, location.name, null, composerImpl, 0);
+            Place location = checkpoint.place;
+            int id = (int) checkpoint.id;
+            checkpointHeader(checkpoint.name, checkpoint.category, id, location != null ? location.name : null, null, composerImpl, 0);
             // Conditional content sits in its own replace group, so toggling it between
             // recompositions does not shift the slots of the content that follows.
             composerImpl.startReplaceGroup(-405729091);
-            String str = checkpoint.subtitle;
+            String str = checkpoint.description;
             if (str != null) {
                 SpacerKt.Spacer(SizeKt.height(companion, 20), composerImpl, 0);
                 descriptionSection(str, null, composerImpl, 0);
@@ -184,7 +182,7 @@ public final class CheckpointComposables {
                     SpacerKt.Spacer(SizeKt.height(companion, 20), composerImpl, 0);
                     double latitudeValue = latitude;
                     double longitudeValue = longitude;
-                    Double zoom = checkpoint.zoom;
+                    Double zoom = null;
                     // Shifting by 9 moves the onMapClick slot (16..64) to 8192..32768 and the
                     // onMapScroll slot (128..512) to 65536..262144. The mask 516096 keeps just
                     // those bits. For example, a changed onMapClick (32) becomes 16384, which
@@ -285,13 +283,13 @@ public final class CheckpointComposables {
             // it again.
             if (!(Boolean) expanded.getValue()) {
                 String readMore = StringResources_androidKt.stringResource(2131558567, composerImpl, 0);
-                Object defaultStyle = TextStyle.Default;
-                BrushValue linkBrush = BrushKt.Builder.solid(AppColors.link);
-                long unspecifiedUnit = TextUnit.Unspecified;
-                long unspecifiedColor = ColorConstants.Unspecified;
+                Object defaultStyle = TextStyle.Companion.getDefault();
+                SolidColor linkBrush = new SolidColor(AppColors.link);
+                long unspecifiedUnit = TextUnit.Companion.getUnspecified();
+                long unspecifiedColor = Color.Companion.getUnspecified();
                 BrushStyle brushStyle = new BrushStyle(linkBrush, Float.NaN);
-                SpanAttributes spanStyle = new SpanAttributes(brushStyle, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit, null, null, null, unspecifiedColor, null, null, null, null);
-                ParagraphAttributes paragraphStyle = new ParagraphAttributes(Integer.MIN_VALUE, Integer.MIN_VALUE, unspecifiedUnit, null, null, null, 0, Integer.MIN_VALUE, null);
+                SpanStyle spanStyle = new SpanStyle(brushStyle, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit, null, null, null, unspecifiedColor, null, null, null, null);
+                ParagraphStyle paragraphStyle = new ParagraphStyle(Integer.MIN_VALUE, Integer.MIN_VALUE, unspecifiedUnit, null, null, null, 0, Integer.MIN_VALUE, null);
                 TextStyle linkStyle = new TextStyle(spanStyle, paragraphStyle, null);
                 FontWeight linkWeight = FontWeight.Companion.getSemiBold();
                 long linkSize = TextUnitKt.getSp(14);
@@ -348,11 +346,11 @@ public final class CheckpointComposables {
             LatLng latLng = new LatLng(latitude, longitude);
             CameraTarget cameraTarget = new CameraTarget(latLng);
             composerImpl.startReplaceableGroup(-1911106014);
-            Saver saver = MapState.Saver;
+            Saver saver = CameraPositionState.Companion.getSaver();
             // rememberSaveable with no inputs runs the creator only when no saved value exists. As
             // a result, later coordinate changes do not move an existing camera. MapState.Saver
             // lets the camera state survive state restoration.
-            MapState mapState = (MapState) RememberSaveableKt.rememberSaveable(new Object[0], saver, null, new MapCreatorLambda(4, cameraTarget), composerImpl, 72, 0);
+            CameraPositionState mapState = (CameraPositionState) RememberSaveableKt.rememberSaveable(new Object[0], saver, null, new MapCreatorLambda(4, cameraTarget), composerImpl, 72, 0);
             composerImpl.endReplaceGroup();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -392,7 +390,7 @@ public final class CheckpointComposables {
             }
             Function1 mapGestureGuard = (Function1) rememberedScroll;
             composerImpl.endReplaceGroup();
-            Modifier gestureModifier = PointerInputKt.pointerInput(mapModifier, mapGestureGuard, new PointerInputBlock(mapGestureGuard, null));
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(mapModifier, mapGestureGuard, new PointerInputBlock(mapGestureGuard, null));
             composerImpl.startReplaceGroup(1369813239);
             // onMapClick follows the same rule: mask 57344, changed value 16384.
             boolean clickChanged = (allDirty & 57344) == 16384;
@@ -404,7 +402,7 @@ public final class CheckpointComposables {
             Function1 wrappedMapClick = (Function1) rememberedClick;
             composerImpl.endReplaceGroup();
             // The overlay content also captures the position and onMapClick.
-            MapComposableKt.googleMap(false, gestureModifier, mapState, null, null, null, null, null, null, wrappedMapClick, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1972001878, true, new OverlayLambda(1, latLng, onMapClick), composerImpl, 54), composerImpl, 0, 1572864, 65017);
+            GoogleMapKt.GoogleMap(false, gestureModifier, mapState, null, null, null, null, null, null, wrappedMapClick, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1972001878, true, new OverlayLambda(1, latLng, onMapClick), composerImpl, 54), composerImpl, 0, 1572864, 65017);
             composerImpl.endNode();
             usedModifier = companion;
         }
@@ -465,9 +463,9 @@ public final class CheckpointComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composerImpl, materializedModifier);
             float spacing = 5;
-            Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
-            Modifier rowModifier = IntrinsicKt.a(companion);
-            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 6);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            Modifier rowModifier = IntrinsicKt.height(companion, IntrinsicSize.Min);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -484,7 +482,7 @@ public final class CheckpointComposables {
                 CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setInit);
             }
             Updater.set(setModifier, composerImpl, rowMaterializedModifier);
-            FillElement fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             // allDirty >> 3 & 14 moves the category slot (16..64) into the chip's first slot
             // (2..8), and OR-ing 48 fills the chip's modifier slot. For example, a changed
             // category (32) becomes 4.
@@ -532,7 +530,7 @@ public final class CheckpointComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(3), null, ContentPaddingFactory.create(1, 62), null, ComposableLambdaKt.rememberComposableLambda(520430156, true, new NumberBadgeContent(modifier, number), composerImpl, 54), composerImpl, 196614, 20);
+            CardKt.Card(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, composerImpl, 6, 62), null, ComposableLambdaKt.rememberComposableLambda(520430156, true, new NumberBadgeContent(modifier, number), composerImpl, 54), composerImpl, 196614, 20);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -561,11 +559,11 @@ public final class CheckpointComposables {
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float spacing = 5;
-            Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             // The clip comes before the background, so the category color follows the rounded
             // corners.
-            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), ColorResources_androidKt.colorResource(CategoryStyles.colorRes(category), composerImpl), RectangleShapeKt.getRectangleShape()), 10, spacing);
-            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), CategoryStyles.color(category), RectangleShapeKt.getRectangleShape()), 10, spacing);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
@@ -587,8 +585,8 @@ public final class CheckpointComposables {
             Painter icon = PainterResources_androidKt.painterResource(CategoryStyles.iconRes(category), composerImpl, 6);
             long contentColor = AppColors.surface;
             // The icon and the label both use the surface color.
-            ImageKt.render(icon, null, SizeKt.size(companion, 18), contentColor, composerImpl, 3504, 0);
-            TextKt.Text(StringResources_androidKt.stringResource(CategoryStyles.nameRes(category), composerImpl, 0), null, contentColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 18), contentColor, composerImpl, 3504, 0);
+            TextKt.Text(StringResources_androidKt.stringResource(CategoryStyles.labelRes(category), composerImpl, 0), null, contentColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

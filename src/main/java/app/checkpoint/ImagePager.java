@@ -14,7 +14,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.imagesize.SizedImage;
+import coil.compose.SingletonAsyncImageKt;
 import app.map2.ComposeModifiers;
 import app.ui.progress.DismissLambda;
 import app.ui.progress.FlagStateLambda;
@@ -62,10 +62,10 @@ public final class ImagePager implements Function4 {
         MutableState waitMutableState = (MutableState) rememberedValue;
         composer.endReplaceableGroup();
         ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-        builder.data = this.imageUrls.get(intValue);
-        builder.configure();
+        builder.data(this.imageUrls.get(intValue));
+        builder.crossfade(true);
         ImageRequest build = builder.build();
-        ContentScale scale = ContentScale.Companion.Crop;
+        ContentScale scale = ContentScale.Companion.getCrop();
 
         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         // Reading the state here subscribes this page to it, so changing the flag recomposes the
@@ -100,7 +100,7 @@ public final class ImagePager implements Function4 {
         composer.endReplaceableGroup();
         // Every callback this render receives writes to the same wait flag that drives the
         // modifier above.
-        SizedImage.render(build, modifier, visibilityToggle, flagUpdate, dismiss, scale, composer);
+        SingletonAsyncImageKt.AsyncImage(build, null, modifier, null, null, null, visibilityToggle, flagUpdate, dismiss, null, scale, 0.0f, null, 0, composer, 0, 0, 14904);
         return Unit.INSTANCE;
     }
 }

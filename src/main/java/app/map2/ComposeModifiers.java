@@ -111,7 +111,7 @@ public final class ComposeModifiers {
             }
             Function1 sizeUpdater = (Function1) rememberedUpdater;
             composer.endReplaceGroup();
-            receiver = receiver.d(OnRemeasuredModifierKt.a(background, sizeUpdater));
+            receiver = receiver.d(OnRemeasuredModifierKt.onSizeChanged(background, sizeUpdater));
         }
         composer.endReplaceGroup();
         return receiver;

@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.vector.PathParser;
 import androidx.compose.ui.graphics.vector.PathParserKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import E.y_2;
 
 import app.mapdata.MapRegion;
 import app.map.model.MapState;
@@ -47,14 +46,14 @@ public final class TerritoryMapRenderer {
         float strokeWidth = regions.size() > 100 ? 0.15F : 0.3F;
         // The smaller ratio keeps the whole map inside the canvas with equal x and y scale.
         // Example: ratios of 1000/2000 = 0.5 and 500/500 = 1.0 give 0.5.
-        float scale = Math.min(Size.getWidth-impl(drawScope.k()) / mapState.width, Size.getHeight-impl(drawScope.k()) / mapState.height);
-        DrawContext drawContext = drawScope.d0();
-        // The value read before n() is handed back to y_2.e in the finally block, so the scaling
+        float scale = Math.min(Size.getWidth-impl(drawScope.getSize()) / mapState.width, Size.getHeight-impl(drawScope.getSize()) / mapState.height);
+        DrawContext drawContext = drawScope.getDrawContext();
+        // The value read before save() is handed back to setSize in the finally block, so the scaling
         // is undone even when drawing throws.
-        long savedSize = drawContext.e();
-        drawContext.a().n();
+        long savedSize = drawContext.getSize();
+        drawContext.getCanvas().save();
         try {
-            drawContext.a.g(scale, scale, 0L);
+            drawContext.getTransform().scale(scale, scale, 0L);
             for (MapRegion region : (ArrayList<MapRegion>) regions) {
                 TerritoryPreview userTerritory = null;
                 // Both lookups are linear scans per region, so cost grows with regions times
@@ -88,20 +87,20 @@ public final class TerritoryMapRenderer {
                 } else {
                     nodes.clear();
                 }
-                pathParser.c(pathData, nodes);
-                Path path = AndroidPath_androidKt.a();
+                pathParser.pathStringToNodes(pathData, nodes);
+                Path path = AndroidPath_androidKt.Path();
                 ArrayList parsedNodes = (ArrayList) pathParser.l;
                 if (parsedNodes != null) {
-                    PathParserKt.b(parsedNodes, path);
+                    PathParserKt.toPath(parsedNodes, path);
                 } else {
-                    path = AndroidPath_androidKt.a();
+                    path = AndroidPath_androidKt.Path();
                 }
                 // The fill is drawn first so the border stroke lands on top of it.
-                DrawScope.drawPath$default(drawScope, path, fillColor, null, 60);
-                DrawScope.drawPath$default(drawScope, path, AppColors.territoryBorder, new Stroke(drawScope.Q(strokeWidth), 0.0F, 0, 0, null, 30), 52);
+                DrawScope.drawPath$default(drawScope, path, fillColor, 0.0f, null, null, 0, 60, null);
+                DrawScope.drawPath$default(drawScope, path, AppColors.territoryBorder, 0.0f, new Stroke(drawScope.toPx(strokeWidth), 0.0F, 0, 0, null, 30, null), null, 0, 52, null);
             }
         } finally {
-            y_2.e(drawContext, savedSize);
+            drawContext.getCanvas().restore(); drawContext.setSize(savedSize);
         }
     }
 }

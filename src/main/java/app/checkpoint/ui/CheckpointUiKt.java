@@ -1,6 +1,8 @@
 package app.checkpoint.ui;
 
-import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -144,7 +146,7 @@ public final class CheckpointUiKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), restartComposer, materialized);
             // The icon tint follows completed, matching the background choice above.
-            ImageKt.show(PainterResources_androidKt.painterResource(2131099680, restartComposer, 6), null, companion, completed ? AppColors.LIGHT : AppColors.TEXT_SECONDARY, restartComposer, 432, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131099680, restartComposer, 6), null, companion, completed ? AppColors.LIGHT : AppColors.TEXT_SECONDARY, restartComposer, 432, 0);
             restartComposer.endNode();
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the stored lambda
@@ -287,7 +289,7 @@ public final class CheckpointUiKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = BackgroundKt.background(IntrinsicKt.a(modifier),
+            Modifier background = BackgroundKt.background(IntrinsicKt.height(modifier, IntrinsicSize.Min),
                     AppColors.LIGHT, RectangleShapeKt.getRectangleShape());
             restartComposer.startReplaceGroup(1108457327);
             // Only a new onClick instance rebuilds the row's click action, because none of the
@@ -336,7 +338,7 @@ public final class CheckpointUiKt {
             requestBuilder.data = checkpoint.image;
             requestBuilder.prepare();
             ImageRequest request = requestBuilder.build();
-            ContentScale scale = ContentScale.Companion.FILL;
+            ContentScale scale = ContentScale.Companion.getFillBounds();
             Modifier imageSize = SizeKt.size(companion, 120);
             float cornerRadius = 20;
             // Reading loading's value here makes this item recompose when the flag changes, which
@@ -457,7 +459,7 @@ public final class CheckpointUiKt {
             modifier = Modifier.Companion;
             // dirty >> 3 & 0xe moves the forced modifier field into the card's first field, and
             // 0x30000 is ORed in as an extra flag.
-            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.elevation(1, 62), null, ComposableLambdas.rememberLambda(-246617686, new CountLabel(count), restartComposer), restartComposer,
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, restartComposer, 6, 62), null, ComposableLambdas.rememberLambda(-246617686, new CountLabel(count), restartComposer), restartComposer,
                     dirty >> 3 & 0xe | 0x30000, 20);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -504,7 +506,7 @@ public final class CheckpointUiKt {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), restartComposer, materialized);
             Painter icon = PainterResources_androidKt.painterResource(CategoryStyles.iconRes(category), restartComposer, 6);
             long tint = AppColors.LIGHT;
-            ImageKt.show(icon, null, SizeKt.size(companion, 12), tint, restartComposer, 3504, 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 12), tint, restartComposer, 3504, 0);
             TextKt.Text(StringResources_androidKt.stringResource(CategoryStyles.labelRes(category), restartComposer, 0), null, tint, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 3456, 0, 131058);
             restartComposer.endNode();

@@ -1,6 +1,6 @@
 package app.checkpoint.ui;
 
-import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
@@ -87,7 +87,7 @@ public final class CountLabel implements Function3 {
                     0, 0, null, null, composer, 3456, 0, 131058);
             Painter icon = PainterResources_androidKt.painterResource(2131099738, composer, 6);
             long tint = AppColors.ICON_TINT;
-            ImageKt.show(icon, null, SizeKt.size(companion, 12), tint, composer, 3504, 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 12), tint, composer, 3504, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class DoneButtonLambda implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.padding$default(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Brush.Companion.a(AppColors.gradientColors), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0f, 10, 1, null);
+            Modifier modifier = PaddingKt.padding$default(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Brush.Companion.horizontalGradient$default(Brush.Companion, AppColors.gradientColors, 0.0f, 0.0f, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0f, 10, 1, null);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Composer composer2 = composer;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer2, 54);

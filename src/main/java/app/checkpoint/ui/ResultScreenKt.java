@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -84,7 +86,7 @@ public final class ResultScreenKt {
         if ((changed & 74899) != 74898 || !composerImplRestartGroup.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             // Animated value shown in the second stat row
-            State animatedStateAnimateIntAsState = AnimateAsStateKt.b(i3, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE), AnimateAsStateKt.b, null, "IntAnimation", null, composerImplRestartGroup, (changed >> 6) & 14, 8);
+            State animatedStateAnimateIntAsState = AnimateAsStateKt.animateIntAsState(i3, null, "IntAnimation", null, composerImplRestartGroup, (changed >> 6) & 14, 10);
             Modifier modifierClickable = ComposeModifiers.clickableNoRipple(composerImplRestartGroup, modifier);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i6 = composerImplRestartGroup.getCompoundKeyHash();
@@ -193,8 +195,8 @@ public final class ResultScreenKt {
                 CompositionHelpers.updateCompositeKeyHash(i4, composerImplRestartGroup, i4, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImplRestartGroup, modifierMaterialize);
-            PaddingValuesImpl contentPadding = ButtonDefaults.a;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.Companion.getTransparent(), composerImplRestartGroup);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Color.Companion.getTransparent(), 0L, 0L, 0L, composerImplRestartGroup, 6, 14);
             float f = 0;
             // All four sides are 0, so the button adds no inner spacing of its own.
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);

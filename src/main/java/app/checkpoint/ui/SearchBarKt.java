@@ -72,10 +72,10 @@ public final class SearchBarKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImplRestartGroup, modifierMaterialize);
             // Text field whose cursor brush uses the color from the composition local
-            BasicTextFieldKt.a(str, longClickAction,
+            BasicTextFieldKt.BasicTextField(str, longClickAction,
                     BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ClipKt.clip(companion,
                     RoundedCornerShapeKt.RoundedCornerShape(20)), 1.0F), 45), AppColors.background, RectangleShapeKt.getRectangleShape()), false, false, null, null, null, true, 0, 0, null, null,
-                    null, new SolidColor(((ColorScheme) composerImplRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).a), ComposableLambdaKt.rememberComposableLambda(-1245453633, true, new TextFieldContent(str, longClickAction), composerImplRestartGroup, 54), composerImplRestartGroup,
+                    null, new SolidColor(((ColorScheme) composerImplRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary()), ComposableLambdaKt.rememberComposableLambda(-1245453633, true, new TextFieldContent(str, longClickAction), composerImplRestartGroup, 54), composerImplRestartGroup,
                     ((i2 >> 6) & 14) | 100663296 | ((i2 << 3) & 112), 196608, 16120);
             composerImplRestartGroup.endNode();
         } else {

@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -84,8 +86,8 @@ public final class SuggestCheckpointSection {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImplU, materializedModifier);
             TextKt.Text(StringResources_androidKt.stringResource(2131558598, composerImplU, 0), null, AppColors.textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImplU, 3456, 0, 130546);
-            PaddingValuesImpl defaultContentPadding = ButtonDefaults.a;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.Companion.getTransparent(), composerImplU);
+            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Color.Companion.getTransparent(), 0L, 0L, 0L, composerImplU, 6, 14);
             float f1 = 0;
             // Zero padding on all four sides is what the button actually receives.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(f1, f1, f1, f1);

@@ -109,9 +109,9 @@ public final class TerritoryFlagSection {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowModifier);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
-            requestBuilder.c = territoryFlagUrl;
-            requestBuilder.f = new Z1.r_2.a_2(0);
-            SingletonAsyncImageKt.b(requestBuilder.a(), SizeKt.size(baseModifier, 22), composerImpl);
+            requestBuilder.data(territoryFlagUrl);
+            requestBuilder.crossfade(true);
+            SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), null, SizeKt.size(baseModifier, 22), null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 16376);
             // (dirty & 14) passes territoryName's own slot on as StyledText's first slot.
             StyledTextKt.StyledText(territoryName, TextUnitKt.getSp(26), textColor, null, 0, 0, fontWeight, null, composerImpl, (dirty & 14) | 1573296, 184);
             // There is one V(true) for each A() above: the row closes first, then the column.

@@ -108,7 +108,7 @@ public final class MapScreenContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash))
                     CompositionHelpers.updateCompositeKeyHash(currentKeyHash, composer, currentKeyHash, setCompositeKeyHash);
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, localMaterialized);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Panel visibility flag, remembered across recompositions
                 composer.startReplaceableGroup(1697915311);
                 // The visibility flag starts TRUE and is kept in the composer's slot table with no

@@ -421,7 +421,7 @@ public final class CheckpointsScreenKt {
                             CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), innerComposer, materializedModifier);
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         boolean isLoading = checkpointsState.isLoading;
                         Object emptyValue = Composer.Companion.getEmpty();
                         Alignment center = Alignment.Companion.getCenter();
