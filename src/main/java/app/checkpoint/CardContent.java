@@ -57,7 +57,7 @@ public final class CardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy(5);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(5);
             Modifier paddingScope = PaddingKt.padding(BackgroundKt.background(this.modifier, AppColors.Card, RectangleShapeKt.getRectangleShape()), 10, 5);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, alignment, composer, 54);
             int cursor = composer.getCompoundKeyHash();

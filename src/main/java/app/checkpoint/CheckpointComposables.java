@@ -198,7 +198,7 @@ public final class CheckpointComposables {
         // arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CheckpointDetailsRestart(checkpoint, onMapClick, onMapScroll, modifier, changedFlags));
+            scope.updateScope(new ItemContentWrapper(checkpoint, onMapClick, onMapScroll, modifier, changedFlags));
         }
     }
 
@@ -223,7 +223,7 @@ public final class CheckpointComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionTitleRestart(titleRes, changedFlags, usedModifier));
+            scope.updateScope(new IntContentWrapper(titleRes, changedFlags, usedModifier));
         }
     }
 
@@ -408,7 +408,7 @@ public final class CheckpointComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MapSectionRestart(category, latitude, longitude, zoom, onMapClick, onMapScroll, usedModifier, changedFlags));
+            scope.updateScope(new DoubleValueContentWrapper(category, latitude, longitude, zoom, onMapClick, onMapScroll, usedModifier, changedFlags));
         }
     }
 
@@ -463,7 +463,7 @@ public final class CheckpointComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composerImpl, materializedModifier);
             float spacing = 5;
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             Modifier rowModifier = IntrinsicKt.height(companion, IntrinsicSize.Min);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -507,7 +507,7 @@ public final class CheckpointComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CheckpointHeaderRestart(title, category, number, subtitle, usedModifier, changedFlags));
+            scope.updateScope(new StringContentWrapper(title, category, number, subtitle, usedModifier, changedFlags));
         }
     }
 
@@ -534,7 +534,7 @@ public final class CheckpointComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NumberBadgeRestart(number, changedFlags, modifier));
+            scope.updateScope(new IndexedContentWrapper(number, changedFlags, modifier));
         }
     }
 
@@ -559,7 +559,7 @@ public final class CheckpointComposables {
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float spacing = 5;
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             // The clip comes before the background, so the category color follows the rounded
             // corners.
             Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), CategoryStyles.color(category), RectangleShapeKt.getRectangleShape()), 10, spacing);

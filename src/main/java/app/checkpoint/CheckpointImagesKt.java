@@ -97,9 +97,9 @@ public final class CheckpointImagesKt {
             Function0 pageCount = (Function0) rememberedValue2;
             startRestartGroup.endReplaceGroup();
             // The pager state is remembered here, so the current page survives recomposition.
-            PagerState pagerState = PagerStateKt.rememberPagerState(pageCount, startRestartGroup, 0);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, startRestartGroup, 0, 3);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = startRestartGroup.compositeKeyHash;
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();

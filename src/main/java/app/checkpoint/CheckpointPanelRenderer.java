@@ -41,7 +41,7 @@ public final class CheckpointPanelRenderer implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ArrayList items = this.items;
         Modifier modifier = this.modifier;
-        CheckpointImagesKt.checkpointImages(title, items, modifier, composer, updatedFlags);
+        CheckpointImagesKt.CheckpointImagePager(title, items, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class DoubleValueContentWrapper implements Function2 {
         Function1 longClickAction = this.onValueChangeFinished;
         Modifier modifierValue = this.modifier;
         Composer composer = (Composer) obj;
-        CheckpointComposables.MapPreview(checkpointCategory, d2, d3, d4, clickAction, longClickAction, modifierValue, composer, maskedChangeFlags);
+        CheckpointComposables.mapSection(checkpointCategory, d2, d3, d4, clickAction, longClickAction, modifierValue, composer, maskedChangeFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class IntContentWrapper implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on here, as in the other wrappers.
         int maskedChangeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CheckpointComposables.StringResourceLabel(this.index, maskedChangeFlags, (Composer) obj, this.modifier);
+        CheckpointComposables.sectionTitle(this.index, maskedChangeFlags, (Composer) obj, this.modifier);
         return Unit.INSTANCE;
     }
 }

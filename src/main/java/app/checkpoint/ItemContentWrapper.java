@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
-import app.territory.onboarding.CheckpointState;
+import app.checkpoint.model.Checkpoint;
 
 /**
  * Holds the arguments of one CheckpointPanel call so it can be run again later with a composer.
  * Each field is passed back unchanged.
  */
 public final class ItemContentWrapper implements Function2 {
-    public final CheckpointState state;
+    public final Checkpoint state;
     public final Function0 onClick;
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ItemContentWrapper(CheckpointState state, Function0 onClick, Function1 onValueChange, Modifier modifier, int changedFlags) {
+    public ItemContentWrapper(Checkpoint state, Function0 onClick, Function1 onValueChange, Modifier modifier, int changedFlags) {
         this.state = state;
         this.onClick = onClick;
         this.onValueChange = onValueChange;
@@ -36,9 +36,9 @@ public final class ItemContentWrapper implements Function2 {
         // The low bit is always set on the stored flags before updateChangedFlags runs, whatever
         // the caller passed.
         int maskedChangeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CheckpointState checkpointState = this.state;
+        Checkpoint checkpointState = this.state;
         Function0 clickAction = this.onClick;
-        CheckpointComposables.CheckpointPanel(checkpointState, clickAction, this.onValueChange, this.modifier, (Composer) obj, maskedChangeFlags);
+        CheckpointComposables.checkpointDetails(checkpointState, clickAction, this.onValueChange, this.modifier, (Composer) obj, maskedChangeFlags);
         return Unit.INSTANCE;
     }
 }

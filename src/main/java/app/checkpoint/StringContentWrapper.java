@@ -36,7 +36,7 @@ public final class StringContentWrapper implements Function2 {
         // The low bit is always set on the stored flags before updateChangedFlags runs.
         int maskedChangeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.title;
-        CheckpointComposables.CheckpointHeader(str, this.colors, this.count, this.label, this.modifier, (Composer) obj, maskedChangeFlags);
+        CheckpointComposables.checkpointHeader(str, this.colors, this.count, this.label, this.modifier, (Composer) obj, maskedChangeFlags);
         return Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public final class MapScreenContent implements Function3 {
                         // Images and coverImage come from the checkpoint. imagesModifier gives
                         // them full width and uses topOffset.
                         ArrayList images = mapState.images;
-                        CheckpointImagesKt.CheckpointImages(mapState.coverImage, images, imagesModifier, composer, 0);
+                        CheckpointImagesKt.CheckpointImagePager(mapState.coverImage, images, imagesModifier, composer, 0);
                         composer.startReplaceableGroup(-70531446);
                         Function1<MapUiEvent, Unit> eventHandler = this.onEvent;
                         // onSelect is rebuilt only on first composition or when onEvent changes.
@@ -182,7 +182,7 @@ public final class MapScreenContent implements Function3 {
                         }
                         Function1 onToggle = (Function1) toggleValue;
                         composer.endReplaceableGroup();
-                        CheckpointComposables.CheckpointPanel(
+                        CheckpointComposables.checkpointDetails(
                                 this.mapState,
                                 onSelect,
                                 onToggle,
