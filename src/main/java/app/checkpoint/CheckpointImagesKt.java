@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckpointImagesKt {
-    public static final void CheckpointImagePager(final String checkpointImageUrl, final ArrayList checkpointImages, final Modifier modifier, Composer composer, final int i) {
+    public static final void CheckpointImagePager(final String checkpointImageUrl, final List checkpointImages, final Modifier modifier, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(checkpointImageUrl, "checkpointImageUrl");
         Composer startRestartGroup = composer.startRestartGroup(-1395063610);

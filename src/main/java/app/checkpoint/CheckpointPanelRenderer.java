@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 
 
@@ -16,13 +16,13 @@ import java.util.ArrayList;
 public final class CheckpointPanelRenderer implements Function2 {
     public final String title;
 
-    public final ArrayList items;
+    public final List items;
 
     public final Modifier modifier;
 
     public final int changedFlags;
 
-    public CheckpointPanelRenderer(String title, ArrayList items, Modifier modifier, int changedFlags) {
+    public CheckpointPanelRenderer(String title, List items, Modifier modifier, int changedFlags) {
         this.title = title;
         this.items = items;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class CheckpointPanelRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ArrayList items = this.items;
+        List items = this.items;
         Modifier modifier = this.modifier;
         CheckpointImagesKt.CheckpointImagePager(title, items, modifier, composer, updatedFlags);
         return Unit.INSTANCE;

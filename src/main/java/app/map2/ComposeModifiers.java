@@ -40,7 +40,7 @@ public final class ComposeModifiers {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startReplaceGroup(-1244977977);
         if (condition) {
-            receiver = receiver.d((Modifier) modifier.invoke(Modifier.Companion));
+            receiver = receiver.then((Modifier) modifier.invoke(Modifier.Companion));
         }
         composer.endReplaceGroup();
         return receiver;
@@ -71,7 +71,7 @@ public final class ComposeModifiers {
         Function0 clickAction = (Function0) rememberedAction;
         composer.endReplaceGroup();
         // The click action is a UnitProvider, so a click does nothing.
-        Modifier result = receiver.d(ClickableKt.clickable$default(companion, interactionSource, null, false, null, clickAction, 28));
+        Modifier result = receiver.then(ClickableKt.clickable$default(companion, interactionSource, null, false, null, clickAction, 28));
         composer.endReplaceGroup();
         return result;
     }
@@ -111,7 +111,7 @@ public final class ComposeModifiers {
             }
             Function1 sizeUpdater = (Function1) rememberedUpdater;
             composer.endReplaceGroup();
-            receiver = receiver.d(OnRemeasuredModifierKt.onSizeChanged(background, sizeUpdater));
+            receiver = receiver.then(OnRemeasuredModifierKt.onSizeChanged(background, sizeUpdater));
         }
         composer.endReplaceGroup();
         return receiver;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import updater.Updater;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.checkpoint.CheckpointComposables;
 import app.checkpoint.CheckpointImagesKt;
@@ -43,11 +43,12 @@ import app.theme.AppColors;
 import app.ui.modifiers.VisibilityKt;
 
 import java.util.ArrayList;
+import java.util.List;
 
 
 /**
  * Main map screen body. It is a Box holding the checkpoint column (images plus panel) when
- * mapState is set, and a centered Spacer while state.showSpinner is true.
+ * mapState is set, and a centered Spacer while state.isLoading is true.
  */
 public final class MapScreenContent implements Function3 {
     public final Modifier modifier;
@@ -80,11 +81,11 @@ public final class MapScreenContent implements Function3 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // Chain order is this.modifier, fillElement, AppColors.Background with a rectangle
             // shape, then the padding values.
             Modifier paddedBackground = PaddingKt.padding(
-                    BackgroundKt.background(this.modifier.d(fillElement),
+                    BackgroundKt.background(this.modifier.then(fillElement),
                             AppColors.Background, RectangleShapeKt.getRectangleShape()),
                     paddingValues);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
@@ -157,8 +158,8 @@ public final class MapScreenContent implements Function3 {
                                 topOffset);
                         // Images and coverImage come from the checkpoint. imagesModifier gives
                         // them full width and uses topOffset.
-                        ArrayList images = mapState.images;
-                        CheckpointImagesKt.CheckpointImagePager(mapState.coverImage, images, imagesModifier, composer, 0);
+                        List images = mapState.images;
+                        CheckpointImagesKt.CheckpointImagePager(mapState.imageUrl, images, imagesModifier, composer, 0);
                         composer.startReplaceableGroup(-70531446);
                         Function1<MapUiEvent, Unit> eventHandler = this.onEvent;
                         // onSelect is rebuilt only on first composition or when onEvent changes.
@@ -206,8 +207,8 @@ public final class MapScreenContent implements Function3 {
                 composer.startReplaceableGroup(1697955132);
                 // The Spacer is emitted after the column, so it is placed above it in the Box,
                 // aligned to the center.
-                if (this.state.showSpinner) {
-                    SpacerKt.Spacer(boxScope.a(companion, Alignment.Companion.getCenter()), 0.0F, composer, 0, 2);
+                if (this.state.isLoading) {
+                    SpacerKt.Spacer(boxScope.align(companion, Alignment.Companion.getCenter()), 0.0F, composer, 0, 2);
                 }
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -49,7 +49,7 @@ import S5.StateSelectorAction;
 
 import app.checkpoint.filter.CheckpointFilter;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -392,8 +392,8 @@ public final class CheckpointsScreenKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier backgroundModifier = PaddingKt.padding(BackgroundKt.background(companion,
                                 f6.AppColors.Background, RectangleShapeKt.getRectangleShape()), padding);
-                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        Modifier boxModifier = backgroundModifier.d(fillMaxSize);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier boxModifier = backgroundModifier.then(fillMaxSize);
                         MeasurePolicy measurePolicy = ((BoxKt) null).e(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public final class CheckpointsScreenKt {
                         // handled below, draws over whatever is shown.
                         if (isLoading) {
                             innerComposer.startReplaceGroup(-2066272341);
-                            app.territory.ui2.LoadingIndicatorKt.LoadingIndicator(boxScope.a(companion, center), 0.0F, innerComposer, 0, 2);
+                            app.territory.ui2.LoadingIndicatorKt.LoadingIndicator(boxScope.align(companion, center), 0.0F, innerComposer, 0, 2);
                             innerComposer.endReplaceGroup();
                         } else {
                             innerComposer.startReplaceGroup(-2065972478);
@@ -457,7 +457,7 @@ public final class CheckpointsScreenKt {
                         // This is drawn after the list, so it sits on top of it. With both flags
                         // set, two indicators show.
                         if (checkpointsState.isRefreshing) {
-                            app.territory.ui2.LoadingIndicatorKt.LoadingIndicator(boxScope.a(companion, center), 0.0F, innerComposer, 0, 2);
+                            app.territory.ui2.LoadingIndicatorKt.LoadingIndicator(boxScope.align(companion, center), 0.0F, innerComposer, 0, 2);
                         }
                         innerComposer.endReplaceGroup();
                         innerComposer.startReplaceGroup(1596087655);
@@ -478,7 +478,7 @@ public final class CheckpointsScreenKt {
                             Function0 onSummaryClick = (Function0) summaryCallbackValue;
                             innerComposer.endReplaceGroup();
                             app.checkpoint.ui.ProgressSummaryKt.ProgressSummary(visitedCountInt, totalCountInt, visitedPointsInt, totalPointsInt, onSummaryClick,
-                                    boxScope.a(companion, Alignment.Companion.getBottomCenter()), innerComposer, 0);
+                                    boxScope.align(companion, Alignment.Companion.getBottomCenter()), innerComposer, 0);
                         }
                         innerComposer.endReplaceGroup();
                         innerComposer.endNode();
