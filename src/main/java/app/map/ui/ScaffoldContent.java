@@ -26,9 +26,9 @@ import updater.Updater;
 import app.onboarding.nav.ActionLambda;
 import app.checkpoint.model.Checkpoint;
 import app.initializer.RememberInitializer;
-import app.map.GoogleMapKt;
-import app.map.MapState;
-import app.saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.GoogleMapKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -99,14 +99,14 @@ public final class ScaffoldContent implements Function3 {
                         LatLng latLng2 = new LatLng(latitude, longitude);
                         ActionLambda actionLambda = new ActionLambda(3, latLng2);
                         composer.startReplaceGroup(-1911106014);
-                        Saver saver = MapState.Saver;
+                        Saver saver = CameraPositionState.Companion.getSaver();
                         // With an empty inputs array nothing invalidates the saved MapState. The
                         // initializer seeds it from the latLng2 of that composition, while the
                         // marker always uses the current latLng2.
                         Object[] inputs = new Object[0];
                         RememberInitializer initializer = new RememberInitializer(6, actionLambda);
 
-                        MapState mapState2 = (MapState) RememberSaveableKt.rememberSaveable(inputs, saver, null, initializer, composer, 72, 0);
+                        CameraPositionState mapState2 = (CameraPositionState) RememberSaveableKt.rememberSaveable(inputs, saver, null, initializer, composer, 72, 0);
                         composer.endReplaceGroup();
                         GoogleMapKt.GoogleMap(false,
                                 PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),

@@ -16,6 +16,6 @@ public final class ScrollThresholdCondition implements Function0 {
     @Override
     public final Object invoke() {
         // The comparison is strict, so a scroll value equal to threshold yields false.
-        return scrollState.state.getValue() > threshold;
+        return scrollState.getValue() > threshold;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.material.SnackbarKt;
+import androidx.compose.material3.SnackbarHostKt;
 
 /**
  * Slot that shows the snackbar for snackbarState.
@@ -24,7 +24,7 @@ public final class SnackbarContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnackbarKt.Snackbar(this.snackbarState, null, null, composer, 6);
+            SnackbarHostKt.SnackbarHost(this.snackbarState, null, null, composer, 6, 6);
         }
         return Unit.INSTANCE;
     }
