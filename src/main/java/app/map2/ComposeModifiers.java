@@ -3,13 +3,13 @@ package app.map2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +57,7 @@ public final class ComposeModifiers {
         Object rememberedSource = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedSource == empty) {
-            rememberedSource = new MutableInteractionSourceImpl();
+            rememberedSource = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(rememberedSource);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
@@ -71,7 +71,7 @@ public final class ComposeModifiers {
         Function0 clickAction = (Function0) rememberedAction;
         composer.endReplaceGroup();
         // The click action is a UnitProvider, so a click does nothing.
-        Modifier result = receiver.then(ClickableKt.clickable$default(companion, interactionSource, null, false, null, clickAction, 28));
+        Modifier result = receiver.then(ClickableKt.clickable$default(companion, interactionSource, null, false, null, null, clickAction, 28, null));
         composer.endReplaceGroup();
         return result;
     }
@@ -93,15 +93,15 @@ public final class ComposeModifiers {
             MutableState sizeState = (MutableState) rememberedSize;
             composer.endReplaceGroup();
             // Gradient offset animates back and forth across twice the measured width
-            InfiniteTransition.a_2 offset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("", composer, 0), (float) -2 * (int) (((IntSize) sizeState.getValue()).a >> 32), (float) 2 * (int) (((IntSize) sizeState.getValue()).a >> 32), AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(1200, 0, null, 6), RepeatMode.Reverse, 4), "", composer, 28680, 0);
+            State offset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("", composer, 0, 0), (float) -2 * (int) (((IntSize) sizeState.getValue()).getPackedValue() >> 32), (float) 2 * (int) (((IntSize) sizeState.getValue()).getPackedValue() >> 32), AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(1200, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", composer, 28680, 0);
             Modifier.Companion companion = Modifier.Companion;
             // Using shimmerBase at both ends puts shimmerHighlight in the middle of the band.
             List colors = CollectionsKt.listOf(new Color[]{new Color(AppColors.shimmerBase), new Color(AppColors.shimmerHighlight), new Color(AppColors.shimmerBase)});
             // (int)(a >> 32) is the upper half of the packed value and (a & 4294967295L) is the
             // lower half. With an upper half of 300, the offset moves between -600 and 600, and
             // the brush runs from (offset, 0) to (offset + 300, lower half).
-            long start = OffsetKt.Offset(((Number) offset.o.getValue()).floatValue(), 0.0f);
-            Modifier background = BackgroundKt.background(companion, new LinearGradient(colors, null, start, OffsetKt.Offset(((Number) offset.o.getValue()).floatValue() + ((float) ((int) (((IntSize) sizeState.getValue()).a >> 32))), (float) ((int) (((IntSize) sizeState.getValue()).a & 4294967295L))), 0), RectangleShapeKt.getRectangleShape(), 1.0f);
+            long start = OffsetKt.Offset(((Number) offset.getValue()).floatValue(), 0.0f);
+            Modifier background = BackgroundKt.background(companion, Brush.Companion.linearGradient(colors, start, OffsetKt.Offset(((Number) offset.getValue()).floatValue() + ((float) ((int) (((IntSize) sizeState.getValue()).getPackedValue() >> 32))), (float) ((int) (((IntSize) sizeState.getValue()).getPackedValue() & 4294967295L))), 0), RectangleShapeKt.getRectangleShape(), 1.0f);
             composer.startReplaceGroup(-670271851);
             // The updater is built once around the same sizeState that the offsets read.
             Object rememberedUpdater = composer.rememberedValue();
