@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,7 +44,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -62,16 +60,16 @@ import app.map.ui.ActionHandler;
 import app.territory.onboarding.ComposeContentInvoker;
 import app.territory.ui2.SwitchContent;
 
-import asyncimage.AsyncImages;
+import coil.compose.SingletonAsyncImageKt;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
-import insets.SafeAreaKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import loadstate.LoadStateLambda;
 
-import placeholder.LoadingModifiers;
+import app.map2.ComposeModifiers;
 
 import app.theme.AppColors;
 
@@ -335,15 +333,15 @@ public final class CheckpointUiKt {
             MutableState loading = (MutableState) stateValue;
             restartComposer.endReplaceGroup();
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.data = checkpoint.image;
-            requestBuilder.prepare();
+            requestBuilder.data(checkpoint.imageUrl);
+            requestBuilder.crossfade(true);
             ImageRequest request = requestBuilder.build();
             ContentScale scale = ContentScale.Companion.getFillBounds();
             Modifier imageSize = SizeKt.size(companion, 120);
             float cornerRadius = 20;
             // Reading loading's value here makes this item recompose when the flag changes, which
             // switches the placeholder.
-            Modifier imageModifier = LoadingModifiers.loadingPlaceholder(ClipKt.clip(imageSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), (Boolean) loading.getValue(), restartComposer);
+            Modifier imageModifier = ComposeModifiers.animatedGradientIf(ClipKt.clip(imageSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), (Boolean) loading.getValue(), restartComposer);
             restartComposer.startReplaceGroup(-31601814);
             Object loadingValue = restartComposer.rememberedValue();
             // These callbacks capture only the loading holder, which keeps its identity. They are
@@ -370,24 +368,24 @@ public final class CheckpointUiKt {
             }
             Function1 onError = (Function1) errorValue;
             restartComposer.endReplaceGroup();
-            AsyncImages.asyncImage(request, imageModifier, onLoading, onSuccess, onError, scale, restartComposer);
+            SingletonAsyncImageKt.AsyncImage(request, null, imageModifier, null, null, null, onLoading, onSuccess, onError, null, scale, 0.0f, null, 0, restartComposer, 0, 0, 14904);
             SpacerKt.Spacer(SizeKt.width(companion, 15), restartComposer, 0);
-            Place details = checkpoint.details;
-            String detailCaption = details != null ? details.caption : null;
-            Modifier headerModifier = SafeAreaKt.applySafeArea(PaddingKt.padding$default(companion, 0.0F, 10, 1, null));
+            Place details = checkpoint.place;
+            String detailCaption = details != null ? details.name : null;
+            Modifier headerModifier = RowScopeInstance.INSTANCE.weight(PaddingKt.padding$default(companion, 0.0F, 10, 1, null), 1.0f, true);
             CheckpointCategory category = checkpoint.category;
             // dirty & 0xe forwards the index field as the header's number field. The other header
             // arguments come from checkpoint and are checked afresh.
-            CheckpointHeader(index, checkpoint.count, dirty & 0xe, restartComposer, headerModifier, checkpoint.title, detailCaption, category);
+            CheckpointHeader(index, checkpoint.points, dirty & 0xe, restartComposer, headerModifier, checkpoint.name, detailCaption, category);
             // cornerRadius doubles as this spacer's width of 20, so changing the image rounding
             // also widens this gap.
             SpacerKt.Spacer(SizeKt.width(companion, cornerRadius), restartComposer, 0);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            VerticalAlignElement element = new VerticalAlignElement(centerVertically);
+            Modifier element = RowScopeInstance.INSTANCE.align(Modifier.Companion, centerVertically);
             // Shifts the onCheckpointComplete (0x1c00) and onCheckpointUndo (0xe000) fields down
             // by 6 into CheckIcon's 0x70 and 0x380 fields. The completed and modifier fields are
             // left 0, so CheckIcon checks them itself.
-            CheckIcon(checkpoint.completed, onCheckpointComplete, onCheckpointUndo, element, restartComposer, dirty >> 6 & 0x3f0);
+            CheckIcon(checkpoint.isVisited, onCheckpointComplete, onCheckpointUndo, element, restartComposer, dirty >> 6 & 0x3f0);
             SpacerKt.Spacer(SizeKt.width(companion, 5), restartComposer, 0);
             restartComposer.endNode();
         }
@@ -459,7 +457,7 @@ public final class CheckpointUiKt {
             modifier = Modifier.Companion;
             // dirty >> 3 & 0xe moves the forced modifier field into the card's first field, and
             // 0x30000 is ORed in as an extra flag.
-            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, restartComposer, 6, 62), null, ComposableLambdas.rememberLambda(-246617686, new CountLabel(count), restartComposer), restartComposer,
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, restartComposer, 6, 62), null, ComposableLambdaKt.rememberComposableLambda(-246617686, true, new CountLabel(count), restartComposer, 54), restartComposer,
                     dirty >> 3 & 0xe | 0x30000, 20);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -485,7 +483,7 @@ public final class CheckpointUiKt {
             // The background colour comes from the category's colour resource, so each category
             // gets its own chip colour.
             Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion,
-                    RoundedCornerShapeKt.RoundedCornerShape(spacing)), ColorResources_androidKt.colorResource(CategoryStyles.colorRes(category), restartComposer), RectangleShapeKt.getRectangleShape()), 5, spacing);
+                    RoundedCornerShapeKt.RoundedCornerShape(spacing)), CategoryStyles.color(category), RectangleShapeKt.getRectangleShape()), 5, spacing);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, restartComposer, 54);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

@@ -18,23 +18,23 @@ public final class ConfirmButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        if ((((Number) p2).intValue() & 3) != 2 || !((Composer) p1).B()) {
-            ((Composer) p1).K(1698416911);
+        if ((((Number) p2).intValue() & 3) != 2 || !((Composer) p1).getSkipping()) {
+            ((Composer) p1).startReplaceGroup(1698416911);
             Function0<Unit> dialogAction = onConfirm;
-            boolean changed = ((Composer) p1).J(dialogAction);
-            Object value = ((Composer) p1).h();
+            boolean changed = ((Composer) p1).changed(dialogAction);
+            Object value = ((Composer) p1).rememberedValue();
             // The CallbackLambda is rebuilt only when onConfirm changed or h() returned
             // Composer.Companion.getEmpty(). Otherwise the stored one is reused across recompositions.
             if (changed || value == Composer.Companion.getEmpty()) {
                 value = new CallbackLambda(dialogAction, 5);
-                ((Composer) p1).z(value);
+                ((Composer) p1).updateRememberedValue(value);
             }
-            ((Composer) p1).x();
+            ((Composer) p1).endReplaceGroup();
             // 805306368 is 3 << 28, the slot of the tenth argument, the label lambda. 510 (bits
             // 1–8) marks arguments two to nine as defaulted.
             ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, TextButtonComposables.firstTextButtonLambda, (Composer) p1, 805306368, 510);
         } else {
-            ((Composer) p1).e();
+            ((Composer) p1).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -53,40 +53,40 @@ public final class PickerContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The body is skipped only when p2's low two bits equal 2 and B() returns true.
-        if ((((Number) p2).intValue() & 3) != 2 || !((Composer) p1).B()) {
+        if ((((Number) p2).intValue() & 3) != 2 || !((Composer) p1).getSkipping()) {
             // When showTitle is false, nothing at all is emitted, including the spacer and
             // continents.
             if (showTitle) {
                 Alignment.Horizontal verticalAlignmentValue = Alignment.Companion.getCenterHorizontally();
                 Modifier.Companion modifierValue = Modifier.Companion;
                 MeasurePolicy colVerticalScroll = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignmentValue, (Composer) p1, 48);
-                int compositeKeyHash = ((Composer) p1).D();
-                CompositionLocalMap localMap = ((Composer) p1).q();
+                int compositeKeyHash = ((Composer) p1).getCompoundKeyHash();
+                CompositionLocalMap localMap = ((Composer) p1).getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier((Composer) p1, modifierValue);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // If I() is not an Applier, ComposablesKt.invalidApplier() runs. Should it return, throw null raises a
                 // NullPointerException.
-                if (!(((Composer) p1).I() instanceof Applier)) {
+                if (!(((Composer) p1).getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((Composer) p1).A();
-                if (((Composer) p1).p()) {
-                    ((Composer) p1).y(nodeFactory);
+                ((Composer) p1).startReusableNode();
+                if (((Composer) p1).getInserting()) {
+                    ((Composer) p1).createNode(nodeFactory);
                 } else {
-                    ((Composer) p1).r();
+                    ((Composer) p1).useNode();
                 }
                 Function2 ownerWidth = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(ownerWidth, (Composer) p1, colVerticalScroll);
                 Function2 updaterScrollOffset = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(updaterScrollOffset, (Composer) p1, localMap);
                 Function2 offset = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((Composer) p1).p() || !Intrinsics.areEqual(((Composer) p1).h(), compositeKeyHash)) {
+                if (((Composer) p1).getInserting() || !Intrinsics.areEqual(((Composer) p1).rememberedValue(), compositeKeyHash)) {
                     CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, (Composer) p1, compositeKeyHash, offset);
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), (Composer) p1, materializedModifier);
-                ((Composer) p1).K(1843833379);
+                ((Composer) p1).startReplaceGroup(1843833379);
                 String str = titleText;
                 // A null titleText drops only the title; the spacer and continents still follow.
                 if (str != null) {
@@ -94,9 +94,9 @@ public final class PickerContentLambda implements Function2 {
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     StyledTextKt.StyledText(str, fontSize, AppColors.primaryText, null, 0, 0, fontWeight, null, (Composer) p1, 1573296, 184);
                 }
-                ((Composer) p1).x();
+                ((Composer) p1).endReplaceGroup();
                 SpacerKt.Spacer(SizeKt.height(modifierValue, 1), (Composer) p1, 0);
-                ((Composer) p1).K(1843845606);
+                ((Composer) p1).startReplaceGroup(1843845606);
                 // Continents are only listed for countries.
                 TerritoryType countryType = TerritoryType.COUNTRY;
                 // Any other type, or a null items list, leaves the area below the spacer empty.
@@ -106,11 +106,11 @@ public final class PickerContentLambda implements Function2 {
                         ContinentsLabel.showContinents(continents, TextUnitKt.getSp(14), AppColors.secondaryText, null, 0, TextUnitKt.getSp(14), (Composer) p1, 197040, 24);
                     }
                 }
-                ((Composer) p1).x();
-                ((Composer) p1).H();
+                ((Composer) p1).endReplaceGroup();
+                ((Composer) p1).endNode();
             }
         } else {
-            ((Composer) p1).e();
+            ((Composer) p1).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

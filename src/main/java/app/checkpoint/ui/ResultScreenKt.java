@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import updater.Updater;
 
-import A.s0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.territory.onboarding.StateSetter;
 import app.map2.ComposeModifiers;
@@ -136,13 +136,13 @@ public final class ResultScreenKt {
             }
             Updater.set(setModifier, composerImplRestartGroup, modifierMaterialize2);
             // For i = 3 and i2 = 5 this shows "3/5". Nothing keeps i at or below i2.
-            StatItem(2131099682, i + "/" + i2, 2131558429, s0_2.j(companion), composerImplRestartGroup, 0);
+            StatItem(2131099682, i + "/" + i2, 2131558429, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImplRestartGroup, 0);
             // This shows the animated value rather than i3. While the value moves toward i3, the
             // text can read "12/40" before it settles on "20/40".
-            StatItem(2131099738, ((Number) animatedStateAnimateIntAsState.getValue()).intValue() + "/" + i4, 2131558621, s0_2.j(companion), composerImplRestartGroup, 0);
+            StatItem(2131099738, ((Number) animatedStateAnimateIntAsState.getValue()).intValue() + "/" + i4, 2131558621, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImplRestartGroup, 0);
             // (changed >> 12) & 14 carries only clickAction's slot, moving it from bits 13-14 to
             // bits 1-2.
-            FinishButton(clickAction, s0_2.j(companion), composerImplRestartGroup, (changed >> 12) & 14);
+            FinishButton(clickAction, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImplRestartGroup, (changed >> 12) & 14);
             // There is one V(true) for each A() opened above, and the inner node closes first.
             // Adding or removing a nested layout must keep them paired.
             composerImplRestartGroup.endNode();

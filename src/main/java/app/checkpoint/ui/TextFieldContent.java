@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import updater.Updater;
 
-import A.s0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.territory.onboarding.ActionDispatcher;
 import app.theme.AppColors;
@@ -94,7 +94,7 @@ public final class TextFieldContent implements Function3 {
             Painter painterPainterResource = PainterResources_androidKt.painterResource(2131099731, composer, 6);
             long j = AppColors.onSurface;
             IconKt.Icon(painterPainterResource, null, PaddingKt.padding$default(companion, spacing, 0.0F, 0.0F, 0.0F, 14, null), j, composer, 3504, 0);
-            Modifier boxModifier = s0_2.j(companion);
+            Modifier boxModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iCurrentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
