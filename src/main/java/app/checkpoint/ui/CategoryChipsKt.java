@@ -6,7 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -240,7 +240,7 @@ public final class CategoryChipsKt {
             final List emptyList2 = (List) cached;
             $composer2.endReplaceGroup();
             final float f = 15;
-            final PaddingValuesImpl contentPadding = PaddingKt.PaddingValues$default(f, 0.0F, 2, null);
+            final PaddingValues contentPadding = PaddingKt.PaddingValues$default(f, 0.0F, 2, null);
             final Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(f);
             final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceGroup(-299734951);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -118,7 +118,7 @@ public final class ResultScreenKt {
             Modifier modifierPadding = PaddingKt.padding$default(companion, 0.0F, f1, 0.0F, 0.0F, 13, null);
             float f2 = 20;
             Modifier modifierPaddingSymmetric = PaddingKt.padding$default(BackgroundKt.background(ClipKt.clip(modifierPadding,
-                    RoundedCornerShapeKt.RoundedCornerShape(f2, f2, 0.0F, 12)), AppColors.surface, RectangleShapeKt.getRectangleShape()), 0.0F, f1, 1, null);
+                    RoundedCornerShapeKt.RoundedCornerShape$default(f2, f2, 0.0F, 0.0F, 12, null)), AppColors.surface, RectangleShapeKt.getRectangleShape()), 0.0F, f1, 1, null);
             MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImplRestartGroup, 54);
             int i7 = composerImplRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composerImplRestartGroup.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class ResultScreenKt {
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Color.Companion.getTransparent(), 0L, 0L, 0L, composerImplRestartGroup, 6, 14);
             float f = 0;
             // All four sides are 0, so the button adds no inner spacing of its own.
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f, f, f);
+            PaddingValues paddingValues = PaddingKt.PaddingValues(f, f, f, f);
             RoundedCornerShape dpOf = RoundedCornerShapeKt.RoundedCornerShape(10);
             // This K(...) and the V(false) below bracket the remembered handler, so they must stay
             // paired.
@@ -215,7 +215,7 @@ public final class ResultScreenKt {
                 composerImplRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerImplRestartGroup.endReplaceGroup();
-            ButtonKt.Button((Function0) objRememberedValue, null, false, dpOf, buttonColors, null, null, paddingValues, null, DoneButtonComposables.doneButtonLambda, composerImplRestartGroup, 817889280, 358);
+            ButtonKt.Button((Function0) objRememberedValue, null, false, dpOf, buttonColors, null, null, paddingValues, null, DoneButtonComposables.doneButtonContent, composerImplRestartGroup, 817889280, 358);
             composerImplRestartGroup.endNode();
         } else {
             composerImplRestartGroup.skipToGroupEnd();

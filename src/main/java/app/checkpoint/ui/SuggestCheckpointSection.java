@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -90,7 +90,7 @@ public final class SuggestCheckpointSection {
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Color.Companion.getTransparent(), 0L, 0L, 0L, composerImplU, 6, 14);
             float f1 = 0;
             // Zero padding on all four sides is what the button actually receives.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(f1, f1, f1, f1);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(f1, f1, f1, f1);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             composerImplU.startReplaceGroup(-233344819);
             // True only when the callback bits hold 4. For example, 52 & 14 = 4 gives true, while

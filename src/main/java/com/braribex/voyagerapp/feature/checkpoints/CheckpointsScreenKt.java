@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -433,7 +433,7 @@ public final class CheckpointsScreenKt {
                             innerComposer.endReplaceGroup();
                         } else {
                             innerComposer.startReplaceGroup(-2065972478);
-                            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(80);
+                            PaddingValues contentPadding = PaddingKt.PaddingValues(80);
                             innerComposer.startReplaceGroup(1595930518);
                             // All nine inputs captured by CheckpointsListContent are keys here. A
                             // new captured value must be added too, or the list keeps the old one.
