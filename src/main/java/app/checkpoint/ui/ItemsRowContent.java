@@ -1,6 +1,6 @@
 package app.checkpoint.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.checkpoint.filter.CheckpointFilter;
 
-import composables.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lists.ListItemLambda;
 
@@ -25,11 +25,11 @@ public final class ItemsRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyItemScope scope = (LazyItemScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         List list = this.$items;
         // Adds one lazy item per list entry, with no keys, so an empty list adds none. Every item
         // gets the same list, filter and click callback.
-        scope.items(list.size(), null, new ListItemLambda(3, list), new ComposableLambdaHolder(-632812321, true, new ItemsRowItemContent(this.$items, this.$label, this.$onItemClick)));
+        scope.items(list.size(), null, new ListItemLambda(3, list), new ComposableLambdaImpl(-632812321, true, new ItemsRowItemContent(this.$items, this.$label, this.$onItemClick)));
         return Unit.INSTANCE;
     }
 }

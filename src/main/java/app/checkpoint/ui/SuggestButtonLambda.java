@@ -46,7 +46,7 @@ public final class SuggestButtonLambda implements Function3 {
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(), AppColors.accentColor, RectangleShapeKt.getRectangleShape());
+            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.accentColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iD = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapQ = composer.getCurrentCompositionLocalMap();

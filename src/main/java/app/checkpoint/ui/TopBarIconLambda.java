@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -19,7 +21,7 @@ public final class TopBarIconLambda implements Function2 {
         } else {
             // Drawn unless the flags masked with 3 equal 2 and composer.getSkipping() is true. Tinted with
             // Color.Companion.getBlack(), unlike IconLambda.
-            IconKt.Icon(F.a_2.a(), null, null, Color.Companion.getBlack(), composer, 3120, 4);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, Color.Companion.getBlack(), composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

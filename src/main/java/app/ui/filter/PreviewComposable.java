@@ -1,12 +1,13 @@
 package app.ui.filter;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import F.a_2;
 
 /**
  * Holds no state, so the single INSTANCE serves every caller.
@@ -20,7 +21,7 @@ public final class PreviewComposable implements Function2 {
         // The icon is drawn unless the low two bits of changedArg equal 2 and composer.getSkipping() also
         // holds.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(a_2.a(), null, null, Color.Companion.getBlack(), composer, 3120, 4);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, Color.Companion.getBlack(), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
