@@ -74,7 +74,7 @@ public final class CheckpointsNavigationKt {
 
                     @Override
                     public final Object invoke(Object object, Object object2) {
-                        return ((ObserveFinishStateEffect) (Object) b((CoroutineScope) object, (Continuation) object2)).o(Unit.INSTANCE);
+                        return ((ObserveFinishStateEffect) (Object) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 effect = new ObserveFinishStateEffect(null);
@@ -98,6 +98,6 @@ public final class CheckpointsNavigationKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(territoryType, "territoryType");
         // Route is "checkpoints_graph/" + territoryType.toString() + "/" + j.
-        navController.o("checkpoints_graph/" + territoryType + "/" + j, new PurchaseCallback(1, longClickAction));
+        navController.navigate("checkpoints_graph/" + territoryType + "/" + j, new PurchaseCallback(1, longClickAction));
     }
 }
