@@ -1,6 +1,8 @@
 package app.regions;
 
-import app.mapimage.MapState;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.map.model.MapState;
 
 /**
  * Value holder compared field by field; the no-arg and int constructors both give a null map with
@@ -24,7 +26,7 @@ public final class CountryMapImageState {
 				CountryMapImageState other = (CountryMapImageState) that;
 				MapState mapState = this.mapImageData;
 				MapState otherMapState = other.mapImageData;
-				if (!J6.m_2.b(mapState, otherMapState)) {
+				if (!Intrinsics.areEqual(mapState, otherMapState)) {
 					return false;
 				} else if (this.isLoading != other.isLoading) {
 					return false;
