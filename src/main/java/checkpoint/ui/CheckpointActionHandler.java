@@ -1,6 +1,7 @@
 package checkpoint.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import kotlin.Unit;
@@ -39,13 +40,13 @@ import java.util.List;
  */
 public final class CheckpointActionHandler implements Function1 {
     public final AnalyticsTracker $analytics;
-    public final MutableState $checkpointsState$delegate;
+    public final State $checkpointsState$delegate;
     public final Context $context;
     public final MutableState $finishedState$delegate;
     public final NavController $navigator;
     public final CheckpointsViewModel $viewModel;
 
-    public CheckpointActionHandler(NavController navigator, AnalyticsTracker analytics, Context context, CheckpointsViewModel viewModel, MutableState checkpointsState, MutableState finishedState) {
+    public CheckpointActionHandler(NavController navigator, AnalyticsTracker analytics, Context context, CheckpointsViewModel viewModel, State checkpointsState, MutableState finishedState) {
         this.$navigator = navigator;
         this.$analytics = analytics;
         this.$context = context;
@@ -61,7 +62,7 @@ public final class CheckpointActionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(checkpointEvent, "action");
         boolean isBackPress = checkpointEvent instanceof CheckpointEvent.OnBackPress;
         MutableState mutableStateHolder = this.$finishedState$delegate;
-        MutableState mutableStateHolder2 = this.$checkpointsState$delegate;
+        State mutableStateHolder2 = this.$checkpointsState$delegate;
         NavController navController = this.$navigator;
         if (isBackPress) {
             // With unsaved changes, back shows the prompt instead of leaving. Leaving then happens
@@ -69,7 +70,7 @@ public final class CheckpointActionHandler implements Function1 {
             if (((CheckpointsState) mutableStateHolder2.getValue()).isUnsavedCheckpointChanges) {
                 mutableStateHolder.setValue(Boolean.TRUE);
             } else {
-                navController.q();
+                navController.popBackStack();
             }
         } else if (checkpointEvent instanceof CheckpointEvent.OnCheckpointClick) {
             CheckpointEvent.OnCheckpointClick onCheckpointClick = (CheckpointEvent.OnCheckpointClick) checkpointEvent;
@@ -77,16 +78,16 @@ public final class CheckpointActionHandler implements Function1 {
             long j = onCheckpointClick.checkpointId;
             // For example, id 42 gives route "checkpoint_graph/42". The click is logged after
             // navigating.
-            NavController.p(navController, "checkpoint_graph/" + j, null, 6);
+            NavController.navigate$default(navController, "checkpoint_graph/" + j, null, null, 6, null);
             CheckpointAnalytics.logCheckpointClick(this.$analytics, j);
         } else if (checkpointEvent instanceof CheckpointEvent.OnSuggestCheckpointClick) {
-            TerritoryState territoryState = ((CheckpointsState) this.$viewModel.uiState.l.getValue()).territoryState;
+            TerritoryState territoryState = ((CheckpointsState) this.$viewModel.uiState.getValue()).territoryState;
             // Subject names the current territory. territoryState may be null here.
             String str2 = HashHelper.concat("Voyager: add checkpoint to ", territoryState != null ? territoryState.name : null);
             EmailHelper.sendEmail(this.$context, str2, null);
-            this.$analytics.track(new AnalyticsEvent("email_new_checkpoint", EmptyList.INSTANCE));
+            this.$analytics.logEvent(new AnalyticsEvent("email_new_checkpoint", EmptyList.INSTANCE));
         } else if (checkpointEvent instanceof CheckpointEvent.OnCancelUnsavedChanges) {
-            navController.q();
+            navController.popBackStack();
         } else if (checkpointEvent instanceof CheckpointEvent.OnDismissUnsavedChangesDialog) {
             // Only hides the prompt. It does not navigate, and the unsaved changes stay.
             mutableStateHolder.setValue(Boolean.FALSE);
@@ -99,11 +100,11 @@ public final class CheckpointActionHandler implements Function1 {
             checkpointsViewModel.updateCheckpoint(((CheckpointEvent.OnCheckpointUndo) checkpointEvent).checkpoint, false);
         } else if (checkpointEvent instanceof CheckpointEvent.OnCheckpointSearch) {
             MutableStateFlow mutableStateFlow2;
-            // Retry loop that re-reads the current value until c(value, query) returns true.
+            // Retry loop that re-reads the current value until compareAndSet(value, query) returns true.
             do {
                 mutableStateFlow2 = checkpointsViewModel.mutableSearchQuery;
                 value = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.c(value, ((CheckpointEvent.OnCheckpointSearch) checkpointEvent).searchQuery));
+            } while (!mutableStateFlow2.compareAndSet(value, ((CheckpointEvent.OnCheckpointSearch) checkpointEvent).searchQuery));
         } else {
             MutableStateFlow mutableStateFlow = checkpointsViewModel.mutableUiState;
             if (checkpointEvent.equals(CheckpointEvent.OnCheckpointsSubmitted.instance)) {
@@ -115,7 +116,7 @@ public final class CheckpointActionHandler implements Function1 {
                 if (list != null) {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : list) {
-                        if (((Checkpoint) obj2).finished) {
+                        if (((Checkpoint) obj2).isVisited) {
                             arrayList2.add(obj2);
                         }
                     }
@@ -128,11 +129,11 @@ public final class CheckpointActionHandler implements Function1 {
                 }
                 TerritoryState territoryState2 = ((CheckpointsState) mutableStateFlow.getValue()).territoryState;
                 if (arrayList != null && territoryState2 != null) {
-                    // Any earlier job is passed to d(null) before pendingJob is replaced, so only
+                    // Any earlier job is cancelled before pendingJob is replaced, so only
                     // the newest save is kept.
                     Job job2 = checkpointsViewModel.pendingJob;
                     if (job2 != null) {
-                        job2.d(null);
+                        job2.cancel(null);
                     }
                     checkpointsViewModel.pendingJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkpointsViewModel), null, null, new SaveCheckpointsCoroutine(checkpointsViewModel, territoryState2, arrayList, null), 3, null);
                 } else {
@@ -140,7 +141,7 @@ public final class CheckpointActionHandler implements Function1 {
                     // SyncErrorMessage is put into the state instead, using the same retry loop.
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
-                        if (mutableStateFlow.c(value2, CheckpointsState.copy((CheckpointsState) value2, null, null, false, false, false, false, new SyncError.SyncErrorMessage(null), 63))) {
+                        if (mutableStateFlow.compareAndSet(value2, CheckpointsState.copy((CheckpointsState) value2, null, null, false, false, false, false, new SyncError.SyncErrorMessage(null), 63))) {
                             break;
                         }
                     }
@@ -150,7 +151,7 @@ public final class CheckpointActionHandler implements Function1 {
                     Object value3 = mutableStateFlow.getValue();
                     // Same copy as the failure path, but with a null error, so the shown error is
                     // removed from the state.
-                    if (mutableStateFlow.c(value3, CheckpointsState.copy((CheckpointsState) value3, null, null, false, false, false, false, null, 63))) {
+                    if (mutableStateFlow.compareAndSet(value3, CheckpointsState.copy((CheckpointsState) value3, null, null, false, false, false, false, null, 63))) {
                         break;
                     }
                 }

@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import app.tracking.ScreenTrackerKt;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,11 +61,11 @@ public final class CheckpointsScreenRoute implements Function4 {
         AnalyticsTracker analytics = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1162349247);
-        // When entry.m.m is present, its r is used as a back-stack route. The view model then
+        // When the destination's parent graph is present, its route is used as a back-stack route. The view model then
         // belongs to that entry and is shared with other screens under it.
-        NavGraph destination = entry.m.m;
+        NavGraph destination = entry.getDestination().getParent();
         if (destination != null) {
-            str = destination.r;
+            str = destination.getRoute();
         }
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
@@ -78,16 +78,16 @@ public final class CheckpointsScreenRoute implements Function4 {
             boolean entryChanged = composer.changed(entry);
             Object objectH = composer.rememberedValue();
             if (entryChanged || objectH == empty) {
-                objectH = navController.g(str);
+                objectH = navController.getBackStackEntry(str);
                 composer.updateRememberedValue(objectH);
             }
             NavBackStackEntry parentEntry = (NavBackStackEntry) objectH;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            viewModel = ViewModelKt.viewModel(CheckpointsViewModel.class, parentEntry, factory, extras, composer);
+            viewModel = ViewModelKt.viewModel(CheckpointsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -99,18 +99,18 @@ public final class CheckpointsScreenRoute implements Function4 {
                 // created, so the screen fails here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            HiltViewModelFactory factory2 = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+            ViewModelProvider.Factory factory2 = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras2 = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : CreationExtras.Empty.INSTANCE;
-            viewModel = ViewModelKt.viewModel(CheckpointsViewModel.class, owner, factory2, extras2, composer);
+            CreationExtras extras2 = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            viewModel = ViewModelKt.viewModel(CheckpointsViewModel.class, owner, null, factory2, extras2, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
         CheckpointsViewModel checkpointsViewModel = (CheckpointsViewModel) viewModel;
-        MutableState mutableStateHolderA = FlowExtKt.collectAsStateWithLifecycle(checkpointsViewModel.uiState, composer);
-        State animatedStateA = FlowExtKt.collectAsStateWithLifecycle(checkpointsViewModel.searchQuery, composer);
+        State mutableStateHolderA = FlowExtKt.collectAsStateWithLifecycle(checkpointsViewModel.uiState, null, null, null, composer, 0, 7);
+        State animatedStateA = FlowExtKt.collectAsStateWithLifecycle(checkpointsViewModel.searchQuery, null, null, null, composer, 0, 7);
         Object[] inputs = new Object[0];
         composer.startReplaceGroup(-246847485);
         Object provider = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package checkpoint.ui;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ import app.territory.TerritoryNavigation;
  */
 public final class TerritoryFinishAction implements Function0 {
     public final NavController $navigator;
-    public final MutableState $uiState$delegate;
+    public final State $uiState$delegate;
 
-    public TerritoryFinishAction(MutableState mutableStateHolder, NavController navController) {
+    public TerritoryFinishAction(State mutableStateHolder, NavController navController) {
         this.$uiState$delegate = mutableStateHolder;
         this.$navigator = navController;
     }
@@ -31,7 +31,7 @@ public final class TerritoryFinishAction implements Function0 {
         // When no territory is loaded, nothing happens.
         if (territoryState != null) {
             NavGraphBuilderLambda navOptions = new NavGraphBuilderLambda(1);
-            long territoryId = territoryState.territoryId;
+            long territoryId = territoryState.id;
             TerritoryNavigation.navigateToTerritory(this.$navigator, territoryState.territoryType, territoryId, navOptions);
         }
         return Unit.INSTANCE;
