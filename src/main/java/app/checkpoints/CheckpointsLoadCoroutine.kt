@@ -2,6 +2,7 @@ package app.checkpoints
 
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointsViewModel
 import app.model.enums.TerritoryType
+import com.braribex.voyagerapp.core.RequestState
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CheckpointsViewModel.loadCheckpoints(
@@ -15,15 +16,15 @@ internal suspend fun CheckpointsViewModel.loadCheckpoints(
         ).collect { state ->
             when (state) {
                 // isUpdating stays true until a Failure or Success arrives.
-                RequestState.Loading -> mutableUiState.update { it.copy(isUpdating = true) }
+                RequestState.Loading -> mutableUiState.update { CheckpointsState.copy(it, null, null, false, false, true, false, null, 111) }
 
-                is RequestState.Failure -> mutableUiState.update { it.copy(isUpdating = false, error = state.error) }
+                is RequestState.Failure -> mutableUiState.update { CheckpointsState.copy(it, null, null, false, false, false, false, state.error, 47) }
 
                 is RequestState.Success ->
                     mutableUiState.update {
                         // Success replaces the checkpoint list but leaves any earlier error in
                         // place.
-                        it.copy(checkpoints = state.data, isUpdating = false)
+                        CheckpointsState.copy(it, null, state.data, false, false, false, false, null, 109)
                     }
             }
         }

@@ -2,6 +2,7 @@ package app.checkpoints
 
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointsViewModel
 import app.model.enums.TerritoryType
+import com.braribex.voyagerapp.core.RequestState
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CheckpointsViewModel.loadTerritory(
@@ -22,15 +23,16 @@ internal suspend fun CheckpointsViewModel.loadTerritory(
                     // Only territoryState is replaced; checkpoints, flags and any earlier error
                     // keep their values.
                     mutableUiState.update {
-                        it.copy(
-                            territoryState =
+                        CheckpointsState.copy(
+                            it,
                                 TerritoryState(
-                                    territoryId = data.id,
-                                    territoryType = data.territoryType,
-                                    name = data.name,
-                                    continents = data.continents,
-                                    flagUrl = data.flagUrl,
+                                    data.id,
+                                    data.territoryType,
+                                    data.name,
+                                    data.continents,
+                                    data.flagUrl,
                                 ),
+                            null, false, false, false, false, null, 126,
                         )
                     }
                 }
@@ -38,7 +40,7 @@ internal suspend fun CheckpointsViewModel.loadTerritory(
                 is RequestState.Failure ->
                     mutableUiState.update {
                         // A failure keeps the previous territoryState, if any.
-                        it.copy(error = state.error)
+                        CheckpointsState.copy(it, null, null, false, false, false, false, state.error, 63)
                     }
             }
         }

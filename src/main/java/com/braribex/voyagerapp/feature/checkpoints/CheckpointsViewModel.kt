@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import checkpointdata.CheckpointRepository
 import app.checkpoint.model.Checkpoint
 import app.checkpoints.CheckpointsState
+import app.checkpoints.loadCheckpoints
+import app.checkpoints.loadTerritory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,22 +18,29 @@ import territorydata.TerritoryRepository
 import app.model.enums.TerritoryType
 
 class CheckpointsViewModel(
-    private val territoryRepository: TerritoryRepository,
-    private val checkpointRepository: CheckpointRepository,
-    private val userRaldaRioRepository: UserTerritoryProgressRepository,
+    internal val territoryRepository: TerritoryRepository,
+    internal val checkpointRepository: CheckpointRepository,
+    internal val userRaldaRioRepository: UserTerritoryProgressRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(CheckpointsState())
-    val uiState = _uiState
+    // The UI's event handler (CheckpointActionHandler) and the load/save coroutines in
+    // app.checkpoints write these directly, so they are fields.
+    @JvmField
+    internal val mutableUiState = MutableStateFlow(CheckpointsState())
+    @JvmField
+    val uiState = mutableUiState
         .asStateFlow()
 
-    private val _searchQuery = MutableStateFlow("")
-    val searchQuery = _searchQuery
+    @JvmField
+    internal val mutableSearchQuery = MutableStateFlow("")
+    @JvmField
+    val searchQuery = mutableSearchQuery
         .asStateFlow()
 
     private var territoryJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField
+    internal var pendingJob: Job? = null
     private var checkpointsJob: Job? = null
 
     init {
@@ -41,8 +50,8 @@ class CheckpointsViewModel(
         // Both loads start only when territoryType and territoryId are both present. Otherwise the
         // state keeps its defaults.
         if (territoryType != null && territoryId != null) {
-            loadTerritory(territoryType, territoryId)
-            loadCheckpoints(territoryType, territoryId)
+            startTerritoryLoad(territoryType, territoryId)
+            startCheckpointsLoad(territoryType, territoryId)
         }
     }
 
@@ -54,34 +63,31 @@ class CheckpointsViewModel(
     fun updateCheckpoint(checkpoint: Checkpoint, isVisited: Boolean) {
         val updated = checkpoint.copy(isVisited = isVisited)
         // This does nothing until the checkpoint list has loaded.
-        val oldCheckpoints = _uiState.value.checkpoints ?: return
+        val oldCheckpoints = mutableUiState.value.checkpoints ?: return
         val newCheckpoints = oldCheckpoints.map { if (it.id == updated.id) updated else it }
 
-        _uiState.update { it.copy(
-            checkpoints = newCheckpoints,
-            isUnsavedCheckpointChanges = true,
-            error = null
+        // Mask 57 keeps territoryState, isUserFinished, isUpdating and isCheckpointsSaving.
+        mutableUiState.update { CheckpointsState.copy(it,
+            null, newCheckpoints,
+            true, false, false, false,
+            null, 57
         ) }
     }
 
-    private fun loadTerritory(territoryType: TerritoryType, territoryId: Long) {
+    private fun startTerritoryLoad(territoryType: TerritoryType, territoryId: Long) {
         // Cancelling first leaves only one collector writing the territory.
         territoryJob?.cancel()
         territoryJob = viewModelScope.launch {
-            territoryRepository.getTerritory(territoryType, territoryId).collect { territory ->
-                _uiState.update { it.copy(territory = territory) }
-            }
+            loadTerritory(territoryType, territoryId)
         }
     }
 
-    private fun loadCheckpoints(territoryType: TerritoryType, territoryId: Long) {
+    private fun startCheckpointsLoad(territoryType: TerritoryType, territoryId: Long) {
         checkpointsJob?.cancel()
         checkpointsJob = viewModelScope.launch {
             // Each emission replaces the whole list, including local edits made by
             // updateCheckpoint. isUnsavedCheckpointChanges keeps its current value.
-            checkpointRepository.getCheckpoints(territoryType, territoryId).collect { checkpoints ->
-                _uiState.update { it.copy(checkpoints = checkpoints) }
-            }
+            loadCheckpoints(territoryType, territoryId)
         }
     }
 }
