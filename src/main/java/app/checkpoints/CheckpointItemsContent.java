@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
-import com.braribex.voyagerapp.feature.checkpoints.CheckpointClickAction;
+import com.braribex.voyagerapp.feature.checkpoints.CheckpointClick;
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointCompleteAction;
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointUndoAction;
 
@@ -78,7 +78,7 @@ public final class CheckpointItemsContent extends Lambda implements Function4 {
             // A handler is rebuilt only when an input it captures changed or the slot holds the
             // empty marker. Otherwise the cached instance is passed on unchanged.
             if (clickChanged || clickCached == empty) {
-                clickCached = new CheckpointClickAction(onEvent, checkpoint);
+                clickCached = new CheckpointClick(onEvent, checkpoint);
                 composer.updateRememberedValue(clickCached);
             }
             Function0 onCheckpointClick = (Function0) clickCached;
@@ -102,7 +102,7 @@ public final class CheckpointItemsContent extends Lambda implements Function4 {
             }
             Function0 onCheckpointUndo = (Function0) undoCached;
             composer.endReplaceGroup();
-            CheckpointUiKt.CheckpointRow(position, checkpoint, onCheckpointClick, onCheckpointComplete, onCheckpointUndo, this.$itemModifier, composer, 196608);
+            CheckpointUiKt.CheckpointItem(position, checkpoint, onCheckpointClick, onCheckpointComplete, onCheckpointUndo, this.$itemModifier, composer, 196608);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

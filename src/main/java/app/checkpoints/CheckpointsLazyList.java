@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import J.p_2;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointsControlItem;
 import com.braribex.voyagerapp.feature.checkpoints.CheckpointsFooterItem;
@@ -59,7 +59,7 @@ public final class CheckpointsLazyList implements Function1 {
         // The header is added only when a territory is set.
         if (territoryState != null) {
             TerritoryHeaderItem territoryHeader = new TerritoryHeaderItem(territoryState);
-            LazyColumn.b(null, null, new ComposableLambdaImpl(1977374612, true, territoryHeader));
+            LazyColumn.item(null, null, new ComposableLambdaImpl(1977374612, true, territoryHeader));
         }
         CoroutineScope scope = this.this_CoroutineScope;
         MutableState searchQuery$delegate = this.searchQuery$delegate;
@@ -72,7 +72,7 @@ public final class CheckpointsLazyList implements Function1 {
         CheckpointsControlItem controlItem = new CheckpointsControlItem(itemModifier, onEvent, scope, state, query, items, searchQuery$delegate, viewModelState);
         // The control item has the fixed key "CHECKPOINTS_CONTROL". It is added even when
         // checkpoints is null, so the search controls show before any list exists.
-        LazyColumn.c("CHECKPOINTS_CONTROL", null, new ComposableLambdaImpl(782627313, true, controlItem));
+        LazyColumn.stickyHeader("CHECKPOINTS_CONTROL", null, new ComposableLambdaImpl(782627313, true, controlItem));
         List list = this.checkpoints;
         // A null list adds nothing after the control item: no rows, no empty-result item and no
         // footer. This differs from an empty list.
@@ -80,17 +80,17 @@ public final class CheckpointsLazyList implements Function1 {
             int size = list.size();
             p_2 keyProvider = new p_2(4, list);
             CheckpointItemsContent itemContent = new CheckpointItemsContent(list, onEvent, viewModelState, itemModifier);
-            LazyColumn.a(size, null, keyProvider, new ComposableLambdaImpl(-1091073711, true, itemContent));
+            LazyColumn.items(size, null, keyProvider, new ComposableLambdaImpl(-1091073711, true, itemContent));
             // A search that matches nothing shows the empty-result item.
             if (list.isEmpty() && query.length() > 0) {
                 NoResultsItem noResultsItem = new NoResultsItem(itemModifier);
-                LazyColumn.b(null, null, new ComposableLambdaImpl(-1250972713, true, noResultsItem));
+                LazyColumn.item(null, null, new ComposableLambdaImpl(-1250972713, true, noResultsItem));
             }
             // The footer needs at least one row. An empty list with an empty query gets neither
             // the footer nor the empty-result item.
             if (!list.isEmpty()) {
                 CheckpointsFooterItem footerItem = new CheckpointsFooterItem(onEvent);
-                LazyColumn.b(null, null, new ComposableLambdaImpl(1186841920, true, footerItem));
+                LazyColumn.item(null, null, new ComposableLambdaImpl(1186841920, true, footerItem));
             }
         }
         return Unit.INSTANCE;

@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import B0.g_2;
 
-import com.braribex.voyagerapp.feature.checkpoints.CheckpointsKt;
+import com.braribex.voyagerapp.feature.checkpoints.CheckpointsScreenKt;
 
 
 /**
@@ -35,9 +34,9 @@ public final class CheckpointsScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is always set on the stored changed value before it goes to g_2.H.
+        // Bit 1 is always set on the stored changed value before it goes to updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        CheckpointsKt.CheckpointsContent(this.$state, this.$title, this.$canEditCheckpoints, this.$onEvent, composer, changedFlags);
+        CheckpointsScreenKt.CheckpointsScreen(this.$state, this.$title, this.$canEditCheckpoints, this.$onEvent, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

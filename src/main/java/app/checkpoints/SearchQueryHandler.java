@@ -30,7 +30,7 @@ public final class SearchQueryHandler implements Function1 {
         String query = (String) obj;
         Intrinsics.checkNotNullParameter(query, "searchQuery");
         CheckpointEvent.OnCheckpointSearch event = new CheckpointEvent.OnCheckpointSearch(query);
-        this.$onEvent.s(event);
+        this.$onEvent.invoke(event);
         CoroutineScope scope = this.$scope;
         LazyListState listState = this.$lazyListState;
         BuildersKt.launch$default(scope, null, null, new ScrollToTopCoroutine(listState, null), 3, null);

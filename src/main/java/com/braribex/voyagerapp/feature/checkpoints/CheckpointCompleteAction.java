@@ -34,7 +34,7 @@ public final class CheckpointCompleteAction implements Function0 {
         Intrinsics.checkNotNullParameter(analytics, "<this>");
         // The event is tracked before dispatch, so a handler that throws still leaves it logged.
         // item_id is the decimal text of item.id.
-        analytics.track(new AnalyticsEvent("checkpoint_complete", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam[]{new AnalyticsEvent.AnalyticsParam("screen_name", "checkpoints"), new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id))})));
+        analytics.logEvent(new AnalyticsEvent("checkpoint_complete", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam[]{new AnalyticsEvent.AnalyticsParam("screen_name", "checkpoints"), new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id))})));
         this.onAction.invoke(new CheckpointEvent.OnCheckpointComplete(item));
         return Unit.INSTANCE;
     }

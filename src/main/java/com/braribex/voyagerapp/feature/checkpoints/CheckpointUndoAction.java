@@ -34,7 +34,7 @@ public final class CheckpointUndoAction implements Function0 {
         Intrinsics.checkNotNullParameter(analytics, "<this>");
         // This uses the same screen_name as the complete event, so only the event name tells the
         // two apart. It is logged before the handler runs.
-        analytics.track(new AnalyticsEvent("checkpoint_undo", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam[]{new AnalyticsEvent.AnalyticsParam("screen_name", "checkpoints"), new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id))})));
+        analytics.logEvent(new AnalyticsEvent("checkpoint_undo", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam[]{new AnalyticsEvent.AnalyticsParam("screen_name", "checkpoints"), new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id))})));
         this.onAction.invoke(new CheckpointEvent.OnCheckpointUndo(item));
         return Unit.INSTANCE;
     }
