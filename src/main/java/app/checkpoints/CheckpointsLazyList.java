@@ -14,10 +14,10 @@ import J.p_2;
 
 import app.analytics.AnalyticsTracker;
 
-import com.braribex.voyagerapp.feature.checkpoints.CheckpointsControlItem;
-import com.braribex.voyagerapp.feature.checkpoints.CheckpointsFooterItem;
+import com.braribex.voyagerapp.feature.checkpoints.CategoryStickyHeader;
+import com.braribex.voyagerapp.feature.checkpoints.CheckpointsButtonItem;
 import com.braribex.voyagerapp.feature.checkpoints.NoResultsItem;
-import com.braribex.voyagerapp.feature.checkpoints.TerritoryHeaderItem;
+import com.braribex.voyagerapp.feature.checkpoints.CheckpointsHeaderItem;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class CheckpointsLazyList implements Function1 {
         TerritoryState territoryState = this.territoryState;
         // The header is added only when a territory is set.
         if (territoryState != null) {
-            TerritoryHeaderItem territoryHeader = new TerritoryHeaderItem(territoryState);
+            CheckpointsHeaderItem territoryHeader = new CheckpointsHeaderItem(territoryState);
             LazyColumn.item(null, null, new ComposableLambdaImpl(1977374612, true, territoryHeader));
         }
         CoroutineScope scope = this.this_CoroutineScope;
@@ -69,7 +69,7 @@ public final class CheckpointsLazyList implements Function1 {
         String query = this.searchQuery;
         List items = this.items;
         AnalyticsTracker viewModelState = this.$viewModelState;
-        CheckpointsControlItem controlItem = new CheckpointsControlItem(itemModifier, onEvent, scope, state, query, items, searchQuery$delegate, viewModelState);
+        CategoryStickyHeader controlItem = new CategoryStickyHeader(itemModifier, onEvent, scope, state, query, items, searchQuery$delegate, viewModelState);
         // The control item has the fixed key "CHECKPOINTS_CONTROL". It is added even when
         // checkpoints is null, so the search controls show before any list exists.
         LazyColumn.stickyHeader("CHECKPOINTS_CONTROL", null, new ComposableLambdaImpl(782627313, true, controlItem));
@@ -89,7 +89,7 @@ public final class CheckpointsLazyList implements Function1 {
             // The footer needs at least one row. An empty list with an empty query gets neither
             // the footer nor the empty-result item.
             if (!list.isEmpty()) {
-                CheckpointsFooterItem footerItem = new CheckpointsFooterItem(onEvent);
+                CheckpointsButtonItem footerItem = new CheckpointsButtonItem(onEvent);
                 LazyColumn.item(null, null, new ComposableLambdaImpl(1186841920, true, footerItem));
             }
         }

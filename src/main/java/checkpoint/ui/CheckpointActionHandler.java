@@ -107,7 +107,7 @@ public final class CheckpointActionHandler implements Function1 {
             } while (!mutableStateFlow2.compareAndSet(value, ((CheckpointEvent.OnCheckpointSearch) checkpointEvent).searchQuery));
         } else {
             MutableStateFlow mutableStateFlow = checkpointsViewModel.mutableUiState;
-            if (checkpointEvent.equals(CheckpointEvent.OnCheckpointsSubmitted.instance)) {
+            if (checkpointEvent.equals(CheckpointEvent.OnCheckpointsSubmitted.INSTANCE)) {
                 // Only ids of finished checkpoints are saved. For example, [1 finished, 2 open, 3
                 // finished] gives [1, 3]. A non-null list with nothing finished still saves an
                 // empty list.

@@ -27,17 +27,17 @@ public final class FilterSelectCallback implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.onSelect.s(RegionFilter.ALL);
+                this.onSelect.invoke(RegionFilter.ALL);
                 return Unit.INSTANCE;
             case 1:
-                this.onSelect.s(TerritoryOnboardingAction.OnErrorShownTerritory.INSTANCE);
+                this.onSelect.invoke(TerritoryOnboardingAction.OnErrorShownTerritory.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.onSelect.s(TerritoryOnboardingAction.OnBackPress.INSTANCE);
+                this.onSelect.invoke(TerritoryOnboardingAction.OnBackPress.INSTANCE);
                 return Unit.INSTANCE;
             // Every index outside 0 to 2, negatives included, sends OnSuggestCheckpointClick.
             default:
-                this.onSelect.s(CheckpointEvent.OnSuggestCheckpointClick.instance);
+                this.onSelect.invoke(CheckpointEvent.OnSuggestCheckpointClick.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -21,19 +21,19 @@ public final class InvokeAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.action.f();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.action.f();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.action.f();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 3:
-                this.action.f();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.action.f();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -26,14 +26,14 @@ public final class UserSelectCallback implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.onSelect.s(RegionFilter.USER);
+                this.onSelect.invoke(RegionFilter.USER);
                 return Unit.INSTANCE;
             case 1:
-                this.onSelect.s(TerritoryOnboardingAction.OnBackPress.INSTANCE);
+                this.onSelect.invoke(TerritoryOnboardingAction.OnBackPress.INSTANCE);
                 return Unit.INSTANCE;
             // Every index other than 0 and 1, negatives included, sends OnMapClick.
             default:
-                this.onSelect.s(MapUiEvent.OnMapClick.INSTANCE);
+                this.onSelect.invoke(MapUiEvent.OnMapClick.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

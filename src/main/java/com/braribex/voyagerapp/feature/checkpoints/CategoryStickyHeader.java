@@ -21,7 +21,9 @@ import app.checkpoint.filter.CheckpointFilter;
 
 import java.util.List;
 
-import app.checkpoint.ui.CheckpointSearchBarKt;
+import app.checkpoint.ui.SearchBarKt;
+import app.analytics.AnalyticsTracker;
+import app.theme.AppColors;
 
 /**
  * Sticky header that pins the search bar and, below it, the category chips while the list scrolls.
@@ -35,9 +37,9 @@ public final class CategoryStickyHeader implements Function3 {
     public final String searchQuery;
     public final List<app.checkpoint.model.CheckpointCategory> categories;
     public final MutableState<CheckpointFilter> filterState;
-    public final q4.a_2 localService;
+    public final AnalyticsTracker localService;
 
-    public CategoryStickyHeader(Modifier modifier, Function1 onAction, CoroutineScope coroutineScope, LazyListState listState, String searchQuery, List categories, MutableState filterState, q4.a_2 localService) {
+    public CategoryStickyHeader(Modifier modifier, Function1 onAction, CoroutineScope coroutineScope, LazyListState listState, String searchQuery, List categories, MutableState filterState, AnalyticsTracker localService) {
         this.modifier = modifier;
         this.onAction = onAction;
         this.coroutineScope = coroutineScope;
@@ -57,7 +59,7 @@ public final class CategoryStickyHeader implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long backgroundColor = f6.AppColors.Background;
+            long backgroundColor = AppColors.Background;
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier background = BackgroundKt.background(modifier, backgroundColor, rectangleShape);
             float verticalPadding = 10;
@@ -79,7 +81,7 @@ public final class CategoryStickyHeader implements Function3 {
             }
             Function1 onQueryChange = (Function1) queryHandlerValue;
             composer.endReplaceGroup();
-            CheckpointSearchBarKt.CheckpointSearchBar(onQueryChange, searchBarModifier, searchQuery, composer, 48);
+            SearchBarKt.SearchBar(onQueryChange, searchBarModifier, searchQuery, composer, 48);
             List<app.checkpoint.model.CheckpointCategory> categories = this.categories;
             // Categories are null while checkpoints are null, so no chips are drawn then.
             if (categories != null) {
@@ -93,7 +95,7 @@ public final class CategoryStickyHeader implements Function3 {
                 // The select handler captures filterState, coroutineScope, listState and
                 // localService, and each of them is a key.
                 boolean filterChanged = composer.changed(filterState) | composer.changedInstance(coroutineScope) | composer.changed(listState);
-                q4.a_2 localService = this.localService;
+                AnalyticsTracker localService = this.localService;
                 boolean selectHandlerChanged = filterChanged | composer.changedInstance(localService);
                 Object selectHandlerValue = composer.rememberedValue();
                 if (selectHandlerChanged || selectHandlerValue == empty) {
@@ -102,7 +104,7 @@ public final class CategoryStickyHeader implements Function3 {
                 }
                 Function1 onFilterSelect = (Function1) selectHandlerValue;
                 composer.endReplaceGroup();
-                app.checkpoint.ui.CheckpointFilterChips.FilterChips(categories, onFilterSelect, chipsModifier, selectedFilter, composer, 384);
+                app.checkpoint.ui.CategoryChipsKt.FilterChipRow(categories, onFilterSelect, chipsModifier, selectedFilter, composer, 384);
             }
         }
         return Unit.INSTANCE;

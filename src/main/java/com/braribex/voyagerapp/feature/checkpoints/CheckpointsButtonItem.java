@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.filter.FilterSelectCallback;
-import app.checkpoint.ui.SuggestCheckpointSectionKt;
+import app.checkpoint.ui.SuggestCheckpointSection;
 
 
 /**
@@ -47,7 +47,7 @@ public final class CheckpointsButtonItem implements Function3
                 // stay a Function0.
                 final Function0 action = (Function0)h;
                 composer.endReplaceGroup();
-                SuggestCheckpointSectionKt.SuggestCheckpointSection(action, null, composer, 0);
+                SuggestCheckpointSection.SuggestCheckpointSection(action, null, composer, 0);
             }
             return Unit.INSTANCE;
         }

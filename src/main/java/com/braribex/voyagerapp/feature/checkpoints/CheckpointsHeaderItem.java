@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.checkpoints.TerritoryState;
 
-import app.checkpoint.ui.CheckpointsHeaderKt;
+import app.checkpoint.ui.TerritoryFlagSection;
 
 /**
  * List item showing the territory title and description between two spacers of 10. territoryState
@@ -40,10 +40,10 @@ public final class CheckpointsHeaderItem implements Function3 {
             float spacing = 10;
             SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 0);
             TerritoryState territory = this.territoryState;
-            String title = territory.title;
+            String title = territory.name;
             Modifier headerModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default(companion,
                     20, 0.0F, 2, null), 1.0F);
-            CheckpointsHeaderKt.CheckpointsHeader(title, territory.description, headerModifier, composer, 384);
+            TerritoryFlagSection.TerritoryFlagItem(title, territory.flagUrl, headerModifier, composer, 384);
             SpacerKt.Spacer(SizeKt.height(companion, spacing), composer, 0);
         }
         return Unit.INSTANCE;

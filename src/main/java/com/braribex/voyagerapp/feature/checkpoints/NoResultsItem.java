@@ -16,11 +16,11 @@ import app.territory.ui2.TitleSubtitleKt;
  * Lazy-list item content for the checkpoints header. Only the modifier is captured, so it is the
  * one input that can differ between instances.
  */
-public final class CheckpointsHeaderItem implements Function3
+public final class NoResultsItem implements Function3
     {
         public final Modifier modifier;
 
-        public CheckpointsHeaderItem(final Modifier modifier) {
+        public NoResultsItem(final Modifier modifier) {
             this.modifier = modifier;
         }
 
