@@ -57,7 +57,10 @@ import java.util.List;
 import app.checkpoints.CheckpointsState;
 import app.checkpoints.TerritoryState;
 
-import app.checkpoint.ui.CheckpointsTopBarKt;
+import app.checkpoint.ui.PickerDialogSection;
+import app.analytics.AnalyticsTracker;
+import app.common.AnalyticsLocals;
+import app.theme.AppColors;
 import app.checkpoint.ui.ConfirmDialogSection;
 
 public final class CheckpointsScreenKt {
@@ -93,7 +96,7 @@ public final class CheckpointsScreenKt {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            q4.a_2 localService = (q4.a_2) composerImpl.consume(p4.b_2.a);
+            AnalyticsTracker localService = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker);
             // Every K(...) here is closed by a matching V(false) or x(). Cached values are read
             // back in the order they were stored, so keep the pairs intact and in sequence when
             // adding or moving steps.
@@ -108,7 +111,7 @@ public final class CheckpointsScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHostStateValue;
             composerImpl.endReplaceGroup();
-            LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Object scopeHolderValue = composerImpl.rememberedValue();
             // The scope holder is stored once, so coroutineScope stays the same object across
             // recompositions and can serve as a key below.
@@ -118,7 +121,7 @@ public final class CheckpointsScreenKt {
                 composerImpl.updateRememberedValue(scopeHolder);
                 scopeHolderValue = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolderValue).l;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolderValue).getCoroutineScope();
             composerImpl.startReplaceGroup(672300023);
             Object scrolledStateValue = composerImpl.rememberedValue();
             // Built only on the first pass, so the lambda keeps the listState seen at that time.
@@ -314,7 +317,7 @@ public final class CheckpointsScreenKt {
                         // The checkpoint name is tried first, and the place name only when that
                         // fails. A missing place or place name drops the item.
                         if (!StringsKt.contains(checkpoint.name, checkpointSearchQuery, true)) {
-                            m5.Place place = checkpoint.place;
+                            app.place.model.Place place = checkpoint.place;
                             String placeName;
                             if (place != null && (placeName = place.name) != null) {
                                 matches = StringsKt.contains(placeName, checkpointSearchQuery, true);
@@ -337,10 +340,10 @@ public final class CheckpointsScreenKt {
             }
             List visibleCheckpoints = (List) filteredValue;
             composerImpl.endReplaceGroup();
-            TerritoryState territoryState = checkpointsState.territory;
+            TerritoryState territoryState = checkpointsState.territoryState;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1084296859, true, new Function2() {
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     // The lambda skips only when its changed slot reads 2 and innerComposer.getSkipping()
                     // holds.
@@ -349,9 +352,9 @@ public final class CheckpointsScreenKt {
                     } else {
                         boolean isScrolled = (Boolean) scrolledState.getValue();
                         TerritoryState territory = territoryState;
-                        app.model.enums.TerritoryDetails details = territory != null ? territory.details : null;
-                        String title = territory != null ? territory.title : null;
-                        ArrayList entries = territory != null ? territory.entries : null;
+                        app.model.enums.TerritoryType details = territory != null ? territory.territoryType : null;
+                        String title = territory != null ? territory.name : null;
+                        ArrayList entries = territory != null ? territory.continents : null;
                         innerComposer.startReplaceGroup(-348575208);
                         boolean actionChanged = innerComposer.changed(onAction);
                         Object callbackValue = innerComposer.rememberedValue();
@@ -362,24 +365,24 @@ public final class CheckpointsScreenKt {
                         }
                         Function0 onTopBarAction = (Function0) callbackValue;
                         innerComposer.endReplaceGroup();
-                        CheckpointsTopBarKt.CheckpointsTopBar(isScrolled, details, title, entries, onTopBarAction, null, innerComposer, 0);
+                        PickerDialogSection.PickerDialog(isScrolled, details, title, entries, onTopBarAction, null, innerComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(2065251673, true, new Function2() {
                 @Override
-                public final Object r(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, innerComposer, 6);
+                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, innerComposer, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImpl, 54), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(152933104, true, new Function3() {
                 @Override
-                public final Object m(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues padding = (PaddingValues) paddingArg;
                     Composer innerComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
@@ -391,10 +394,10 @@ public final class CheckpointsScreenKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier backgroundModifier = PaddingKt.padding(BackgroundKt.background(companion,
-                                f6.AppColors.Background, RectangleShapeKt.getRectangleShape()), padding);
+                                AppColors.Background, RectangleShapeKt.getRectangleShape()), padding);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Modifier boxModifier = backgroundModifier.then(fillMaxSize);
-                        MeasurePolicy measurePolicy = ((BoxKt) null).e(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
@@ -422,7 +425,7 @@ public final class CheckpointsScreenKt {
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), innerComposer, materializedModifier);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        boolean isLoading = checkpointsState.isLoading;
+                        boolean isLoading = checkpointsState.isUpdating;
                         Object emptyValue = Composer.Companion.getEmpty();
                         Alignment center = Alignment.Companion.getCenter();
                         // isLoading replaces the list with a centred indicator. isRefreshing,
@@ -444,13 +447,13 @@ public final class CheckpointsScreenKt {
                                     | innerComposer.changedInstance(visibleCheckpoints);
                             Object contentValue = innerComposer.rememberedValue();
                             if (contentChanged || contentValue == emptyValue) {
-                                contentValue = new app.checkpoints.CheckpointsListContent(territoryState, visibleCheckpoints, itemModifier, onAction,
+                                contentValue = new app.checkpoints.CheckpointsLazyList(territoryState, visibleCheckpoints, itemModifier, onAction,
                                         coroutineScope, listState, checkpointSearchQuery, categories, filterState, localService);
                                 innerComposer.updateRememberedValue(contentValue);
                             }
                             Function1 listContent = (Function1) contentValue;
                             innerComposer.endReplaceGroup();
-                            ((LazyDslKt) null).a(fillMaxSize, listState, contentPadding, false, null, null, null, false, listContent, innerComposer, 390, 248);
+                            LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, false, null, null, null, false, listContent, innerComposer, 390, 248);
                             innerComposer.endReplaceGroup();
                         }
                         innerComposer.startReplaceGroup(1596080801);
@@ -477,7 +480,7 @@ public final class CheckpointsScreenKt {
                             }
                             Function0 onSummaryClick = (Function0) summaryCallbackValue;
                             innerComposer.endReplaceGroup();
-                            app.checkpoint.ui.ProgressSummaryKt.ProgressSummary(visitedCountInt, totalCountInt, visitedPointsInt, totalPointsInt, onSummaryClick,
+                            app.checkpoint.ui.ResultScreenKt.ProgressScreen(visitedCountInt, totalCountInt, visitedPointsInt, totalPointsInt, onSummaryClick,
                                     boxScope.align(companion, Alignment.Companion.getBottomCenter()), innerComposer, 0);
                         }
                         innerComposer.endReplaceGroup();
