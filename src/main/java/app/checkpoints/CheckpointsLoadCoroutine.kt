@@ -11,8 +11,8 @@ internal suspend fun CheckpointsViewModel.loadCheckpoints(
 ) {
     checkpointRepository
         .getCheckpoints(
-            query = query,
-            requestKey = requestKey,
+            territoryType = query,
+            territoryId = requestKey,
         ).collect { state ->
             when (state) {
                 // isUpdating stays true until a Failure or Success arrives.

@@ -14,10 +14,10 @@ internal suspend fun CheckpointsViewModel.saveCheckpoints(
     checkpoints: ArrayList<Long>,
 ) {
     userRaldaRioRepository
-        .saveCheckpoints(
-            territoryType = params.territoryType,
+        .updateRaldaRio(
+            visitState = params.territoryType,
             territoryId = params.id,
-            values = checkpoints,
+            territories = checkpoints,
         ).collect { state ->
             when (state) {
                 // isCheckpointsSaving brackets the request; both outcomes reset it.

@@ -11,15 +11,15 @@ internal suspend fun CheckpointsViewModel.loadTerritory(
 ) {
     // Unlike loadCheckpoints, this never touches isUpdating, so Loading causes no state change.
     territoryRepository
-        .getTerritory(
-            query = query,
-            requestKey = requestKey,
+        .getTerritoryFromCache(
+            type = query,
+            id = requestKey,
         ).collect { state ->
             when (state) {
                 is RequestState.Loading -> Unit
 
                 is RequestState.Success -> {
-                    val data = state.data
+                    val data = state.data ?: return@collect
                     // Only territoryState is replaced; checkpoints, flags and any earlier error
                     // keep their values.
                     mutableUiState.update {

@@ -3,7 +3,7 @@ package com.braribex.voyagerapp.feature.checkpoint
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import checkpointdata.CheckpointRepository
+import checkpoint.CheckpointRepository
 import app.map.ui.CheckpointState
 import app.map.ui.MapUiEvent
 import kotlinx.coroutines.Job

@@ -3,7 +3,7 @@ package com.braribex.voyagerapp.feature.checkpoints
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import checkpointdata.CheckpointRepository
+import checkpoint.CheckpointRepository
 import app.checkpoint.model.Checkpoint
 import app.checkpoints.CheckpointsState
 import app.checkpoints.loadCheckpoints
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import progressdata.UserTerritoryProgressRepository
-import territorydata.TerritoryRepository
+import progress.UserTerritoryProgressRepository
+import territory.TerritoryRepository
 import app.model.enums.TerritoryType
 
 class CheckpointsViewModel(
