@@ -82,7 +82,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.ui.text.style.BrushStyle;
 
-import headline.MessageHolder;
+import app.territory.ui2.StyledTextKt;
 
 import camera.CameraTarget;
 
@@ -495,7 +495,7 @@ public final class CheckpointComposables {
             long titleSize = TextUnitKt.getSp(25);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             // allDirty & 14 forwards the title slot as it is.
-            MessageHolder.render(title, titleSize, AppColors.textPrimary, null, 0, 2, titleWeight, null, composerImpl, allDirty & 14 | 1769904, 152);
+            StyledTextKt.StyledText(title, titleSize, AppColors.textPrimary, null, 0, 2, titleWeight, null, composerImpl, allDirty & 14 | 1769904, 152);
             SpacerKt.Spacer(SizeKt.height(companion, spacing), composerImpl, 0);
             composerImpl.startReplaceGroup(773132164);
             if (subtitle != null) {

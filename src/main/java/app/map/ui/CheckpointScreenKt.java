@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.territory.ui2.ErrorToastKt;
+import app.territory.ui2.ToastKt;
 
 
 public final class CheckpointScreenKt {
@@ -50,7 +50,7 @@ public final class CheckpointScreenKt {
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-18471998, true, new MapContent(checkpointState, clickAction), composer1, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1050586025, true, new ScaffoldContent(background, checkpointState), composer1, 54), composer1, 805306416, 509);
             // Shifting by 3 moves onErrorShown's 128/256 bits down to 16/32, the second-parameter
             // slot in ErrorToast's flags.
-            ErrorToastKt.ErrorToast(checkpointState.error, clickAction2, composer1, (changed >> 3) & 112);
+            ToastKt.ErrorToast(checkpointState.error, clickAction2, composer1, (changed >> 3) & 112);
         }
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         // No restart scope means nothing to re-run. Otherwise the block re-invokes the screen with

@@ -103,7 +103,7 @@ public final class FilterBarSection {
             }
             Function0 clickAction = (Function0) allCallback;
             composerImpl.endReplaceGroup();
-            SelectableChipKt.showChip(R.string.filter_option_all, allSelected, clickAction, null, composerImpl, 0);
+            SelectableChipKt.SelectableChip(R.string.filter_option_all, allSelected, clickAction, null, composerImpl, 0);
             final boolean userSelected = filter == RegionFilter.USER;
             composerImpl.startReplaceGroup(-2106194594);
             // The same bits are reused because the user callback also depends only on
@@ -116,7 +116,7 @@ public final class FilterBarSection {
             }
             Function0 userClickAction = (Function0) userCallback;
             composerImpl.endReplaceGroup();
-            SelectableChipKt.showChip(R.string.filter_option_user, userSelected, userClickAction, null, composerImpl, 0);
+            SelectableChipKt.SelectableChip(R.string.filter_option_user, userSelected, userClickAction, null, composerImpl, 0);
             composerImpl.endNode();
             resultModifier = companion;
         }

@@ -83,7 +83,7 @@ public final class TitledTagList implements Function2 {
                 // The title uses size 22, while the tags below use 14 for both size arguments.
                 long titleSize = TextUnitKt.getSp(22);
                 FontWeight style = FontWeight.Companion.getSemiBold();
-                StyledTextKt.showText(titleText, titleSize, AppColors.primaryText, null, 0, 0, style, null, composer, 1573296, 184);
+                StyledTextKt.StyledText(titleText, titleSize, AppColors.primaryText, null, 0, 0, style, null, composer, 1573296, 184);
             }
             composer.endReplaceGroup();
             // The spacer is always emitted, even when title and tags are both null.
@@ -92,7 +92,7 @@ public final class TitledTagList implements Function2 {
             List<Continent> list = this.tags;
             // Null tags draw nothing.
             if (list != null) {
-                ContinentsLabel.showLabel(list, TextUnitKt.getSp(14), AppColors.secondaryText, null, 0, TextUnitKt.getSp(14), composer, 197040, 24);
+                ContinentsLabel.showContinents(list, TextUnitKt.getSp(14), AppColors.secondaryText, null, 0, TextUnitKt.getSp(14), composer, 197040, 24);
             }
             composer.endReplaceGroup();
             composer.endNode();

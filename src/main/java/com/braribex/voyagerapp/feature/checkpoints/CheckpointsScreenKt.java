@@ -432,7 +432,7 @@ public final class CheckpointsScreenKt {
                         // handled below, draws over whatever is shown.
                         if (isLoading) {
                             innerComposer.startReplaceGroup(-2066272341);
-                            app.territory.ui2.LoadingIndicatorKt.LoadingIndicator(boxScope.align(companion, center), 0.0F, innerComposer, 0, 2);
+                            app.territory.ui2.SpacerKt.Spacer(boxScope.align(companion, center), 0.0F, innerComposer, 0, 2);
                             innerComposer.endReplaceGroup();
                         } else {
                             innerComposer.startReplaceGroup(-2065972478);
@@ -460,7 +460,7 @@ public final class CheckpointsScreenKt {
                         // This is drawn after the list, so it sits on top of it. With both flags
                         // set, two indicators show.
                         if (checkpointsState.isRefreshing) {
-                            app.territory.ui2.LoadingIndicatorKt.LoadingIndicator(boxScope.align(companion, center), 0.0F, innerComposer, 0, 2);
+                            app.territory.ui2.SpacerKt.Spacer(boxScope.align(companion, center), 0.0F, innerComposer, 0, 2);
                         }
                         innerComposer.endReplaceGroup();
                         innerComposer.startReplaceGroup(1596087655);
@@ -536,7 +536,7 @@ public final class CheckpointsScreenKt {
             }
             Function0 onErrorDismiss = (Function0) errorDismissValue;
             composerImpl.endReplaceGroup();
-            app.territory.ui2.ErrorDialogKt.ErrorDialog(checkpointsState.error, onErrorDismiss, composerImpl, 0);
+            app.territory.ui2.ToastKt.ErrorToast(checkpointsState.error, onErrorDismiss, composerImpl, 0);
             composerImpl.startReplaceGroup(672579329);
             boolean backChanged = actionFlags == 2048;
             Object backValue = composerImpl.rememberedValue();
