@@ -46,7 +46,7 @@ public final class TerritoryMapRenderer {
         float strokeWidth = regions.size() > 100 ? 0.15F : 0.3F;
         // The smaller ratio keeps the whole map inside the canvas with equal x and y scale.
         // Example: ratios of 1000/2000 = 0.5 and 500/500 = 1.0 give 0.5.
-        float scale = Math.min(Size.getWidth-impl(drawScope.getSize()) / mapState.width, Size.getHeight-impl(drawScope.getSize()) / mapState.height);
+        float scale = Math.min(new Size(drawScope.getSize()).getWidth() / mapState.width, new Size(drawScope.getSize()).getHeight() / mapState.height);
         DrawContext drawContext = drawScope.getDrawContext();
         // The value read before save() is handed back to setSize in the finally block, so the scaling
         // is undone even when drawing throws.

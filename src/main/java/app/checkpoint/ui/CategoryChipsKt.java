@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -94,7 +95,7 @@ public final class CategoryChipsKt {
             final Modifier.Companion companion = Modifier.Companion;
             // The selected chip gets the gradient and the others a solid background; the icon and
             // text tint use the same test.
-            final Brush chipBrush = type == category.checkpointFilter ? Brush.Companion.horizontalGradient$default(Brush.Companion, AppColors.selectedChipGradient, 0.0f, 0.0f, 0, 14, null) : new SolidColor(AppColors.chipBackground);
+            final Brush chipBrush = type == category.checkpointFilter ? Brush.Companion.horizontalGradient(AppColors.selectedChipGradient.stream().map(Color::new).collect(java.util.stream.Collectors.toList())) : new SolidColor(AppColors.chipBackground);
             final long iconTint = type == category.checkpointFilter ? AppColors.selectedContentColor : AppColors.unselectedContentColor;
             final Arrangement.HorizontalOrVertical this_$iv2 = Arrangement.INSTANCE.getCenter();
             final Modifier modifier2 = ClipKt.clip(SizeKt.widthIn$default(modifier, 80, 0.0F, 2, null), RoundedCornerShapeKt.RoundedCornerShape(15));

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import helpers.CompositionHelpers;
@@ -50,7 +51,7 @@ public final class DoneButtonLambda implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.padding$default(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Brush.Companion.horizontalGradient$default(Brush.Companion, AppColors.gradientColors, 0.0f, 0.0f, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0f, 10, 1, null);
+            Modifier modifier = PaddingKt.padding$default(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Brush.Companion.horizontalGradient(AppColors.gradientColors.stream().map(Color::new).collect(java.util.stream.Collectors.toList())), RectangleShapeKt.getRectangleShape(), 1.0f), 0.0f, 10, 1, null);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Composer composer2 = composer;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer2, 54);
