@@ -36,7 +36,7 @@ public final class CheckpointTabsLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The low bit is forced on before B0.g_2.H. For example, changed 6 is passed as 7.
+        // The low bit is forced on before updateChangedFlags. For example, changed 6 is passed as 7.
         int iH = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 clickAction = this.firstAction;
         CheckpointUiKt.CheckpointItem(this.index, this.checkpoint, clickAction, this.secondAction, this.thirdAction, this.modifier, (Composer) obj, iH);

@@ -143,7 +143,7 @@ public final class ResultScreenKt {
             // (changed >> 12) & 14 carries only clickAction's slot, moving it from bits 13-14 to
             // bits 1-2.
             FinishButton(clickAction, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImplRestartGroup, (changed >> 12) & 14);
-            // There is one V(true) for each A() opened above, and the inner node closes first.
+            // There is one endNode() for each startReusableNode() opened above, and the inner node closes first.
             // Adding or removing a nested layout must keep them paired.
             composerImplRestartGroup.endNode();
             composerImplRestartGroup.endNode();
@@ -201,7 +201,7 @@ public final class ResultScreenKt {
             // All four sides are 0, so the button adds no inner spacing of its own.
             PaddingValues paddingValues = PaddingKt.PaddingValues(f, f, f, f);
             RoundedCornerShape dpOf = RoundedCornerShapeKt.RoundedCornerShape(10);
-            // This K(...) and the V(false) below bracket the remembered handler, so they must stay
+            // This startReplaceGroup(...) and the endReplaceGroup() below bracket the remembered handler, so they must stay
             // paired.
             composerImplRestartGroup.startReplaceGroup(-1129072232);
             final int i6 = 2;

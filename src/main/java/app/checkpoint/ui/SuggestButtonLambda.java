@@ -74,7 +74,7 @@ public final class SuggestButtonLambda implements Function3 {
                 CompositionHelpers.updateCompositeKeyHash(iD, composer, iD, compositeKeyHashSetter);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            // c_2.g(…, 30, 10) is applied to the text alone, not to the surrounding box.
+            // padding(…, 30, 10) is applied to the text alone, not to the surrounding box.
             TextKt.Text(StringResources_androidKt.stringResource(2131558555, composer, 0), PaddingKt.padding(modifierCompanion, 30, 10), AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             composer.endNode();
         } else {

@@ -63,7 +63,7 @@ public final class SuggestCheckpointSection {
         if ((i2 & 19) == 18 && composerImplU.getSkipping()) {
             composerImplU.skipToGroupEnd();
         } else {
-            // The same 30 is passed for both arguments of c_2.g on the full-width column.
+            // The same 30 is passed for both arguments of padding on the full-width column.
             float f5 = 30;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterHorizontally(), composerImplU, 54);

@@ -114,7 +114,7 @@ public final class TerritoryFlagSection {
             SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), null, SizeKt.size(baseModifier, 22), null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 16376);
             // (dirty & 14) passes territoryName's own slot on as StyledText's first slot.
             StyledTextKt.StyledText(territoryName, TextUnitKt.getSp(26), textColor, null, 0, 0, fontWeight, null, composerImpl, (dirty & 14) | 1573296, 184);
-            // There is one V(true) for each A() above: the row closes first, then the column.
+            // There is one endNode() for each startReusableNode() above: the row closes first, then the column.
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

@@ -31,7 +31,7 @@ public final class TagSelectorUpdate implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Sets bit 0 before the value goes through B0.g_2.H; for example, 6 becomes 7.
+        // Sets bit 0 before the value goes through updateChangedFlags; for example, 6 becomes 7.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TagSelectorSheet.showTagSelector(this.title, this.tags, this.onBackPress, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;

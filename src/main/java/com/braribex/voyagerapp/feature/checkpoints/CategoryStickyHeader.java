@@ -87,7 +87,7 @@ public final class CategoryStickyHeader implements Function3 {
             if (categories != null) {
                 MutableState<CheckpointFilter> filterState = this.filterState;
                 CheckpointFilter selectedFilter = filterState.getValue();
-                // chipsModifier starts from d_2.a_2.l, not from modifier, so the passed modifier
+                // chipsModifier starts from Modifier.Companion, not from modifier, so the passed modifier
                 // applies only to the search bar.
                 Modifier chipsModifier = PaddingKt.padding$default(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), backgroundColor, rectangleShape), 0.0F, verticalPadding, 0.0F, verticalPadding, 5, null);

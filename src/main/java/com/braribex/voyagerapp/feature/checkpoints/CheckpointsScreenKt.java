@@ -97,7 +97,7 @@ public final class CheckpointsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             AnalyticsTracker localService = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker);
-            // Every K(...) here is closed by a matching V(false) or x(). Cached values are read
+            // Every startReplaceGroup(...) here is closed by a matching endReplaceGroup(). Cached values are read
             // back in the order they were stored, so keep the pairs intact and in sequence when
             // adding or moving steps.
             composerImpl.startReplaceGroup(672294922);
