@@ -41,7 +41,7 @@ public final class CheckpointsNavigationKt {
             dirty |= composerImplU.changedInstance(onFinished) ? 32 : 16;
         }
         // 18 is 16 plus 2. This branch is skipped only when both parameters are reported unchanged
-        // and B() allows skipping.
+        // and getSkipping() allows skipping.
         if ((dirty & 19) != 18 || !composerImplU.getSkipping()) {
             Boolean key = finished;
             composerImplU.startReplaceGroup(-1119767788);

@@ -23,7 +23,7 @@ public final class CancelButtonLambda implements Function2 {
             Function0<Unit> cancelAction = onCancel;
             boolean changed = ((Composer) p1).changed(cancelAction);
             Object value = ((Composer) p1).rememberedValue();
-            // The ActionLambda is rebuilt only when onCancel changed or h() returned Composer.Companion.getEmpty().
+            // The ActionLambda is rebuilt only when onCancel changed or rememberedValue() returned Composer.Companion.getEmpty().
             // Otherwise the stored one is reused across recompositions.
             if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ActionLambda(cancelAction, 3);

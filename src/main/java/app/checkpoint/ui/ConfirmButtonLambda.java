@@ -23,7 +23,7 @@ public final class ConfirmButtonLambda implements Function2 {
             Function0<Unit> dialogAction = onConfirm;
             boolean changed = ((Composer) p1).changed(dialogAction);
             Object value = ((Composer) p1).rememberedValue();
-            // The CallbackLambda is rebuilt only when onConfirm changed or h() returned
+            // The CallbackLambda is rebuilt only when onConfirm changed or rememberedValue() returned
             // Composer.Companion.getEmpty(). Otherwise the stored one is reused across recompositions.
             if (changed || value == Composer.Companion.getEmpty()) {
                 value = new CallbackLambda(dialogAction, 5);

@@ -44,7 +44,7 @@ public final class ConfirmDialogSection {
             long containerColor = AppColors.dialogBackground;
             composerImpl.startReplaceGroup(-918401952);
             // This is true only when the onDismiss slot (bits 1–3) reads exactly 4. Only then, or
-            // when h() returns Composer.Companion.getEmpty(), is a new ActionRunner stored.
+            // when rememberedValue() returns Composer.Companion.getEmpty(), is a new ActionRunner stored.
             boolean dismissChanged = (dirty & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
             if (dismissChanged || remembered == Composer.Companion.getEmpty()) {

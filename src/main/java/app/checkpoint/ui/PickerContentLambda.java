@@ -52,7 +52,7 @@ public final class PickerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // The body is skipped only when p2's low two bits equal 2 and B() returns true.
+        // The body is skipped only when p2's low two bits equal 2 and getSkipping() returns true.
         if ((((Number) p2).intValue() & 3) != 2 || !((Composer) p1).getSkipping()) {
             // When showTitle is false, nothing at all is emitted, including the spacer and
             // continents.
@@ -65,7 +65,7 @@ public final class PickerContentLambda implements Function2 {
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier((Composer) p1, modifierValue);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                // If I() is not an Applier, ComposablesKt.invalidApplier() runs. Should it return, throw null raises a
+                // If getApplier() is not an Applier, ComposablesKt.invalidApplier() runs. Should it return, throw null raises a
                 // NullPointerException.
                 if (!(((Composer) p1).getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

@@ -206,7 +206,7 @@ public final class ResultScreenKt {
             composerImplRestartGroup.startReplaceGroup(-1129072232);
             final int i6 = 2;
             // Only a slot of exactly 4 forces a new handler. Any other value reuses the stored one
-            // unless h() returns Composer.Companion.getEmpty().
+            // unless rememberedValue() returns Composer.Companion.getEmpty().
             boolean z = (i2 & 14) == 4;
             // Remembered click handler, recreated when the callback changes
             Object objRememberedValue = composerImplRestartGroup.rememberedValue();

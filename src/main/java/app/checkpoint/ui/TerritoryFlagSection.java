@@ -43,7 +43,7 @@ public final class TerritoryFlagSection {
         Intrinsics.checkNotNullParameter(territoryFlagUrl, "territoryFlagUrl");
         Composer composerImpl = composer.startRestartGroup(-2009814370);
         // Each parameter owns a 3-bit slot of changed: territoryName uses mask 6, territoryFlagUrl
-        // 48, modifier 384. An empty slot is filled from J(): true gives 4/32/256, false gives
+        // 48, modifier 384. An empty slot is filled from changed(): true gives 4/32/256, false gives
         // 2/16/128.
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(territoryName) ? 4 : 2) | changed;
@@ -57,7 +57,7 @@ public final class TerritoryFlagSection {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // Mask 147 keeps bit 0 and the middle bit of each slot. 146 = 2 | 16 | 128, so the body is
-        // skipped for e() only when all three slots read 2/16/128 and B() returns true.
+        // skipped for skipToGroupEnd() only when all three slots read 2/16/128 and getSkipping() returns true.
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             Modifier.Companion baseModifier = Modifier.Companion;
             MeasurePolicy colVerticalScroll = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -77,7 +77,7 @@ public final class TerritoryFlagSection {
             Function2 updaterScrollOffset = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(updaterScrollOffset, composerImpl, localMap);
             Function2 offset = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // This runs when O is set or when h() no longer equals compositeKeyHash.
+            // This runs when getInserting() is true or when rememberedValue() no longer equals compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, offset);
             }

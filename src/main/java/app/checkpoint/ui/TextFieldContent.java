@@ -69,7 +69,7 @@ public final class TextFieldContent implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Any other kind returned by I() stops here. If ComposablesKt.invalidApplier() returns, throw null raises a
+            // Any other kind returned by getApplier() stops here. If ComposablesKt.invalidApplier() returns, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -145,7 +145,7 @@ public final class TextFieldContent implements Function3 {
                 IconButtonKt.IconButton(clickAction, null, false, null, null, IconComposables.iconContent, composer, 196608, 30);
             }
             composer.endReplaceGroup();
-            // This H() and the one after the inner field close the two nodes in the order they
+            // This endNode() and the one after the inner field close the two nodes in the order they
             // were opened.
             composer.endNode();
         } else {
