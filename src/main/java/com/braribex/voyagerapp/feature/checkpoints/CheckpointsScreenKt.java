@@ -428,7 +428,7 @@ public final class CheckpointsScreenKt {
                         boolean isLoading = checkpointsState.isUpdating;
                         Object emptyValue = Composer.Companion.getEmpty();
                         Alignment center = Alignment.Companion.getCenter();
-                        // isLoading replaces the list with a centred indicator. isRefreshing,
+                        // isUpdating replaces the list with a centred indicator. isCheckpointsSaving,
                         // handled below, draws over whatever is shown.
                         if (isLoading) {
                             innerComposer.startReplaceGroup(-2066272341);
@@ -459,7 +459,7 @@ public final class CheckpointsScreenKt {
                         innerComposer.startReplaceGroup(1596080801);
                         // This is drawn after the list, so it sits on top of it. With both flags
                         // set, two indicators show.
-                        if (checkpointsState.isRefreshing) {
+                        if (checkpointsState.isCheckpointsSaving) {
                             app.territory.ui2.SpacerKt.Spacer(boxScope.align(companion, center), 0.0F, innerComposer, 0, 2);
                         }
                         innerComposer.endReplaceGroup();
