@@ -66,7 +66,7 @@ public final class AppTopBarKt {
             // Bar colors are derived from the label color and passed unchanged into the bar.
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(labelColor, 0L, 0L, 0L, 0L, startRestartGroup2, 0, 30);
             AppBarKt.CenterAlignedTopAppBar(
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -709968311, true,
                             new Function2() {
 
@@ -116,7 +116,7 @@ public final class AppTopBarKt {
                                         }
                                         Function0 onClickAction = (Function0) rememberedValue;
                                         composer.endReplaceableGroup();
-                                        IconButtonKt.IconButton(onClickAction, null, false, null, null, TopBarLambdas.navigationIcon, composer, 196608, 30);
+                                        IconButtonKt.IconButton(onClickAction, null, false, null, null, (Function2) TopBarLambdas.navigationIcon, composer, 196608, 30);
                                     }
                                     return Unit.INSTANCE;
                                 }

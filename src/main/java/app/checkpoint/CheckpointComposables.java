@@ -1,5 +1,7 @@
 package app.checkpoint;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.IconKt;
@@ -19,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
@@ -247,7 +248,7 @@ public final class CheckpointComposables {
             Object rememberedState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState expanded = (MutableState) rememberedState;
@@ -530,7 +531,7 @@ public final class CheckpointComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, composerImpl, 6, 62), null, ComposableLambdaKt.rememberComposableLambda(520430156, true, new NumberBadgeContent(modifier, number), composerImpl, 54), composerImpl, 196614, 20);
+            CardKt.Card(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, composerImpl, 6, 62), null, ComposableLambdaKt.rememberComposableLambda(520430156, true, new CardContent(modifier, number), composerImpl, 54), composerImpl, 196614, 20);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckpointImagesKt {
@@ -123,7 +124,7 @@ public final class CheckpointImagesKt {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialize);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Page content gets the same list the count comes from, so page indices stay in range.
-            PagerKt.HorizontalPager(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1877865234, true, new ImagePager(list), startRestartGroup, 54), startRestartGroup, 48, 3072, 8188);
+            PagerKt.HorizontalPager(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, 0, 0.0f, null, null, false, false, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1877865234, true, new ImagePager(list), startRestartGroup, 54), startRestartGroup, 48, 3072, 8188);
             startRestartGroup.startReplaceableGroup(1442274420);
             // Page counter in the bottom-end corner, only when there is more than one image.
             if (list.size() > 1) {

@@ -1,5 +1,7 @@
 package app.checkpoints;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +61,7 @@ public final class CheckpointsLazyList implements Function1 {
         // The header is added only when a territory is set.
         if (territoryState != null) {
             CheckpointsHeaderItem territoryHeader = new CheckpointsHeaderItem(territoryState);
-            LazyColumn.item(null, null, new ComposableLambdaImpl(1977374612, true, territoryHeader));
+            LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1977374612, true, territoryHeader));
         }
         CoroutineScope scope = this.this_CoroutineScope;
         MutableState searchQuery$delegate = this.searchQuery$delegate;
@@ -72,7 +74,7 @@ public final class CheckpointsLazyList implements Function1 {
         CategoryStickyHeader controlItem = new CategoryStickyHeader(itemModifier, onEvent, scope, state, query, items, searchQuery$delegate, viewModelState);
         // The control item has the fixed key "CHECKPOINTS_CONTROL". It is added even when
         // checkpoints is null, so the search controls show before any list exists.
-        LazyColumn.stickyHeader("CHECKPOINTS_CONTROL", null, new ComposableLambdaImpl(782627313, true, controlItem));
+        LazyColumn.stickyHeader("CHECKPOINTS_CONTROL", null, (Function3) new ComposableLambdaImpl(782627313, true, controlItem));
         List list = this.checkpoints;
         // A null list adds nothing after the control item: no rows, no empty-result item and no
         // footer. This differs from an empty list.
@@ -84,13 +86,13 @@ public final class CheckpointsLazyList implements Function1 {
             // A search that matches nothing shows the empty-result item.
             if (list.isEmpty() && query.length() > 0) {
                 NoResultsItem noResultsItem = new NoResultsItem(itemModifier);
-                LazyColumn.item(null, null, new ComposableLambdaImpl(-1250972713, true, noResultsItem));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1250972713, true, noResultsItem));
             }
             // The footer needs at least one row. An empty list with an empty query gets neither
             // the footer nor the empty-result item.
             if (!list.isEmpty()) {
                 CheckpointsButtonItem footerItem = new CheckpointsButtonItem(onEvent);
-                LazyColumn.item(null, null, new ComposableLambdaImpl(1186841920, true, footerItem));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1186841920, true, footerItem));
             }
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SearchQueryHandler implements Function1 {
         this.$onEvent.invoke(event);
         CoroutineScope scope = this.$scope;
         LazyListState listState = this.$lazyListState;
-        BuildersKt.launch$default(scope, null, null, new ScrollToTopCoroutine(listState, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToTopCoroutine(listState, null));
         return Unit.INSTANCE;
     }
 }

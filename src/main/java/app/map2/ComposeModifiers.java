@@ -13,7 +13,6 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
@@ -87,7 +86,7 @@ public final class ComposeModifiers {
             Object rememberedSize = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
-                rememberedSize = SnapshotStateKt.mutableStateOf(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
+                rememberedSize = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableState sizeState = (MutableState) rememberedSize;

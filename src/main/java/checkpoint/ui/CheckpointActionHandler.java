@@ -78,7 +78,7 @@ public final class CheckpointActionHandler implements Function1 {
             long j = onCheckpointClick.checkpointId;
             // For example, id 42 gives route "checkpoint_graph/42". The click is logged after
             // navigating.
-            NavController.navigate$default(navController, "checkpoint_graph/" + j, null, null, 6, null);
+            navController.navigate("checkpoint_graph/" + j, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
             CheckpointAnalytics.logCheckpointClick(this.$analytics, j);
         } else if (checkpointEvent instanceof CheckpointEvent.OnSuggestCheckpointClick) {
             TerritoryState territoryState = ((CheckpointsState) this.$viewModel.uiState.getValue()).territoryState;
@@ -135,7 +135,7 @@ public final class CheckpointActionHandler implements Function1 {
                     if (job2 != null) {
                         job2.cancel(null);
                     }
-                    checkpointsViewModel.pendingJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkpointsViewModel), null, null, new SaveCheckpointsCoroutine(checkpointsViewModel, territoryState2, arrayList, null), 3, null);
+                    checkpointsViewModel.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(checkpointsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCheckpointsCoroutine(checkpointsViewModel, territoryState2, arrayList, null));
                 } else {
                     // When checkpoints or territoryState is null, no save starts. A
                     // SyncErrorMessage is put into the state instead, using the same retry loop.

@@ -52,7 +52,7 @@ public final class CheckpointsNavigationKt {
             if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
                 // Runs the finish callback whenever the finished flag turns true
                 @DebugMetadata(c = "com.braribex.voyagerapp.feature.checkpoints.navigation.CheckpointsNavigationKt$ObserveFinishState$1$1", f = "CheckpointsNavigation.kt", l = {}, m = "invokeSuspend")
-                final class ObserveFinishStateEffect extends SuspendLambda implements Function2 {
+                final class ObserveFinishStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ObserveFinishStateEffect(Continuation<? super ObserveFinishStateEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -93,7 +93,7 @@ public final class CheckpointsScreenRoute implements Function4 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 // With no parent entry and no LocalViewModelStoreOwner, no view model can be
                 // created, so the screen fails here.

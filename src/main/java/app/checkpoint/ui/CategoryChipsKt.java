@@ -250,7 +250,7 @@ public final class CategoryChipsKt {
             final boolean invalid = $composer2.changedInstance(emptyList2) | (i & 0x1C00) == 2048 | (i & 0x70) == 32;
             Object itemsRowContent = $composer2.rememberedValue();
             if (invalid || itemsRowContent == empty) {
-                itemsRowContent = new FilterChipRowContent(emptyList2, type, onFilterChange);
+                itemsRowContent = new ItemsRowContent(emptyList2, type, onFilterChange);
                 $composer2.updateRememberedValue(itemsRowContent);
             }
             final Function1 content = (Function1) itemsRowContent;

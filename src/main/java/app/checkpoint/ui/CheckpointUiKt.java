@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import androidx.compose.material3.IconKt;
@@ -18,7 +20,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -294,7 +295,7 @@ public final class CheckpointUiKt {
             // other parameters feed it.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || remembered == empty) {
                 remembered = new MultiCallbackAction(onClick, 3);
                 restartComposer.updateRememberedValue(remembered);
@@ -327,7 +328,7 @@ public final class CheckpointUiKt {
             // callbacks below all share it.
             Object stateValue = restartComposer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(stateValue);
             }
             MutableState loading = (MutableState) stateValue;
@@ -457,7 +458,7 @@ public final class CheckpointUiKt {
             modifier = Modifier.Companion;
             // dirty >> 3 & 0xe moves the forced modifier field into the card's first field, and
             // 0x30000 is ORed in as an extra flag.
-            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, restartComposer, 6, 62), null, ComposableLambdaKt.rememberComposableLambda(-246617686, true, new CountLabel(count), restartComposer, 54), restartComposer,
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, restartComposer, 6, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-246617686, true, new CountLabel(count), restartComposer, 54), restartComposer,
                     dirty >> 3 & 0xe | 0x30000, 20);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

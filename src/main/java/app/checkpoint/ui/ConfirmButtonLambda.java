@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class ConfirmButtonLambda implements Function2 {
             ((Composer) p1).endReplaceGroup();
             // 805306368 is 3 << 28, the slot of the tenth argument, the label lambda. 510 (bits
             // 1–8) marks arguments two to nine as defaulted.
-            ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, TextButtonComposables.textButtonContent, (Composer) p1, 805306368, 510);
+            ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) TextButtonComposables.textButtonContent, (Composer) p1, 805306368, 510);
         } else {
             ((Composer) p1).skipToGroupEnd();
         }

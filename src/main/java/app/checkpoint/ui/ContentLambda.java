@@ -1,9 +1,10 @@
+package app.checkpoint.ui;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-package app.checkpoint.ui;
 
 /**
  * Re-invokes TerritoryFlagItem with the captured title, subtitle, modifier and flags.

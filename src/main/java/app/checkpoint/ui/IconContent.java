@@ -1,10 +1,11 @@
+package app.checkpoint.ui;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-package app.checkpoint.ui;
 
 /**
  * Restart callback that replays ResultScreenKt.FinishButton with the stored icon, modifier and

@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -215,7 +217,7 @@ public final class ResultScreenKt {
                 composerImplRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerImplRestartGroup.endReplaceGroup();
-            ButtonKt.Button((Function0) objRememberedValue, null, false, dpOf, buttonColors, null, null, paddingValues, null, DoneButtonComposables.doneButtonContent, composerImplRestartGroup, 817889280, 358);
+            ButtonKt.Button((Function0) objRememberedValue, null, false, dpOf, buttonColors, null, null, paddingValues, null, (Function3) DoneButtonComposables.doneButtonContent, composerImplRestartGroup, 817889280, 358);
             composerImplRestartGroup.endNode();
         } else {
             composerImplRestartGroup.skipToGroupEnd();

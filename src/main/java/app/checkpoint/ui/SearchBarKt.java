@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -75,7 +77,7 @@ public final class SearchBarKt {
             BasicTextFieldKt.BasicTextField(str, longClickAction,
                     BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ClipKt.clip(companion,
                     RoundedCornerShapeKt.RoundedCornerShape(20)), 1.0F), 45), AppColors.background, RectangleShapeKt.getRectangleShape()), false, false, null, null, null, true, 0, 0, null, null,
-                    null, new SolidColor(((ColorScheme) composerImplRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary()), ComposableLambdaKt.rememberComposableLambda(-1245453633, true, new TextFieldContent(str, longClickAction), composerImplRestartGroup, 54), composerImplRestartGroup,
+                    null, new SolidColor(((ColorScheme) composerImplRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary()), (Function3) ComposableLambdaKt.rememberComposableLambda(-1245453633, true, new TextFieldContent(str, longClickAction), composerImplRestartGroup, 54), composerImplRestartGroup,
                     ((i2 >> 6) & 14) | 100663296 | ((i2 << 3) & 112), 196608, 16120);
             composerImplRestartGroup.endNode();
         } else {

@@ -1,5 +1,6 @@
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.checkpoint.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SuggestButtonComposables {
     /**

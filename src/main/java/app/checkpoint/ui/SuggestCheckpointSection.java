@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,7 +106,7 @@ public final class SuggestCheckpointSection {
             }
             Function0 onClick = (Function0) rememberedValue;
             composerImplU.endReplaceGroup();
-            ButtonKt.Button(onClick, null, false, buttonShape, buttonColors, null, null, contentPadding, null, SuggestButtonComposables.suggestButtonContent, composerImplU, 817889280, 358);
+            ButtonKt.Button(onClick, null, false, buttonShape, buttonColors, null, null, contentPadding, null, (Function3) SuggestButtonComposables.suggestButtonContent, composerImplU, 817889280, 358);
             composerImplU.endNode();
             obj = modifierCompanion;
         }

@@ -142,7 +142,7 @@ public final class TextFieldContent implements Function3 {
                 }
                 Function0 clickAction = (Function0) objRememberedValue;
                 composer.endReplaceGroup();
-                IconButtonKt.IconButton(clickAction, null, false, null, null, IconComposables.iconContent, composer, 196608, 30);
+                IconButtonKt.IconButton(clickAction, null, false, null, null, (Function2) IconComposables.iconContent, composer, 196608, 30);
             }
             composer.endReplaceGroup();
             // This endNode() and the one after the inner field close the two nodes in the order they

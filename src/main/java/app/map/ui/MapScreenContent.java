@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -117,7 +116,7 @@ public final class MapScreenContent implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
-                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedValue);
                 }
                 State visible = (MutableState) rememberedValue;

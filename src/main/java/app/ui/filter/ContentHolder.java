@@ -1,5 +1,6 @@
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui.filter;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once when the class loads, so every caller shares this one instance.

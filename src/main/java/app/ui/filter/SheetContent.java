@@ -43,7 +43,7 @@ public final class SheetContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onClick, null, false, null, null, ContentHolder.content, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ContentHolder.content, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -341,7 +341,7 @@ public final class CheckpointsScreenKt {
             List visibleCheckpoints = (List) filteredValue;
             composerImpl.endReplaceGroup();
             TerritoryState territoryState = checkpointsState.territoryState;
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1084296859, true, new Function2() {
+            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1084296859, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -546,13 +546,13 @@ public final class CheckpointsScreenKt {
             }
             Function0 onBack = (Function0) backValue;
             composerImpl.endReplaceGroup();
-            BackHandlerKt.BackHandler(false, onBack, composerImpl, 0);
+            BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 0);
         }
         // The restart lambda gets the original changed, not dirty, and re-runs the screen with the
         // same four arguments.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new app.checkpoints.CheckpointsScreenRestart(checkpointsState, checkpointSearchQuery, showConfirmDialog, onAction, changed));
+            restartScope.updateScope(new app.checkpoints.CheckpointsScreen(checkpointsState, checkpointSearchQuery, showConfirmDialog, onAction, changed));
         }
     }
 }
