@@ -1,5 +1,7 @@
 package app.checkpoint;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -93,7 +95,7 @@ public final class AppTopBarKt {
                             startRestartGroup2
                     , 54),
                     companion,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -2078428921, true,
                             new Function2() {
 
@@ -123,7 +125,7 @@ public final class AppTopBarKt {
                             },
                             startRestartGroup2
                     , 54),
-                    TopBarLambdas.topBar,
+                    (Function3) TopBarLambdas.topBar,
                     0.0f,
                     null,
                     colors,

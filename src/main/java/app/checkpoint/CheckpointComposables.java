@@ -1,5 +1,7 @@
 package app.checkpoint;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -351,7 +353,7 @@ public final class CheckpointComposables {
             // rememberSaveable with no inputs runs the creator only when no saved value exists. As
             // a result, later coordinate changes do not move an existing camera. MapState.Saver
             // lets the camera state survive state restoration.
-            CameraPositionState mapState = (CameraPositionState) RememberSaveableKt.rememberSaveable(new Object[0], saver, null, new MapCreatorLambda(4, cameraTarget), composerImpl, 72, 0);
+            CameraPositionState mapState = (CameraPositionState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], saver, null, (Function0<?>) new MapCreatorLambda(4, cameraTarget), composerImpl, 72, 0);
             composerImpl.endReplaceGroup();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -531,7 +533,7 @@ public final class CheckpointComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, composerImpl, 6, 62), null, ComposableLambdaKt.rememberComposableLambda(520430156, true, new CardContent(modifier, number), composerImpl, 54), composerImpl, 196614, 20);
+            CardKt.Card(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(3), null, CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, composerImpl, 6, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(520430156, true, new CardContent(modifier, number), composerImpl, 54), composerImpl, 196614, 20);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -122,7 +122,7 @@ public final class CheckpointsScreenRoute implements Function4 {
         composer.endReplaceGroup();
         // inputs is empty and the initializer is cached once, so the prompt flag starts from
         // FalseStateProvider's false.
-        MutableState mutableStateHolder = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
+        MutableState mutableStateHolder = (MutableState) RememberSaveableKt.<Object>rememberSaveable(inputs, null, null, (Function0<?>) init, composer, 3072, 6);
         boolean isUserFinished = ((CheckpointsState) mutableStateHolderA.getValue()).isUserFinished;
         composer.startReplaceGroup(-246841468);
         // The finish action reads uiState and navigates, so it is rebuilt when either holder

@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -49,7 +51,7 @@ public final class CheckpointScreenKt {
             background = modifier;
         } else {
             background = Modifier.Companion;
-            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-18471998, true, new MapContent(checkpointState, clickAction), composer1, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1050586025, true, new ScaffoldContent(background, checkpointState), composer1, 54), composer1, 805306416, 509);
+            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-18471998, true, new MapContent(checkpointState, clickAction), composer1, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1050586025, true, new ScaffoldContent(background, checkpointState), composer1, 54), composer1, 805306416, 509);
             // Shifting by 3 moves onErrorShown's 128/256 bits down to 16/32, the second-parameter
             // slot in ErrorToast's flags.
             ToastKt.ErrorToast(checkpointState.error, clickAction2, composer1, (changed >> 3) & 112);

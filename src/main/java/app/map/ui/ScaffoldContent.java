@@ -106,7 +106,7 @@ public final class ScaffoldContent implements Function3 {
                         Object[] inputs = new Object[0];
                         RememberInitializer initializer = new RememberInitializer(6, actionLambda);
 
-                        CameraPositionState mapState2 = (CameraPositionState) RememberSaveableKt.rememberSaveable(inputs, saver, null, initializer, composer, 72, 0);
+                        CameraPositionState mapState2 = (CameraPositionState) RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<?>) initializer, composer, 72, 0);
                         composer.endReplaceGroup();
                         GoogleMapKt.GoogleMap(false,
                                 PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),

@@ -61,7 +61,7 @@ public final class TagSelectorSheet {
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(Color.Companion.getWhite(), 0L, 0L, 0L, 0L, composerImpl, 6, 30);
             // Because 3072 is always set, (3072 >> 6) & 112 gives 48. The last argument is
             // therefore at least 48 | 390, which is 438.
-            AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1366037670, true, new TitledTagList(title, tags), composerImpl, 54), companion, ComposableLambdaKt.rememberComposableLambda(580039780, true, new SheetContent(onBackPress, 0), composerImpl, 54), null, 0.0f, null, colors, null, composerImpl, (dirtyWithModifier >> 6) & 112 | 390, 184);
+            AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1366037670, true, new TitledTagList(title, tags), composerImpl, 54), companion, (Function2) ComposableLambdaKt.rememberComposableLambda(580039780, true, new SheetContent(onBackPress, 0), composerImpl, 54), null, 0.0f, null, colors, null, composerImpl, (dirtyWithModifier >> 6) & 112 | 390, 184);
             resultModifier = companion;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

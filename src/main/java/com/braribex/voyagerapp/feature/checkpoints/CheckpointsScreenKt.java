@@ -228,7 +228,7 @@ public final class CheckpointsScreenKt {
             }
             Function0 initialFilter = (Function0) initialFilterValue;
             composerImpl.endReplaceGroup();
-            MutableState filterState = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs, null, null, initialFilter, composerImpl, 3072, 6);
+            MutableState filterState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(saveableInputs, null, null, (Function0<?>) initialFilter, composerImpl, 3072, 6);
             composerImpl.startReplaceGroup(672329248);
             boolean categoriesChanged = composerImpl.changed(checkpoints);
             Object categoriesValue = composerImpl.rememberedValue();
@@ -369,7 +369,7 @@ public final class CheckpointsScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(2065251673, true, new Function2() {
+            }, composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(2065251673, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -380,7 +380,7 @@ public final class CheckpointsScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl, 54), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(152933104, true, new Function3() {
+            }, composerImpl, 54), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(152933104, true, new Function3() {
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues padding = (PaddingValues) paddingArg;
