@@ -58,7 +58,7 @@ public final class ConfirmDialogSection {
             // (dirty >> 3) & 896 moves modifier bits 10–12 into bits 7–9, the third argument's
             // slot. 16016 sets bits 4, 7 and 9–13, marking the null and zero arguments as
             // defaulted.
-            AndroidAlertDialog_androidKt.AlertDialog((Function0) remembered, (Function2) ComposableLambdaKt.rememberComposableLambda(394898400, true, new ConfirmButtonLambda(onConfirm), composerImpl, 54), baseModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-1886223518, true, new CancelButtonLambda(onCancel), composerImpl, 54), null, (Function2) TextButtonComposables.iconTextButtonContent, TextButtonComposables.textButtonIconContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 896) | 102435888, 0, 16016);
+            AndroidAlertDialog_androidKt.AlertDialog((Function0) remembered, (Function2) ComposableLambdaKt.rememberComposableLambda(394898400, true, new ConfirmButtonLambda(onConfirm), composerImpl, 54), baseModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-1886223518, true, new CancelButtonLambda(onCancel), composerImpl, 54), null, (Function2) TextButtonComposables.iconTextButtonContent, (Function2) TextButtonComposables.textButtonIconContent, null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 896) | 102435888, 0, 16016);
             resultModifier = baseModifier;
         } else {
             composerImpl.skipToGroupEnd();
