@@ -14,7 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.compose.text.TextStyleValue;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
 import app.territory.ui2.StyledTextKt;
 import app.theme.AppColors;
 import app.ui.rateus.ClickActionWrapper;
@@ -83,7 +85,7 @@ public final class AppTopBarKt {
                                             long styleSize = TextUnitKt.getSp(18);
                                             FontWeight fontWeight = FontWeight.Companion.getMedium();
                                             long color = AppColors.TopBarText;
-                                            TextStyleValue style = new TextStyleValue(styleSize);
+                                            TextStyle style = new TextStyle(Color.Companion.getUnspecified(), styleSize, null, null, null, TextUnit.Companion.getUnspecified(), null, Integer.MIN_VALUE, TextUnit.Companion.getUnspecified());
                                             // The text gets 22 sp directly and 18 sp through the
                                             // style object.
                                             StyledTextKt.StyledText(title, fontSize, color, null, 0, 0, fontWeight, style, composer, 14156208, 56);

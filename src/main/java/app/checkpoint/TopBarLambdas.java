@@ -4,10 +4,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.theme.AppColors;
-import app.ui.icons.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class TopBarLambdas {
             } else {
                 // The back icon is the app's default icon tinted with the surface color. It has no
                 // content description.
-                Painter painter = AppIcons.defaultIcon();
+                ImageVector painter = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                 final long l = AppColors.Surface;
                 IconKt.Icon(painter, null, null, l, composer, 3120, 4);
             }
