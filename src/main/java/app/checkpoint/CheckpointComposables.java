@@ -83,7 +83,6 @@ import updater.Updater;
 
 import androidx.compose.runtime.saveable.Saver;
 
-import androidx.compose.ui.text.style.BrushStyle;
 
 import app.territory.ui2.StyledTextKt;
 
@@ -290,8 +289,8 @@ public final class CheckpointComposables {
                 SolidColor linkBrush = new SolidColor(AppColors.link);
                 long unspecifiedUnit = TextUnit.Companion.getUnspecified();
                 long unspecifiedColor = Color.Companion.getUnspecified();
-                BrushStyle brushStyle = new BrushStyle(linkBrush, Float.NaN);
-                SpanStyle spanStyle = new SpanStyle(brushStyle, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit, null, null, null, unspecifiedColor, null, null, null, null);
+                long linkColor = linkBrush.getValue();
+                SpanStyle spanStyle = new SpanStyle(linkColor, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit, null, null, null, unspecifiedColor, null, null, null, null);
                 ParagraphStyle paragraphStyle = new ParagraphStyle(Integer.MIN_VALUE, Integer.MIN_VALUE, unspecifiedUnit, null, null, null, 0, Integer.MIN_VALUE, null);
                 TextStyle linkStyle = new TextStyle(spanStyle, paragraphStyle, null);
                 FontWeight linkWeight = FontWeight.Companion.getSemiBold();

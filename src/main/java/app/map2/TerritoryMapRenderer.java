@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.vector.PathParser;
 import androidx.compose.ui.graphics.vector.PathParserKt;
@@ -76,28 +77,21 @@ public final class TerritoryMapRenderer {
                 long fillColor = userTerritory == null && parentTerritory == null
                         ? AppColors.territoryDefault
                         : AppColors.territoryHighlighted;
-                // A new parser is made per region. Its l list is reset before c fills it, and a
-                // null l leaves an empty path.
+                // A new parser is made per region. parsePathString resets its node list before
+                // filling it, and an empty list leaves an empty path.
                 PathParser pathParser = new PathParser();
                 String pathData = region.pathData;
-                ArrayList nodes = (ArrayList) pathParser.l;
-                if (nodes == null) {
-                    nodes = new ArrayList<>();
-                    pathParser.l = nodes;
-                } else {
-                    nodes.clear();
-                }
-                pathParser.pathStringToNodes(pathData, nodes);
+                pathParser.parsePathString(pathData);
                 Path path = AndroidPath_androidKt.Path();
-                ArrayList parsedNodes = (ArrayList) pathParser.l;
+                List parsedNodes = pathParser.toNodes();
                 if (parsedNodes != null) {
                     PathParserKt.toPath(parsedNodes, path);
                 } else {
                     path = AndroidPath_androidKt.Path();
                 }
                 // The fill is drawn first so the border stroke lands on top of it.
-                DrawScope.drawPath$default(drawScope, path, fillColor, 0.0f, null, null, 0, 60, null);
-                DrawScope.drawPath$default(drawScope, path, AppColors.territoryBorder, 0.0f, new Stroke(drawScope.toPx(strokeWidth), 0.0F, 0, 0, null, 30, null), null, 0, 52, null);
+                drawScope.drawPath(path, fillColor, 1.0f, Fill.INSTANCE, null, 3);
+                drawScope.drawPath(path, AppColors.territoryBorder, 1.0f, new Stroke(drawScope.toPx(strokeWidth), 4.0F, 0, 0, null), null, 3);
             }
         } finally {
             drawContext.getCanvas().restore(); drawContext.setSize(savedSize);
