@@ -111,7 +111,7 @@ public final class ScaffoldContent implements Function3 {
                         GoogleMapKt.GoogleMap(false,
                                 PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),
                                 mapState2, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(191503680, true, new MarkerContent(mapState, latLng2), composer, 54),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(191503680, true, new MarkerContent(mapState, latLng2), composer, 54),
                                 composer, 0, 1572864, 65529);
                     }
                 }
