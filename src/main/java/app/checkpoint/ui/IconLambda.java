@@ -1,7 +1,7 @@
 package app.checkpoint.ui;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public final class IconLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
