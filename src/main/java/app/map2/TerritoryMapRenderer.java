@@ -1,22 +1,19 @@
 package app.map2;
 
-import E.x_2;
-import E.y_2;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.vector.PathParser;
+import androidx.compose.ui.graphics.vector.PathParserKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import H0.h_2;
-
-import J6.Intrinsics;
-
-import d0.f_2;
-
-import app.graphics.k_2;
-import app.graphics.n_2;
-
-import g0.a_2$b;
-import g0.i_2;
 
 import app.mapdata.MapRegion;
-import app.mapdata.MapState;
+import app.map.model.MapState;
 import app.theme.AppColors;
 
 import app.model.enums.ParentTerritory;
@@ -32,10 +29,10 @@ public final class TerritoryMapRenderer {
      * code equals the code of a user territory or of some territory's parent. All other regions
      * get territoryDefault.
      */
-    public static final void renderTerritoryMap(g0.b_2 drawScope, MapState mapState, List<TerritoryPreview> list) {
-        Intrinsics.g(drawScope, "<this>");
-        Intrinsics.g(mapState, "mapImageData");
-        Intrinsics.g(list, "userTerritories");
+    public static final void renderTerritoryMap(DrawScope drawScope, MapState mapState, List<TerritoryPreview> list) {
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(mapState, "mapImageData");
+        Intrinsics.checkNotNullParameter(list, "userTerritories");
         Iterable<TerritoryPreview> iterable = list;
         // Null parents are skipped. Duplicates stay, and the first match wins.
         ArrayList arrayList = new ArrayList<>();
@@ -50,14 +47,14 @@ public final class TerritoryMapRenderer {
         float strokeWidth = regions.size() > 100 ? 0.15F : 0.3F;
         // The smaller ratio keeps the whole map inside the canvas with equal x and y scale.
         // Example: ratios of 1000/2000 = 0.5 and 500/500 = 1.0 give 0.5.
-        float scale = Math.min(f_2.d(drawScope.k()) / mapState.width, f_2.b(drawScope.k()) / mapState.height);
-        a_2$b drawContext = drawScope.d0();
-        // The value read before n() is handed back to y_2.e in the finally block, so the scaling
+        float scale = Math.min(new Size(drawScope.getSize()).getWidth() / mapState.width, new Size(drawScope.getSize()).getHeight() / mapState.height);
+        DrawContext drawContext = drawScope.getDrawContext();
+        // The value read before save() is handed back to setSize in the finally block, so the scaling
         // is undone even when drawing throws.
-        long savedSize = drawContext.e();
-        drawContext.a().n();
+        long savedSize = drawContext.getSize();
+        drawContext.getCanvas().save();
         try {
-            drawContext.a.g(scale, scale, 0L);
+            drawContext.getTransform().scale(scale, scale, 0L);
             for (MapRegion region : (ArrayList<MapRegion>) regions) {
                 TerritoryPreview userTerritory = null;
                 // Both lookups are linear scans per region, so cost grows with regions times
@@ -65,14 +62,14 @@ public final class TerritoryMapRenderer {
                 Iterator<TerritoryPreview> iterator = list.iterator();
                 while (iterator.hasNext()) {
                     TerritoryPreview candidate = iterator.next();
-                    if (Intrinsics.b(candidate.code, region.code)) {
+                    if (Intrinsics.areEqual(candidate.code, region.code)) {
                         userTerritory = candidate;
                         break;
                     }
                 }
                 ParentTerritory parentTerritory = null;
                 for (Object item : arrayList) {
-                    if (Intrinsics.b(((ParentTerritory) item).code, region.code)) {
+                    if (Intrinsics.areEqual(((ParentTerritory) item).code, region.code)) {
                         parentTerritory = (ParentTerritory) item;
                         break;
                     }
@@ -80,31 +77,24 @@ public final class TerritoryMapRenderer {
                 long fillColor = userTerritory == null && parentTerritory == null
                         ? AppColors.territoryDefault
                         : AppColors.territoryHighlighted;
-                // A new parser is made per region. Its l list is reset before c fills it, and a
-                // null l leaves an empty path.
-                h_2 pathParser = new h_2();
+                // A new parser is made per region. parsePathString resets its node list before
+                // filling it, and an empty list leaves an empty path.
+                PathParser pathParser = new PathParser();
                 String pathData = region.pathData;
-                ArrayList nodes = (ArrayList) pathParser.l;
-                if (nodes == null) {
-                    nodes = new ArrayList<>();
-                    pathParser.l = nodes;
-                } else {
-                    nodes.clear();
-                }
-                pathParser.c(pathData, nodes);
-                k_2 path = n_2.a();
-                ArrayList parsedNodes = (ArrayList) pathParser.l;
+                pathParser.parsePathString(pathData);
+                Path path = AndroidPath_androidKt.Path();
+                List parsedNodes = pathParser.toNodes();
                 if (parsedNodes != null) {
-                    k0.h_2.b(parsedNodes, path);
+                    PathParserKt.toPath(parsedNodes, path);
                 } else {
-                    path = n_2.a();
+                    path = AndroidPath_androidKt.Path();
                 }
                 // The fill is drawn first so the border stroke lands on top of it.
-                x_2.m(drawScope, path, fillColor, null, 60);
-                x_2.m(drawScope, path, AppColors.territoryBorder, new i_2(drawScope.Q(strokeWidth), 0.0F, 0, 0, null, 30), 52);
+                drawScope.drawPath(path, fillColor, 1.0f, Fill.INSTANCE, null, 3);
+                drawScope.drawPath(path, AppColors.territoryBorder, 1.0f, new Stroke(drawScope.toPx(strokeWidth), 4.0F, 0, 0, null), null, 3);
             }
         } finally {
-            y_2.e(drawContext, savedSize);
+            drawContext.getCanvas().restore(); drawContext.setSize(savedSize);
         }
     }
 }
