@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends exactly one action per call. Variant 0 opens the home rating info and 1 skips territory
- * onboarding. 2 closes the paywall, and any other value dismisses a dialog.
+ * Sends exactly one action per call. Variant 0 asks for a new country (home), 1 skips territory
+ * onboarding. 2 clears the profile error, and any other value dismisses a dialog.
  */
 public final class CategorySelectionAction implements Function0 {
     public final int variant;
@@ -21,16 +21,16 @@ public final class CategorySelectionAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                onCategorySelected.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnUserRatingInfoClick.instance);
+                onCategorySelected.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnNotifyUsClick.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                onCategorySelected.invoke(com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction.OnSkipClick.instance);
+                onCategorySelected.invoke(com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction.OnSkipButtonClick.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                onCategorySelected.invoke(paywall.PaywallAction.OnCloseClick.instance);
+                onCategorySelected.invoke(app.territory.profile.ProfileAction.OnErrorShown.instance);
                 return Unit.INSTANCE;
             default:
-                onCategorySelected.invoke(dialog.DialogAction.OnDismiss.instance);
+                onCategorySelected.invoke(com.braribex.voyagerapp.feature.checkpoints.CheckpointEvent.OnDismissUnsavedChangesDialog.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

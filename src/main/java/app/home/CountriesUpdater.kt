@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun HomeViewModel.updateCountries() {
     // Success clears only the loading flag. An error set by an earlier Failure stays until
     // something else resets it.
-    territoryRepository.getCountries().collect { countriesState ->
+    territoryRepository.updateCountryPreviews().collect { countriesState ->
         when (countriesState) {
             is RequestState.Loading -> screenState.update { currentState ->
                 currentState.copy(isCountriesLoading = true)

@@ -22,7 +22,7 @@ public final class NavigationEventAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                onEvent.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnMapClick.instance);
+                onEvent.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnMapClick.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 onEvent.invoke(SubscriptionPeriod.YEARLY);

@@ -21,13 +21,13 @@ public final class NavigationTargetAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                onNavigate.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnUserRatingInfoClose.instance);
+                onNavigate.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnUserRatingInfoClose.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 onNavigate.invoke(com.braribex.voyagerapp.feature.regions.RegionsAction.OnUserRatingInfoClose.instance);
                 return Unit.INSTANCE;
             default:
-                onNavigate.invoke(com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction.OnBackClick.instance);
+                onNavigate.invoke(com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction.OnBackPress.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

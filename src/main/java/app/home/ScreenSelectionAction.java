@@ -21,13 +21,13 @@ public final class ScreenSelectionAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                onScreenSelected.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnUserRatingClick.instance);
+                onScreenSelected.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnUserRatingClick.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 onScreenSelected.invoke(com.braribex.voyagerapp.feature.regions.RegionsAction.OnUserRatingClick.instance);
                 return Unit.INSTANCE;
             default:
-                onScreenSelected.invoke(com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction.OnNextClick.instance);
+                onScreenSelected.invoke(com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction.OnNextClick.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends one fixed action to onSelect. Variant 0 is the home filter click, and every other value is
+ * Sends one fixed action to onSelect. Variant 0 clears the home error, and every other value is
  * the regions map click. Always returns Unit.
  */
 public final class SelectionTargetAction implements Function0 {
@@ -21,7 +21,7 @@ public final class SelectionTargetAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                onSelect.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnFilterClick.instance);
+                onSelect.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnErrorShown.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 onSelect.invoke(com.braribex.voyagerapp.feature.regions.RegionsAction.OnMapClick.instance);

@@ -23,7 +23,7 @@ public final class TabSelectionAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                onTabSelected.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnShareIconClick.instance);
+                onTabSelected.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnShareIconClick.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 onTabSelected.invoke(com.braribex.voyagerapp.feature.regions.RegionsAction.OnShareIconClick.instance);

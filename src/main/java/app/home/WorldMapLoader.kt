@@ -11,22 +11,22 @@ internal suspend fun HomeViewModel.getWorldMapData() {
         when (mapImageDataState) {
             is RequestState.Loading -> assetsState.update { currentState ->
                 WorldMapImageState(
-                    worldMapImageData = currentState.worldMapImageData,
-                    isLoading = true,
+                    currentState.mapImageData,
+                    true,
                 )
             }
 
             is RequestState.Success -> assetsState.update { currentState ->
                 WorldMapImageState(
-                    worldMapImageData = mapImageDataState.data,
-                    isLoading = false,
+                    mapImageDataState.data as app.map.model.MapState?,
+                    false,
                 )
             }
 
             is RequestState.Failure -> assetsState.update { currentState ->
                 WorldMapImageState(
-                    worldMapImageData = currentState.worldMapImageData,
-                    isLoading = false,
+                    currentState.mapImageData,
+                    false,
                 )
             }
         }

@@ -68,12 +68,12 @@ public final class RegionsActionHandler implements Function1 {
                 // The profile is opened as REGION whatever the region's own territoryType is.
                 BelnoRenNavigator.navigateToBelnoRen(navController, TerritoryType.REGION, territoryId, new BelnoRenGraph());
             }
-        } else if (Intrinsics.areEqual(action, RegionsAction.OnBackPress.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, RegionsAction.OnBackPress.instance)) {
             NavigationRoute[] values = NavigationRoute.$VALUES;
             NavigationKt.navigateBack(navController);
-        } else if (Intrinsics.areEqual(action, RegionsAction.OnMapClick.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, RegionsAction.OnMapClick.instance)) {
             NavController.p(navController, "regions_map_image_screen", null, 6);
-        } else if (Intrinsics.areEqual(action, RegionsAction.OnShareIconClick.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, RegionsAction.OnShareIconClick.instance)) {
             NavController.p(navController, "regions_share_screen", null, 6);
         }
         // Runs after navigation, so the view model also sees back presses and clicks already

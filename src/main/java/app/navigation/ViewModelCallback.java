@@ -29,7 +29,7 @@ public final class ViewModelCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((RegionsViewModel) this.target).handleAction(RegionsAction.OnUserCountryRatingUpdate.INSTANCE);
+                ((RegionsViewModel) this.target).handleAction(RegionsAction.OnUserCountryRatingUpdate.instance);
                 return Unit.INSTANCE;
             case 1:
                 return Integer.valueOf(((List) this.target).size());

@@ -24,7 +24,7 @@ public final class CheckpointOrRegionAction implements Function0 {
 		// press.
 		switch (this.kind) {
 			case 0:
-				this.callback.invoke(RegionsAction.OnUserRatingClick.INSTANCE);
+				this.callback.invoke(RegionsAction.OnUserRatingClick.instance);
 				break;
 			default:
 				this.callback.invoke(CheckpointEvent.OnBackPress.INSTANCE);

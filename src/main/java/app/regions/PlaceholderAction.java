@@ -24,7 +24,7 @@ public final class PlaceholderAction implements Function0 {
 		// Only 0 and 1 are matched; every other kind value sends the checkpoints-submitted event.
 		switch (this.kind) {
 			case 0:
-				this.callback.invoke(RegionsAction.OnBackPress.INSTANCE);
+				this.callback.invoke(RegionsAction.OnBackPress.instance);
 				break;
 			case 1:
 				this.callback.invoke(TerritoryPlaceholderAction.OnErrorShown.INSTANCE);

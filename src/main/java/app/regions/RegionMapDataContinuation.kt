@@ -1,10 +1,10 @@
 package app.regions
 
-import app.model.RequestState
+import com.braribex.voyagerapp.core.RequestState
 import com.braribex.voyagerapp.feature.regions.RegionsViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun RegionsViewModel.getRegionMapData() {
+internal suspend fun RegionsViewModel.getRegionMapData() {
     // Suspends until the flow completes; each emitted state updates countriesState in order.
     appAssetsRepository.loadMapData()
         .collect { requestState ->
@@ -12,8 +12,8 @@ private suspend fun RegionsViewModel.getRegionMapData() {
                 is RequestState.Success -> {
                     countriesState.update {
                         it.copy(
-                            mapImageData = requestState.data,
-                            isMapImageDataLoading = false,
+                            mapImageData = requestState.data as app.map.model.MapState?,
+                            isLoading = false,
                         )
                     }
                 }
@@ -21,7 +21,7 @@ private suspend fun RegionsViewModel.getRegionMapData() {
                 is RequestState.Loading -> {
                     countriesState.update {
                         it.copy(
-                            isMapImageDataLoading = true,
+                            isLoading = true,
                         )
                     }
                 }
@@ -31,7 +31,7 @@ private suspend fun RegionsViewModel.getRegionMapData() {
                     // error is not stored.
                     countriesState.update {
                         it.copy(
-                            isMapImageDataLoading = false,
+                            isLoading = false,
                         )
                     }
                 }

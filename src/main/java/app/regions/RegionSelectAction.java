@@ -24,11 +24,11 @@ public final class RegionSelectAction implements Function0 {
 		// needs an F1.k_2, or the cast throws.
 		switch (this.kind) {
 			case 0:
-				((Function1) this.callback).s(RegionsAction.OnBackPress.INSTANCE);
+				((Function1) this.callback).s(RegionsAction.OnBackPress.instance);
 				break;
 			case 1:
 				Function1 callback3 = (Function1) this.callback;
-				callback3.invoke(TerritoryOnboardingAction.OnErrorShownTerritory.INSTANCE);
+				callback3.invoke(TerritoryOnboardingAction.OnErrorShown.INSTANCE);
 				break;
 			default:
 				((F1.k_2) this.callback).q();

@@ -1,14 +1,14 @@
 package app.regions
 
-import app.model.RequestState
+import com.braribex.voyagerapp.core.RequestState
 import app.model.enums.TerritoryType
 import com.braribex.voyagerapp.feature.regions.RegionsViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun RegionsViewModel.updateCountry(id: Long) {
+internal suspend fun RegionsViewModel.updateCountry(id: Long) {
     // Suspends as long as the territory is observed; each state maps onto the isCountryUpdating
     // flag.
-    territoryRepository.observeTerritory(TerritoryType.COUNTRY, id)
+    territoryRepository.updateTerritory(TerritoryType.COUNTRY, id)
         .collect { requestState ->
 
             when (requestState) {

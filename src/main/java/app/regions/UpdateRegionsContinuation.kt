@@ -1,13 +1,13 @@
 package app.regions
 
-import app.model.RequestState
+import com.braribex.voyagerapp.core.RequestState
 import com.braribex.voyagerapp.feature.regions.RegionsViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun RegionsViewModel.updateRegions(id: Long) {
+internal suspend fun RegionsViewModel.updateRegions(id: Long) {
     // Collects until the regions flow ends, so this call suspends; each emission only toggles
     // isRegionsUpdating or sets error.
-    territoryRepository.observeRegions(id)
+    territoryRepository.updateRegionPreviews(id)
         .collect { requestState ->
 
             when (requestState) {

@@ -105,11 +105,11 @@ public final class HomeActionHandler implements Function1 {
             // "country_open" is tracked for every country click, whichever screen opened, with the
             // id sent as item_id.
             analyticsTracker.track(new AnalyticsEvent("country_open", E4.a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
-        } else if (homeAction.equals(HomeAction.OnMapClick.instance)) {
+        } else if (homeAction.equals(HomeAction.OnMapClick.INSTANCE)) {
             k_2.p(navController, "world_map_image_screen", null, 6);
-        } else if (homeAction.equals(HomeAction.OnShareIconClick.instance)) {
+        } else if (homeAction.equals(HomeAction.OnShareIconClick.INSTANCE)) {
             k_2.p(navController, "world_map_share_screen", null, 6);
-        } else if (homeAction.equals(HomeAction.OnNotifyUsClick.instance)) {
+        } else if (homeAction.equals(HomeAction.OnNotifyUsClick.INSTANCE)) {
             // The email body combines a fixed prefix with the current search query held in
             // emailState.
             String newCountryMessageBody = HashHelper.concat("Please, add new country ", (String) this.emailState.getValue());

@@ -28,7 +28,7 @@ public final class HomeViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                HomeAction.OnUserWorldRatingUpdate instance = HomeAction.OnUserWorldRatingUpdate.instance;
+                HomeAction.OnUserWorldRatingUpdate instance = HomeAction.OnUserWorldRatingUpdate.INSTANCE;
                 ((HomeViewModel) this.target).handleAction(instance);
                 return Unit.INSTANCE;
             }

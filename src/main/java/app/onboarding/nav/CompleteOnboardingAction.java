@@ -36,7 +36,7 @@ public final class CompleteOnboardingAction implements Function0 {
     @Override
     public final Object invoke()
     {
-        OnboardingAction.OnComplete action = OnboardingAction.OnComplete.INSTANCE;
+        OnboardingAction.OnComplete action = OnboardingAction.OnComplete.instance;
         viewModel.handleAction(action);
         AnalyticsEvent event = new AnalyticsEvent("onboarding_complete", w_2.l);
         eventLogger.track(event);

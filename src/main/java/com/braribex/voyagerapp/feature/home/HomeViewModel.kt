@@ -2,14 +2,14 @@ package com.braribex.voyagerapp.feature.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import assets.AppAssetsRepository
+import app.assets.AppAssetsRepository
 import billing.BillingRepository
-import app.home.CountriesUpdater
-import home.HomeScreenState
-import home.PromptState
-import app.home.UserWorldRatingUpdater
+import app.home.updateCountries
+import app.home.HomeState
+import app.home.UserStatus
+import app.home.updateUserWorldRating
 import app.home.WorldMapImageState
-import app.home.WorldMapLoader
+import app.home.getWorldMapData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -29,19 +29,19 @@ import territory.TerritoryRepository
  * the view model is cleared.
  */
 class HomeViewModel(
-    private val appAssetsRepository: AppAssetsRepository,
-    private val territoryRepository: TerritoryRepository,
+    internal val appAssetsRepository: AppAssetsRepository,
+    internal val territoryRepository: TerritoryRepository,
     private val userSessionRepository: UserSessionRepository,
-    private val userRatingRepository: UserRatingRepository,
+    internal val userRatingRepository: UserRatingRepository,
     private val billingRepository: BillingRepository,
 ) : ViewModel() {
     private val searchQueryState = MutableStateFlow("")
     val searchQueryFlow = searchQueryState.asStateFlow()
-    private val assetsState = MutableStateFlow(WorldMapImageState())
+    internal val assetsState = MutableStateFlow(WorldMapImageState())
     val assetsFlow = assetsState.asStateFlow()
-    private val screenState = MutableStateFlow(HomeScreenState())
+    internal val screenState = MutableStateFlow(HomeState())
     val screenFlow = screenState.asStateFlow()
-    private val promptState = MutableStateFlow(PromptState(false, false))
+    private val promptState = MutableStateFlow(UserStatus())
     val promptFlow = promptState.asStateFlow()
     private var initialLoadJob: Job? = null
     private var refreshJob: Job? = null
@@ -52,12 +52,12 @@ class HomeViewModel(
      */
     init {
         viewModelScope.launch {
-            with(appAssetsRepository) { WorldMapLoader() }
+            with(appAssetsRepository) { getWorldMapData() }
         }
         initialLoadJob?.cancel()
         initialLoadJob = viewModelScope.launch {
             with(territoryRepository) {
-                CountriesUpdater(force = false)
+                updateCountries()
             }
         }
         // Kept in refreshJob so OnUserWorldRatingUpdate can cancel this run before starting its
@@ -65,13 +65,13 @@ class HomeViewModel(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             with(userRatingRepository) {
-                UserWorldRatingUpdater()
+                updateUserWorldRating()
             }
         }
     }
 
     // Upstream collection starts with the first subscriber; nothing is replayed.
-    val countriesFlow = territoryRepository.getCountries()
+    val countriesFlow = territoryRepository.getCountryPreviewsStream()
         .onEach { countries -> screenState.update { it.copy(countries = countries) } }
         .shareIn(scope = viewModelScope, started = SharingStarted.Lazily)
 
@@ -90,9 +90,9 @@ class HomeViewModel(
         uiStateJob?.cancel()
         // Collecting here starts the lazily shared countries upstream at construction, so
         // screenState.countries fills with no UI collector. combine waits for one value from each
-        // flow, and showRateUs keeps its initial value until then.
+        // flow, and requestReview keeps its initial value until then.
         uiStateJob = combine(countriesFlow, reviewStatusFlow) { countries, reviewStatus ->
-            promptState.update { it.copy(showRateUs = countries.isNotEmpty() && !reviewStatus.isReviewed) }
+            promptState.update { it.copy(requestReview = countries.isNotEmpty() && !reviewStatus.isReviewSubmitted) }
         }.launchIn(viewModelScope)
         ratingJob?.cancel()
         ratingJob = userRatingRepository.getUserWorldRating()
@@ -100,7 +100,7 @@ class HomeViewModel(
             .launchIn(viewModelScope)
         billingJob?.cancel()
         billingJob = billingRepository.getBillingState()
-            .onEach { billingState -> promptState.update { it.copy(showPaywall = !billingState.isPremium) } }
+            .onEach { billingState -> promptState.update { it.copy(isSubscribed = billingState.isPremium) } }
             .launchIn(viewModelScope)
     }
 
@@ -111,7 +111,7 @@ class HomeViewModel(
                 refreshJob?.cancel()
                 refreshJob = viewModelScope.launch {
                     with(userRatingRepository) {
-                        UserWorldRatingUpdater()
+                        updateUserWorldRating()
                     }
                 }
             }
@@ -121,11 +121,11 @@ class HomeViewModel(
                 searchQueryState.value = homeAction.searchQuery
             }
 
-            HomeAction.OnUserRatingClick -> screenState.update {
+            is HomeAction.OnUserRatingClick -> screenState.update {
                 it.copy(showUserRatingInfo = true)
             }
 
-            HomeAction.OnUserRatingInfoClose -> screenState.update {
+            is HomeAction.OnUserRatingInfoClose -> screenState.update {
                 it.copy(showUserRatingInfo = false)
             }
 

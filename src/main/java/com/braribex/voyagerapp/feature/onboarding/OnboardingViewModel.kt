@@ -10,23 +10,23 @@ import app.onboarding.OnboardingFirstStartUpdater
 import session.UserSessionRepository
 
 class OnboardingViewModel(
-    private val userSessionRepository: UserSessionRepository,
+    internal val userSessionRepository: UserSessionRepository,
 ) : ViewModel() {
-    private val completedState = MutableStateFlow(false)
+    internal val completedState = MutableStateFlow(false)
     val completedFlow = completedState.asStateFlow()
     private var submitJob: Job? = null
 
     fun handleAction(onboardingAction: OnboardingAction) {
         when (onboardingAction) {
             // Both branches are empty: skip and complete lead to the same update below.
-            OnboardingAction.OnComplete -> {}
-            OnboardingAction.OnSkip -> {}
+            is OnboardingAction.OnComplete -> {}
+            is OnboardingAction.OnSkip -> {}
         }
         // A repeated action cancels an unfinished update before launching another.
         submitJob?.cancel()
         submitJob = viewModelScope.launch {
             with(userSessionRepository) {
-                OnboardingFirstStartUpdater()
+                OnboardingFirstStartUpdater(this@OnboardingViewModel)()
             }
         }
     }

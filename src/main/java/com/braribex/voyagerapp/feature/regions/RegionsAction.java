@@ -264,4 +264,32 @@ public abstract class RegionsAction {
             return "OnMapClick";
         }
     }
+
+    /**
+     * Asks the view model to reload the map of the country it holds; handleAction reads the
+     * country from RegionsState, not from this payload (moved here from RegionsAction.kt).
+     */
+    public static final class OnCountrySelect extends RegionsAction {
+        public final app.model.enums.Territory country;
+
+        public OnCountrySelect(app.model.enums.Territory country) {
+            Intrinsics.checkNotNullParameter(country, "country");
+            this.country = country;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || (other instanceof OnCountrySelect && Intrinsics.areEqual(this.country, ((OnCountrySelect) other).country));
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.country.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "OnCountrySelect(country=" + this.country + ")";
+        }
+    }
 }

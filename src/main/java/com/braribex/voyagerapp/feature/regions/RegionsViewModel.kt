@@ -3,7 +3,7 @@ package com.braribex.voyagerapp.feature.regions
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import assets.AppAssetsRepository
+import app.assets.AppAssetsRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,20 +13,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.enums.TerritoryType
 import app.regions.CountryMapImageState
-import app.regions.RegionMapDataContinuation
+import app.regions.getRegionMapData
 import app.regions.RegionsState
-import app.regions.UpdateCountryContinuation
-import app.regions.UpdateRegionsContinuation
+import app.regions.copy
+import app.regions.updateCountry
+import app.regions.updateRegions
 import territory.TerritoryRepository
 
 class RegionsViewModel(
-    private val appAssetsRepository: AppAssetsRepository,
-    private val territoryRepository: TerritoryRepository,
+    internal val appAssetsRepository: AppAssetsRepository,
+    internal val territoryRepository: TerritoryRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    private val countriesState = MutableStateFlow(CountryMapImageState())
+    internal val countriesState = MutableStateFlow(CountryMapImageState())
     val countriesStateFlow = countriesState.asStateFlow()
-    private val regionsState = MutableStateFlow(RegionsState())
+    internal val regionsState = MutableStateFlow(RegionsState())
     val regionsStateFlow = regionsState.asStateFlow()
     private var countryJob: Job? = null
     private var regionsJob: Job? = null
@@ -38,16 +39,16 @@ class RegionsViewModel(
         // and regionsState keeps its defaults.
         savedStateHandle.get<Long>("countryId")?.let { id ->
             viewModelScope.launch {
-                with(appAssetsRepository) { RegionMapDataContinuation() }
+                with(appAssetsRepository) { getRegionMapData() }
             }
             countryJob?.cancel()
             // Fills regionsState.country, which OnCountrySelect reads. Until this emits, that
             // action does nothing.
-            countryJob = territoryRepository.getTerritory(TerritoryType.COUNTRY, id)
+            countryJob = territoryRepository.getTerritoryStream(TerritoryType.COUNTRY, id)
                 .onEach { country -> regionsState.update { it.copy(country = country) } }
                 .launchIn(viewModelScope)
             regionsJob?.cancel()
-            regionsJob = territoryRepository.getRegions(id)
+            regionsJob = territoryRepository.getRegionPreviewsStream(id)
                 .onEach { regions -> regionsState.update { it.copy(regions = regions) } }
                 .launchIn(viewModelScope)
 
@@ -56,12 +57,12 @@ class RegionsViewModel(
             selectionJob?.cancel()
             selectionJob =
                 viewModelScope.launch {
-                    with(appAssetsRepository) { UpdateCountryContinuation(id) }
+                    with(appAssetsRepository) { updateCountry(id) }
                 }
             syncJob?.cancel()
             syncJob = viewModelScope.launch {
                 with(territoryRepository) {
-                    UpdateRegionsContinuation(id)
+                    updateRegions(id)
                 }
             }
         }
@@ -70,7 +71,7 @@ class RegionsViewModel(
     fun handleAction(regionsAction: RegionsAction) {
         when (regionsAction) {
             // Accepted, but it has no effect here.
-            RegionsAction.OnUserCountryRatingUpdate -> {}
+            is RegionsAction.OnUserCountryRatingUpdate -> {}
 
             is RegionsAction.OnErrorShown -> regionsState.update {
                 // Cleared once shown, so the error is not shown again.
@@ -83,18 +84,18 @@ class RegionsViewModel(
                     selectionJob?.cancel()
                     selectionJob = viewModelScope.launch {
                         with(appAssetsRepository) {
-                            UpdateCountryContinuation(country.id)
+                            updateCountry(country.id)
                         }
                     }
                 }
             }
 
             // On this screen, the rating info open and close state is held in isRegionsUpdating.
-            RegionsAction.OnUserRatingClick -> regionsState.update {
+            is RegionsAction.OnUserRatingClick -> regionsState.update {
                 it.copy(isRegionsUpdating = true)
             }
 
-            RegionsAction.OnUserRatingInfoClose -> regionsState.update {
+            is RegionsAction.OnUserRatingInfoClose -> regionsState.update {
                 it.copy(isRegionsUpdating = false)
             }
         }
