@@ -8,7 +8,7 @@ import com.braribex.voyagerapp.feature.home.HomeAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navcompose.NavGraphBuilders;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import U5.TerritoryOnboardingCheckpointsComposable;
 import U5.TerritoryOnboardingComposable;
 import U5.TerritoryOnboardingPlacesComposable;
@@ -54,14 +54,14 @@ public final class NavigationGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 NavHostController navHostController = (NavHostController) this.captured;
                 TerritoryOnboardingComposable territoryOnboardingComposable = new TerritoryOnboardingComposable(navHostController);
-                NavGraphBuilders.composable(navGraphBuilder, "territory_onboarding_start_screen", null, null, null, null, null,
-                        new ComposableLambdaImpl(-2135605587, true, territoryOnboardingComposable), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "territory_onboarding_start_screen", null, null, null, null, null, null, null,
+                        new ComposableLambdaImpl(-2135605587, true, territoryOnboardingComposable), 254, null);
                 TerritoryOnboardingPlacesComposable territoryOnboardingPlacesComposable = new TerritoryOnboardingPlacesComposable(navHostController);
-                NavGraphBuilders.composable(navGraphBuilder, "territory_onboarding_places_screen", null, null, null, null, null,
-                        new ComposableLambdaImpl(773384356, true, territoryOnboardingPlacesComposable), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "territory_onboarding_places_screen", null, null, null, null, null, null, null,
+                        new ComposableLambdaImpl(773384356, true, territoryOnboardingPlacesComposable), 254, null);
                 TerritoryOnboardingCheckpointsComposable territoryOnboardingCheckpointsComposable = new TerritoryOnboardingCheckpointsComposable(navHostController);
-                NavGraphBuilders.composable(navGraphBuilder, "territory_onboarding_checkpoints_screen", null, null, null, null, null,
-                        new ComposableLambdaImpl(-1968495579, true, territoryOnboardingCheckpointsComposable), 254);
+                NavGraphBuilderKt.composable$default(navGraphBuilder, "territory_onboarding_checkpoints_screen", null, null, null, null, null, null, null,
+                        new ComposableLambdaImpl(-1968495579, true, territoryOnboardingCheckpointsComposable), 254, null);
                 return Unit.INSTANCE;
             }
         }

@@ -2,17 +2,20 @@ package app.navigation2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import F1.G_2;
-import F1.J_2;
-import F1.O_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 
-import G1.t_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.billing.RegionResultCallback;
+import app.billing.BillingLifecycle;
 
 import app.home.NavigationGraphLambda;
 
@@ -21,7 +24,7 @@ import app.home.navigation.NavOptionsLambda;
 
 import app.model.enums.TerritoryType;
 
-import app.navigation.NavGraphBuilder;
+import kotlin.collections.CollectionsKt;
 
 import app.onboarding.nav.HomeNavLambda;
 import app.onboarding.nav.OnboardingNavLambda;
@@ -44,14 +47,13 @@ import raldario.RaldaRioContent;
 
 import kotlin.Unit;
 
-import w6.o_2;
 
 // Registers every destination of the navigation host.
 public final class AppNavGraph implements Function1 {
-    public final J_2 navController;
+    public final NavHostController navController;
     public final MainActivity activity;
 
-    public AppNavGraph(J_2 navController, MainActivity activity) {
+    public AppNavGraph(NavHostController navController, MainActivity activity) {
         this.navController = navController;
         this.activity = activity;
     }
@@ -60,166 +62,166 @@ public final class AppNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         // Routes used by AppStartNavigationCollector, onboarding_screen and home_graph, must keep
         // the exact spelling used here.
-        G_2 navHost = (G_2) obj;
+        NavGraphBuilder navHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-        J_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "navController");
         // The same navController goes to every builder and content object below.
         AppStartScreen appStartScreen = new AppStartScreen(navController);
-        t_2.a(navHost, "app_start_screen", null, null, null, null, null, new ComposableLambdaImpl(1903914404, true, appStartScreen), 254);
+        NavGraphBuilderKt.composable$default(navHost, "app_start_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(1903914404, true, appStartScreen), 254, null);
         OnboardingScreenContent onboardingScreenContent = new OnboardingScreenContent(navController);
-        t_2.a(navHost, "onboarding_screen", null, null, null, null, null, new ComposableLambdaImpl(-954031778, true, onboardingScreenContent), 254);
-        t_2.b(navHost, "home_screen", "home_graph", null, new HomeNavGraphBuilder(navController), 508);
+        NavGraphBuilderKt.composable$default(navHost, "onboarding_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-954031778, true, onboardingScreenContent), 254, null);
+        NavGraphBuilderKt.navigation$default(navHost, "home_screen", "home_graph", null, null, null, null, null, null, null, new HomeNavGraphBuilder(navController), 508, null);
 
         // Each {name} placeholder in a route needs an argument with exactly that name:
-        // territoryType gets a TerritoryType-based type, territoryId gets O_2.b.
-        F1.g_2 onboardingTypeBuilder = new F1.g_2();
-        O_2.k_2 onboardingTypeNavType = new O_2.k_2<>(TerritoryType.class);
-        F1.f_2.a_2 onboardingTypeArgs = onboardingTypeBuilder.a;
-        onboardingTypeArgs.a = onboardingTypeNavType;
+        // territoryType gets a TerritoryType-based type, territoryId gets NavType.LongType.
+        NavArgumentBuilder onboardingTypeBuilder = new NavArgumentBuilder();
+        NavType.EnumType onboardingTypeNavType = new NavType.EnumType<>(TerritoryType.class);
+        NavArgumentBuilder onboardingTypeArgs = onboardingTypeBuilder;
+        onboardingTypeArgs.setType(onboardingTypeNavType);
         Unit onboardingTypeApplied = Unit.INSTANCE;
-        O_2<Object> onboardingTypeSet = onboardingTypeArgs.a;
-        O_2 defaultNavType = O_2.d;
-        // The type was set just above, so the O_2.d fallback is never taken for territoryType; the
+        NavType<Object> onboardingTypeSet = (NavType<Object>) onboardingTypeArgs.getType();
+        NavType defaultNavType = NavType.StringType;
+        // The type was set just above, so the StringType fallback is never taken for territoryType; the
         // same holds for every typed argument below.
-        O_2 onboardingTypeResolved = onboardingTypeSet == null ? defaultNavType : onboardingTypeSet;
-        F1.f_2 onboardingTypeArgument = new F1.f_2(onboardingTypeResolved);
-        F1.d_2 onboardingTypeNamed = new F1.d_2("territoryType", onboardingTypeArgument);
-        F1.g_2 onboardingIdBuilder = new F1.g_2();
-        O_2 idNavType = O_2.b;
-        F1.f_2.a_2 onboardingIdArgs = onboardingIdBuilder.a;
-        onboardingIdArgs.a = (O_2<Object>) (O_2) idNavType;
+        NavType onboardingTypeResolved = onboardingTypeSet == null ? defaultNavType : onboardingTypeSet;
+        NavArgument onboardingTypeArgument = new NavArgument(onboardingTypeResolved, false, null, false);
+        NamedNavArgument onboardingTypeNamed = new NamedNavArgument("territoryType", onboardingTypeArgument);
+        NavArgumentBuilder onboardingIdBuilder = new NavArgumentBuilder();
+        NavType idNavType = NavType.LongType;
+        NavArgumentBuilder onboardingIdArgs = onboardingIdBuilder;
+        onboardingIdArgs.setType(idNavType);
         Unit onboardingIdApplied = Unit.INSTANCE;
-        O_2<Object> onboardingIdSet = onboardingIdArgs.a;
-        // For id arguments the O_2.d fallback can apply only if O_2.b is null.
-        O_2 onboardingIdResolved = onboardingIdSet == null ? defaultNavType : onboardingIdSet;
-        F1.f_2 onboardingIdArgument = new F1.f_2(onboardingIdResolved);
-        t_2.b(navHost, "territory_onboarding_start_screen", "territory_onboarding_graph/{territoryType}/{territoryId}",
-                o_2.K(new F1.d_2[]{onboardingTypeNamed, new F1.d_2("territoryId", onboardingIdArgument)}),
-                new NavigationGraphLambda(2, navController), 504);
+        NavType<Object> onboardingIdSet = (NavType<Object>) onboardingIdArgs.getType();
+        // For id arguments the StringType fallback can apply only if LongType is null.
+        NavType onboardingIdResolved = onboardingIdSet == null ? defaultNavType : onboardingIdSet;
+        NavArgument onboardingIdArgument = new NavArgument(onboardingIdResolved, false, null, false);
+        NavGraphBuilderKt.navigation$default(navHost, "territory_onboarding_start_screen", "territory_onboarding_graph/{territoryType}/{territoryId}",
+                CollectionsKt.listOf(new NamedNavArgument[]{onboardingTypeNamed, new NamedNavArgument("territoryId", onboardingIdArgument)}), null, null, null, null, null, null,
+                new NavigationGraphLambda(2, navController), 504, null);
 
         // Profile, progress, placeholder and checkpoints repeat the onboarding argument pair with
         // fresh builders, so no argument object is shared between destinations.
-        F1.g_2 profileTypeBuilder = new F1.g_2();
-        O_2.k_2 profileTypeNavType = new O_2.k_2<>(TerritoryType.class);
-        F1.f_2.a_2 profileTypeArgs = profileTypeBuilder.a;
-        profileTypeArgs.a = profileTypeNavType;
+        NavArgumentBuilder profileTypeBuilder = new NavArgumentBuilder();
+        NavType.EnumType profileTypeNavType = new NavType.EnumType<>(TerritoryType.class);
+        NavArgumentBuilder profileTypeArgs = profileTypeBuilder;
+        profileTypeArgs.setType(profileTypeNavType);
         Unit profileTypeApplied = Unit.INSTANCE;
-        O_2<Object> profileTypeSet = profileTypeArgs.a;
-        O_2 profileTypeResolved = profileTypeSet == null ? defaultNavType : profileTypeSet;
-        F1.f_2 profileTypeArgument = new F1.f_2(profileTypeResolved);
-        F1.d_2 profileTypeNamed = new F1.d_2("territoryType", profileTypeArgument);
-        F1.f_2.a_2 profileIdArgs = new F1.g_2().a;
-        profileIdArgs.a = (O_2<Object>) (O_2) idNavType;
+        NavType<Object> profileTypeSet = (NavType<Object>) profileTypeArgs.getType();
+        NavType profileTypeResolved = profileTypeSet == null ? defaultNavType : profileTypeSet;
+        NavArgument profileTypeArgument = new NavArgument(profileTypeResolved, false, null, false);
+        NamedNavArgument profileTypeNamed = new NamedNavArgument("territoryType", profileTypeArgument);
+        NavArgumentBuilder profileIdArgs = new NavArgumentBuilder();
+        profileIdArgs.setType(idNavType);
         Unit profileIdApplied = Unit.INSTANCE;
-        O_2<Object> profileIdSet = profileIdArgs.a;
-        O_2 profileIdResolved = profileIdSet == null ? defaultNavType : profileIdSet;
-        F1.f_2 profileIdArgument = new F1.f_2(profileIdResolved);
-        t_2.b(navHost, "territory_profile_screen", "territory_profile_graph/{territoryType}/{territoryId}",
-                o_2.K(new F1.d_2[]{profileTypeNamed, new F1.d_2("territoryId", profileIdArgument)}),
-                new TerritoryGraphLambda(0, navController), 504);
+        NavType<Object> profileIdSet = (NavType<Object>) profileIdArgs.getType();
+        NavType profileIdResolved = profileIdSet == null ? defaultNavType : profileIdSet;
+        NavArgument profileIdArgument = new NavArgument(profileIdResolved, false, null, false);
+        NavGraphBuilderKt.navigation$default(navHost, "territory_profile_screen", "territory_profile_graph/{territoryType}/{territoryId}",
+                CollectionsKt.listOf(new NamedNavArgument[]{profileTypeNamed, new NamedNavArgument("territoryId", profileIdArgument)}), null, null, null, null, null, null,
+                new TerritoryGraphLambda(0, navController), 504, null);
 
-        F1.g_2 progressTypeBuilder = new F1.g_2();
-        O_2.k_2 progressTypeNavType = new O_2.k_2<>(TerritoryType.class);
-        F1.f_2.a_2 progressTypeArgs = progressTypeBuilder.a;
-        progressTypeArgs.a = progressTypeNavType;
+        NavArgumentBuilder progressTypeBuilder = new NavArgumentBuilder();
+        NavType.EnumType progressTypeNavType = new NavType.EnumType<>(TerritoryType.class);
+        NavArgumentBuilder progressTypeArgs = progressTypeBuilder;
+        progressTypeArgs.setType(progressTypeNavType);
         Unit progressTypeApplied = Unit.INSTANCE;
-        O_2<Object> progressTypeSet = progressTypeArgs.a;
-        O_2 progressTypeResolved = progressTypeSet == null ? defaultNavType : progressTypeSet;
-        F1.f_2 progressTypeArgument = new F1.f_2(progressTypeResolved);
-        F1.d_2 progressTypeNamed = new F1.d_2("territoryType", progressTypeArgument);
-        F1.f_2.a_2 progressIdArgs = new F1.g_2().a;
-        progressIdArgs.a = (O_2<Object>) (O_2) idNavType;
+        NavType<Object> progressTypeSet = (NavType<Object>) progressTypeArgs.getType();
+        NavType progressTypeResolved = progressTypeSet == null ? defaultNavType : progressTypeSet;
+        NavArgument progressTypeArgument = new NavArgument(progressTypeResolved, false, null, false);
+        NamedNavArgument progressTypeNamed = new NamedNavArgument("territoryType", progressTypeArgument);
+        NavArgumentBuilder progressIdArgs = new NavArgumentBuilder();
+        progressIdArgs.setType(idNavType);
         Unit progressIdApplied = Unit.INSTANCE;
-        O_2<Object> progressIdSet = progressIdArgs.a;
-        O_2 progressIdResolved = progressIdSet == null ? defaultNavType : progressIdSet;
-        F1.f_2 progressIdArgument = new F1.f_2(progressIdResolved);
-        List progressArguments = o_2.K(new F1.d_2[]{progressTypeNamed, new F1.d_2("territoryId", progressIdArgument)});
+        NavType<Object> progressIdSet = (NavType<Object>) progressIdArgs.getType();
+        NavType progressIdResolved = progressIdSet == null ? defaultNavType : progressIdSet;
+        NavArgument progressIdArgument = new NavArgument(progressIdResolved, false, null, false);
+        List progressArguments = CollectionsKt.listOf(new NamedNavArgument[]{progressTypeNamed, new NamedNavArgument("territoryId", progressIdArgument)});
         RaldaRioContent progressContent = new RaldaRioContent(navController);
         // Progress and placeholder are single screens, not graphs, so their placeholders sit in
         // the screen route itself.
-        t_2.a(navHost, "territory_progress_screen/{territoryType}/{territoryId}", progressArguments, null, null, null, null,
-                new ComposableLambdaImpl(-1855149557, true, progressContent), 252);
+        NavGraphBuilderKt.composable$default(navHost, "territory_progress_screen/{territoryType}/{territoryId}", progressArguments, null, null, null, null, null, null,
+                new ComposableLambdaImpl(-1855149557, true, progressContent), 252, null);
 
-        F1.g_2 placeholderTypeBuilder = new F1.g_2();
-        O_2.k_2 placeholderTypeNavType = new O_2.k_2<>(TerritoryType.class);
-        F1.f_2.a_2 placeholderTypeArgs = placeholderTypeBuilder.a;
-        placeholderTypeArgs.a = placeholderTypeNavType;
+        NavArgumentBuilder placeholderTypeBuilder = new NavArgumentBuilder();
+        NavType.EnumType placeholderTypeNavType = new NavType.EnumType<>(TerritoryType.class);
+        NavArgumentBuilder placeholderTypeArgs = placeholderTypeBuilder;
+        placeholderTypeArgs.setType(placeholderTypeNavType);
         Unit placeholderTypeApplied = Unit.INSTANCE;
-        O_2<Object> placeholderTypeSet = placeholderTypeArgs.a;
-        O_2 placeholderTypeResolved = placeholderTypeSet == null ? defaultNavType : placeholderTypeSet;
-        F1.f_2 placeholderTypeArgument = new F1.f_2(placeholderTypeResolved);
-        F1.d_2 placeholderTypeNamed = new F1.d_2("territoryType", placeholderTypeArgument);
-        F1.f_2.a_2 placeholderIdArgs = new F1.g_2().a;
-        placeholderIdArgs.a = (O_2<Object>) (O_2) idNavType;
+        NavType<Object> placeholderTypeSet = (NavType<Object>) placeholderTypeArgs.getType();
+        NavType placeholderTypeResolved = placeholderTypeSet == null ? defaultNavType : placeholderTypeSet;
+        NavArgument placeholderTypeArgument = new NavArgument(placeholderTypeResolved, false, null, false);
+        NamedNavArgument placeholderTypeNamed = new NamedNavArgument("territoryType", placeholderTypeArgument);
+        NavArgumentBuilder placeholderIdArgs = new NavArgumentBuilder();
+        placeholderIdArgs.setType(idNavType);
         Unit placeholderIdApplied = Unit.INSTANCE;
-        O_2<Object> placeholderIdSet = placeholderIdArgs.a;
-        O_2 placeholderIdResolved = placeholderIdSet == null ? defaultNavType : placeholderIdSet;
-        F1.f_2 placeholderIdArgument = new F1.f_2(placeholderIdResolved);
-        List placeholderArguments = o_2.K(new F1.d_2[]{placeholderTypeNamed, new F1.d_2("territoryId", placeholderIdArgument)});
+        NavType<Object> placeholderIdSet = (NavType<Object>) placeholderIdArgs.getType();
+        NavType placeholderIdResolved = placeholderIdSet == null ? defaultNavType : placeholderIdSet;
+        NavArgument placeholderIdArgument = new NavArgument(placeholderIdResolved, false, null, false);
+        List placeholderArguments = CollectionsKt.listOf(new NamedNavArgument[]{placeholderTypeNamed, new NamedNavArgument("territoryId", placeholderIdArgument)});
         TerritoryPlaceholderContent placeholderContent = new TerritoryPlaceholderContent(navController);
-        t_2.a(navHost, "territory_placeholder_screen/{territoryType}/{territoryId}", placeholderArguments, null, null, null, null,
-                new ComposableLambdaImpl(1503900791, true, placeholderContent), 252);
+        NavGraphBuilderKt.composable$default(navHost, "territory_placeholder_screen/{territoryType}/{territoryId}", placeholderArguments, null, null, null, null, null, null,
+                new ComposableLambdaImpl(1503900791, true, placeholderContent), 252, null);
 
-        F1.f_2.a_2 countryIdArgs = new F1.g_2().a;
-        countryIdArgs.a = (O_2<Object>) (O_2) idNavType;
+        NavArgumentBuilder countryIdArgs = new NavArgumentBuilder();
+        countryIdArgs.setType(idNavType);
         Unit countryIdApplied = Unit.INSTANCE;
-        O_2<Object> countryIdSet = countryIdArgs.a;
-        O_2 countryIdResolved = countryIdSet == null ? defaultNavType : countryIdSet;
-        F1.f_2 countryIdArgument = new F1.f_2(countryIdResolved);
+        NavType<Object> countryIdSet = (NavType<Object>) countryIdArgs.getType();
+        NavType countryIdResolved = countryIdSet == null ? defaultNavType : countryIdSet;
+        NavArgument countryIdArgument = new NavArgument(countryIdResolved, false, null, false);
         // regions_graph and checkpoint_graph each take a single id argument with the same type as
         // territoryId.
-        t_2.b(navHost, "regions_screen", "regions_graph/{countryId}", E4.a_2.v(new F1.d_2("countryId", countryIdArgument)),
-                new NavGraphBuilder(0, navController), 504);
+        NavGraphBuilderKt.navigation$default(navHost, "regions_screen", "regions_graph/{countryId}", CollectionsKt.listOf(new NamedNavArgument("countryId", countryIdArgument)), null, null, null, null, null, null,
+                new app.navigation.NavGraphLambda(0, navController), 504, null);
 
-        F1.g_2 checkpointsTypeBuilder = new F1.g_2();
-        O_2.k_2 checkpointsTypeNavType = new O_2.k_2<>(TerritoryType.class);
-        F1.f_2.a_2 checkpointsTypeArgs = checkpointsTypeBuilder.a;
-        checkpointsTypeArgs.a = checkpointsTypeNavType;
+        NavArgumentBuilder checkpointsTypeBuilder = new NavArgumentBuilder();
+        NavType.EnumType checkpointsTypeNavType = new NavType.EnumType<>(TerritoryType.class);
+        NavArgumentBuilder checkpointsTypeArgs = checkpointsTypeBuilder;
+        checkpointsTypeArgs.setType(checkpointsTypeNavType);
         Unit checkpointsTypeApplied = Unit.INSTANCE;
-        O_2<Object> checkpointsTypeSet = checkpointsTypeArgs.a;
-        O_2 checkpointsTypeResolved = checkpointsTypeSet == null ? defaultNavType : checkpointsTypeSet;
-        F1.f_2 checkpointsTypeArgument = new F1.f_2(checkpointsTypeResolved);
-        F1.d_2 checkpointsTypeNamed = new F1.d_2("territoryType", checkpointsTypeArgument);
-        F1.f_2.a_2 checkpointsIdArgs = new F1.g_2().a;
-        checkpointsIdArgs.a = (O_2<Object>) (O_2) idNavType;
+        NavType<Object> checkpointsTypeSet = (NavType<Object>) checkpointsTypeArgs.getType();
+        NavType checkpointsTypeResolved = checkpointsTypeSet == null ? defaultNavType : checkpointsTypeSet;
+        NavArgument checkpointsTypeArgument = new NavArgument(checkpointsTypeResolved, false, null, false);
+        NamedNavArgument checkpointsTypeNamed = new NamedNavArgument("territoryType", checkpointsTypeArgument);
+        NavArgumentBuilder checkpointsIdArgs = new NavArgumentBuilder();
+        checkpointsIdArgs.setType(idNavType);
         Unit checkpointsIdApplied = Unit.INSTANCE;
-        O_2<Object> checkpointsIdSet = checkpointsIdArgs.a;
-        O_2 checkpointsIdResolved = checkpointsIdSet == null ? defaultNavType : checkpointsIdSet;
-        F1.f_2 checkpointsIdArgument = new F1.f_2(checkpointsIdResolved);
-        t_2.b(navHost, "checkpoints_screen", "checkpoints_graph/{territoryType}/{territoryId}",
-                o_2.K(new F1.d_2[]{checkpointsTypeNamed, new F1.d_2("territoryId", checkpointsIdArgument)}),
-                new NavGraphBuilder(2, navController), 504);
+        NavType<Object> checkpointsIdSet = (NavType<Object>) checkpointsIdArgs.getType();
+        NavType checkpointsIdResolved = checkpointsIdSet == null ? defaultNavType : checkpointsIdSet;
+        NavArgument checkpointsIdArgument = new NavArgument(checkpointsIdResolved, false, null, false);
+        NavGraphBuilderKt.navigation$default(navHost, "checkpoints_screen", "checkpoints_graph/{territoryType}/{territoryId}",
+                CollectionsKt.listOf(new NamedNavArgument[]{checkpointsTypeNamed, new NamedNavArgument("territoryId", checkpointsIdArgument)}), null, null, null, null, null, null,
+                new app.navigation.NavGraphLambda(2, navController), 504, null);
 
-        F1.f_2.a_2 checkpointIdArgs = new F1.g_2().a;
-        checkpointIdArgs.a = (O_2<Object>) (O_2) idNavType;
+        NavArgumentBuilder checkpointIdArgs = new NavArgumentBuilder();
+        checkpointIdArgs.setType(idNavType);
         Unit checkpointIdApplied = Unit.INSTANCE;
-        O_2<Object> checkpointIdSet = checkpointIdArgs.a;
-        O_2 checkpointIdResolved = checkpointIdSet == null ? defaultNavType : checkpointIdSet;
-        F1.f_2 checkpointIdArgument = new F1.f_2(checkpointIdResolved);
-        t_2.b(navHost, "checkpoint_screen", "checkpoint_graph/{checkpointId}", E4.a_2.v(new F1.d_2("checkpointId", checkpointIdArgument)),
-                new NavGraphBuilder(1, navController), 504);
+        NavType<Object> checkpointIdSet = (NavType<Object>) checkpointIdArgs.getType();
+        NavType checkpointIdResolved = checkpointIdSet == null ? defaultNavType : checkpointIdSet;
+        NavArgument checkpointIdArgument = new NavArgument(checkpointIdResolved, false, null, false);
+        NavGraphBuilderKt.navigation$default(navHost, "checkpoint_screen", "checkpoint_graph/{checkpointId}", CollectionsKt.listOf(new NamedNavArgument("checkpointId", checkpointIdArgument)), null, null, null, null, null, null,
+                new app.navigation.NavGraphLambda(1, navController), 504, null);
 
         RateUsRouteBuilder rateUsRouteBuilder = new RateUsRouteBuilder(navController);
-        t_2.a(navHost, "rate_us_screen", null, null, null, null, null, new ComposableLambdaImpl(-279728452, true, rateUsRouteBuilder), 254);
+        NavGraphBuilderKt.composable$default(navHost, "rate_us_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-279728452, true, rateUsRouteBuilder), 254, null);
 
         // billingClientLifecycle must be set on the activity before the graph is built; a null
         // value ends building here with an exception, after every earlier destination has been
         // added.
-        RegionResultCallback billingClientLifecycle = this.activity.billingClientLifecycle;
+        BillingLifecycle billingClientLifecycle = this.activity.billingClientLifecycle;
         if (billingClientLifecycle == null) {
-            Intrinsics.l("billingClientLifecycle");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClientLifecycle");
             throw null;
         }
-        F1.f_2.a_2 countryToOpenArgs = new F1.g_2().a;
-        countryToOpenArgs.a = (O_2<Object>) (O_2) idNavType;
+        NavArgumentBuilder countryToOpenArgs = new NavArgumentBuilder();
+        countryToOpenArgs.setType(idNavType);
         Unit countryToOpenApplied = Unit.INSTANCE;
-        O_2<Object> countryToOpenSet = countryToOpenArgs.a;
-        O_2 countryToOpenResolved = countryToOpenSet == null ? defaultNavType : countryToOpenSet;
-        F1.f_2 countryToOpenArgument = new F1.f_2(countryToOpenResolved);
+        NavType<Object> countryToOpenSet = (NavType<Object>) countryToOpenArgs.getType();
+        NavType countryToOpenResolved = countryToOpenSet == null ? defaultNavType : countryToOpenSet;
+        NavArgument countryToOpenArgument = new NavArgument(countryToOpenResolved, false, null, false);
         // countryIdToOpen is the only argument of the subscription screen and must match the
         // placeholder in its route.
-        List subscriptionArguments = E4.a_2.v(new F1.d_2("countryIdToOpen", countryToOpenArgument));
+        List subscriptionArguments = CollectionsKt.listOf(new NamedNavArgument("countryIdToOpen", countryToOpenArgument));
         NavOptionsLambda navOptionsLambda = new NavOptionsLambda(1);
         HomeNavLambda homeNavLambda = new HomeNavLambda(1);
         OnboardingNavLambda onboardingNavLambda = new OnboardingNavLambda(1);
@@ -227,8 +229,8 @@ public final class AppNavGraph implements Function1 {
         SubscriptionPurchaseComposable subscriptionContent = new SubscriptionPurchaseComposable(navController, billingClientLifecycle);
         // This is the only destination that passes the four extra lambdas; every other one leaves
         // those slots null.
-        t_2.a(navHost, "subscription_purchase_screen/{countryIdToOpen}", subscriptionArguments, navOptionsLambda, homeNavLambda,
-                onboardingNavLambda, navGraphLambda, new ComposableLambdaImpl(1002448668, true, subscriptionContent), 132);
+        NavGraphBuilderKt.composable$default(navHost, "subscription_purchase_screen/{countryIdToOpen}", subscriptionArguments, null, navOptionsLambda, homeNavLambda,
+                onboardingNavLambda, navGraphLambda, null, new ComposableLambdaImpl(1002448668, true, subscriptionContent), 132, null);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import F1.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.home.navigation.NavigateLambda;
 
@@ -32,24 +32,24 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.braribex.voyagerapp.core.presentation.AppStartNavigationKt$appStartScreen$1$1$1", f = "AppStartNavigation.kt",
         l = {}, m = "invokeSuspend")
 public final class AppStartNavigationCollector extends SuspendLambda implements Function2 {
-    public final MutableState stateFlow;
-    public final k_2 navController;
+    public final State stateFlow;
+    public final NavController navController;
 
-    public AppStartNavigationCollector(k_2 navController, MutableState stateFlow, Continuation continuation) {
+    public AppStartNavigationCollector(NavController navController, State stateFlow, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.navController = navController;
     }
 
     @Override // SuspendLambda
-    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
-        MutableState stateFlow = this.stateFlow;
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        State stateFlow = this.stateFlow;
         return (Continuation<Unit>) (Continuation) new AppStartNavigationCollector(this.navController, stateFlow, continuation);
     }
 
     // Navigates to onboarding on the first start and to the home graph otherwise.
     @Override // SuspendLambda
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Boolean isFirstStart = ((AppStartState) this.stateFlow.getValue()).isFirstStart;
@@ -57,17 +57,17 @@ public final class AppStartNavigationCollector extends SuspendLambda implements 
         // it becomes true or false.
         if (isFirstStart != null) {
             boolean firstStart = isFirstStart;
-            k_2 navController = this.navController;
+            NavController navController = this.navController;
             if (firstStart) {
                 NavigationLambda navigationLambda = new NavigationLambda(1);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 // The route strings must match those registered in AppNavGraph, here
                 // onboarding_screen and home_graph.
-                navController.o("onboarding_screen", new ActionLambda(0, navigationLambda));
+                navController.navigate("onboarding_screen", new ActionLambda(0, navigationLambda));
             } else {
                 CheckpointsNavigationLambda checkpointsNavigationLambda = new CheckpointsNavigationLambda(1);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.o("home_graph", new NavigateLambda(0, checkpointsNavigationLambda));
+                navController.navigate("home_graph", new NavigateLambda(0, checkpointsNavigationLambda));
             }
         }
         return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class AppStartNavigationCollector extends SuspendLambda implements 
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Creates an instance via b and runs o with Unit as the initial value.
-        return ((AppStartNavigationCollector) (Object) b((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+        // Creates an instance via create and runs invokeSuspend with Unit as the initial value.
+        return ((AppStartNavigationCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import F1.G_2;
 import F1.k_2;
 
-import G1.t_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,15 +28,15 @@ public final class HomeNavGraphBuilder implements Function1 {
     public final Object invoke(Object obj) {
         G_2 graphBuilder = (G_2) obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
-        t_2.a(
-            graphBuilder, "home_screen", null, null, null, null, null, new ComposableLambdaImpl(2060953258, true, new HomeScreenComposable(this.navController)), 254
-        );
-        t_2.a(
-            graphBuilder, "world_map_image_screen", null, null, null, null, null, new ComposableLambdaImpl(-875259679, true, new WorldMapImageComposable(this.navController)), 254
-        );
-        t_2.a(
-            graphBuilder, "world_map_share_screen", null, null, null, null, null, new ComposableLambdaImpl(-296493534, true, new WorldMapShareComposable(this.navController)), 254
-        );
+        NavGraphBuilderKt.composable$default(
+            graphBuilder, "home_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(2060953258, true, new HomeScreenComposable(this.navController)), 254
+        , null);
+        NavGraphBuilderKt.composable$default(
+            graphBuilder, "world_map_image_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-875259679, true, new WorldMapImageComposable(this.navController)), 254
+        , null);
+        NavGraphBuilderKt.composable$default(
+            graphBuilder, "world_map_share_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-296493534, true, new WorldMapShareComposable(this.navController)), 254
+        , null);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.onboarding.nav;
 
-import F1.NavOptionsBuilder;
-import F1.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.AnimatedContentTransitionScope;
-import n.n_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import o.F0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
 
@@ -32,8 +32,8 @@ public final class HomeNavLambda implements Function1 {
                 NavOptionsBuilder navigateToHomeGraph = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(navigateToHomeGraph, "$this$navigateToHomeGraph");
                 // The back stack is popped to onboarding_screen before navigating.
-                // OnboardingNavLambda(0) sets the pop flag a to true.
-                navigateToHomeGraph.a("onboarding_screen", new OnboardingNavLambda(0));
+                // OnboardingNavLambda(0) sets inclusive to true.
+                navigateToHomeGraph.popUpTo("onboarding_screen", new OnboardingNavLambda(0));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -41,18 +41,18 @@ public final class HomeNavLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(singleOverload, "$this$composable");
                 // These are the same arguments OnboardingNavLambda kind 1 passes. Changing one
                 // without the other makes the two transitions differ.
-                F0_2 tween = o.l_2.c(
+                TweenSpec tween = AnimationSpecKt.tween$default(
                         700,
                         0,
                         null,
-                        6);
-                return singleOverload.d(n_2.m, tween);
+                        6, null);
+                return singleOverload.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Companion.getDown(), tween, (Function1<Integer, Integer>) offset -> offset);
             }
             default: {
                 PopUpToBuilder fade = (PopUpToBuilder) value;
                 Intrinsics.checkNotNullParameter(fade, "$this$popUpTo");
                 // This matches OnboardingNavLambda kinds 0 and 2.
-                fade.a = true;
+                fade.setInclusive(true);
                 return Unit.INSTANCE;
             }
         }

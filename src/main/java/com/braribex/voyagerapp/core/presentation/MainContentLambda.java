@@ -2,29 +2,22 @@ package com.braribex.voyagerapp.core.presentation;
 
 import kotlin.jvm.functions.Function0;
 
-import A.ContextLambda;
-import A.ContextCallback;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
-import F1.J_2;
-import F1.Q_2;
-
-import G1.u_2;
-
-import H5.OnboardingNavLambda;
+import app.onboarding.nav.OnboardingNavLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import L.k_2$a_2$a;
 
-import R5.NavGraphLambda;
+import app.subscription.ui.NavGraphLambda;
 
-import T5.NavGraphMapper;
-import T5.PopExitTransitionLambda;
-
-import U.n_2;
-import U.o_2;
+import app.cards.NavGraphBuilder;
+import app.cards.NavGraphMapper;
 
 import android.content.Context;
 
@@ -51,23 +44,13 @@ public final class MainContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         // No navigators are passed, so inputs is also an empty array.
-        Q_2[] navigators = new Q_2[0];
+        Navigator[] navigators = new Navigator[0];
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] inputs = Arrays.copyOf(navigators, 0);
-        u_2 saveLambda = u_2.m;
-        ContextCallback restoreLambda = new ContextCallback(1, context);
-        o_2 autoSaver = n_2.a_5;
-        o_2 saver = new o_2(saveLambda, restoreLambda);
-        boolean contextChanged = composer.changedInstance(context);
-        Object initializer = composer.rememberedValue();
-        Composer$a_2$a empty = Composer.Companion.getEmpty();
-        // The initializer is rebuilt when the context changes or nothing is stored yet; otherwise
-        // the stored one is reused.
-        if (contextChanged || initializer == empty) {
-            initializer = new ContextLambda(2, context);
-            composer.updateRememberedValue(initializer);
-        }
-        J_2 navController = (J_2) P2.a_2.T(inputs, saver, null, (Function0) initializer, composer, 0, 4);
+        Object empty = Composer.Companion.getEmpty();
+        // rememberNavController: a NavHostController with the compose navigators, saved and
+        // restored with the composition.
+        NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 0);
         composer.startReplaceGroup(-434916866);
         Object enterTransition = composer.rememberedValue();
         // The four transitions are created once, when no value is stored, and reused on every
@@ -94,14 +77,14 @@ public final class MainContentLambda implements Function2 {
         composer.startReplaceGroup(-434909859);
         Object popExitTransition = composer.rememberedValue();
         if (popExitTransition == empty) {
-            popExitTransition = new PopExitTransitionLambda(1);
+            popExitTransition = new NavGraphBuilder(1);
             composer.updateRememberedValue(popExitTransition);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-434906452);
         boolean navControllerChanged = composer.changedInstance(navController);
         MainActivity mainActivity = this.activity;
-        // The bitwise OR makes both composer.n calls run every time, even when the first already
+        // The bitwise OR makes both composer.changedInstance calls run every time, even when the first already
         // reports a change.
         boolean changed = navControllerChanged | composer.changedInstance(mainActivity);
         Object graphBuilder = composer.rememberedValue();
@@ -111,7 +94,8 @@ public final class MainContentLambda implements Function2 {
             composer.updateRememberedValue(graphBuilder);
         }
         composer.endReplaceGroup();
-        G1.Q_2.b(navController, null, null, null, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, null, ((Function1) graphBuilder), composer, 115015728, 0);
+        // The start destination is app_start_screen, the route AppStartNavigationCollector leaves.
+        NavHostKt.NavHost(navController, "app_start_screen", null, null, null, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, null, ((Function1) graphBuilder), composer, 115015728, 540);
         return Unit.INSTANCE;
     }
 
