@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -27,7 +28,7 @@ import com.braribex.voyagerapp.R;
 
 import app.graphics.s_2;
 
-import u.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -41,7 +42,7 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
-        g0_2 scope = (g0_2) scopeArgument;
+        RowScope scope = (RowScope) scopeArgument;
         Composer composer = (Composer) composerArgument;
         int changed = ((Number) changedArgument).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -80,7 +81,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // The label is padded 30 by 10 inside the box that has the button colour.
-            TextKt.Text(B0.g_2.E(R.string.preview_area, composer), PaddingKt.padding(modifierCompanion, 30, 10), AppColors.buttonContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.preview_area, composer, 0), PaddingKt.padding(modifierCompanion, 30, 10), AppColors.buttonContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             // This closes the node opened by composer.startReusableNode(), so the two calls must stay paired.
             composer.endNode();
         }

@@ -1,5 +1,6 @@
 package app.country;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -34,7 +35,7 @@ public final class CountryFilterBarKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // This is the on-screen tab order. AUSTRALIA is shown with the oceania label.
-            List tabs = w6.o_2.K(new CountryFilterTab[] {new CountryFilterTab(UserType.ALL, R.string.cd_filter_all), new CountryFilterTab(UserType.USER, R.string.cd_filter_my_visited), new CountryFilterTab(UserType.EUROPE, R.string.cd_filter_europe), new CountryFilterTab(UserType.ASIA, R.string.cd_filter_asia), new CountryFilterTab(UserType.NORTH_AMERICA, R.string.cd_filter_north_america), new CountryFilterTab(UserType.CENTRAL_AMERICA, R.string.cd_filter_central_america), new CountryFilterTab(UserType.SOUTH_AMERICA, R.string.cd_filter_south_america), new CountryFilterTab(UserType.AFRICA, R.string.cd_filter_africa), new CountryFilterTab(UserType.AUSTRALIA, R.string.cd_filter_oceania)});
+            List tabs = CollectionsKt.listOf(new CountryFilterTab[] {new CountryFilterTab(UserType.ALL, R.string.cd_filter_all), new CountryFilterTab(UserType.USER, R.string.cd_filter_my_visited), new CountryFilterTab(UserType.EUROPE, R.string.cd_filter_europe), new CountryFilterTab(UserType.ASIA, R.string.cd_filter_asia), new CountryFilterTab(UserType.NORTH_AMERICA, R.string.cd_filter_north_america), new CountryFilterTab(UserType.CENTRAL_AMERICA, R.string.cd_filter_central_america), new CountryFilterTab(UserType.SOUTH_AMERICA, R.string.cd_filter_south_america), new CountryFilterTab(UserType.AFRICA, R.string.cd_filter_africa), new CountryFilterTab(UserType.AUSTRALIA, R.string.cd_filter_oceania)});
             Z_2 contentPadding = PaddingKt.a(10, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceGroup(-176865830);

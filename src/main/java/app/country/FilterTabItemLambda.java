@@ -28,7 +28,7 @@ public final class FilterTabItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArgument, Object indexArgument, Object composerArgument, Object changedArgument) {
-        v.c_2 itemScope = (v.c_2) scopeArgument;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArgument;
         int index = ((Number) indexArgument).intValue();
         Composer composer = (Composer) composerArgument;
         int changedFlags = ((Number) changedArgument).intValue();

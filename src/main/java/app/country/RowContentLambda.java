@@ -18,7 +18,7 @@ import app.filter.UserType;
 import java.util.ArrayList;
 import java.util.List;
 
-import v.x_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class RowContentLambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                x_2 lazyRowScope = (x_2) argument;
+                LazyListScope lazyRowScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List tabs = (List) first;
                 int size = tabs.size();

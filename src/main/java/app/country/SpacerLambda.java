@@ -1,9 +1,11 @@
 package app.country;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import I.p0_2;
 
 import kotlin.Unit;
 
@@ -17,8 +19,8 @@ public final class SpacerLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Despite the name, this makes the same p0_2.a call as SubtitleLambda, passing
-            // G.a_2.a() instead.
-            p0_2.a(G.a_2.a(), null, null, 0L, composer, 48, 12);
+            // CloseKt.getClose(Icons.Filled.INSTANCE) instead.
+            IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.country;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import I.p0_2;
 
 import app.theme.AppColors;
 
@@ -22,7 +23,7 @@ public final class SubtitleLambda implements Function2 {
         } else {
             // Draws the warning drawable tinted with AppColors.contentColor, unless the flag test
             // above takes the skip path.
-            p0_2.a(B0.h_2.b(R.drawable.warning, composer, 6), null, null, AppColors.contentColor, composer, 3120, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.warning, composer, 6), null, null, AppColors.contentColor, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

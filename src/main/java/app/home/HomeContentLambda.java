@@ -5,7 +5,7 @@ import com.braribex.voyagerapp.feature.home.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls HomeScreen again with the captured arguments. The composer supplied at call time is used,
@@ -32,7 +32,7 @@ public final class HomeContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 forces HomeScreen to recompose rather than skip, before updateChangedFlags
         // is applied.
-        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HomeScreenKt.HomeScreen(this.state, this.worldMapImageState, this.title, this.onAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }

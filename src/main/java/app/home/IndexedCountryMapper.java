@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import regionsui.RegionNameSelector;
+import app.home.navigation.TerritoryGraphLambda;
 
 /** Maps a list index to the key of the item at that index. */
 public final class IndexedCountryMapper extends Lambda implements Function1 {
@@ -13,10 +13,10 @@ public final class IndexedCountryMapper extends Lambda implements Function1 {
     public final List items;
 
     public IndexedCountryMapper(Function1 keySelector, List items, int i) {
+        super(1);
         this.variant = i;
         this.keySelector = keySelector;
         this.items = items;
-        super(1);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class IndexedCountryMapper extends Lambda implements Function1 {
             default: {
                 int intValue = ((Number) obj).intValue();
                 Object item = items.get(intValue);
-                return ((RegionNameSelector) this.keySelector).invoke(item);
+                return ((TerritoryGraphLambda) this.keySelector).invoke(item);
             }
         }
     }

@@ -11,9 +11,9 @@ public final class IndexedNoOpLambda extends Lambda implements Function1 {
     public final List items;
 
     public IndexedNoOpLambda(int i, List items) {
+        super(1);
         this.variant = i;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F1.M_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BelnoRenGraph implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((M_2) obj, "$this$navigateToBelnoRenGraph");
+        Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigateToBelnoRenGraph");
         return Unit.INSTANCE;
     }
 }

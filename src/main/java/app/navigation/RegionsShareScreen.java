@@ -1,6 +1,10 @@
 package app.navigation;
 
-import F1.C_2;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavGraph;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +39,7 @@ import app.map.model.MapState;
 
 import com.braribex.voyagerapp.feature.regions.RegionsViewModel;
 
-import o6.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
@@ -60,7 +64,7 @@ public final class RegionsShareScreen implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "entry");
         ScreenTrackerKt.trackScreen("regions_map_image", null, composer, 6);
         composer.startReplaceGroup(-1162349247);
-        C_2 navDestination = entry.m.m;
+        NavGraph navDestination = entry.getDestination().getParent();
         String route = navDestination != null ? navDestination.r : null;
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
@@ -69,16 +73,16 @@ public final class RegionsShareScreen implements Function4 {
         // Without a route the view model comes from the local owner, otherwise from that route's back stack entry.
         if (route == null) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = C1.a_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 // Fails fast, because without an owner there is no store to keep the view model
                 // in.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c_2 factory = x1.a_2.a(owner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            viewModel = C1.b_2.b(RegionsViewModel.class, owner, factory, extras, composer);
+            viewModel = ViewModelKt.viewModel(RegionsViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -100,19 +104,19 @@ public final class RegionsShareScreen implements Function4 {
             NavBackStackEntry routeEntry = (NavBackStackEntry) rememberedEntry;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            c_2 factory = x1.a_2.a(routeEntry, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(routeEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = routeEntry instanceof HasDefaultViewModelProviderFactory ? routeEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Stored in that entry's ViewModelStore, so every composition resolving the same route
             // reuses one RegionsViewModel.
-            viewModel = C1.b_2.b(RegionsViewModel.class, routeEntry, factory, extras, composer);
+            viewModel = ViewModelKt.viewModel(RegionsViewModel.class, routeEntry, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
         }
         RegionsViewModel regionsViewModel = (RegionsViewModel) viewModel;
-        State countryState = A1.b_2.a(regionsViewModel.countriesStateFlow, composer);
-        State regionsState = A1.b_2.a(regionsViewModel.regionsStateFlow, composer);
+        State countryState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.countriesStateFlow, null, null, null, composer, 0, 7);
+        State regionsState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.regionsStateFlow, null, null, null, composer, 0, 7);
         // Fixed to UNITED_STATES whatever country the loaded state holds.
         CountryCode countryCode = CountryCode.UNITED_STATES;
         MapState mapState = ((CountryMapImageState) countryState.getValue()).mapImageData;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
- * Callback picked by kind. 0 calls q() on a NavController, 1 sets a MutableState to false, and any
+ * Callback picked by kind. 0 pops the NavController back stack, 1 sets a MutableState to false, and any
  * other kind returns a List's size.
  */
 public final class ScreenCallback implements Function0 {
@@ -25,7 +25,7 @@ public final class ScreenCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((NavController) this.target).q();
+                ((NavController) this.target).popBackStack();
                 return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);

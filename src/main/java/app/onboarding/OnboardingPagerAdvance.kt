@@ -1,13 +1,12 @@
 package app.onboarding
 
-import pager.PageScroll
-import pager.PageState
+import androidx.compose.foundation.pager.PagerState
 
 internal class OnboardingPagerAdvance(
-    private val pagerState: PageState,
+    private val pagerState: PagerState,
 ) {
     suspend operator fun invoke() {
         // Targets the current page plus one. For example, page 2 animates to 3.
-        PageScroll.animateToPage(pagerState, pagerState.currentPage() + 1)
+        pagerState.animateScrollToPage(pagerState.currentPage + 1)
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider.OnRequeryFactory
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import app.scope.ViewModelKey
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.VIEW_MODEL_KEY
 import kotlin.reflect.KClass
 
 class ViewModelResolver(
@@ -28,10 +28,10 @@ class ViewModelResolver(
         } else {
             // Copies the extras so adding the key never changes the shared instance.
             val factoryExtras = MutableCreationExtras(extras)
-            factoryExtras[ViewModelKey] = key
+            factoryExtras[VIEW_MODEL_KEY] = key
             val newViewModel = createViewModel(factory, modelClass, factoryExtras)
-            // Replacing a stored view model clears the previous one.
-            store.put(key, newViewModel)?.clear()
+            // Replacing a stored view model clears the previous one (ViewModelStore.put does it).
+            store.put(key, newViewModel)
             newViewModel
         }
     }
@@ -43,7 +43,7 @@ class ViewModelResolver(
         mutableExtras: MutableCreationExtras,
     ): T {
         try {
-            return factory.create(modelClass, mutableExtras) as T
+            return factory.create(modelClass.java, mutableExtras) as T
         } catch (e: AbstractMethodError) {
             try {
                 return factory.create(modelClass.java, mutableExtras) as T

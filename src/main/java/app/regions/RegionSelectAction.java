@@ -21,7 +21,7 @@ public final class RegionSelectAction implements Function0 {
 	@Override
 	public Object invoke() {
 		// kind decides the type callback must have: 0 and 1 need an Function1, and any other value
-		// needs an F1.k_2, or the cast throws.
+		// needs an androidx.navigation.NavController, or the cast throws.
 		switch (this.kind) {
 			case 0:
 				((Function1) this.callback).s(RegionsAction.OnBackPress.instance);
@@ -31,7 +31,7 @@ public final class RegionSelectAction implements Function0 {
 				callback3.invoke(TerritoryOnboardingAction.OnErrorShown.INSTANCE);
 				break;
 			default:
-				((F1.k_2) this.callback).q();
+				((androidx.navigation.NavController) this.callback).popBackStack();
 				break;
 		}
 		return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.regions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class RegionsCallback implements Function1 {
 				Intrinsics.checkNotNullParameter(string, "regionFilterName");
 				AnalyticsEvent analyticsEvent = new AnalyticsEvent(
 						"region_filter",
-						E4.a_2.v(new AnalyticsEvent.AnalyticsParam("item_name", string))
+						CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_name", string))
 				);
 				tracker.logEvent(analyticsEvent);
 				break;

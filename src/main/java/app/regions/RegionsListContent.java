@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
 
-import v.x_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class RegionsListContent implements Function1 {
 
 	@Override
 	public Object invoke(Object obj) {
-		x_2 listScope = (x_2) obj;
+		LazyListScope listScope = (LazyListScope) obj;
 		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 		// This single modifier is shared by the header, the rows and the footer, so all of them
 		// get the same layout.

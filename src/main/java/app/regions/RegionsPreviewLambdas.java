@@ -56,7 +56,7 @@ public final class RegionsPreviewLambdas {
 
 		@Override
 		public Object invoke(Object item, Object composer2, Object num) {
-			v.c_2 item2 = (v.c_2) item;
+			androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) item;
 			Composer composer = (Composer) composer2;
 			Intrinsics.checkNotNullParameter(item2, "$this$item");
 			// intValue is 1 unless num & 17 equals exactly 16 and composer.getSkipping() holds; for example,

@@ -1,5 +1,6 @@
 package app.home.navigation;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import util.HashHelper;
 
@@ -8,7 +9,7 @@ import app.home.UserStatus;
 
 import E.x_2;
 
-import F1.k_2;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeActionHandler implements Function1 {
 
-    public final k_2 navController;
+    public final NavController navController;
     /**
      * Holds the AnalyticsTracker from the constructor and is used only to track events.
      */
@@ -58,7 +59,7 @@ public final class HomeActionHandler implements Function1 {
     public final MutableState subscriptionState;
     public final MutableState emailState;
 
-    public HomeActionHandler(k_2 navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, MutableState subscriptionState, MutableState emailState) {
+    public HomeActionHandler(NavController navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, MutableState subscriptionState, MutableState emailState) {
         this.navController = navController;
         this.subscriptionRepository = analyticsTracker;
         this.context = context;
@@ -72,7 +73,7 @@ public final class HomeActionHandler implements Function1 {
         HomeAction homeAction = (HomeAction) obj;
         Intrinsics.checkNotNullParameter(homeAction, "action");
         boolean isCountryClick = homeAction instanceof HomeAction.OnCountryClick;
-        k_2 navController = this.navController;
+        NavController navController = this.navController;
         AnalyticsTracker analyticsTracker = this.subscriptionRepository;
         if (isCountryClick) {
             HomeAction.OnCountryClick onCountryClick = (HomeAction.OnCountryClick) homeAction;
@@ -104,11 +105,11 @@ public final class HomeActionHandler implements Function1 {
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
             // "country_open" is tracked for every country click, whichever screen opened, with the
             // id sent as item_id.
-            analyticsTracker.track(new AnalyticsEvent("country_open", E4.a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
+            analyticsTracker.track(new AnalyticsEvent("country_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
         } else if (homeAction.equals(HomeAction.OnMapClick.INSTANCE)) {
-            k_2.p(navController, "world_map_image_screen", null, 6);
+            NavController.navigate$default(navController, "world_map_image_screen", null, null, 6, null);
         } else if (homeAction.equals(HomeAction.OnShareIconClick.INSTANCE)) {
-            k_2.p(navController, "world_map_share_screen", null, 6);
+            NavController.navigate$default(navController, "world_map_share_screen", null, null, 6, null);
         } else if (homeAction.equals(HomeAction.OnNotifyUsClick.INSTANCE)) {
             // The email body combines a fixed prefix with the current search query held in
             // emailState.

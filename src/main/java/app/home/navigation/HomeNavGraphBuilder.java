@@ -3,8 +3,8 @@ package app.home.navigation;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
-import F1.G_2;
-import F1.k_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
 
@@ -18,15 +18,15 @@ import kotlin.Unit;
  */
 public final class HomeNavGraphBuilder implements Function1 {
 
-    public final k_2 navController;
+    public final NavController navController;
 
-    public HomeNavGraphBuilder(k_2 navController) {
+    public HomeNavGraphBuilder(NavController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 graphBuilder = (G_2) obj;
+        NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
         NavGraphBuilderKt.composable$default(
             graphBuilder, "home_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(2060953258, true, new HomeScreenComposable(this.navController)), 254

@@ -1,5 +1,11 @@
 package app.home.navigation;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +14,7 @@ import app.home.HomeState;
 import app.home.UserStatus;
 import app.home.WorldMapImageState;
 
-import F1.C_2;
+import androidx.navigation.NavGraph;
 
 import kotlin.jvm.functions.Function4;
 
@@ -18,8 +24,8 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.braribex.voyagerapp.feature.home.HomeScreenKt;
 import com.braribex.voyagerapp.feature.home.HomeViewModel;
@@ -37,16 +43,16 @@ import app.platform.AnalyticsLocals;
  * review observation and the action handler before drawing HomeScreen.
  */
 public final class HomeScreenComposable implements Function4 {
-    public final F1.k_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public HomeScreenComposable(F1.k_2 navController) {
+    public HomeScreenComposable(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.j_2 scope = (n.j_2) obj;
-        F1.h_2 entry = (F1.h_2) obj2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -58,26 +64,26 @@ public final class HomeScreenComposable implements Function4 {
         composer.startReplaceGroup(-1162349247);
         // A non-null route from the entry's destination makes the back-stack entry returned by
         // navController.g the view-model owner; otherwise the current ViewModelStoreOwner is used.
-        C_2 destination = entry.m.m;
+        NavGraph destination = entry.getDestination().getParent();
         if (destination != null) {
             str = destination.r;
         }
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
-        F1.k_2 navController = this.navController;
-        K_2 viewModel;
+        androidx.navigation.NavController navController = this.navController;
+        ViewModel viewModel;
         if (str == null) {
             composer.startReplaceableGroup(1890788296);
-            O_2 current = C1.a_2.a(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // With no owner there is nowhere to keep the view model, so composition fails at once.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            o6.c_2 factory = x1.a_2.a(current, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            // Owners that provide default extras pass them on; others use B1.a_2.a_3.b.
-            B1.a_2 extras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).i() : B1.a_2.a_3.b;
-            viewModel = C1.b_2.b(HomeViewModel.class, current, factory, extras, composer);
+            // Owners that provide default extras pass them on; others use CreationExtras.Empty.INSTANCE.
+            CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).i() : CreationExtras.Empty.INSTANCE;
+            viewModel = ViewModelKt.viewModel(HomeViewModel.class, current, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -92,22 +98,22 @@ public final class HomeScreenComposable implements Function4 {
                 cached = navController.g(str);
                 composer.updateRememberedValue(cached);
             }
-            F1.h_2 parentEntry = (F1.h_2) cached;
+            androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) cached;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            o6.c_2 factory = x1.a_2.a(parentEntry, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            B1.a_2 extras = parentEntry instanceof androidx.lifecycle.i_2 ? parentEntry.i() : B1.a_2.a_3.b;
-            viewModel = C1.b_2.b(HomeViewModel.class, parentEntry, factory, extras, composer);
+            CreationExtras extras = parentEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? parentEntry.i() : CreationExtras.Empty.INSTANCE;
+            viewModel = ViewModelKt.viewModel(HomeViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
         }
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-        MutableState searchQueryState = A1.b_2.a(homeViewModel.searchQuery, composer);
-        State mapStateHolder = A1.b_2.a(homeViewModel.mapState, composer);
-        State screenState = A1.b_2.a(homeViewModel.uiState, composer);
-        MutableState flow = A1.b_2.a(homeViewModel.userStatus, composer);
+        MutableState searchQueryState = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.searchQuery, null, null, null, composer, 0, 7);
+        State mapStateHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.mapState, null, null, null, composer, 0, 7);
+        State screenState = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.uiState, null, null, null, composer, 0, 7);
+        MutableState flow = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.userStatus, null, null, null, composer, 0, 7);
         composer.startReplaceGroup(-1467623086);
         // Callbacks are cached and rebuilt only when the objects they capture change, so
         // HomeScreen receives stable instances.

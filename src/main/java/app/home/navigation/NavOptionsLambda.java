@@ -1,14 +1,15 @@
 package app.home.navigation;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-import F1.M_2;
-import F1.U_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.cards.StepProgressKt;
 
-import o.F0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
 
@@ -30,15 +31,15 @@ public final class NavOptionsLambda implements Function1 {
         // type.
         switch (this.kind) {
             case 0: {
-                M_2 options = (M_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigateToRateUsScreen");
                 return Unit.INSTANCE;
             }
             case 1: {
-                n.l_2 scope = (n.l_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Kind 1 returns a transition built from an animation spec created with 700.
-                F0_2 animationSpec = o.l_2.c(700, 0, null, 6);
+                TweenSpec animationSpec = AnimationSpecKt.tween$default(700, 0, null, 6);
                 return scope.a(n.m_2.m, animationSpec);
             }
             case 2: {
@@ -50,16 +51,16 @@ public final class NavOptionsLambda implements Function1 {
                 return H_2.i(modifier, z.f_2.b(f, 0.0f, f, 6));
             }
             case 3: {
-                U_2 popUpTo = (U_2) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Kinds 3 and above both set popUpTo.a to true; only kind 3 checks its argument by
                 // name.
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             default: {
-                U_2 popUpTo = (U_2) obj;
-                popUpTo.a = true;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
         }

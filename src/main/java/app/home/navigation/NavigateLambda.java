@@ -2,11 +2,11 @@ package app.home.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-import F1.M_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.country.dao.CountryDao;
 
-import l.q_2;
+import androidx.collection.LongSparseArray;
 
 import kotlin.Unit;
 
@@ -31,19 +31,19 @@ public final class NavigateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                M_2 options = (M_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 ((Function1) this.payload).s(options);
                 return Unit.INSTANCE;
             }
             case 1: {
-                M_2 options = (M_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 ((Function1) this.payload).s(options);
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 builder = (q_2) obj;
+                LongSparseArray builder = (LongSparseArray) obj;
                 ((CountryDao) this.payload).configure(builder);
                 return Unit.INSTANCE;
             }

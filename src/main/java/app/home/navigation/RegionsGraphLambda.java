@@ -2,7 +2,7 @@ package app.home.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-import F1.M_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.review.ReviewStatusPreference;
 
@@ -26,7 +26,7 @@ public final class RegionsGraphLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                M_2 options = (M_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigateToRegionsGraph");
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.onboarding.nav;
 
 import E.x_2;
 
-import F1.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,12 +19,12 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.map.CameraPositionState;
 
-import g0.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import h0.d_2;
 import h0.f_2;
 
-import l.q_2;
+import androidx.collection.LongSparseArray;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((RegionDaoImpl) arg).loadContinentNames((q_2) value);
+                ((RegionDaoImpl) arg).loadContinentNames((LongSparseArray) value);
                 return Unit.INSTANCE;
             }
             case 2: {

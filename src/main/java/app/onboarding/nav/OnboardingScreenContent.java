@@ -1,11 +1,15 @@
 package app.onboarding.nav;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import B1.CreationExtras;
 
 import C1.LocalViewModelStoreOwner;
 
-import F1.NavBackStackEntry;
-import F1.k_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +33,7 @@ import app.onboarding.ViewModelTrackerLambda;
 
 import com.braribex.voyagerapp.feature.onboarding.OnboardingViewModel;
 
-import n.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
@@ -41,9 +45,9 @@ public final class OnboardingScreenContent implements Function4 {
      * navigator is captured once. The completion callback is rebuilt only when Compose sees a
      * different instance here.
      */
-    public final k_2 navigator;
+    public final NavController navigator;
 
-    public OnboardingScreenContent(k_2 navigator) {
+    public OnboardingScreenContent(NavController navigator) {
         this.navigator = navigator;
     }
 
@@ -70,14 +74,14 @@ public final class OnboardingScreenContent implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        o6.c_2 factory = x1.a_2.a(owner, composer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras. All others get the empty
         // extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).i()
                 : CreationExtras.Empty.b;
-        ViewModel model = C1.b_2.b(OnboardingViewModel.class, owner, factory, extras, composer);
+        ViewModel model = ViewModelKt.viewModel(OnboardingViewModel.class, owner, null, factory, extras, composer, 0, 0);
         // The two G() calls close the groups opened by f(1890788296) and f(1729797275), innermost
         // first. They must stay balanced.
         composer.endReplaceableGroup();
@@ -87,7 +91,7 @@ public final class OnboardingScreenContent implements Function4 {
         final OnboardingViewModel viewModel = (OnboardingViewModel) model;
 
         // Observe onboarding completion state
-        boolean completed = (Boolean) A1.b_2.a(viewModel.completedFlow, composer).getValue();
+        boolean completed = (Boolean) FlowExtKt.collectAsStateWithLifecycle(viewModel.completedFlow, null, null, null, composer, 0, 7).getValue();
         Composer composer2 = composer;
         // onComplete is kept while navigator stays the same. This keeps the observer's remembered
         // coroutine from being rebuilt on every recomposition.

@@ -36,43 +36,43 @@ public final class HomeActionItem implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        v.c_2 item = (v.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int $dirty = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The whole body is skipped only when the flag bits under mask 0x11 equal 16 and
-        // $composer.B() also returns true.
-        if (($dirty & 0x11) == 16 && $composer.B()) {
-            $composer.e();
+        // $composer.getSkipping() also returns true.
+        if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Only an empty title falls through to the other branches; title must not be null or
             // this call throws.
             if (this.title.length() > 0) {
-                $composer.K(-347291754);
+                $composer.startReplaceGroup(-347291754);
                 androidx.compose.ui.Modifier modifier = this.modifier;
-                $composer.K(-149747073);
+                $composer.startReplaceGroup(-149747073);
                 Function1<HomeAction, Unit> onClick = this.onClick;
                 // The CategorySelectionAction is rebuilt only when onClick changed or no value was
                 // stored yet, so the button keeps the same action object across runs.
-                boolean changed = $composer.J(onClick);
-                Object next = $composer.h();
+                boolean changed = $composer.changed(onClick);
+                Object next = $composer.rememberedValue();
                 if (changed || next == Composer.Companion.getEmpty()) {
                     next = new CategorySelectionAction(0, onClick);
-                    $composer.z(next);
+                    $composer.updateRememberedValue(next);
                 }
                 Function0 action = (Function0) next;
-                $composer.x();
+                $composer.endReplaceGroup();
                 CountryButtonKt.CountryButton(action, PaddingKt.padding$default(modifier, 30, 0.0F, 2), $composer, 48);
-                $composer.x();
+                $composer.endReplaceGroup();
             } else if (((UserType) this.userTypeState.getValue()) == UserType.USER) {
-                $composer.K(-346831621);
+                $composer.startReplaceGroup(-346831621);
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
                 TitleSubtitleKt.TitleSubtitle(2131558551, 2131558550,
                         PaddingKt.padding$default(modifier2, 30, 0.0F, 2), $composer, 384);
-                $composer.x();
+                $composer.endReplaceGroup();
             } else {
-                $composer.K(-346435689);
-                $composer.x();
+                $composer.startReplaceGroup(-346435689);
+                $composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class HomeListItem implements Function3
 
         @Override
         public final Object invoke(Object o, final Object o2, final Object o3) {
-            final v.c_2 item = (v.c_2)o;
+            final androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)o;
             final Composer composer = (Composer)o2;
             final int intValue = ((Number)o3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,5 +1,6 @@
 package com.braribex.voyagerapp.feature.home;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -26,7 +27,7 @@ import app.theme.AppColors;
 
 import I.W0_2;
 import I.i1_2;
-import I.j1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.Y_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -98,10 +99,10 @@ public final class HomeScreenKt
             Object h = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.a;
             if (h == empty) {
-                h = new j1_2();
+                h = new SnackbarHostState();
                 composerImpl.updateRememberedValue(h);
             }
-            final j1_2 hostState = (j1_2)h;
+            final SnackbarHostState hostState = (SnackbarHostState)h;
             composerImpl.endReplaceGroup();
             final Object[] array = new Object[0];
             composerImpl.startReplaceGroup(-1608637759);
@@ -112,10 +113,10 @@ public final class HomeScreenKt
             }
             final Function0 clickAction = (Function0)h2;
             composerImpl.endReplaceGroup();
-            final j1_2 snackbarState = hostState;
+            final SnackbarHostState snackbarState = hostState;
             // The selected UserType lives in filterState. Reading its value here makes the
             // filtered list depend on the current filter.
-            final MutableState filterState = (MutableState)P2.a_2.T(array, null, null, clickAction, composerImpl, 3072, 6);
+            final MutableState filterState = (MutableState)RememberSaveableKt.rememberSaveable(array, null, null, clickAction, composerImpl, 3072, 6);
             final UserType countryFilter = (UserType)filterState.getValue();
             composerImpl.startReplaceGroup(-1608633798);
             final List countries = homeState.countries;
@@ -227,7 +228,7 @@ public final class HomeScreenKt
             }, composerImpl), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1349175412, true, new Function3() {
                 @Override
                 public final Object invoke(final Object o, final Object o2, final Object o3) {
-                    final Y_2 padding = (Y_2)o;
+                    final PaddingValues padding = (PaddingValues)o;
                     final Composer innerComposer = (Composer)o2;
                     final int intValue = ((Number)o3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");

@@ -22,7 +22,7 @@ public final class RegionsFooterItem implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        v.c_2 item = (v.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -61,13 +61,13 @@ public final class RegionsListItem implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        v.c_2 item = (v.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int $dirty = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Skipped only when the flag bits under 0x11 equal 16 and $composer.B() is true.
-        if (($dirty & 0x11) == 16 && $composer.B()) {
-            $composer.e();
+        // Skipped only when the flag bits under 0x11 equal 16 and $composer.getSkipping() is true.
+        if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
@@ -79,68 +79,68 @@ public final class RegionsListItem implements Function3 {
 
             // The map is shown only when the image state is not loading and both regions and country are present
             if (!loading && regions != null && country != null) {
-                $composer.K(815540694);
+                $composer.startReplaceGroup(815540694);
                 Float userRating = country.userRating;
 
                 CountryCode countryCode = CountryCode.UNITED_STATES;
 
-                $composer.K(-250776792);
+                $composer.startReplaceGroup(-250776792);
                 Function1<RegionsAction, Unit> onAction = this.onAction;
                 // Each of the three map actions is rebuilt only when onAction changes, or when no
                 // value is stored yet.
-                boolean changed = $composer.J(onAction);
-                Object next = $composer.h();
+                boolean changed = $composer.changed(onAction);
+                Object next = $composer.rememberedValue();
                 if (changed || next == Composer.Companion.getEmpty()) {
                     next = new TabSelectionAction(1, onAction);
-                    $composer.z(next);
+                    $composer.updateRememberedValue(next);
                 }
                 Function0 action1 = (Function0) next;
-                $composer.x();
+                $composer.endReplaceGroup();
 
-                $composer.K(-250772466);
-                boolean changed2 = $composer.J(onAction);
-                Object next2 = $composer.h();
+                $composer.startReplaceGroup(-250772466);
+                boolean changed2 = $composer.changed(onAction);
+                Object next2 = $composer.rememberedValue();
                 if (changed2 || next2 == Composer.Companion.getEmpty()) {
                     next2 = new ScreenSelectionAction(1, onAction);
-                    $composer.z(next2);
+                    $composer.updateRememberedValue(next2);
                 }
                 Function0 action2 = (Function0) next2;
-                $composer.x();
+                $composer.endReplaceGroup();
 
-                $composer.K(-250767921);
-                boolean changed3 = $composer.J(onAction);
-                Object next3 = $composer.h();
+                $composer.startReplaceGroup(-250767921);
+                boolean changed3 = $composer.changed(onAction);
+                Object next3 = $composer.rememberedValue();
                 if (changed3 || next3 == Composer.Companion.getEmpty()) {
                     next3 = new CheckpointOrRegionAction(0, onAction);
-                    $composer.z(next3);
+                    $composer.updateRememberedValue(next3);
                 }
                 Function0 action3 = (Function0) next3;
-                $composer.x();
+                $composer.endReplaceGroup();
 
                 TerritoryScreens.TerritoryMapContent(countryCode, countryMapState.image, regions, userRating, action1, action2, action3, this.modifier, $composer, 12582918);
-                $composer.x();
+                $composer.endReplaceGroup();
             } else {
                 // Also reached when loading is false but regions or country is null, so missing
                 // data shows the loading indicator too.
-                $composer.K(816315694);
+                $composer.startReplaceGroup(816315694);
                 LoadingIndicatorKt.LoadingIndicator(null, 0.0F, $composer, 0, 3);
-                $composer.x();
+                $composer.endReplaceGroup();
             }
 
             SpacerKt.Spacer(SizeKt.size(companion, 25), $composer, 0);
-            $composer.K(-250755408);
+            $composer.startReplaceGroup(-250755408);
             State regionFilterState = this.regionFilterState;
             // The filter callback is rebuilt when either the filter holder or ratingInfo changes.
-            boolean changed4 = $composer.J(regionFilterState);
+            boolean changed4 = $composer.changed(regionFilterState);
             AnalyticsTracker ratingInfo = this.ratingInfo;
-            boolean changed5 = changed4 | $composer.n(ratingInfo);
-            Object next4 = $composer.h();
+            boolean changed5 = changed4 | $composer.changedInstance(ratingInfo);
+            Object next4 = $composer.rememberedValue();
             if (changed5 || next4 == Composer.Companion.getEmpty()) {
                 next4 = new RegionsCallback(ratingInfo, 0, regionFilterState);
-                $composer.z(next4);
+                $composer.updateRememberedValue(next4);
             }
             Function1 action4 = (Function1) next4;
-            $composer.x();
+            $composer.endReplaceGroup();
 
             // The bar shows the holder's current value, read again on each run.
             FilterBarSection.showFilterBar(action4, null, (RegionFilter) regionFilterState.getValue(), $composer, 0);

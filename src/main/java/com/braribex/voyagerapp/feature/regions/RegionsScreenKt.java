@@ -1,5 +1,6 @@
 package com.braribex.voyagerapp.feature.regions;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,7 +31,7 @@ import app.ui.filter.TagSelectorSheet;
 
 import I.W0_2;
 import I.i1_2;
-import I.j1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ import V0.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.Y_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import w6.u_2;
 
@@ -90,10 +91,10 @@ public final class RegionsScreenKt {
             Composer$a_2$a empty = Composer.Companion.getEmpty();
             // filterBarState is created on the first run and reused on every later run.
             if (next == empty) {
-                next = new j1_2();
+                next = new SnackbarHostState();
                 $composer.updateRememberedValue(next);
             }
-            final j1_2 filterBarState = (j1_2) next;
+            final SnackbarHostState filterBarState = (SnackbarHostState) next;
             $composer.endReplaceGroup();
             Object[] arr = {};
             $composer.startReplaceGroup(1453209794);
@@ -108,7 +109,7 @@ public final class RegionsScreenKt {
             // The filter holder is shared with the list content below, which also receives it as a
             // dependency.
             final MutableState<RegionFilter> regionFilterHolder
-                = (MutableState<RegionFilter>) P2.a_2.T(arr, null, null, filterOptionsAction, $composer, 3072, 6);
+                = (MutableState<RegionFilter>) RememberSaveableKt.rememberSaveable(arr, null, null, filterOptionsAction, $composer, 3072, 6);
 
             RegionFilter regionFilter = (RegionFilter) regionFilterHolder.getValue();
             $composer.startReplaceGroup(1453214866);
@@ -202,7 +203,7 @@ public final class RegionsScreenKt {
                 public final Object invoke(Object p1, Object p2, Object p3) {
                     Composer $composer = (Composer) p2;
                     int $dirty = ((Number) p3).intValue();
-                    Y_2 padding = (Y_2) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if (($dirty & 6) == 0) {
                         $dirty |= $composer.changed(padding) ? 4 : 2;
