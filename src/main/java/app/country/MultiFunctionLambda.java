@@ -45,12 +45,12 @@ public final class MultiFunctionLambda extends Lambda implements Function1 {
                     // The finally block passes the saved size back even if drawing throws.
                     try {
                         drawContext.a.a(clipPath, 1);
-                        ((Function1) draw).s(drawScope);
+                        ((Function1) draw).invoke(drawScope);
                     } finally {
                         y_2.e(drawContext, previousSize);
                     }
                 } else {
-                    ((Function1) node.d).s(drawScope);
+                    ((Function1) node.d).invoke(drawScope);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.home;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
 import androidx.compose.runtime.MutableState;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.filter.UserType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class CountryFilterHandler implements Function1 {
         Intrinsics.checkNotNullParameter(tracker, "<this>");
         Intrinsics.checkNotNullParameter(name, "countryFilterName");
         // Logs country_filter with item_name set to the constant's name, for example USER.
-        tracker.logEvent(new AnalyticsEvent("country_filter", Lists.listOf(new AnalyticsEvent.AnalyticsParam("item_name", name))));
+        tracker.logEvent(new AnalyticsEvent("country_filter", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_name", name))));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.home;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.filter.UserType;
 import kotlin.jvm.functions.Function0;
 import app.filter.RegionFilter;
-import state.SnapshotStates;
 
 /**
  * Creates the initial filter state. Variant 0 starts at UserType.ALL and any other value at
@@ -20,8 +19,8 @@ public final class FilterOptionsProvider implements Function0 {
     @Override
     public final Object invoke() {
         if (this.variant != 0) {
-            return SnapshotStates.mutableStateOf(RegionFilter.ALL, StructuralEqualityPolicy.INSTANCE);
+            return SnapshotStateKt.mutableStateOf(RegionFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
         }
-        return SnapshotStates.mutableStateOf(UserType.ALL, StructuralEqualityPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(UserType.ALL, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

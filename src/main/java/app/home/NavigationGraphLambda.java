@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -55,13 +57,13 @@ public final class NavigationGraphLambda implements Function1 {
                 NavHostController navHostController = (NavHostController) this.captured;
                 TerritoryOnboardingComposable territoryOnboardingComposable = new TerritoryOnboardingComposable(navHostController);
                 NavGraphBuilderKt.composable$default(navGraphBuilder, "territory_onboarding_start_screen", null, null, null, null, null, null, null,
-                        new ComposableLambdaImpl(-2135605587, true, territoryOnboardingComposable), 254, null);
+                        (Function4) new ComposableLambdaImpl(-2135605587, true, territoryOnboardingComposable), 254, null);
                 TerritoryOnboardingPlacesComposable territoryOnboardingPlacesComposable = new TerritoryOnboardingPlacesComposable(navHostController);
                 NavGraphBuilderKt.composable$default(navGraphBuilder, "territory_onboarding_places_screen", null, null, null, null, null, null, null,
-                        new ComposableLambdaImpl(773384356, true, territoryOnboardingPlacesComposable), 254, null);
+                        (Function4) new ComposableLambdaImpl(773384356, true, territoryOnboardingPlacesComposable), 254, null);
                 TerritoryOnboardingCheckpointsComposable territoryOnboardingCheckpointsComposable = new TerritoryOnboardingCheckpointsComposable(navHostController);
                 NavGraphBuilderKt.composable$default(navGraphBuilder, "territory_onboarding_checkpoints_screen", null, null, null, null, null, null, null,
-                        new ComposableLambdaImpl(-1968495579, true, territoryOnboardingCheckpointsComposable), 254, null);
+                        (Function4) new ComposableLambdaImpl(-1968495579, true, territoryOnboardingCheckpointsComposable), 254, null);
                 return Unit.INSTANCE;
             }
         }

@@ -43,20 +43,20 @@ public final class NavGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(this_navigation, "$this$navigation");
                 // These route strings must match the ones RegionsActionHandler passes to
                 // NavController.p, or those clicks will not reach these screens.
-                NavGraphBuilderKt.composable$default(this_navigation, "regions_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-42316668, true, new RegionsScreen((NavController) target)), 254, null);
-                NavGraphBuilderKt.composable$default(this_navigation, "regions_map_image_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-256579539, true, new RegionsMapImageScreen((NavController) target)), 254, null);
-                NavGraphBuilderKt.composable$default(this_navigation, "regions_share_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-13042676, true, new RegionsShareScreen((NavController) target)), 254, null);
+                NavGraphBuilderKt.composable$default(this_navigation, "regions_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-42316668, true, new RegionsScreen((NavController) target)), 254, null);
+                NavGraphBuilderKt.composable$default(this_navigation, "regions_map_image_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-256579539, true, new RegionsMapImageScreen((NavController) target)), 254, null);
+                NavGraphBuilderKt.composable$default(this_navigation, "regions_share_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-13042676, true, new RegionsShareScreen((NavController) target)), 254, null);
                 return Unit.INSTANCE;
             case 1:
                 NavGraphBuilder this_navigation2 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(this_navigation2, "$this$navigation");
-                NavGraphBuilderKt.composable$default(this_navigation2, "checkpoint_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(1320130433, true, new CheckpointScreen((NavController) target)), 254, null);
-                NavGraphBuilderKt.composable$default(this_navigation2, "checkpoint_map_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(414124536, true, new CheckpointMapScreen((NavController) target)), 254, null);
+                NavGraphBuilderKt.composable$default(this_navigation2, "checkpoint_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(1320130433, true, new CheckpointScreen((NavController) target)), 254, null);
+                NavGraphBuilderKt.composable$default(this_navigation2, "checkpoint_map_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(414124536, true, new CheckpointMapScreen((NavController) target)), 254, null);
                 return Unit.INSTANCE;
             case 2:
                 NavGraphBuilder this_navigation3 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(this_navigation3, "$this$navigation");
-                NavGraphBuilderKt.composable$default(this_navigation3, "checkpoints_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(551488192, true, new CheckpointsScreenRoute((NavController) target)), 254, null);
+                NavGraphBuilderKt.composable$default(this_navigation3, "checkpoints_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(551488192, true, new CheckpointsScreenRoute((NavController) target)), 254, null);
                 return Unit.INSTANCE;
             default:
                 // Unboxing throws if obj is not an Integer, and throws NullPointerException on

@@ -12,7 +12,7 @@ import com.braribex.voyagerapp.feature.regions.RegionsViewModel;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 
-import app.util.MapUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.region.RegionNavigationKt;
 
@@ -55,7 +55,7 @@ public final class RegionsActionHandler implements Function1 {
             AnalyticsTracker analyticsTracker = this.analytics;
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
             // The id is sent as a decimal string, so 42 becomes "42".
-            analyticsTracker.track(new AnalyticsEvent("region_open", MapUtilsKt.mapOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId)))));
+            analyticsTracker.logEvent(new AnalyticsEvent("region_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId)))));
             TerritoryType territoryType = region.territoryType;
             // Order matters. A region with no checkpoints opens the region screen even if visited.
             // Onboarding is shown only when the user has neither visited nor collected a

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.navigation.NamedNavArgument;
@@ -68,9 +70,9 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // The same navController goes to every builder and content object below.
         AppStartScreen appStartScreen = new AppStartScreen(navController);
-        NavGraphBuilderKt.composable$default(navHost, "app_start_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(1903914404, true, appStartScreen), 254, null);
+        NavGraphBuilderKt.composable$default(navHost, "app_start_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(1903914404, true, appStartScreen), 254, null);
         OnboardingScreenContent onboardingScreenContent = new OnboardingScreenContent(navController);
-        NavGraphBuilderKt.composable$default(navHost, "onboarding_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-954031778, true, onboardingScreenContent), 254, null);
+        NavGraphBuilderKt.composable$default(navHost, "onboarding_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-954031778, true, onboardingScreenContent), 254, null);
         NavGraphBuilderKt.navigation$default(navHost, "home_screen", "home_graph", null, null, null, null, null, null, null, new HomeNavGraphBuilder(navController), 508, null);
 
         // Each {name} placeholder in a route needs an argument with exactly that name:
@@ -141,7 +143,7 @@ public final class AppNavGraph implements Function1 {
         // Progress and placeholder are single screens, not graphs, so their placeholders sit in
         // the screen route itself.
         NavGraphBuilderKt.composable$default(navHost, "territory_progress_screen/{territoryType}/{territoryId}", progressArguments, null, null, null, null, null, null,
-                new ComposableLambdaImpl(-1855149557, true, progressContent), 252, null);
+                (Function4) new ComposableLambdaImpl(-1855149557, true, progressContent), 252, null);
 
         NavArgumentBuilder placeholderTypeBuilder = new NavArgumentBuilder();
         NavType.EnumType placeholderTypeNavType = new NavType.EnumType<>(TerritoryType.class);
@@ -161,7 +163,7 @@ public final class AppNavGraph implements Function1 {
         List placeholderArguments = CollectionsKt.listOf(new NamedNavArgument[]{placeholderTypeNamed, new NamedNavArgument("territoryId", placeholderIdArgument)});
         TerritoryPlaceholderContent placeholderContent = new TerritoryPlaceholderContent(navController);
         NavGraphBuilderKt.composable$default(navHost, "territory_placeholder_screen/{territoryType}/{territoryId}", placeholderArguments, null, null, null, null, null, null,
-                new ComposableLambdaImpl(1503900791, true, placeholderContent), 252, null);
+                (Function4) new ComposableLambdaImpl(1503900791, true, placeholderContent), 252, null);
 
         NavArgumentBuilder countryIdArgs = new NavArgumentBuilder();
         countryIdArgs.setType(idNavType);
@@ -203,7 +205,7 @@ public final class AppNavGraph implements Function1 {
                 new app.navigation.NavGraphLambda(1, navController), 504, null);
 
         RateUsRouteBuilder rateUsRouteBuilder = new RateUsRouteBuilder(navController);
-        NavGraphBuilderKt.composable$default(navHost, "rate_us_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-279728452, true, rateUsRouteBuilder), 254, null);
+        NavGraphBuilderKt.composable$default(navHost, "rate_us_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-279728452, true, rateUsRouteBuilder), 254, null);
 
         // billingClientLifecycle must be set on the activity before the graph is built; a null
         // value ends building here with an exception, after every earlier destination has been
@@ -230,7 +232,7 @@ public final class AppNavGraph implements Function1 {
         // This is the only destination that passes the four extra lambdas; every other one leaves
         // those slots null.
         NavGraphBuilderKt.composable$default(navHost, "subscription_purchase_screen/{countryIdToOpen}", subscriptionArguments, null, navOptionsLambda, homeNavLambda,
-                onboardingNavLambda, navGraphLambda, null, new ComposableLambdaImpl(1002448668, true, subscriptionContent), 132, null);
+                onboardingNavLambda, navGraphLambda, null, (Function4) new ComposableLambdaImpl(1002448668, true, subscriptionContent), 132, null);
         return Unit.INSTANCE;
     }
 }

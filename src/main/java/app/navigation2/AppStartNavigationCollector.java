@@ -31,7 +31,7 @@ import kotlin.ResultKt;
  */
 @DebugMetadata(c = "com.braribex.voyagerapp.core.presentation.AppStartNavigationKt$appStartScreen$1$1$1", f = "AppStartNavigation.kt",
         l = {}, m = "invokeSuspend")
-public final class AppStartNavigationCollector extends SuspendLambda implements Function2 {
+public final class AppStartNavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State stateFlow;
     public final NavController navController;
 

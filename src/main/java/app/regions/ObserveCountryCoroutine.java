@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.braribex.voyagerapp.feature.regions.RegionsViewModel$observeCountry$1", f = "RegionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObserveCountryCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveCountryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final RegionsViewModel model;
 
 	public Object countryValue;
@@ -28,26 +28,26 @@ public final class ObserveCountryCoroutine extends SuspendLambda implements Func
 	}
 
 	@Override
-	public final Continuation<Unit> b(Object object, Continuation<?> completion) {
+	public final Continuation<Unit> create(Object object, Continuation<?> completion) {
 		ObserveCountryCoroutine observeCountryCoroutine = new ObserveCountryCoroutine(this.model, (Continuation) completion);
 		observeCountryCoroutine.countryValue = object;
 		return (Continuation<Unit>) (Continuation) observeCountryCoroutine;
 	}
 
 	@Override
-	public final Object o(Object object) {
+	public final Object invokeSuspend(Object object) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(object);
 		Territory country = (Territory) this.countryValue;
 		MutableStateFlow stateFlow = this.model.regionsState;
 		// This loop reads the current value, builds the update from it, and retries until
-		// stateFlow.c accepts that exact read value, so a concurrent change is never overwritten.
+		// stateFlow.compareAndSet accepts that exact read value, so a concurrent change is never overwritten.
 		while (true) {
 			Object value = stateFlow.getValue();
 			// Mask 62 keeps every field except country, so only the country changes; a null
 			// emission clears it.
 			RegionsState updated = RegionsState.copy((RegionsState) value, country, null, false, false, false, null, 62);
-			if (stateFlow.c(value, updated)) {
+			if (stateFlow.compareAndSet(value, updated)) {
 				return Unit.INSTANCE;
 			}
 		}
@@ -55,6 +55,6 @@ public final class ObserveCountryCoroutine extends SuspendLambda implements Func
 
 	@Override
 	public Object invoke(Object object, Object object2) {
-		return ((ObserveCountryCoroutine) (Object) b(object, (Continuation) object2)).o(Unit.INSTANCE);
+		return ((ObserveCountryCoroutine) (Object) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -24,7 +24,7 @@ public final class RegionSelectAction implements Function0 {
 		// needs an androidx.navigation.NavController, or the cast throws.
 		switch (this.kind) {
 			case 0:
-				((Function1) this.callback).s(RegionsAction.OnBackPress.instance);
+				((Function1) this.callback).invoke(RegionsAction.OnBackPress.instance);
 				break;
 			case 1:
 				Function1 callback3 = (Function1) this.callback;

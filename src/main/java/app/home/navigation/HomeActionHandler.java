@@ -23,7 +23,7 @@ import app.analytics.AnalyticsTracker;
 
 import kotlin.Unit;
 
-import w6.w_2;
+import kotlin.collections.EmptyList;
 
 import app.subscription.ui.NavigateClickLambda;
 
@@ -105,7 +105,7 @@ public final class HomeActionHandler implements Function1 {
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
             // "country_open" is tracked for every country click, whichever screen opened, with the
             // id sent as item_id.
-            analyticsTracker.track(new AnalyticsEvent("country_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
+            analyticsTracker.logEvent(new AnalyticsEvent("country_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
         } else if (homeAction.equals(HomeAction.OnMapClick.INSTANCE)) {
             NavController.navigate$default(navController, "world_map_image_screen", null, null, 6, null);
         } else if (homeAction.equals(HomeAction.OnShareIconClick.INSTANCE)) {
@@ -116,7 +116,7 @@ public final class HomeActionHandler implements Function1 {
             String newCountryMessageBody = HashHelper.concat("Please, add new country ", (String) this.emailState.getValue());
             Context context = this.context;
             EmailHelper.sendEmail(context, "Voyager: new country", newCountryMessageBody);
-            analyticsTracker.track(new AnalyticsEvent("email_new_country", w_2.l));
+            analyticsTracker.logEvent(new AnalyticsEvent("email_new_country", EmptyList.INSTANCE));
         }
         // Called after any navigation, so the view model sees every action.
         this.viewModel.handleAction(homeAction);

@@ -1,5 +1,7 @@
 package app.home.navigation;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -29,13 +31,13 @@ public final class HomeNavGraphBuilder implements Function1 {
         NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
         NavGraphBuilderKt.composable$default(
-            graphBuilder, "home_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(2060953258, true, new HomeScreenComposable(this.navController)), 254
+            graphBuilder, "home_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(2060953258, true, new HomeScreenComposable(this.navController)), 254
         , null);
         NavGraphBuilderKt.composable$default(
-            graphBuilder, "world_map_image_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-875259679, true, new WorldMapImageComposable(this.navController)), 254
+            graphBuilder, "world_map_image_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-875259679, true, new WorldMapImageComposable(this.navController)), 254
         , null);
         NavGraphBuilderKt.composable$default(
-            graphBuilder, "world_map_share_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-296493534, true, new WorldMapShareComposable(this.navController)), 254
+            graphBuilder, "world_map_share_screen", null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-296493534, true, new WorldMapShareComposable(this.navController)), 254
         , null);
         return Unit.INSTANCE;
     }

@@ -7,13 +7,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import app.cards.StepProgressKt;
+import app.cards.OnboardingScreensKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
 
-import x0.H_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,24 +38,24 @@ public final class NavOptionsLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Kind 1 returns a transition built from an animation spec created with 700.
-                TweenSpec animationSpec = AnimationSpecKt.tween$default(700, 0, null, 6);
-                return scope.a(n.m_2.m, animationSpec);
+                TweenSpec animationSpec = AnimationSpecKt.tween$default(700, 0, null, 6, null);
+                return scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Companion.getUp(), animationSpec, (Function1<Integer, Integer>) offset -> offset);
             }
             case 2: {
                 Modifier modifier = (Modifier) obj;
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
-                float f = StepProgressKt.stepSpacing;
-                // Kind 2 applies spacing built with stepSpacing in the first and third positions
+                float f = OnboardingScreensKt.sectionSpacing;
+                // Kind 2 applies spacing built with sectionSpacing in the first and third positions
                 // and 0 in the second.
-                return H_2.i(modifier, z.f_2.b(f, 0.0f, f, 6));
+                return ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape$default(f, 0.0f, 0.0f, f, 6, null));
             }
             case 3: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                // Kinds 3 and above both set popUpTo.a to true; only kind 3 checks its argument by
+                // Kinds 3 and above both set popUpTo inclusive; only kind 3 checks its argument by
                 // name.
                 popUpTo.setInclusive(true);
                 return Unit.INSTANCE;

@@ -33,13 +33,13 @@ public final class NavigateLambda implements Function1 {
             case 0: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                ((Function1) this.payload).s(options);
+                ((Function1) this.payload).invoke(options);
                 return Unit.INSTANCE;
             }
             case 1: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                ((Function1) this.payload).s(options);
+                ((Function1) this.payload).invoke(options);
                 return Unit.INSTANCE;
             }
             default: {

@@ -31,7 +31,7 @@ public final class RegionsGraphLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                l1.c_2 extras = (l1.c_2) obj;
+                androidx.datastore.core.CorruptionException extras = (androidx.datastore.core.CorruptionException) obj;
                 Intrinsics.checkNotNullParameter(extras, "it");
                 return new ReviewStatusPreference(0);
             }

@@ -48,18 +48,18 @@ public final class ReviewStateKt {
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 // Runs the review callback once the effect is launched, if enabled
                 @DebugMetadata(c = "com.braribex.voyagerapp.feature.home.navigation.HomeNavigationKt$ObserveReviewState$1$1", f = "HomeNavigation.kt", l = {}, m = "invokeSuspend")
-                final class ReviewRequestEffect extends SuspendLambda implements Function2 {
+                final class ReviewRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     ReviewRequestEffect(Continuation<?> continuation) {
                         super(2, (Continuation) continuation);
                     }
 
                     @Override
-                    public final Continuation<Unit> b(Object value, Continuation<?> continuation) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                         return (Continuation<Unit>) (Continuation) new ReviewRequestEffect(continuation);
                     }
 
                     @Override
-                    public final Object o(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         ResultKt.throwOnFailure(result);
                         // enabled is the captured parameter, so a block built while enabled was
                         // false stays silent until it is rebuilt.
@@ -71,7 +71,7 @@ public final class ReviewStateKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ReviewRequestEffect) (Object) b((CoroutineScope) scope, (Continuation) continuation)).o(Unit.INSTANCE);
+                        return ((ReviewRequestEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 effect = new ReviewRequestEffect(null);
@@ -79,7 +79,7 @@ public final class ReviewStateKt {
             }
             Function2 block = (Function2) effect;
             composerImpl.endReplaceGroup();
-            EffectsKt.d(block, composerImpl, key);
+            EffectsKt.LaunchedEffect(key, block, composerImpl, 0);
         }
         // When a scope is returned, it gets a ReviewStateEffect that calls this function again
         // with the same arguments.

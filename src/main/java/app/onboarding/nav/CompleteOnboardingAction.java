@@ -10,7 +10,7 @@ import app.analytics.AnalyticsTracker;
 
 import kotlin.Unit;
 
-import w6.w_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Completes the onboarding and logs the completion event.
@@ -38,8 +38,8 @@ public final class CompleteOnboardingAction implements Function0 {
     {
         OnboardingAction.OnComplete action = OnboardingAction.OnComplete.instance;
         viewModel.handleAction(action);
-        AnalyticsEvent event = new AnalyticsEvent("onboarding_complete", w_2.l);
-        eventLogger.track(event);
+        AnalyticsEvent event = new AnalyticsEvent("onboarding_complete", EmptyList.INSTANCE);
+        eventLogger.logEvent(event);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class OnboardingNavigationKt {
             flags2 |= composer2.changedInstance(onComplete) ? 32 : 16;
         }
 
-        // 18 is 2|16: both arguments are unchanged and bit 1 is clear. If B() also holds, the
+        // 18 is 2|16: both arguments are unchanged and bit 1 is clear. If getSkipping() also holds, the
         // whole body is skipped.
         if ((flags2 & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -62,16 +62,16 @@ public final class OnboardingNavigationKt {
             Object composerState = composer2.rememberedValue();
             // The block is rebuilt on either change or on first composition, so it never captures
             // a stale completed or onComplete.
-            if (dirty1 || dirty2 || composerState == Composer.Companion.a) {
+            if (dirty1 || dirty2 || composerState == Composer.Companion.getEmpty()) {
                 composerState = new ObserveCompleteCoroutine(completed, onComplete, null);
                 composer2.updateRememberedValue(composerState);
             }
             final Function2 coroutineBlock = (Function2) composerState;
-            // This closes the group opened by K(-1898012962). Every open must be matched.
+            // This closes the group opened by startReplaceGroup(-1898012962). Every open must be matched.
             composer2.endReplaceGroup();
 
             // LaunchedEffect(completed) { coroutineBlock }
-            EffectsKt.d(coroutineBlock, composer2, completed);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(completed), coroutineBlock, composer2, 0);
         }
 
         // When a restart scope exists, a kind 0 ComposeThunk lets Compose rerun this function with
@@ -87,7 +87,7 @@ public final class OnboardingNavigationKt {
      * was built. With false it does nothing.
      */
     @DebugMetadata(c = "com.braribex.voyagerapp.feature.onboarding.navigation.OnboardingNavigationKt$ObserveOnboardingCompleteState$1$1", f = "OnboardingNavigation.kt", l = {}, m = "invokeSuspend")
-    private static final class ObserveCompleteCoroutine extends SuspendLambda implements Function2 {
+    private static final class ObserveCompleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         private final boolean completed;
         private final Function0<Unit> onComplete;
 

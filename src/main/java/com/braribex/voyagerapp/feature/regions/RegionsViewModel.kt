@@ -25,9 +25,9 @@ class RegionsViewModel(
     internal val territoryRepository: TerritoryRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    internal val countriesState = MutableStateFlow(CountryMapImageState())
+    @JvmField internal val countriesState = MutableStateFlow(CountryMapImageState())
     val countriesStateFlow = countriesState.asStateFlow()
-    internal val regionsState = MutableStateFlow(RegionsState())
+    @JvmField internal val regionsState = MutableStateFlow(RegionsState())
     val regionsStateFlow = regionsState.asStateFlow()
     private var countryJob: Job? = null
     private var regionsJob: Job? = null
