@@ -9,6 +9,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.rateus.RateUsScreenKt;

@@ -24,13 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.tracking.ScreenTrackerKt;
 
-import app.analytics.local.AnalyticsLocalKt;
+import app.common.AnalyticsLocals;
 
 import app.analytics.AnalyticsTracker;
 
 import app.common.navigation.NavigationKt;
 
-import app.route.NavigationRoute;
 
 import app.regions.CountryMapImageState;
 import app.regions.RegionsState;
@@ -60,10 +59,10 @@ public final class RegionsScreen implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         ScreenTrackerKt.trackScreen("regions", null, composer, 6);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocalKt.LocalAnalyticsTracker);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         composer.startReplaceGroup(-1162349247);
         NavGraph navDestination = entry.getDestination().getParent();
-        String route = navDestination != null ? navDestination.r : null;
+        String route = navDestination != null ? navDestination.getRoute() : null;
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
         NavController navController = this.navController;
@@ -115,7 +114,6 @@ public final class RegionsScreen implements Function4 {
         RegionsViewModel regionsViewModel = (RegionsViewModel) viewModel;
         State regionsState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.regionsStateFlow, null, null, null, composer, 0, 7);
         State countryState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.countriesStateFlow, null, null, null, composer, 0, 7);
-        NavigationRoute[] values = NavigationRoute.$VALUES;
         composer.startReplaceGroup(856544045);
         boolean changedInstance = composer.changedInstance(regionsViewModel);
         Object rememberedValue = composer.rememberedValue();

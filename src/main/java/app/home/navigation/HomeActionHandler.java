@@ -7,11 +7,10 @@ import util.HashHelper;
 import app.home.CountryNameSelector;
 import app.home.UserStatus;
 
-import E.x_2;
 
 import androidx.navigation.NavController;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -56,10 +55,10 @@ public final class HomeActionHandler implements Function1 {
     public final AnalyticsTracker subscriptionRepository;
     public final Context context;
     public final HomeViewModel viewModel;
-    public final MutableState subscriptionState;
-    public final MutableState emailState;
+    public final State subscriptionState;
+    public final State emailState;
 
-    public HomeActionHandler(NavController navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, MutableState subscriptionState, MutableState emailState) {
+    public HomeActionHandler(NavController navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, State subscriptionState, State emailState) {
         this.navController = navController;
         this.subscriptionRepository = analyticsTracker;
         this.context = context;
@@ -100,7 +99,7 @@ public final class HomeActionHandler implements Function1 {
                 // Premium content without a subscription opens the purchase screen
                 CountryNameSelector selector = new CountryNameSelector(1);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.o(x_2.q("subscription_purchase_screen/", countryId), new NavigateClickLambda(selector, 0));
+                navController.navigate(HashHelper.concat("subscription_purchase_screen/", countryId), new NavigateClickLambda(selector, 0));
             }
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
             // "country_open" is tracked for every country click, whichever screen opened, with the

@@ -19,7 +19,6 @@ import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -36,7 +35,9 @@ import kotlin.Unit;
 
 import app.analytics.AnalyticsTracker;
 
-import app.platform.AnalyticsLocals;
+import app.common.AnalyticsLocals;
+import app.common.navigation.NavigationKt;
+import app.tracking.ScreenTrackerKt;
 
 /**
  * Content of "home_screen". It obtains the HomeViewModel and collects its states, then wires
@@ -58,15 +59,15 @@ public final class HomeScreenComposable implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         String str = null;
-        o0.c_2.e("countries", null, composer, 6);
+        ScreenTrackerKt.trackScreen("countries", null, composer, 6);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         composer.startReplaceGroup(-1162349247);
         // A non-null route from the entry's destination makes the back-stack entry returned by
-        // navController.g the view-model owner; otherwise the current ViewModelStoreOwner is used.
+        // navController.getBackStackEntry the view-model owner; otherwise the current ViewModelStoreOwner is used.
         NavGraph destination = entry.getDestination().getParent();
         if (destination != null) {
-            str = destination.r;
+            str = destination.getRoute();
         }
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
@@ -82,7 +83,7 @@ public final class HomeScreenComposable implements Function4 {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default extras pass them on; others use CreationExtras.Empty.INSTANCE.
-            CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).i() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             viewModel = ViewModelKt.viewModel(HomeViewModel.class, current, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -95,7 +96,7 @@ public final class HomeScreenComposable implements Function4 {
             Object cached = composer.rememberedValue();
             // The looked-up entry is cached and fetched again only when entry changes.
             if (invalid || cached == empty) {
-                cached = navController.g(str);
+                cached = navController.getBackStackEntry(str);
                 composer.updateRememberedValue(cached);
             }
             androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) cached;
@@ -103,17 +104,17 @@ public final class HomeScreenComposable implements Function4 {
             composer.startReplaceableGroup(1890788296);
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = parentEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? parentEntry.i() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = parentEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             viewModel = ViewModelKt.viewModel(HomeViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
         }
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-        MutableState searchQueryState = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.searchQuery, null, null, null, composer, 0, 7);
-        State mapStateHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.mapState, null, null, null, composer, 0, 7);
-        State screenState = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.uiState, null, null, null, composer, 0, 7);
-        MutableState flow = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.userStatus, null, null, null, composer, 0, 7);
+        State searchQueryState = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getSearchQueryFlow(), null, null, null, composer, 0, 7);
+        State mapStateHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getAssetsFlow(), null, null, null, composer, 0, 7);
+        State screenState = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getScreenFlow(), null, null, null, composer, 0, 7);
+        State flow = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getPromptFlow(), null, null, null, composer, 0, 7);
         composer.startReplaceGroup(-1467623086);
         // Callbacks are cached and rebuilt only when the objects they capture change, so
         // HomeScreen receives stable instances.
@@ -125,7 +126,7 @@ public final class HomeScreenComposable implements Function4 {
         }
         Function0 onRatingUpdate = (Function0) obj6;
         composer.endReplaceGroup();
-        D.b_2.n(entry, onRatingUpdate);
+        NavigationKt.bindBackHandler(entry, onRatingUpdate);
         // requestReview decides whether the review effect fires GraphRegistration kind 0, which
         // opens "rate_us_screen".
         boolean isLoading = ((UserStatus) flow.getValue()).requestReview;

@@ -95,7 +95,7 @@ public final class MainContentLambda implements Function2 {
         }
         composer.endReplaceGroup();
         // The start destination is app_start_screen, the route AppStartNavigationCollector leaves.
-        NavHostKt.NavHost(navController, "app_start_screen", null, null, null, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, null, ((Function1) graphBuilder), composer, 115015728, 540);
+        NavHostKt.NavHost(navController, "app_start_screen", null, null, null, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, null, ((Function1) graphBuilder), composer, 115015728, 0, 540);
         return Unit.INSTANCE;
     }
 

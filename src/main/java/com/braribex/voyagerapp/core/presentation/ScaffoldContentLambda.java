@@ -2,9 +2,9 @@ package com.braribex.voyagerapp.core.presentation;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import I.Y_2;
-import I.Z_2;
-import I.n1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 /**
- * Middle layer: puts a MainContentLambda for the same activity inside the n1_2 call.
+ * Middle layer: puts a MainContentLambda for the same activity inside a Surface.
  */
 public final class ScaffoldContentLambda implements Function2 {
     public final MainActivity activity;
@@ -28,7 +28,7 @@ public final class ScaffoldContentLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        n1_2.a(SizeKt.c, null, ((Y_2) composer.consume(Z_2.a_5)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(645768418, true, new MainContentLambda(this.activity), composer), composer, 12582918, 0x7A);
+        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(645768418, true, new MainContentLambda(this.activity), composer, 54), composer, 12582918, 0x7A);
         return Unit.INSTANCE;
     }
 
