@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import components.LoadingIndicatorKt;
+import app.territory.ui2.LoadingIndicatorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

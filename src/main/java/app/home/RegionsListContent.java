@@ -6,9 +6,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import analytics.AnalyticsTracker;
-import com.braribex.voyagerapp.feature.home.EmptyCountriesContent;
-import com.braribex.voyagerapp.feature.home.HomeHeaderContent;
+import app.analytics.AnalyticsTracker;
+import com.braribex.voyagerapp.feature.home.HomeActionItem;
+import com.braribex.voyagerapp.feature.home.HomeListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,13 +54,13 @@ public final class RegionsListContent implements Function1 {
         WorldMapImageState worldMapImageState = this.worldMapImageState;
         List regions = this.regions;
         HomeState state = this.state;
-        HomeHeaderContent headerContent = new HomeHeaderContent(modifier, onAction, searchQuery, worldMapImageState, regions, state, selectedFilter,
+        HomeListItem headerContent = new HomeListItem(modifier, onAction, searchQuery, worldMapImageState, regions, state, selectedFilter,
                 analyticsTracker);
         // The header row takes no key or content type.
         lazyListScope.item(null, null, new ComposableLambdaImpl(477846904, true, headerContent));
         // While loading, countries is never read. Only the shared loading indicator follows the
         // header.
-        if (state.isLoading) {
+        if (state.isCountriesLoading) {
             lazyListScope.item(null, null, WorldMapComposables.ITEM_LAMBDA);
         } else {
             List list = this.countries;
@@ -77,7 +77,7 @@ public final class RegionsListContent implements Function1 {
                     CountryItemsContent itemsContent = new CountryItemsContent(list, onAction, modifier, 0);
                     lazyListScope.items(size, keyMapper, contentTypeMapper, new ComposableLambdaImpl(-632812321, true, itemsContent));
                 } else {
-                    EmptyCountriesContent emptyContent = new EmptyCountriesContent(searchQuery, onAction, modifier, selectedFilter);
+                    HomeActionItem emptyContent = new HomeActionItem(searchQuery, onAction, modifier, selectedFilter);
                     lazyListScope.item(null, null, new ComposableLambdaImpl(1442838763, true, emptyContent));
                 }
             }

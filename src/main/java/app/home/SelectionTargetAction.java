@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends one fixed action to onSelect. Variant 0 clears the home error, and every other value is
- * the regions map click. Always returns Unit.
+ * Sends one fixed action to onSelect. Variant 0 clears the home error, and every other value
+ * clears the regions error. Always returns Unit.
  */
 public final class SelectionTargetAction implements Function0 {
     public final int variant;
@@ -24,7 +24,7 @@ public final class SelectionTargetAction implements Function0 {
                 onSelect.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnErrorShown.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                onSelect.invoke(com.braribex.voyagerapp.feature.regions.RegionsAction.OnMapClick.instance);
+                onSelect.invoke(com.braribex.voyagerapp.feature.regions.RegionsAction.OnErrorShown.instance);
                 return Unit.INSTANCE;
         }
     }

@@ -20,11 +20,11 @@ public final class CheckpointOrRegionAction implements Function0 {
 
 	@Override
 	public Object invoke() {
-		// Only kind 0 sends the user-rating click; every other value sends the checkpoint back
+		// Only kind 0 sends the regions map click; every other value sends the checkpoint back
 		// press.
 		switch (this.kind) {
 			case 0:
-				this.callback.invoke(RegionsAction.OnUserRatingClick.instance);
+				this.callback.invoke(RegionsAction.OnMapClick.instance);
 				break;
 			default:
 				this.callback.invoke(CheckpointEvent.OnBackPress.INSTANCE);

@@ -1,6 +1,8 @@
 package com.braribex.voyagerapp.feature.home;
 
-import B0.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.analytics.AnalyticsTracker;
 import app.territory.ui2.SpacerKt;
@@ -10,7 +12,7 @@ import app.filter.UserType;
 import app.model.enums.CountryCode;
 import app.home.CountryFilterHandler;
 import app.home.HomeState;
-import app.home.MapPanelAction;
+import app.home.NavigationGraphLambda;
 import app.home.NavigationEventAction;
 import app.home.ScreenSelectionAction;
 import app.home.TabSelectionAction;
@@ -27,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K0.n_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,6 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import o0.c_2;
 
 import kotlin.Unit;
 
@@ -77,27 +77,27 @@ public final class HomeListItem implements Function3
                 composer.skipToGroupEnd();
             }
             else {
-                final Modifier.Companion l = Modifier.Companion.l;
+                final Modifier.Companion l = Modifier.Companion;
                 final float gap = 20;
                 // The same gap value spaces the title from the content above and below it.
-                c_2.f(composer, SizeKt.size(l, gap));
-                final String e = g_2.E(2131558632, composer);
-                final long x = g_2.x(32);
-                final n_2 p11 = n_2.p;
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(l, gap), composer, 0);
+                final String e = StringResources_androidKt.stringResource(2131558632, composer, 0);
+                final long x = TextUnitKt.getSp(32);
+                final FontWeight p11 = FontWeight.Companion.getBold();
                 final long c = AppColors.text;
                 // The title uses AppColors.text and this.modifier. The search bar and map panel
                 // reuse that same modifier.
                 TextKt.Text(e, this.modifier, c, x, null, p11, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-                c_2.f(composer, SizeKt.size(l, gap));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(l, gap), composer, 0);
                 composer.startReplaceGroup(392463996);
                 final Function1<HomeAction, Unit> onAction = this.onAction;
                 final boolean n = composer.changed(onAction);
                 Object h = composer.rememberedValue();
-                final Object empty = Composer.Companion.a;
+                final Object empty = Composer.Companion.getEmpty();
                 // The query callback is rebuilt only when onAction changes or nothing is cached
                 // yet.
                 if (n || h == empty) {
-                    h = new NavigationEventAction(0, onAction);
+                    h = new NavigationGraphLambda(0, onAction);
                     composer.updateRememberedValue(h);
                 }
                 final Function1 queryAction = (Function1)h;
@@ -110,16 +110,16 @@ public final class HomeListItem implements Function3
                 composer.startReplaceGroup(392471437);
                 // Map and region filter are only shown while no search query is entered
                 if (query.length() == 0) {
-                    c_2.f(composer, SizeKt.size(l, 30));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(l, 30), composer, 0);
                     final WorldMapImageState mapState = this.worldMapState;
                     // The map panel needs a finished load and a non-null countries list. Otherwise
                     // a default Spacer is drawn instead.
-                    if (!mapState.loading && this.countries != null) {
+                    if (!mapState.isLoading && this.countries != null) {
                         composer.startReplaceGroup(-718134881);
-                        // The panel always shows CountryCode.WORLD with homeState.worldProgress, a
+                        // The panel always shows CountryCode.WORLD with homeState.userWorldRating, a
                         // Float that may be null.
                         final CountryCode world = CountryCode.WORLD;
-                        final Float progress = this.homeState.worldProgress;
+                        final Float progress = this.homeState.userWorldRating;
                         // The three panel callbacks each wrap onAction and are rebuilt only when
                         // onAction changes.
                         composer.startReplaceGroup(392487115);
@@ -144,12 +144,12 @@ public final class HomeListItem implements Function3
                         final boolean changed3 = composer.changed(onAction);
                         Object h4 = composer.rememberedValue();
                         if (changed3 || h4 == empty) {
-                            h4 = new MapPanelAction(0, onAction);
+                            h4 = new NavigationEventAction(0, onAction);
                             composer.updateRememberedValue(h4);
                         }
                         final Function0 mapPanelAction = (Function0)h4;
                         composer.endReplaceGroup();
-                        TerritoryScreens.TerritoryDetailsPanel(world, mapState.image, this.countries, progress, tabSelectionAction, screenSelectionAction, mapPanelAction, this.modifier, composer, 12582918);
+                        TerritoryScreens.TerritoryDetailsPanel(world, mapState.mapImageData, this.countries, progress, tabSelectionAction, screenSelectionAction, mapPanelAction, this.modifier, composer, 12582918);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -157,7 +157,7 @@ public final class HomeListItem implements Function3
                         SpacerKt.Spacer(null, 0.0f, composer, 0, 3);
                         composer.endReplaceGroup();
                     }
-                    c_2.f(composer, SizeKt.size(l, 25));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(l, 25), composer, 0);
                     composer.startReplaceGroup(392510300);
                     final MutableState<UserType> countryFilter = this.countryFilter;
                     final boolean changed4 = composer.changed(countryFilter);
@@ -176,7 +176,7 @@ public final class HomeListItem implements Function3
                 }
                 composer.endReplaceGroup();
                 // A 10-unit gap closes the item in every state, whether or not the query is empty.
-                c_2.f(composer, SizeKt.size(l, 10));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(l, 10), composer, 0);
             }
             return Unit.INSTANCE;
         }

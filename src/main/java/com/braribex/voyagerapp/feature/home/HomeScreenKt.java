@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
 import app.analytics.AnalyticsTracker;
-import app.components.ErrorMessageKt;
+import app.territory.ui2.ToastKt;
 import app.model.enums.TerritoryPreview;
 import app.filter.UserType;
 import app.home.EnumFirstComparator;
@@ -21,12 +21,12 @@ import app.home.RegionsListContent;
 import app.home.SelectionTargetAction;
 import app.home.WorldMapComposables;
 import app.home.WorldMapImageState;
-import app.providers.AnalyticsLocals;
+import app.common.AnalyticsLocals;
 import app.common.model.Continent;
 import app.theme.AppColors;
 
-import I.W0_2;
-import I.i1_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
@@ -40,9 +40,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import V0.j_2;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import a8.o_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -55,13 +55,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
-import w6.u_2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class HomeScreenKt
 {
     /**
      * Builds the home list from homeState, the search query and the selected filter. Then it adds
-     * the rating-info content while showRatingInfo is set, and the error message.
+     * the rating-info content while showUserRatingInfo is set, and the error message.
      */
     public static final void HomeScreen(final HomeState homeState, final WorldMapImageState worldMapImageState, final String countrySearchQuery, final Function1<? super HomeAction, Unit> onAction, final Composer composer, final int flags) {
         Intrinsics.checkNotNullParameter(homeState, "homeState");
@@ -71,7 +72,7 @@ public final class HomeScreenKt
         final Composer composerImpl = composer.startRestartGroup(-1119195971);
         int changed;
         // Each parameter owns two flag bits. When the caller leaves them unset, they are filled
-        // from an n or J check on the value: homeState 4 or 2, worldMapImageState 32 or 16, query
+        // from a changedInstance or changed check on the value: homeState 4 or 2, worldMapImageState 32 or 16, query
         // 256 or 128, onAction 2048 or 1024.
         if ((flags & 6) == 0) {
             changed = (composerImpl.changedInstance(homeState) ? 4 : 2) | flags;
@@ -92,12 +93,12 @@ public final class HomeScreenKt
             composerImpl.skipToGroupEnd();
         }
         else {
-            final AnalyticsTracker analytics = (AnalyticsTracker)composerImpl.consume(AnalyticsLocals.localAnalytics);
+            final AnalyticsTracker analytics = (AnalyticsTracker)composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker);
             composerImpl.startReplaceGroup(-1608640208);
             // hostState is created once for this slot and reused on every later pass. It is also
             // the snackbarState handed to the inner content.
             Object h = composerImpl.rememberedValue();
-            final Object empty = Composer.Companion.a;
+            final Object empty = Composer.Companion.getEmpty();
             if (h == empty) {
                 h = new SnackbarHostState();
                 composerImpl.updateRememberedValue(h);
@@ -143,10 +144,10 @@ public final class HomeScreenKt
                             // Ordinal 0 or any other ordinal keeps everything.
                             switch (filter.ordinal()) {
                                 case 1: {
-                                    // Example: completedCheckpoints 0 with visited false is
-                                    // dropped, while completedCheckpoints 2 is kept even when not
+                                    // Example: userCheckpointCount 0 with isVisitedByUser false is
+                                    // dropped, while userCheckpointCount 2 is kept even when not
                                     // visited.
-                                    if (territoryPreview.completedCheckpoints <= 0 && !territoryPreview.visited) {
+                                    if (territoryPreview.userCheckpointCount <= 0 && !territoryPreview.isVisitedByUser) {
                                         b = false;
                                         break;
                                     }
@@ -198,13 +199,13 @@ public final class HomeScreenKt
                     // The name test runs on the region result. With a non-empty query every
                     // territory passes the region step, so only this test applies.
                     for (final Object next2 : byRegion) {
-                        if (o_2.P(((TerritoryPreview)next2).name, countrySearchQuery, true)) {
+                        if (StringsKt.contains(((TerritoryPreview)next2).name, countrySearchQuery, true)) {
                             byName.add(next2);
                         }
                     }
                     // The comparator is built from the filter, which is another reason a filter
                     // change must rebuild the cached list.
-                    filtered = u_2.A0(byName, new EnumFirstComparator(filter, 0));
+                    filtered = CollectionsKt.sortedWith(byName, new EnumFirstComparator(filter, 0));
                 }
                 else {
                     filtered = null;
@@ -213,7 +214,7 @@ public final class HomeScreenKt
             }
             final List filteredCountries = (List)filtered;
             composerImpl.endReplaceGroup();
-            W0_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(1113844227, true, new Function2() {
+            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(1113844227, true, new Function2() {
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
                     final Composer innerComposer = (Composer)o;
@@ -221,11 +222,11 @@ public final class HomeScreenKt
                         innerComposer.skipToGroupEnd();
                     }
                     else {
-                        i1_2.b(snackbarState, null, null, innerComposer, 6);
+                        SnackbarHostKt.SnackbarHost(snackbarState, null, null, innerComposer, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1349175412, true, new Function3() {
+            }, composerImpl, 54), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1349175412, true, new Function3() {
                 @Override
                 public final Object invoke(final Object o, final Object o2, final Object o3) {
                     final PaddingValues padding = (PaddingValues)o;
@@ -240,7 +241,7 @@ public final class HomeScreenKt
                     else {
                         final Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(15);
                         final Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                        final Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.c, AppColors.background, RectangleShapeKt.getRectangleShape()), padding);
+                        final Modifier modifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.background, RectangleShapeKt.getRectangleShape()), padding);
                         innerComposer.startReplaceGroup(829505047);
                         // Every value captured by RegionsListContent is a key here. A newly
                         // captured value must be added too, or the content keeps a stale copy.
@@ -248,21 +249,21 @@ public final class HomeScreenKt
                         final MutableState<UserType> filterHolder = filterState;
                         final boolean changedAll = changedInputs | innerComposer.changed(filterHolder) | innerComposer.changedInstance(analytics) | innerComposer.changedInstance(filteredCountries);
                         Object content = innerComposer.rememberedValue();
-                        if (changedAll || content == Composer.Companion.a) {
+                        if (changedAll || content == Composer.Companion.getEmpty()) {
                             content = new RegionsListContent(homeState, worldMapImageState, onAction, filterHolder, countrySearchQuery, filteredCountries, countries, analytics);
                             innerComposer.updateRememberedValue(content);
                         }
                         final Function1 contentBuilder = (Function1)content;
                         innerComposer.endReplaceGroup();
-                        v.b_2.a(modifier, null, null, false, spacing, alignment, null, false, contentBuilder, innerComposer, 221184, 206);
+                        LazyDslKt.LazyColumn(modifier, null, null, false, spacing, alignment, null, false, contentBuilder, innerComposer, 221184, 206);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl), composerImpl, 805309440, 503);
+            }, composerImpl, 54), composerImpl, 805309440, 503);
             composerImpl.startReplaceGroup(-1608477091);
-            // The rating-info content appears only while showRatingInfo is set, and its dismiss
+            // The rating-info content appears only while showUserRatingInfo is set, and its dismiss
             // callback wraps onAction.
-            if (homeState.showRatingInfo) {
+            if (homeState.showUserRatingInfo) {
                 composerImpl.startReplaceGroup(-1608475042);
                 // 0x800 is the value recorded above when onAction changed. So the dismiss callback
                 // is rebuilt only then, or when nothing is cached yet.
@@ -274,12 +275,12 @@ public final class HomeScreenKt
                 }
                 final Function0 onDismiss = (Function0)o4;
                 composerImpl.endReplaceGroup();
-                j_2.a(onDismiss, null, WorldMapComposables.PLACEHOLDER_LAMBDA, composerImpl, 384, 2);
+                AndroidDialog_androidKt.Dialog(onDismiss, null, WorldMapComposables.PLACEHOLDER_LAMBDA, composerImpl, 384, 2);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1608467371);
             // This uses the same onAction key. The callback is built whether or not
-            // homeState.errorMessage holds anything.
+            // homeState.error holds anything.
             final boolean changed3 = (changed & 0x1C00) == 0x800;
             Object o6 = composerImpl.rememberedValue();
             if (changed3 || o6 == empty) {
@@ -288,7 +289,7 @@ public final class HomeScreenKt
             }
             final Function0 selectionAction = (Function0)o6;
             composerImpl.endReplaceGroup();
-            ErrorMessageKt.ErrorMessage(homeState.errorMessage, selectionAction, composerImpl, 0);
+            ToastKt.ErrorToast(homeState.error, selectionAction, composerImpl, 0);
         }
         // The scope may be null. When present, it keeps a HomeContentLambda holding the original
         // arguments and flags.
