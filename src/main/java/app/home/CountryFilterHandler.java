@@ -1,7 +1,7 @@
 package app.home;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import app.filter.UserType;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import com.braribex.voyagerapp.feature.home.CountryClickCallback;
+import com.braribex.voyagerapp.feature.home.CountryClickHandler;
 import com.braribex.voyagerapp.feature.regions.RegionClickCallback;
 import app.territory.ui2.TerritoryUiKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.enums.TerritoryPreview;
 
 /**
- * Draws the territory row at one lazy list index. Clicks go to a CountryClickCallback for variant
+ * Draws the territory row at one lazy list index. Clicks go to a CountryClickHandler for variant
  * 0, and to a RegionClickCallback for any other value.
  */
 public final class CountryItemsContent extends Lambda implements Function4 {
@@ -25,11 +25,11 @@ public final class CountryItemsContent extends Lambda implements Function4 {
     public final androidx.compose.ui.Modifier modifier;
 
     public CountryItemsContent(List list, Function1 function1, androidx.compose.ui.Modifier modifier, int i) {
+        super(4);
         this.variant = i;
         this.regions = list;
         this.onCountryClick = function1;
         this.modifier = modifier;
-        super(4);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class CountryItemsContent extends Lambda implements Function4 {
                     Object rememberedValue = composer.rememberedValue();
                     // Empty means nothing has been remembered yet, as on first composition.
                     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new CountryClickCallback(function1, territoryPreview);
+                        rememberedValue = new CountryClickHandler(function1, territoryPreview);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

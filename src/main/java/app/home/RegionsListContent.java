@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -46,7 +50,7 @@ public final class RegionsListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // 20 units of horizontal padding at full width. Mask 2 leaves vertical padding at its
         // default. The header, country rows and empty state all share this one modifier.
-        Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 20, 0.0f, 2), 1.0f);
+        Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding$default(Modifier.Companion, 20, 0.0f, 2), 1.0f);
         MutableState selectedFilter = this.selectedFilter;
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         Function1 onAction = this.onAction;
@@ -57,11 +61,11 @@ public final class RegionsListContent implements Function1 {
         HomeListItem headerContent = new HomeListItem(modifier, onAction, searchQuery, worldMapImageState, regions, state, selectedFilter,
                 analyticsTracker);
         // The header row takes no key or content type.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(477846904, true, headerContent));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(477846904, true, headerContent));
         // While loading, countries is never read. Only the shared loading indicator follows the
         // header.
         if (state.isCountriesLoading) {
-            lazyListScope.item(null, null, WorldMapComposables.ITEM_LAMBDA);
+            lazyListScope.item(null, null, (Function3) WorldMapComposables.ITEM_LAMBDA);
         } else {
             List list = this.countries;
             // A null list adds nothing after the header. An empty list adds the empty-state row
@@ -75,10 +79,10 @@ public final class RegionsListContent implements Function1 {
                     IndexedCountryMapper keyMapper = new IndexedCountryMapper(countryNameSelector, list, 0);
                     IndexedNoOpLambda contentTypeMapper = new IndexedNoOpLambda(0, list);
                     CountryItemsContent itemsContent = new CountryItemsContent(list, onAction, modifier, 0);
-                    lazyListScope.items(size, keyMapper, contentTypeMapper, new ComposableLambdaImpl(-632812321, true, itemsContent));
+                    lazyListScope.items(size, keyMapper, contentTypeMapper, (Function4) new ComposableLambdaImpl(-632812321, true, itemsContent));
                 } else {
                     HomeActionItem emptyContent = new HomeActionItem(searchQuery, onAction, modifier, selectedFilter);
-                    lazyListScope.item(null, null, new ComposableLambdaImpl(1442838763, true, emptyContent));
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1442838763, true, emptyContent));
                 }
             }
         }

@@ -72,9 +72,9 @@ public final class RegionsActionHandler implements Function1 {
             NavigationRoute[] values = NavigationRoute.$VALUES;
             NavigationKt.navigateBack(navController);
         } else if (Intrinsics.areEqual(action, RegionsAction.OnMapClick.instance)) {
-            NavController.navigate$default(navController, "regions_map_image_screen", null, null, 6, null);
+            navController.navigate("regions_map_image_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         } else if (Intrinsics.areEqual(action, RegionsAction.OnShareIconClick.instance)) {
-            NavController.navigate$default(navController, "regions_share_screen", null, null, 6, null);
+            navController.navigate("regions_share_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         }
         // Runs after navigation, so the view model also sees back presses and clicks already
         // handled here.

@@ -106,9 +106,9 @@ public final class HomeActionHandler implements Function1 {
             // id sent as item_id.
             analyticsTracker.logEvent(new AnalyticsEvent("country_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
         } else if (homeAction.equals(HomeAction.OnMapClick.INSTANCE)) {
-            NavController.navigate$default(navController, "world_map_image_screen", null, null, 6, null);
+            navController.navigate("world_map_image_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         } else if (homeAction.equals(HomeAction.OnShareIconClick.INSTANCE)) {
-            NavController.navigate$default(navController, "world_map_share_screen", null, null, 6, null);
+            navController.navigate("world_map_share_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         } else if (homeAction.equals(HomeAction.OnNotifyUsClick.INSTANCE)) {
             // The email body combines a fixed prefix with the current search query held in
             // emailState.

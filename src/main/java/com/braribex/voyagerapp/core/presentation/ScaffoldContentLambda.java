@@ -28,7 +28,7 @@ public final class ScaffoldContentLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(645768418, true, new MainContentLambda(this.activity), composer, 54), composer, 12582918, 0x7A);
+        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(645768418, true, new MainContentLambda(this.activity), composer, 54), composer, 12582918, 0x7A);
         return Unit.INSTANCE;
     }
 

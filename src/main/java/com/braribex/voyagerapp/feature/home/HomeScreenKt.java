@@ -117,7 +117,7 @@ public final class HomeScreenKt
             final SnackbarHostState snackbarState = hostState;
             // The selected UserType lives in filterState. Reading its value here makes the
             // filtered list depend on the current filter.
-            final MutableState filterState = (MutableState)RememberSaveableKt.rememberSaveable(array, null, null, clickAction, composerImpl, 3072, 6);
+            final MutableState filterState = (MutableState)RememberSaveableKt.rememberSaveable(array, clickAction, composerImpl, 0);
             final UserType countryFilter = (UserType)filterState.getValue();
             composerImpl.startReplaceGroup(-1608633798);
             final List countries = homeState.countries;
@@ -214,7 +214,7 @@ public final class HomeScreenKt
             }
             final List filteredCountries = (List)filtered;
             composerImpl.endReplaceGroup();
-            ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(1113844227, true, new Function2() {
+            ScaffoldKt.Scaffold(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1113844227, true, new Function2() {
                 @Override
                 public final Object invoke(final Object o, final Object o2) {
                     final Composer innerComposer = (Composer)o;
@@ -275,7 +275,7 @@ public final class HomeScreenKt
                 }
                 final Function0 onDismiss = (Function0)o4;
                 composerImpl.endReplaceGroup();
-                AndroidDialog_androidKt.Dialog(onDismiss, null, WorldMapComposables.PLACEHOLDER_LAMBDA, composerImpl, 384, 2);
+                AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) WorldMapComposables.PLACEHOLDER_LAMBDA, composerImpl, 384, 2);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1608467371);
