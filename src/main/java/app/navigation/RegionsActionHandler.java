@@ -14,7 +14,7 @@ import app.analytics.AnalyticsTracker;
 
 import kotlin.collections.CollectionsKt;
 
-import app.region.RegionNavigationKt;
+import app.territory.EmptyTerritoryNavigationKt;
 
 import U5.TerritoryOnboardingNavigationKt;
 
@@ -25,7 +25,6 @@ import app.model.enums.TerritoryType;
 
 import app.common.navigation.NavigationKt;
 
-import app.route.NavigationRoute;
 
 /**
  * Handles every RegionsAction from the regions screen. The kinds it knows are routed first, then
@@ -57,11 +56,11 @@ public final class RegionsActionHandler implements Function1 {
             // The id is sent as a decimal string, so 42 becomes "42".
             analyticsTracker.logEvent(new AnalyticsEvent("region_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId)))));
             TerritoryType territoryType = region.territoryType;
-            // Order matters. A region with no checkpoints opens the region screen even if visited.
+            // Order matters. A region with no checkpoints opens the placeholder screen even if visited.
             // Onboarding is shown only when the user has neither visited nor collected a
             // checkpoint. Everything else opens the profile.
             if (region.totalCheckpointCount == 0) {
-                RegionNavigationKt.navigateToRegion(navController, territoryType, territoryId);
+                EmptyTerritoryNavigationKt.navigateToEmptyTerritory(navController, territoryType, territoryId);
             } else if (!region.isVisitedByUser && region.userCheckpointCount == 0) {
                 TerritoryOnboardingNavigationKt.navigateToTerritoryOnboarding(navController, territoryType, territoryId);
             } else {
@@ -69,7 +68,6 @@ public final class RegionsActionHandler implements Function1 {
                 BelnoRenNavigator.navigateToBelnoRen(navController, TerritoryType.REGION, territoryId, new BelnoRenGraph());
             }
         } else if (Intrinsics.areEqual(action, RegionsAction.OnBackPress.instance)) {
-            NavigationRoute[] values = NavigationRoute.$VALUES;
             NavigationKt.navigateBack(navController);
         } else if (Intrinsics.areEqual(action, RegionsAction.OnMapClick.instance)) {
             navController.navigate("regions_map_image_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);

@@ -65,7 +65,7 @@ public final class RegionsShareScreen implements Function4 {
         ScreenTrackerKt.trackScreen("regions_map_image", null, composer, 6);
         composer.startReplaceGroup(-1162349247);
         NavGraph navDestination = entry.getDestination().getParent();
-        String route = navDestination != null ? navDestination.r : null;
+        String route = navDestination != null ? navDestination.getRoute() : null;
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
         NavController navController = this.navController;

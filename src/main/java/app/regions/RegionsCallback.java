@@ -49,7 +49,7 @@ public final class RegionsCallback implements Function1 {
 				tracker.logEvent(analyticsEvent);
 				break;
 			default:
-				g0.b_2 drawScope = (g0.b_2) obj;
+				androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
 				Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
 				MapState mapState = (MapState) this.state;
 				// With a null map state, this callback draws nothing.

@@ -1,5 +1,9 @@
 package app.regions;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -81,10 +85,10 @@ public final class RegionsListContent implements Function1 {
 				this.analytics);
 		// The header is always added first, even while regions update or when the list is null or
 		// empty.
-		listScope.b(null, null, new ComposableLambdaImpl(-1126809747, true, header));
+		listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1126809747, true, header));
 		// While regions update, one placeholder item replaces both the rows and the footer.
 		if (this.state.isRegionsUpdating) {
-			listScope.b(null, null, RegionsPreviewLambdas.placeholderLambda);
+			listScope.item(null, null, (Function3) RegionsPreviewLambdas.placeholderLambda);
 		} else {
 			List regions = this.regions;
 			// A null list adds nothing after the header; an empty list adds the footer only when
@@ -98,10 +102,10 @@ public final class RegionsListContent implements Function1 {
 					CountryItemsContent itemContent = new CountryItemsContent(regions, this.onRegionClick, modifier, 1);
 					// Keys, content types and row content are all built from the same regions list
 					// and its size, so they must stay in step.
-					listScope.a(size, keyMapper, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+					listScope.items(size, keyMapper, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
 				} else if ((RegionFilter) this.filterState.getValue() == RegionFilter.USER) {
 					RegionsFooterItem footer = new RegionsFooterItem(modifier);
-					listScope.b(null, null, new ComposableLambdaImpl(-1892819745, true, footer));
+					listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1892819745, true, footer));
 				}
 			}
 		}

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-import B1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import C1.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -23,13 +23,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.AnalyticsTracker;
-import app.analytics.locals.AnalyticsLocals;
-import app.analytics.screen.ScreenTrackingKt;
+import app.common.AnalyticsLocals;
+import app.tracking.ScreenTrackerKt;
 
 import app.home.navigation.GraphRegistration;
 
 import app.onboarding.OnboardingScreenKt;
-import app.onboarding.ViewModelTrackerLambda;
 
 import com.braribex.voyagerapp.feature.onboarding.OnboardingViewModel;
 
@@ -62,7 +61,7 @@ public final class OnboardingScreenContent implements Function4 {
 
         // This runs before the view model lookup, so the screen view is tracked even if that
         // lookup throws.
-        ScreenTrackingKt.trackScreenView("onboarding", null, composer, 6);
+        ScreenTrackerKt.trackScreen("onboarding", null, composer, 6);
 
         AnalyticsTracker eventLogger = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
 
@@ -70,7 +69,7 @@ public final class OnboardingScreenContent implements Function4 {
         composer.startReplaceableGroup(1890788296);
         // Without an owner there is nowhere to keep the view model, so this fails fast with
         // IllegalStateException.
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -79,10 +78,11 @@ public final class OnboardingScreenContent implements Function4 {
         // Owners with a default factory supply their own creation extras. All others get the empty
         // extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).i()
-                : CreationExtras.Empty.b;
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
         ViewModel model = ViewModelKt.viewModel(OnboardingViewModel.class, owner, null, factory, extras, composer, 0, 0);
-        // The two G() calls close the groups opened by f(1890788296) and f(1729797275), innermost
+        // The two endReplaceableGroup() calls close the groups opened by startReplaceableGroup(1890788296)
+        // and startReplaceableGroup(1729797275), innermost
         // first. They must stay balanced.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -100,12 +100,12 @@ public final class OnboardingScreenContent implements Function4 {
         // Callback run when onboarding completes
         boolean navChanged = composer2.changedInstance(navigator);
         Object composerState = composer2.rememberedValue();
-        if (navChanged || composerState == Composer.Companion.a) {
+        if (navChanged || composerState == Composer.Companion.getEmpty()) {
             composerState = new GraphRegistration(navigator, 1);
             composer2.updateRememberedValue(composerState);
         }
         Function0 onComplete = (Function0) composerState;
-        // This closes the group opened by K(1230707974). Each K/x pair must stay matched.
+        // This closes the group opened by startReplaceGroup(1230707974); each pair must stay matched.
         composer2.endReplaceGroup();
 
         // Call observer
@@ -113,12 +113,12 @@ public final class OnboardingScreenContent implements Function4 {
 
         // Show the onboarding screen with its callbacks
         composer2.startReplaceGroup(1230718798);
-        // A bitwise | is used, not ||, so both n() calls always run. Each one records its argument
+        // A bitwise | is used, not ||, so both changedInstance() calls always run. Each one records its argument
         // in the slot table, and skipping one would shift the later slots.
         boolean changedBuy = composer2.changedInstance(viewModel) | composer2.changedInstance(eventLogger);
         Object composerState2 = composer2.rememberedValue();
-        if (changedBuy || composerState2 == Composer.Companion.a) {
-            composerState2 = new ViewModelTrackerLambda(viewModel, 1, eventLogger);
+        if (changedBuy || composerState2 == Composer.Companion.getEmpty()) {
+            composerState2 = new CompleteOnboardingAction(viewModel, eventLogger);
             composer2.updateRememberedValue(composerState2);
         }
         Function0 onBuyDestination = (Function0) composerState2;
@@ -127,7 +127,7 @@ public final class OnboardingScreenContent implements Function4 {
         composer2.startReplaceGroup(1230726870);
         boolean changedSkip = composer2.changedInstance(viewModel) | composer2.changedInstance(eventLogger);
         Object composerState3 = composer2.rememberedValue();
-        if (changedSkip || composerState3 == Composer.Companion.a) {
+        if (changedSkip || composerState3 == Composer.Companion.getEmpty()) {
             // Skip finishes onboarding through the same action the completion path uses, which
             // also logs onboarding_complete.
             composerState3 = new CompleteOnboardingAction(viewModel, eventLogger);

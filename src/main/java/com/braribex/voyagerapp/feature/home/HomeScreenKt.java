@@ -226,7 +226,7 @@ public final class HomeScreenKt
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl, 54), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1349175412, true, new Function3() {
+            }, composerImpl, 54), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1349175412, true, new Function3() {
                 @Override
                 public final Object invoke(final Object o, final Object o2, final Object o3) {
                     final PaddingValues padding = (PaddingValues)o;

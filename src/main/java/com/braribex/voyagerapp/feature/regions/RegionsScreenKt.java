@@ -15,7 +15,10 @@ import app.home.EnumFirstComparator;
 import app.home.FilterOptionsProvider;
 import app.home.NavigationTargetAction;
 import app.home.SelectionTargetAction;
-import app.locals.CompositionLocals;
+import app.common.AnalyticsLocals;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.model.enums.Territory;
 import app.model.enums.TerritoryPreview;
 import app.regions.CountryMapImageState;
@@ -29,8 +32,8 @@ import app.territory.ui2.ToastKt;
 import app.theme.AppColors;
 import app.ui.filter.TagSelectorSheet;
 
-import I.W0_2;
-import I.i1_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
@@ -42,17 +45,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import L.k_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 
-import V0.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import w6.u_2;
+import kotlin.collections.CollectionsKt;
 
 public final class RegionsScreenKt {
 
@@ -85,10 +86,10 @@ public final class RegionsScreenKt {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final AnalyticsTracker analytics = (AnalyticsTracker) $composer.consume(CompositionLocals.LocalAnalyticsTracker);
+            final AnalyticsTracker analytics = (AnalyticsTracker) $composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
             $composer.startReplaceGroup(1453207378);
             Object next = $composer.rememberedValue();
-            Composer$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // filterBarState is created on the first run and reused on every later run.
             if (next == empty) {
                 next = new SnackbarHostState();
@@ -109,7 +110,7 @@ public final class RegionsScreenKt {
             // The filter holder is shared with the list content below, which also receives it as a
             // dependency.
             final MutableState<RegionFilter> regionFilterHolder
-                = (MutableState<RegionFilter>) RememberSaveableKt.rememberSaveable(arr, null, null, filterOptionsAction, $composer, 3072, 6);
+                = (MutableState<RegionFilter>) RememberSaveableKt.rememberSaveable(arr, filterOptionsAction, $composer, 0);
 
             RegionFilter regionFilter = (RegionFilter) regionFilterHolder.getValue();
             $composer.startReplaceGroup(1453214866);
@@ -133,11 +134,11 @@ public final class RegionsScreenKt {
 
                         boolean shouldFilterIn;
                         // Only the filter mapped to case 1 narrows the list: a region passes when
-                        // visitCount > 0 or visited is true. Example: visitCount 0 and visited
+                        // userCheckpointCount > 0 or isVisitedByUser is true. Example: userCheckpointCount 0 and isVisitedByUser
                         // false is dropped; every other filter keeps all regions.
-                        switch (RegionsState.WhenMappings.$SwitchMap$app$filter$RegionFilter[filter.ordinal()]) {
+                        switch (filter.ordinal()) {
                             case 1:
-                                shouldFilterIn = regionPreview.visitCount > 0 || regionPreview.visited;
+                                shouldFilterIn = regionPreview.userCheckpointCount > 0 || regionPreview.isVisitedByUser;
                                 break;
                             default:
                                 shouldFilterIn = true;
@@ -149,9 +150,9 @@ public final class RegionsScreenKt {
                         }
                     }
 
-                    // The kept regions go through u_2.A0 with an EnumFirstComparator built from
+                    // The kept regions go through sortedWith with an EnumFirstComparator built from
                     // the current filter; that result is what gets stored.
-                    next3 = u_2.A0((Iterable) filtered,
+                    next3 = CollectionsKt.sortedWith((Iterable) filtered,
                         new EnumFirstComparator(filter, 1));
 
                 } else {
@@ -162,7 +163,7 @@ public final class RegionsScreenKt {
             final List regions = (List) next3;
             $composer.endReplaceGroup();
             final Territory country = regionsState.country;
-            W0_2.a(null, ComposableLambdaKt.rememberComposableLambda(2090445892, true, new Function2() {
+            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(2090445892, true, new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer $composer = (Composer) p1;
@@ -172,7 +173,7 @@ public final class RegionsScreenKt {
                         // With no country, both the name and the tags passed to the tag selector
                         // are null.
                         String id1 = country != null ? country.name : null;
-                        ArrayList list = country != null ? country.tags : null;
+                        List list = country != null ? country.continents : null;
                         $composer.startReplaceGroup(127178716);
                         Function1<? super RegionsAction, Unit> callback = onAction;
                         boolean changed = $composer.changed(callback);
@@ -187,18 +188,18 @@ public final class RegionsScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), null, ComposableLambdaKt.rememberComposableLambda(767266946, true, new Function2() {
+            }, $composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(767266946, true, new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer $composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        i1_2.b(filterBarState, null, null, $composer, 6);
+                        SnackbarHostKt.SnackbarHost(filterBarState, null, null, $composer, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(157984473, true, new Function3() {
+            }, $composer, 54), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(157984473, true, new Function3() {
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3) {
                     Composer $composer = (Composer) p2;
@@ -216,7 +217,7 @@ public final class RegionsScreenKt {
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
                         androidx.compose.ui.Modifier modifier = PaddingKt.padding(
-                                BackgroundKt.background(SizeKt.c,
+                                BackgroundKt.background(SizeKt.FillWholeMaxSize,
                                         AppColors.background, RectangleShapeKt.getRectangleShape()), padding);
                         $composer.startReplaceGroup(127196957);
                         // The list content is rebuilt when any of these inputs change; both the
@@ -240,14 +241,14 @@ public final class RegionsScreenKt {
                         Function1 content = (Function1) next;
                         $composer.endReplaceGroup();
 
-                        v.b_2.a(modifier, null, null, false, spacing,
+                        LazyDslKt.LazyColumn(modifier, null, null, false, spacing,
                             horizontalAlignment, null, false, content, $composer, 221184, 206);
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), $composer, 805309488, 501);
+            }, $composer, 54), $composer, 805309488, 501);
             $composer.startReplaceGroup(1453343557);
-            if (regionsState.showDialog) {
+            if (regionsState.showUserRatingInfo) {
                 $composer.startReplaceGroup(1453345699);
                 // True only when the onAction slot of $dirty2 is 256. Example: slot value 128
                 // gives false, so the stored action is reused.
@@ -259,9 +260,9 @@ public final class RegionsScreenKt {
                 }
                 Function0 clickAction = (Function0) next4;
                 $composer.endReplaceGroup();
-                // Drawn only while showDialog is true; the action is built lazily on that first
+                // Drawn only while showUserRatingInfo is true; the action is built lazily on that first
                 // run.
-                j_2.a(clickAction, null, RegionsPreviewLambdas.emptyStateLambda, $composer, 384, 2);
+                AndroidDialog_androidKt.Dialog(clickAction, null, (Function2) RegionsPreviewLambdas.emptyStateLambda, $composer, 384, 2);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1453353582);
@@ -291,7 +292,7 @@ public final class RegionsScreenKt {
             Function0 action2 = (Function0) next6;
             $composer.endReplaceGroup();
 
-            E.q_2.d(false, action2, $composer, 0);
+            BackHandlerKt.BackHandler(false, action2, $composer, 0, 1);
         }
         // When $composer.endRestartGroup() returns non-null, a RegionsContent holding the original arguments and
         // $changed, not $dirty, is stored on it.

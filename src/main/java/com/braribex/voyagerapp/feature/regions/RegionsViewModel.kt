@@ -90,13 +90,13 @@ class RegionsViewModel(
                 }
             }
 
-            // On this screen, the rating info open and close state is held in isRegionsUpdating.
+            // The rating info dialog is open while showUserRatingInfo is set.
             is RegionsAction.OnUserRatingClick -> regionsState.update {
-                it.copy(isRegionsUpdating = true)
+                it.copy(showUserRatingInfo = true)
             }
 
             is RegionsAction.OnUserRatingInfoClose -> regionsState.update {
-                it.copy(isRegionsUpdating = false)
+                it.copy(showUserRatingInfo = false)
             }
         }
     }
