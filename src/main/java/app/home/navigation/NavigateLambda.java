@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. Kinds 0 and 1 forward the navigation options to the payload lambda,
- * and any other kind configures through a CountryDao payload. A payload of the wrong type throws
+ * and any other kind loads parent countries through a CountryDao payload. A payload of the wrong type throws
  * ClassCastException.
  */
 public final class NavigateLambda implements Function1 {
@@ -44,7 +44,7 @@ public final class NavigateLambda implements Function1 {
             }
             default: {
                 LongSparseArray builder = (LongSparseArray) obj;
-                ((CountryDao) this.payload).configure(builder);
+                ((CountryDao) this.payload).loadParentCountries(builder);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.onboarding.nav;
 
-import E.x_2;
 
 import androidx.navigation.NavOptionsBuilder;
 
@@ -17,12 +16,12 @@ import app.ui.progress.DismissLambda;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import app.map.CameraPositionState;
+import com.google.maps.android.compose.CameraPositionState;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import h0.d_2;
-import h0.f_2;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 
 import androidx.collection.LongSparseArray;
 
@@ -59,9 +58,9 @@ public final class ActionLambda implements Function1 {
                 ContentDrawScope drawWithContent = (ContentDrawScope) value;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 DismissLambda block = new DismissLambda(2, drawWithContent);
-                d_2 painter = (d_2) arg;
-                x_2.s(drawWithContent, painter, block);
-                f_2.a(drawWithContent, painter);
+                GraphicsLayer painter = (GraphicsLayer) arg;
+                painter.record(block);
+                GraphicsLayerKt.drawLayer(drawWithContent, painter);
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,7 +68,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(snapshotFlow, "$this$rememberCameraPositionState");
                 // The camera is centred on arg with zoom 7 and tilt and bearing 0, in the order
                 // CameraPosition(target, zoom, tilt, bearing).
-                snapshotFlow.b(new CameraPosition(
+                snapshotFlow.setPosition(new CameraPosition(
                         (LatLng) arg,
                         7.0f,
                         0.0f,

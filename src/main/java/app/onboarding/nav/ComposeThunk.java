@@ -1,6 +1,6 @@
 package app.onboarding.nav;
 
-import B0.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.conditional.ConditionalContentKt;
 
 import kotlin.Unit;
-import v6.f_2;
+import kotlin.Function;
 
 /**
  * Restart callback: Compose calls invoke(composer, bits) to rerun one composable with the
@@ -21,11 +21,11 @@ import v6.f_2;
 public final class ComposeThunk implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final f_2 callback;
+    public final Function callback;
     public final int changed;
 
     // kind 0 restarts observeOnboardingCompleteState, any other kind restarts ConditionalContent.
-    public ComposeThunk(boolean enabled, f_2 callback, int changed, int kind) {
+    public ComposeThunk(boolean enabled, Function callback, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.callback = callback;
@@ -40,15 +40,15 @@ public final class ComposeThunk implements Function2 {
         switch (kind) {
             case 0: {
                 changedBits.intValue();
-                // The low bit is set on the captured flags before g_2.H, so 0 becomes 1 and 6
+                // The low bit is set on the captured flags before updateChangedFlags, so 0 becomes 1 and 6
                 // becomes 7. The incoming bits are only unboxed, and their value is unused.
-                int flags = g_2.H(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 OnboardingNavigationKt.observeOnboardingCompleteState(enabled, (Function0) callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 changedBits.getClass();
-                int flags = g_2.H(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // callback is cast by kind, so kind must match the callback's real type.
                 ComposableLambdaImpl content = (ComposableLambdaImpl) callback;
                 ConditionalContentKt.ConditionalContent(enabled, content, composer, flags);

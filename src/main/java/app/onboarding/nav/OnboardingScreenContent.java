@@ -91,7 +91,7 @@ public final class OnboardingScreenContent implements Function4 {
         final OnboardingViewModel viewModel = (OnboardingViewModel) model;
 
         // Observe onboarding completion state
-        boolean completed = (Boolean) FlowExtKt.collectAsStateWithLifecycle(viewModel.completedFlow, null, null, null, composer, 0, 7).getValue();
+        boolean completed = (Boolean) FlowExtKt.collectAsStateWithLifecycle(viewModel.getCompletedFlow(), null, null, null, composer, 0, 7).getValue();
         Composer composer2 = composer;
         // onComplete is kept while navigator stays the same. This keeps the observer's remembered
         // coroutine from being rebuilt on every recomposition.
