@@ -26,7 +26,7 @@ import app.theme.AppColors;
 
 import com.braribex.voyagerapp.R;
 
-import app.graphics.s_2;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -34,8 +34,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import w0.g_2$a_2$a;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
@@ -53,13 +53,13 @@ public final class ButtonContentLambda implements Function3 {
         } else {
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = BackgroundKt.a(SizeKt.o(), s_2.a_2.a(AppColors.buttonColor));
+            Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), Brush.Companion.horizontalGradient(AppColors.buttonColor), null, 0f, 6, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            z_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node needs the applier to be an Applier. Any other applier goes to ComposablesKt.invalidApplier() and
             // then throws.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -74,7 +74,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

@@ -16,7 +16,8 @@ import com.braribex.voyagerapp.R;
 
 import java.util.List;
 
-import u.Z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class CountryFilterBarKt {
     public static final void CountryFilterBar(Function1 onFilterChange, Modifier modifier, UserType selected, Composer parentComposer, int changed) {
@@ -36,7 +37,7 @@ public final class CountryFilterBarKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // This is the on-screen tab order. AUSTRALIA is shown with the oceania label.
             List tabs = CollectionsKt.listOf(new CountryFilterTab[] {new CountryFilterTab(UserType.ALL, R.string.cd_filter_all), new CountryFilterTab(UserType.USER, R.string.cd_filter_my_visited), new CountryFilterTab(UserType.EUROPE, R.string.cd_filter_europe), new CountryFilterTab(UserType.ASIA, R.string.cd_filter_asia), new CountryFilterTab(UserType.NORTH_AMERICA, R.string.cd_filter_north_america), new CountryFilterTab(UserType.CENTRAL_AMERICA, R.string.cd_filter_central_america), new CountryFilterTab(UserType.SOUTH_AMERICA, R.string.cd_filter_south_america), new CountryFilterTab(UserType.AFRICA, R.string.cd_filter_africa), new CountryFilterTab(UserType.AUSTRALIA, R.string.cd_filter_oceania)});
-            Z_2 contentPadding = PaddingKt.a(10, 0.0f, 2);
+            PaddingValues contentPadding = PaddingKt.PaddingValues$default(10, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceGroup(-176865830);
             // The row content is rebuilt when tabs change, when bits 896 equal 256 for selected,
@@ -51,7 +52,7 @@ public final class CountryFilterBarKt {
             composer.endReplaceGroup();
             // dirty >> 3 & 14 moves the modifier bits into the first slot, and 0x30180 adds fixed
             // flags.
-            v.b_2.b(modifierCompanion, null, contentPadding, false, null, verticalAlignment, null, false, rowContent, composer, dirty >> 3 & 14 | 0x30180, 218);
+            LazyDslKt.LazyRow(modifierCompanion, null, contentPadding, false, null, verticalAlignment, null, false, rowContent, composer, dirty >> 3 & 14 | 0x30180, 218);
             usedModifier = modifierCompanion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import I.o0_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.country.dao.CountryActionFunction;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.map.W0_2;
+import com.google.maps.android.compose.MarkerKt;
+import com.google.maps.android.compose.MarkerState;
 
 import kotlin.Unit;
 
-import x0.H_2;
 
 /**
  * Kind 0 renders a clear button for a String value, and any other kind renders a marker at a
@@ -24,9 +24,9 @@ import x0.H_2;
 public final class OverlayLambda implements Function2 {
     public final int kind;
     public final Object value;
-    public final v6.f_2 callback;
+    public final kotlin.Function callback;
 
-    public OverlayLambda(int kind, Object value, v6.f_2 callback) {
+    public OverlayLambda(int kind, Object value, kotlin.Function callback) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -53,7 +53,7 @@ public final class OverlayLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    o0_2.a(onClick, null, false, null, null, ComposableSingletons.spacerLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons.spacerLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,9 +62,9 @@ public final class OverlayLambda implements Function2 {
                 if ((((Number) changedArgument).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // A new W0_2 is created on every pass through this branch; it is not
+                    // A new MarkerState is created on every pass through this branch; it is not
                     // remembered.
-                    W0_2 markerState = new W0_2((LatLng) value);
+                    MarkerState markerState = new MarkerState((LatLng) value);
                     composer.startReplaceGroup(1499218936);
                     Function0 onClick = (Function0) this.callback;
                     boolean invalid = composer.changed(onClick);
@@ -76,7 +76,7 @@ public final class OverlayLambda implements Function2 {
                     }
                     Function1 onMarkerClick = (Function1) remembered;
                     composer.endReplaceGroup();
-                    H_2.b(markerState, null, 0.0f, 0L, false, false, null, 0L, 0.0f, null, null, null, false, 0.0f, onMarkerClick, null, null, null, composer, 0, 0);
+                    MarkerKt.Marker(markerState, null, 0.0f, 0L, false, false, null, 0L, 0.0f, null, null, null, false, 0.0f, onMarkerClick, null, null, null, composer, 0, 0, 245758);
                 }
                 return Unit.INSTANCE;
             }

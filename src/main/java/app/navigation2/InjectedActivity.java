@@ -1,14 +1,22 @@
 package app.navigation2;
 
-import androidx.lifecycle.M_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.h_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class InjectedActivity extends h_2 implements s6.b_2 {
+import java.util.Set;
+
+public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     /**
-     * volatile lets the unlocked first check in g see a fully built manager.
+     * volatile lets the unlocked first check in componentManager see a fully built manager.
      */
-    public volatile p6.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Set only by InjectionListener, just before it injects.
@@ -18,31 +26,36 @@ public abstract class InjectedActivity extends h_2 implements s6.b_2 {
     public InjectedActivity() {
         // Registered in the constructor so the listener is in place before the context becomes
         // available.
-        s(new InjectionListener(this));
+        addOnContextAvailableListener(new InjectionListener(this));
     }
 
     // Lazily creates the component manager with double-checked locking.
-    @Override // s6.b_2
-    public final Object g() {
+    @Override // GeneratedComponentManagerHolder
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new p6.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager;
     }
 
-    @Override // b.h_2
-    public final M_2.b_2 h() {
-        M_2.b_2 defaultFactory = super.h();
-        o6.b_2 internalFactory = ((o6.a_2) m3.b_2.q(o6.a_2.class, this)).a();
-        // Throws NullPointerException right away if super.h() returned null.
+    @Override // GeneratedComponent
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override // ComponentActivity
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        DefaultViewModelFactories.InternalFactoryFactory internalFactory = ((DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
+        // Throws NullPointerException right away if the default factory is null.
         defaultFactory.getClass();
-        H3.a_2 keySet = internalFactory.b;
-        j3.e_2 componentBuilder = internalFactory.a;
-        return new o6.c_2(componentBuilder, defaultFactory, keySet);
+        Set<String> keySet = internalFactory.keySet;
+        ViewModelComponentBuilder componentBuilder = internalFactory.viewModelComponentBuilder;
+        return new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
     }
 }

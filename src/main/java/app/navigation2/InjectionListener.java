@@ -1,25 +1,27 @@
 package app.navigation2;
 
-import b.h_2;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.braribex.voyagerapp.core.presentation.MainActivity;
 
 // Injects the activity once its context becomes available.
-public final class InjectionListener implements d.b_2 {
+public final class InjectionListener implements OnContextAvailableListener {
     public final InjectedActivity activity;
 
     public InjectionListener(InjectedActivity activity) {
         this.activity = activity;
     }
 
-    @Override // d.b_2
-    public final void a(h_2 componentActivity) {
+    @Override // OnContextAvailableListener
+    public final void onContextAvailable(Context context) {
         InjectedActivity injectedActivity = this.activity;
         // The flag makes injection run at most once, even if this callback fires again.
         if (injectedActivity.injected) {
             return;
         }
         injectedActivity.injected = true;
-        ((MainActivityComponent) injectedActivity.g()).inject((MainActivity) injectedActivity);
+        ((MainActivityComponent) injectedActivity.generatedComponent()).inject((MainActivity) injectedActivity);
     }
 }

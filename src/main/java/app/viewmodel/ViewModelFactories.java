@@ -12,18 +12,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b.h_2;
+import androidx.activity.ComponentActivity;
 
-import o6.c_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class ViewModelFactories {
     /**
      * Returns null when the owner has no default factory; otherwise searches the composition's
-     * context chain for an h_2 and throws if the chain ends first.
+     * context chain for a ComponentActivity and throws if the chain ends first.
      */
-    public static final c_2 createViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
-        c_2 factory;
-        // The f call here and the G call before the return bracket the whole body on both the
+    public static final ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
+        ViewModelProvider.Factory factory;
+        // The startReplaceableGroup call here and the endReplaceableGroup call before the return bracket the whole body on both the
         // found and the null path; the throw leaves without reaching G.
         composer.startReplaceableGroup(1770922558);
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -38,8 +38,8 @@ public final class ViewModelFactories {
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
                 }
-                if (context instanceof h_2) {
-                    factory = c_2.d((h_2) context, delegateFactory);
+                if (context instanceof ComponentActivity) {
+                    factory = HiltViewModelFactory.createInternal((ComponentActivity) context, delegateFactory);
                     break;
                 }
                 Context baseContext = ((ContextWrapper) context).getBaseContext();
