@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements Function3 {
         } else {
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), Brush.Companion.horizontalGradient(AppColors.buttonColor), null, 0f, 6, null);
+            Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), Brush.Companion.horizontalGradient((java.util.List) AppColors.buttonColor), null, 0f, 6, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

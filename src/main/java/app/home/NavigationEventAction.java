@@ -3,11 +3,11 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import subscription.SubscriptionPeriod;
+import billing.SubscriptionPlan;
 
 /**
  * Sends one fixed value to onEvent. Variant 0 is a home map click, 1 is the yearly subscription
- * period, and any other value is a checkpoints info click.
+ * plan, and any other value is the checkpoints suggest click.
  */
 public final class NavigationEventAction implements Function0 {
     public final int variant;
@@ -25,10 +25,10 @@ public final class NavigationEventAction implements Function0 {
                 onEvent.invoke(com.braribex.voyagerapp.feature.home.HomeAction.OnMapClick.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                onEvent.invoke(SubscriptionPeriod.YEARLY);
+                onEvent.invoke(SubscriptionPlan.YEARLY);
                 return Unit.INSTANCE;
             default:
-                onEvent.invoke(com.braribex.voyagerapp.feature.checkpoints.CheckpointsAction.OnInfoClick.instance);
+                onEvent.invoke(com.braribex.voyagerapp.feature.checkpoints.CheckpointEvent.OnSuggestCheckpointClick.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import subscription.SubscriptionPeriod;
+import billing.SubscriptionPlan;
 
 /**
  * Sends one fixed value to onTabSelected, chosen by variant. 0 is home share and 1 is regions
@@ -29,13 +29,13 @@ public final class TabSelectionAction implements Function0 {
                 onTabSelected.invoke(com.braribex.voyagerapp.feature.regions.RegionsAction.OnShareIconClick.instance);
                 return Unit.INSTANCE;
             case 2:
-                onTabSelected.invoke(SubscriptionPeriod.MONTHLY);
+                onTabSelected.invoke(SubscriptionPlan.MONTHLY);
                 return Unit.INSTANCE;
             case 3:
-                onTabSelected.invoke(com.braribex.voyagerapp.feature.territory_placeholder.TerritoryPlaceholderAction.OnBackClick.instance);
+                onTabSelected.invoke(com.braribex.voyagerapp.feature.territory_placeholder.TerritoryPlaceholderAction.OnBackPress.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                onTabSelected.invoke(com.braribex.voyagerapp.feature.checkpoints.CheckpointsAction.OnBackClick.instance);
+                onTabSelected.invoke(com.braribex.voyagerapp.feature.checkpoints.CheckpointEvent.OnBackPress.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
