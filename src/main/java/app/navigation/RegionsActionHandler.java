@@ -12,9 +12,9 @@ import com.braribex.voyagerapp.feature.regions.RegionsViewModel;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 
-import app.util.MapUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.region.RegionNavigationKt;
+import app.territory.EmptyTerritoryNavigationKt;
 
 import U5.TerritoryOnboardingNavigationKt;
 
@@ -25,7 +25,6 @@ import app.model.enums.TerritoryType;
 
 import app.common.navigation.NavigationKt;
 
-import app.route.NavigationRoute;
 
 /**
  * Handles every RegionsAction from the regions screen. The kinds it knows are routed first, then
@@ -55,26 +54,25 @@ public final class RegionsActionHandler implements Function1 {
             AnalyticsTracker analyticsTracker = this.analytics;
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
             // The id is sent as a decimal string, so 42 becomes "42".
-            analyticsTracker.track(new AnalyticsEvent("region_open", MapUtilsKt.mapOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId)))));
+            analyticsTracker.logEvent(new AnalyticsEvent("region_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId)))));
             TerritoryType territoryType = region.territoryType;
-            // Order matters. A region with no checkpoints opens the region screen even if visited.
+            // Order matters. A region with no checkpoints opens the placeholder screen even if visited.
             // Onboarding is shown only when the user has neither visited nor collected a
             // checkpoint. Everything else opens the profile.
             if (region.totalCheckpointCount == 0) {
-                RegionNavigationKt.navigateToRegion(navController, territoryType, territoryId);
+                EmptyTerritoryNavigationKt.navigateToEmptyTerritory(navController, territoryType, territoryId);
             } else if (!region.isVisitedByUser && region.userCheckpointCount == 0) {
                 TerritoryOnboardingNavigationKt.navigateToTerritoryOnboarding(navController, territoryType, territoryId);
             } else {
                 // The profile is opened as REGION whatever the region's own territoryType is.
                 BelnoRenNavigator.navigateToBelnoRen(navController, TerritoryType.REGION, territoryId, new BelnoRenGraph());
             }
-        } else if (Intrinsics.areEqual(action, RegionsAction.OnBackPress.INSTANCE)) {
-            NavigationRoute[] values = NavigationRoute.$VALUES;
+        } else if (Intrinsics.areEqual(action, RegionsAction.OnBackPress.instance)) {
             NavigationKt.navigateBack(navController);
-        } else if (Intrinsics.areEqual(action, RegionsAction.OnMapClick.INSTANCE)) {
-            NavController.p(navController, "regions_map_image_screen", null, 6);
-        } else if (Intrinsics.areEqual(action, RegionsAction.OnShareIconClick.INSTANCE)) {
-            NavController.p(navController, "regions_share_screen", null, 6);
+        } else if (Intrinsics.areEqual(action, RegionsAction.OnMapClick.instance)) {
+            navController.navigate("regions_map_image_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+        } else if (Intrinsics.areEqual(action, RegionsAction.OnShareIconClick.instance)) {
+            navController.navigate("regions_share_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         }
         // Runs after navigation, so the view model also sees back presses and clicks already
         // handled here.
