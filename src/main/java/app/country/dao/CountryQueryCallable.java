@@ -1,5 +1,9 @@
 package app.country.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import app.data.model.CheckpointTuple;
@@ -35,36 +39,36 @@ public final class CountryQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 CountryDao_Impl countryDao_Impl = (CountryDao_Impl) this.owner;
-                M1.n_2 database = countryDao_Impl.database;
-                database.b();
+                RoomDatabase database = countryDao_Impl.database;
+                database.beginTransaction();
                 try {
-                    countryDao_Impl.insertAdapter.e((List) this.arg);
-                    // m() is reached only if the adapter call returns without throwing; j() in the
+                    countryDao_Impl.insertAdapter.insert((List) this.arg);
+                    // setTransactionSuccessful() is reached only if the adapter call returns without throwing; endTransaction() in the
                     // finally runs either way.
-                    database.m();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
             case 1: {
                 VoyagerDatabase_Impl database = ((RegionDaoImpl) this.owner).database;
-                M1.s_2 query = (M1.s_2) this.arg;
-                Cursor cursor = O1.b_2.b(database, query, false);
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.arg;
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // An empty result gives 0L rather than null. Only column 0 of the first row is
                     // read.
                     return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
                 } finally {
                     cursor.close();
-                    // query.d() runs after the cursor closes, on success and on failure alike.
-                    query.d();
+                    // query.release() runs after the cursor closes, on success and on failure alike.
+                    query.release();
                 }
             }
             default: {
                 VoyagerDatabase_Impl database = ((CheckpointDaoImpl) this.owner).database;
-                M1.s_2 query = (M1.s_2) this.arg;
-                Cursor cursor = O1.b_2.b(database, query, false);
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.arg;
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // getCount() only sizes the list up front; the rows are still read one at a
                     // time.
@@ -80,7 +84,7 @@ public final class CountryQueryCallable implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    query.d();
+                    query.release();
                 }
             }
         }

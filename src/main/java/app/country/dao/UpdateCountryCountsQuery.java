@@ -1,15 +1,18 @@
 package app.country.dao;
 
-public final class UpdateCountryCountsQuery extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class UpdateCountryCountsQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public UpdateCountryCountsQuery(M1.n_2 database, int kind) {
-        this.kind = kind;
+    public UpdateCountryCountsQuery(RoomDatabase database, int kind) {
         super(database);
+        this.kind = kind;
     }
 
-    @Override  // M1.u_2
-    public final String b() {
+    @Override  // SharedSQLiteStatement
+    public final String createQuery() {
         // Kind 0 updates both counts by id and leaves the visited flag alone. Any other kind
         // deletes one region's continent rows.
         switch(this.kind) {

@@ -1,11 +1,15 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * Binds first, second and countryId to slots 1, 2 and 3 of countryQuery, in that order.
+ * Binds first, second and countryId to slots 1, 2 and 3 of updateProgressQuery, in that order.
  */
 public final class UpdateRangeOtherCallable implements Callable {
     public final CountryDao dao;
@@ -23,26 +27,26 @@ public final class UpdateRangeOtherCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao countryDao = this.dao;
-        M1.u_2 query = countryDao.countryQuery;
-        M1.n_2 database = countryDao.database;
-        Q1.e_2 statement = query.a();
+        SharedSQLiteStatement query = countryDao.updateProgressQuery;
+        RoomDatabase database = countryDao.database;
+        SupportSQLiteStatement statement = query.acquire();
         // The slot positions are fixed, so reordering these binds would swap values in the
         // statement.
-        statement.I(this.first, 1);
-        statement.I(this.second, 2);
-        statement.I(this.countryId, 3);
+        statement.bindLong(1, this.first);
+        statement.bindLong(2, this.second);
+        statement.bindLong(3, this.countryId);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.u();
-                database.m();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            // The statement is returned to query.c on both success and failure.
-            query.c(statement);
+            // The statement is returned to query.release on both success and failure.
+            query.release(statement);
         }
     }
 }

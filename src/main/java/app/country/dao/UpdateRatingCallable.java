@@ -1,11 +1,15 @@
 package app.country.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * Runs visitedQuery with countryId in slot 1 and returns Unit.
+ * Runs resetProgressQuery with countryId in slot 1 and returns Unit.
  */
 public final class UpdateRatingCallable implements Callable {
     public final CountryDao dao;
@@ -19,22 +23,22 @@ public final class UpdateRatingCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CountryDao countryDao = this.dao;
-        M1.u_2 query = countryDao.visitedQuery;
-        M1.n_2 database = countryDao.database;
-        Q1.e_2 statement = query.a();
-        statement.I(this.countryId, 1);
+        SharedSQLiteStatement query = countryDao.resetProgressQuery;
+        RoomDatabase database = countryDao.database;
+        SupportSQLiteStatement statement = query.acquire();
+        statement.bindLong(1, this.countryId);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                statement.u();
-                database.m();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            // query.c receives the statement even when b(), u() or m() throws.
-            query.c(statement);
+            // query.release receives the statement even when beginTransaction(), executeUpdateDelete() or setTransactionSuccessful() throws.
+            query.release(statement);
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.data.repo;
 
-import app.checkpoint.data.CheckpointRepository;
+import kotlin.coroutines.Continuation;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+
 import app.country.dao.DeleteCountryContinentQuery;
 import app.country.dao.MiscQueryCallable;
 
@@ -10,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * replaceCheckpointMedia runs through M1.q_2.a, while insertAll and deleteByCheckpointId run their
- * callables through D.k_2.l.
+ * refreshCheckpointMediaContent runs through RoomDatabaseKt.withTransaction, while insertAll and deleteByCheckpointId run their
+ * callables through CoroutinesRoom.execute.
  */
 public final class CheckpointMediaDaoImpl implements CheckpointStore {
     public final VoyagerDatabase_Impl database;
@@ -28,19 +32,19 @@ public final class CheckpointMediaDaoImpl implements CheckpointStore {
     }
 
     @Override
-    public final Object replaceCheckpointMedia(long checkpointId, ArrayList mediaList, CheckpointRepository.SaveMediaContinuation continuation) {
+    public final Object refreshCheckpointMediaContent(long checkpointId, List mediaList, Continuation continuation) {
         // The block defers to the interface's default replace logic, which receives this DAO.
-        return M1.q_2.a(this.database, new MediaInsertTransaction(this, checkpointId, mediaList), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new MediaInsertTransaction(this, checkpointId, mediaList), continuation);
     }
 
     @Override
-    public final Object insertAll(List list, CheckpointMediaContinuation continuation) {
+    public final Object insertAll(List list, Continuation continuation) {
         // The 3 selects which query MiscQueryCallable runs for the list.
-        return D.k_2.l(this.database, new MiscQueryCallable(this, 3, list), continuation);
+        return CoroutinesRoom.execute(this.database, true, new MiscQueryCallable(this, 3, list), continuation);
     }
 
     @Override
-    public final Object deleteByCheckpointId(long checkpointId, CheckpointMediaContinuation continuation) {
-        return D.k_2.l(this.database, new CheckpointDeleteCallable(this, checkpointId), continuation);
+    public final Object deleteByCheckpointId(long checkpointId, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new CheckpointDeleteCallable(this, checkpointId), continuation);
     }
 }

@@ -1,15 +1,18 @@
 package app.region.continent;
 
-public final class DeleteRegionsOrUpdateCheckpoint extends M1.u_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class DeleteRegionsOrUpdateCheckpoint extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteRegionsOrUpdateCheckpoint(M1.n_2 database, int kind) {
+    public DeleteRegionsOrUpdateCheckpoint(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         switch (this.kind) {
             case 0:
                 // Kind 0 deletes all of a country's regions. Any other kind binds is_completed at

@@ -1,10 +1,7 @@
 package app.region.continent;
 
-import base.Unit;
-import room.Database;
-import service.LookupRequest;
-import service.LookupResult;
-import service.ServiceHandler;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -29,7 +26,7 @@ public final class ReplaceContinentsCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 RegionContinentDaoImpl dao = (RegionContinentDaoImpl) this.owner;
-                Database database = dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
                     // If insert throws, setTransactionSuccessful is skipped and endTransaction
@@ -42,11 +39,8 @@ public final class ReplaceContinentsCallable implements Callable {
                 }
             }
             default: {
-                ServiceHandler handler = (ServiceHandler) this.owner;
-                // The service is readied before every lookup.
-                handler.service.ensureReady();
-
-                return new LookupResult(handler.service.lookup(((LookupRequest) this.argument).key));
+                // Other kinds were a service lookup the shrinker merged into this class.
+                throw new IllegalStateException("kind " + this.kind + " belongs to a class the shrinker merged into this one");
             }
         }
     }
