@@ -3,10 +3,10 @@ package app.home.navigation;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
-import F1.G_2;
-import F1.k_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
 
-import G1.t_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,25 +18,25 @@ import kotlin.Unit;
  */
 public final class HomeNavGraphBuilder implements Function1 {
 
-    public final k_2 navController;
+    public final NavController navController;
 
-    public HomeNavGraphBuilder(k_2 navController) {
+    public HomeNavGraphBuilder(NavController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 graphBuilder = (G_2) obj;
+        NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
-        t_2.a(
-            graphBuilder, "home_screen", null, null, null, null, null, new ComposableLambdaImpl(2060953258, true, new HomeScreenComposable(this.navController)), 254
-        );
-        t_2.a(
-            graphBuilder, "world_map_image_screen", null, null, null, null, null, new ComposableLambdaImpl(-875259679, true, new WorldMapImageComposable(this.navController)), 254
-        );
-        t_2.a(
-            graphBuilder, "world_map_share_screen", null, null, null, null, null, new ComposableLambdaImpl(-296493534, true, new WorldMapShareComposable(this.navController)), 254
-        );
+        NavGraphBuilderKt.composable$default(
+            graphBuilder, "home_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(2060953258, true, new HomeScreenComposable(this.navController)), 254
+        , null);
+        NavGraphBuilderKt.composable$default(
+            graphBuilder, "world_map_image_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-875259679, true, new WorldMapImageComposable(this.navController)), 254
+        , null);
+        NavGraphBuilderKt.composable$default(
+            graphBuilder, "world_map_share_screen", null, null, null, null, null, null, null, new ComposableLambdaImpl(-296493534, true, new WorldMapShareComposable(this.navController)), 254
+        , null);
         return Unit.INSTANCE;
     }
 }
