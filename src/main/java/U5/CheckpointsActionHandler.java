@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.analytics.CheckpointAnalytics;
-import app.util.MapHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
@@ -44,9 +44,9 @@ public final class CheckpointsActionHandler implements Function1 {
 			// "checkpoint_graph/15"), and in a second open event.
 			long checkpointId = checkpointClick.checkpointId;
 			analytics.logEvent(new AnalyticsEvent("territory_onboarding_checkpoint_open",
-					MapHelper.mapOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(checkpointId)))));
+					CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(checkpointId)))));
 			Intrinsics.checkNotNullParameter(navController, "<this>");
-			NavController.navigate$default(navController, "checkpoint_graph/" + checkpointId, null, 6);
+			NavController.navigate$default(navController, "checkpoint_graph/" + checkpointId, null, null, 6, null);
 			CheckpointAnalytics.logCheckpointOpen(analytics, checkpointId);
 		} else if (action.equals(TerritoryOnboardingAction.OnBackPress.INSTANCE)) {
 			// Reset is sent before popping and before the back press itself reaches the view

@@ -2,7 +2,6 @@ package U5;
 
 import androidx.compose.runtime.Composer;
 
-import app.resources.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +27,7 @@ public final class OnboardingFinishEffectLambda implements Function2 {
         Composer localComposer = (Composer)obj;
         ((Integer)localObject1).intValue();
         // Bit 1 is set on the captured change flags before they are passed back in.
-        int updatedChanged = StringResources.resolveKey($$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         TerritoryOnboardingNavigationKt.observeOnboardingFinishState(this.$finished, this.$onFinished, localComposer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.territory.onboarding.TerritoryState;
-import app.util.MapHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
@@ -48,9 +48,9 @@ public final class PlacesActionHandler implements Function1 {
 				AnalyticsTracker analytics = this.analytics;
 				Intrinsics.checkNotNullParameter(analytics, "<this>");
 				analytics.logEvent(new AnalyticsEvent("territory_onboarding_places_apply",
-						MapHelper.mapOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
+						CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
 			}
-			NavController.navigate$default(navController, "territory_onboarding_checkpoints_screen", null, 6);
+			NavController.navigate$default(navController, "territory_onboarding_checkpoints_screen", null, null, 6, null);
 		} else if (action.equals(TerritoryOnboardingAction.OnBackPress.INSTANCE)) {
 			navController.popBackStack();
 		}

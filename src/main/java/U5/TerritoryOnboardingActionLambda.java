@@ -12,11 +12,11 @@ import app.main.MainTab;
 import app.navigation.NavigationHelper;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.territory.onboarding.TerritoryState;
-import app.util.MapHelper;
+import kotlin.collections.CollectionsKt;
 
 import checkpoint.ui.CheckpointsNavigationKt;
 
-import com.google.android.gms.internal.measurement.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two handlers in one class, chosen by kind. Kind 0 handles actions from the onboarding start
@@ -79,14 +79,14 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                         if (territoryState != null) {
                             Intrinsics.checkNotNullParameter(analytics, "<this>");
                             analytics.logEvent(new AnalyticsEvent("territory_onboarding_visit_click",
-                                    MapHelper.mapOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
+                                    CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
                         }
                         // More than 70 checkpoints goes to the places screen first. 70 or fewer
                         // goes straight to the checkpoints screen.
                         if (((TerritoryOnboardingState)state.getValue()).checkpointStates.size() > 70) {
-                            NavController.navigate$default(navController, "territory_onboarding_places_screen", null, 6);
+                            NavController.navigate$default(navController, "territory_onboarding_places_screen", null, null, 6, null);
                         } else {
-                            NavController.navigate$default(navController, "territory_onboarding_checkpoints_screen", null, 6);
+                            NavController.navigate$default(navController, "territory_onboarding_checkpoints_screen", null, null, 6, null);
                         }
                     } else if (action instanceof TerritoryOnboardingAction.OnLookingInspirationClick) {
                         TerritoryState territoryState = ((TerritoryOnboardingState)state.getValue()).territoryState;
@@ -95,7 +95,7 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                             Intrinsics.checkNotNullParameter(analytics, "<this>");
                             long territoryId;
                             analytics.logEvent(new AnalyticsEvent("territory_onboarding_inspiration_click",
-                                    MapHelper.mapOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId = territoryState.id)))));
+                                    CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId = territoryState.id)))));
                             // Kind 0 pops the back stack to the onboarding start screen.
                             CheckpointsNavigationLambda navOptions = new CheckpointsNavigationLambda(0);
                             CheckpointsNavigationKt.navigateToCheckpointsGraph(navController, territoryState.type, territoryId, navOptions);
@@ -113,11 +113,11 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                     // The filter is stored first. Then the list is scrolled to the top and the
                     // filter's enum name is logged.
                     state.setValue(filter);
-                    CoroutineLauncher.launch((ContextScope)controllerOrScope, null, null, new ScrollToTopCoroutine((LazyListState)viewModelOrListState, null), 3);
+                    BuildersKt.launch$default((ContextScope)controllerOrScope, null, null, new ScrollToTopCoroutine((LazyListState)viewModelOrListState, null), 3, null);
                     String name = filter.name();
                     Intrinsics.checkNotNullParameter(analytics, "<this>");
                     Intrinsics.checkNotNullParameter(name, "checkpointFilterName");
-                    analytics.logEvent(new AnalyticsEvent("checkpoint_filter", MapHelper.mapOf(new AnalyticsEvent.AnalyticsParam("item_name", name))));
+                    analytics.logEvent(new AnalyticsEvent("checkpoint_filter", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_name", name))));
                     return Unit.INSTANCE;
                 }
         }

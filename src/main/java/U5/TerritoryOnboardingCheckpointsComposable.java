@@ -25,7 +25,7 @@ import app.tracking.ScreenTracking;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingCheckpointsScreenKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,9 +59,9 @@ public final class TerritoryOnboardingCheckpointsComposable implements Function4
         // when there is a parent route, otherwise from the local store owner.
         composer.startReplaceGroup(-1162349247);
         // The view model is shared through the parent graph's back stack entry when there is one.
-        NavGraph parent = param1NavBackStackEntry.destination.parent;
+        NavGraph parent = param1NavBackStackEntry.getDestination().getParent();
         if (parent != null) {
-            str = parent.route;
+            str = parent.getRoute();
         }
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
@@ -71,11 +71,11 @@ public final class TerritoryOnboardingCheckpointsComposable implements Function4
         // Starts and ends must stay balanced on each path.
         if (str == null) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            HiltViewModelFactory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras$iv = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, viewModelStoreOwner, factory$iv, extras$iv, composer);
@@ -97,7 +97,7 @@ public final class TerritoryOnboardingCheckpointsComposable implements Function4
             NavBackStackEntry parentEntry = (NavBackStackEntry)object1;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            HiltViewModelFactory factory$iv = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras$iv = (parentEntry instanceof HasDefaultViewModelProviderFactory) ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, parentEntry, factory$iv, extras$iv, composer);
@@ -106,7 +106,7 @@ public final class TerritoryOnboardingCheckpointsComposable implements Function4
             composer.endReplaceGroup();
         }
         TerritoryOnboardingViewModel model = (TerritoryOnboardingViewModel) viewModel;
-        ParcelableSnapshotMutableState state = FlowExtKt.collectAsStateWithLifecycle(model.uiState, composer);
+        ParcelableSnapshotMutableState state = FlowExtKt.collectAsStateWithLifecycle(model.uiState, null, null, null, composer, 0, 7);
         boolean isUserSkipped = ((TerritoryOnboardingState)state.getValue()).isUserSkipped;
         composer.startReplaceGroup(-1822249408);
         // Both finish callbacks are keyed on the state holder and controller they capture.

@@ -23,7 +23,7 @@ import app.tracking.ScreenTracking;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingScreenKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,10 +54,10 @@ public final class TerritoryOnboardingComposable implements Function4 {
         AnalyticsTracker analytics = (AnalyticsTracker) composer.consume(LocalAnalytics.tracker);
         composer.startReplaceGroup(-1162349247);
         // The view model is shared through the parent graph's back stack entry when there is one.
-        NavGraph parent = entry.destination.parent;
+        NavGraph parent = entry.getDestination().getParent();
         // A destination without a parent graph falls back to the local store owner.
         if (parent != null) {
-            route = parent.route;
+            route = parent.getRoute();
         }
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
@@ -67,17 +67,17 @@ public final class TerritoryOnboardingComposable implements Function4 {
         // different points, and every start must keep a matching end on its own path.
         if (route == null) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner there is no store to hold the view model, so this fails at once.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, viewModelStoreOwner, factory, defaultExtras, composer);
+            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, viewModelStoreOwner, null, factory, defaultExtras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -98,18 +98,18 @@ public final class TerritoryOnboardingComposable implements Function4 {
             composer.startReplaceableGroup(1890788296);
             // Scoping to the parent entry lets every destination of that graph that does the same
             // share one view model instance.
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras = parentEntry instanceof HasDefaultViewModelProviderFactory
                     ? parentEntry.getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, parentEntry, factory, defaultExtras, composer);
+            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, parentEntry, null, factory, defaultExtras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
         }
         TerritoryOnboardingViewModel model = (TerritoryOnboardingViewModel) viewModel;
-        MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, composer);
+        MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, null, null, null, composer, 0, 7);
         TerritoryOnboardingState value = (TerritoryOnboardingState) uiState.getValue();
         composer.startReplaceGroup(-1822372689);
         // The handler is rebuilt whenever the state holder, tracker, controller or view model

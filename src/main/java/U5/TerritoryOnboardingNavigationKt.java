@@ -26,7 +26,7 @@ public final class TerritoryOnboardingNavigationKt {
      */
     public static final void navigateToTerritoryOnboarding(NavController navController, TerritoryType territoryType, long territoryId) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, "territory_onboarding_graph/" + territoryType + "/" + territoryId, null, 6);
+        NavController.navigate$default(navController, "territory_onboarding_graph/" + territoryType + "/" + territoryId, null, null, 6, null);
     }
 
     /**

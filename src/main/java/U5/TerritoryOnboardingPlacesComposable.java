@@ -23,7 +23,7 @@ import app.tracking.ScreenTracking;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingPlacesScreenKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,9 +57,9 @@ public final class TerritoryOnboardingPlacesComposable implements Function4 {
         // is a parent route, otherwise from the local store owner.
         composer.startReplaceGroup(-1162349247);
         // The view model is shared through the parent graph's back stack entry when there is one.
-        NavGraph parent = entry.destination.parent;
+        NavGraph parent = entry.getDestination().getParent();
         if (parent != null) {
-            route = parent.route;
+            route = parent.getRoute();
         }
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
@@ -69,16 +69,16 @@ public final class TerritoryOnboardingPlacesComposable implements Function4 {
         // starts and ends must stay balanced on each path.
         if (route == null) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, viewModelStoreOwner, factory, defaultExtras, composer);
+            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, viewModelStoreOwner, null, factory, defaultExtras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -97,18 +97,18 @@ public final class TerritoryOnboardingPlacesComposable implements Function4 {
             NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedEntry;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultExtras = parentEntry instanceof HasDefaultViewModelProviderFactory
                     ? parentEntry.getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, parentEntry, factory, defaultExtras, composer);
+            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, parentEntry, null, factory, defaultExtras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
         }
         TerritoryOnboardingViewModel model = (TerritoryOnboardingViewModel) viewModel;
-        MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, composer);
+        MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, null, null, null, composer, 0, 7);
         boolean isUserSkipped = ((TerritoryOnboardingState) uiState.getValue()).isUserSkipped;
         composer.startReplaceGroup(-1822307840);
         // The callback reads the state when invoked, so it is rebuilt only when the state holder

@@ -56,15 +56,15 @@ public final class AnimatedPanel implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        // The receiver must be an n.G_2. The flag argument is read but never tested, so this body
+        // The receiver must be an androidx.compose.animation.AnimatedVisibilityScope. The flag argument is read but never tested, so this body
         // has no skip path and runs on every call.
-        n.G_2 scope = (n.G_2) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Arrangement.h arrangement = Arrangement.f;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        FillElement fillElement = SizeKt.c;
+        FillElement fillElement = SizeKt.FillWholeMaxSize;
         // Chain order is the caller's modifier, then fillElement, then ModifierUtils.apply, then
         // the AppColors.surface step, then c_2.g with 30 and 30. Reordering the chain changes the
         // result.

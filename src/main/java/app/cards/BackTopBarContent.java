@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.ActionCallback;
 
-import u.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top-bar slot content: one clickable box holding a single text label. OnboardingScreen passes its
@@ -41,9 +41,9 @@ public final class BackTopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        // The receiver must be a g0_2 and the flag argument a Number, or the casts throw
+        // The receiver must be a RowScope and the flag argument a Number, or the casts throw
         // ClassCastException.
-        g0_2 scope = (g0_2) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
@@ -92,7 +92,7 @@ public final class BackTopBarContent implements Function3 {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextKt.Text(B0.g_2.E(2131558579, composer), null, e0.y_2.b, TextUnitKt.getSp(16), null, null, null, 0L, Q0.i_2.c, null, 0L, 0,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558579, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getBlack(), TextUnitKt.getSp(16), null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0,
                     false, 0, 0, null, null, composer, 100666752, 0, 130802);
             composer.endNode();
         }

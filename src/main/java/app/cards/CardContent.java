@@ -89,7 +89,7 @@ public final class CardContent implements Function3
             }
             ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updaters.set(setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier cardModifier = BackgroundKt.background(modifier, AppColors.BACKGROUND, Shapes.RECTANGLE);
             // The replace group keeps the remembered alpha layer in a fixed slot.
             composer.startReplaceGroup(2094784916);

@@ -27,7 +27,7 @@ public final class FlagOrSizeUpdater implements Function1 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                u0.s_2 layoutCoordinates = (u0.s_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 // Stores the measured size
                 long size = layoutCoordinates.d();

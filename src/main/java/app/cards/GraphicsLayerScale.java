@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerScale implements Function1 {
-    public final x.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int offset;
 
-    public GraphicsLayerScale(x.b_2 pagerState, int offset) {
+    public GraphicsLayerScale(androidx.compose.foundation.pager.PagerState pagerState, int offset) {
         this.pagerState = pagerState;
         this.offset = offset;
     }

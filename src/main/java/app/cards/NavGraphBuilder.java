@@ -22,9 +22,9 @@ public final class NavGraphBuilder implements Function1 {
                     return integer;
                 }
             default:
-                // A non-n.l_2 value fails the cast. The result is always n.b0_2.a.
-                Intrinsics.checkNotNullParameter((n.l_2) value, "$this$NavHost");
-                return n.b0_2.a;
+                // A non-androidx.compose.animation.AnimatedContentTransitionScope value fails the cast. The result is always androidx.compose.animation.ExitTransition.Companion.getNone().
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) value, "$this$NavHost");
+                return androidx.compose.animation.ExitTransition.Companion.getNone();
         }
     }
 }

@@ -17,9 +17,9 @@ public final class NavGraphMapper implements Function1 {
                 // Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
                 return ((Integer) value).intValue() / 2;
             default:
-                // A non-n.l_2 value fails the cast. The result is always n.Z_2.a.
-                Intrinsics.checkNotNullParameter((n.l_2) value, "$this$NavHost");
-                return n.Z_2.a;
+                // A non-androidx.compose.animation.AnimatedContentTransitionScope value fails the cast. The result is always androidx.compose.animation.EnterTransition.Companion.getNone().
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) value, "$this$NavHost");
+                return androidx.compose.animation.EnterTransition.Companion.getNone();
         }
     }
 }

@@ -39,7 +39,7 @@ public final class OnboardingScreen {
         } else {
             resultModifier = Modifier.Companion;
             float defaultHeight = L1_2.a;
-            K1_2 colors = L1_2.a(e0.y_2.e, restartComposer);
+            K1_2 colors = L1_2.a(androidx.compose.ui.graphics.Color.Companion.getWhite(), restartComposer);
             // dirty2 >> 6 & 0x70 shifts the 0xc00 modifier pair down to 0x30.
             I.G_2.a(ComposableLambdaKt.rememberComposableLambda(-104623079, true, new TopBarTitle(null), restartComposer), resultModifier,
                     ComposableLambdaKt.rememberComposableLambda(-977033641, true, new BackNavigationIcon(onBackPress), restartComposer),

@@ -27,7 +27,7 @@ import updater.Updater;
 import A.s0_2;
 
 import androidx.compose.material3.TextKt;
-import I.p0_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -109,19 +109,19 @@ public final class OnboardingScreensKt {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
-            u.Z_2 defaultPadding = I.I_2.a;
-            I.H_2 continueColors = I.I_2.a(e0.y_2.h, composerImpl);
+            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.material3.ButtonColors continueColors = I.I_2.a(androidx.compose.ui.graphics.Color.Companion.getTransparent(), composerImpl);
             float zero = 0;
-            u.Z_2 continuePadding = new u.Z_2(zero, zero, zero, zero);
+            androidx.compose.foundation.layout.PaddingValuesImpl continuePadding = new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero);
             // 20 feeds both button shapes and the element emitted between the two buttons.
             float gap = 20;
-            z.e_2 continueShape = z.f_2.a(gap);
+            androidx.compose.foundation.shape.RoundedCornerShape continueShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
             composerImpl.startReplaceGroup(1826417320);
             // The wrapper is rebuilt only when onContinueClick's slot reads 4 or nothing is stored
             // yet. A slot reading 2 or 6 reuses the stored wrapper.
             boolean continueChanged = (flags & 0xe) == 4;
             Object continueAction = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (continueChanged || continueAction == empty) {
                 continueAction = new InvokeAction(onContinueClick, 2);
                 composerImpl.updateRememberedValue(continueAction);
@@ -131,9 +131,9 @@ public final class OnboardingScreensKt {
             I.M_2.a(onContinue, companion, false, continueShape, continueColors, null, null, continuePadding, null,
                     OnboardingButtonContents.continueButtonContent, composerImpl, 817889328, 356);
             SpacerKt.Spacer(SizeKt.height(companion, gap), composerImpl, 0);
-            z.e_2 finishShape = z.f_2.a(gap);
-            I.H_2 finishColors = I.I_2.a(AppColors.primary, composerImpl);
-            u.Z_2 finishPadding = new u.Z_2(zero, zero, zero, zero);
+            androidx.compose.foundation.shape.RoundedCornerShape finishShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
+            androidx.compose.material3.ButtonColors finishColors = I.I_2.a(AppColors.primary, composerImpl);
+            androidx.compose.foundation.layout.PaddingValuesImpl finishPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero);
             Modifier finishModifier = SizeKt.height(
                     SizeKt.fillMaxWidth(companion, 1.0F), sectionSpacing);
             composerImpl.startReplaceGroup(1826447206);
@@ -204,7 +204,7 @@ public final class OnboardingScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             total = trailingDefault != 0 ? null : total;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Arrangement.INSTANCE.getTop() center = Arrangement.INSTANCE.getCenter();
+            Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -247,9 +247,9 @@ public final class OnboardingScreensKt {
             Updater.set(setModifier, composerImpl, rowMaterialized);
             // dirty << 3 & 0x70 moves currentProgress's bits from the first slot into the second.
             // The 6 marks the first slot as static.
-            k0.d_2 icon = B0.h_2.b(currentProgress, composerImpl, dirty << 3 & 0x70 | 6);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(currentProgress, composerImpl, dirty << 3 & 0x70 | 6);
             long tint = e0.y_2.i;
-            p0_2.a(icon, null, SizeKt.size(companion, 28), tint, composerImpl, 3504, 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 28), tint, composerImpl, 3504, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composerImpl, 0);
             // Shows "value/total" when a total is given, otherwise only the value
             String text;
@@ -258,14 +258,14 @@ public final class OnboardingScreensKt {
                 text = String.valueOf(totalProgress);
             }
             long textSize = TextUnitKt.getSp(20);
-            K0.n_2 fontWeight = K0.n_2.p;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextKt.Text(text, null, AppColors.progressText, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composerImpl, 200064, 3072, 122834);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height(companion, 3), composerImpl, 0);
-            String label = B0.g_2.E(labelResId, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelResId, composerImpl, 0);
             long labelSize = TextUnitKt.getSp(12);
-            TextKt.Text(label, null, AppColors.subtitle, labelSize, null, null, null, 0L, null, new Q0.h_2(5), 0L, 0, false,
+            TextKt.Text(label, null, AppColors.subtitle, labelSize, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false,
                     1, 0, null, null, composerImpl, 3456, 3072, 122354);
             composerImpl.endNode();
         }
@@ -312,7 +312,7 @@ public final class OnboardingScreensKt {
             List<CheckpointState> checkpoints = territoryOnboardingState.checkpoints;
             boolean countChanged = composerImpl.changed(checkpoints);
             Object countValue = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (countChanged || countValue == empty) {
                 ArrayList<CheckpointState> completed = new ArrayList<>();
                 for (CheckpointState checkpoint : checkpoints) {
@@ -365,7 +365,7 @@ public final class OnboardingScreensKt {
             composerImpl.endReplaceGroup();
             H0_2 converter = n.N_2.a_5;
             Object threshold = S0_2.a;
-            long enterThreshold = o0.c_2.d(1, 1);
+            long enterThreshold = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
             // The exit spec below uses the same 400 and threshold, so sliding in and out match.
             k0_2 enterSpec = o.l_2.b(400.0F, new R0.h_2(enterThreshold), 1);
             A.T_2 enterOffset = new A.T_2(3, initialOffset);
@@ -378,7 +378,7 @@ public final class OnboardingScreensKt {
             }
             Function1 targetOffset = (Function1) slideOutValue;
             composerImpl.endReplaceGroup();
-            long exitThreshold = o0.c_2.d(1, 1);
+            long exitThreshold = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
             k0_2 exitSpec = o.l_2.b(400.0F, new R0.h_2(exitThreshold), 1);
             n.X_2 exitOffset = new n.X_2(0, targetOffset);
             androidx.compose.animation.a_2.b(showDialog, null, enter,
@@ -412,7 +412,7 @@ public final class OnboardingScreensKt {
         } else {
             // Created before the loading branch, so the animation keeps its state whichever branch
             // runs. 3000 is the first argument of its spec.
-            State animatedProgress = o.g_2.a(userCurrentProgress.progress, o.l_2.c(3000, 0, o.C_2.a, 2), composerImpl, 0,
+            State animatedProgress = o.g_2.a(userCurrentProgress.progress, o.l_2.c(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), composerImpl, 0,
                     28);
             Alignment center = Alignment.Companion.getCenter();
             // modifier is applied here together with 170 and is passed again to the ring below.
@@ -442,7 +442,7 @@ public final class OnboardingScreensKt {
                 // loaded replaces the content instead of reusing it.
                 composerImpl.startReplaceGroup(-305270652);
                 DashedRingIndicator.ProgressRing(((Number) animatedProgress.getValue()).floatValue(),
-                        new e0.c0_2(AppColors.highlight), new e0.c0_2(AppColors.primary), modifier, 12, 10.0F,
+                        new androidx.compose.ui.graphics.SolidColor(AppColors.highlight), new androidx.compose.ui.graphics.SolidColor(AppColors.primary), modifier, 12, 10.0F,
                         ComposableLambdaKt.rememberComposableLambda(-464097008, true, new StepProgressLabel(animatedProgress), composerImpl), composerImpl,
                         dirty << 6 & 0x1c00 | 0x1b61b0, 0);
                 composerImpl.endReplaceGroup();

@@ -75,11 +75,11 @@ public final class PercentageText implements Function2 {
             // Values above 1 yield text above 100.
             String percentText = PercentFormat.format(((Number) this.progress.getValue()).floatValue() * 100);
             long textColor = AppColors.textColor;
-            K0.n_2 fontWeight = K0.n_2.p;
-            TextKt.Text(percentText, null, textColor, TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, new Q0.h_2(3), 0L, 0, false,
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            TextKt.Text(percentText, null, textColor, TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 130514);
-            TextKt.Text(B0.g_2.E(2131558615, composer), null, AppColors.subtitleColor, TextUnitKt.getSp(18), null, null, null, 0L, null,
-                    new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558615, composer, 0), null, AppColors.subtitleColor, TextUnitKt.getSp(18), null, null, null, 0L, null,
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.endNode();
         }
         return Unit.INSTANCE;

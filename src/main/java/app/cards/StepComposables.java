@@ -25,11 +25,10 @@ import updater.Updater;
 import util.HashHelper;
 
 import androidx.compose.material3.TextKt;
-import I.p0_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import L.k_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,15 +47,15 @@ import app.theme.AppColors;
 import app.ui.common.StepHeaderUpdate;
 import app.ui.rateus.AsyncImageBannerUpdate;
 
-import app.graphics.V_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import w0.g_2$a_2$a;
-import w0.g_2$a_2$b;
-import w0.g_2$a_2$c;
-import w0.g_2$a_2$d;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for checkpoint cards and step rows. Each method packs its arguments into
@@ -68,7 +67,7 @@ public final class StepComposables {
 
     // SECTION: Checkpoint Pager
 
-    public static final void CheckpointPager(int number, CheckpointState checkpoint, x.b_2 pagerState, int page,
+    public static final void CheckpointPager(int number, CheckpointState checkpoint, androidx.compose.foundation.pager.PagerState pagerState, int page,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(checkpoint, "checkpoint");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
@@ -97,8 +96,8 @@ public final class StepComposables {
         if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            z.e_2 shape = z.f_2.a(15);
-            I.U_2 elevation = I.T_2.a(3, 62);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
+            androidx.compose.material3.CardElevation elevation = I.T_2.a(3, 62);
             composerImpl.startReplaceGroup(1236343721);
             // The cached scale lambda reads only `pagerState` and `page`. It is rebuilt when
             // either slot reports 256 or 2048 ("changed"), or when nothing is stored yet.
@@ -148,7 +147,7 @@ public final class StepComposables {
             Modifier empty = Modifier.Companion;
             // The alpha animation runs even when `selected` is null, with target 0, so this call
             // stays in the same position whatever the value.
-            State alpha = o.g_2.a(selected != null ? 1.0f : 0.0f, o.l_2.c(200, 0, o.C_2.a, 2), composerImpl, 0, 28);
+            State alpha = o.g_2.a(selected != null ? 1.0f : 0.0f, o.l_2.c(200, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), composerImpl, 0, 28);
             if (selected != null) {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKey = composerImpl.getCompoundKeyHash();
@@ -169,14 +168,14 @@ public final class StepComposables {
                     CompositionHelpers.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
-                Modifier scrim = androidx.compose.foundation.layout.a_2.a.b(K0.a_2.i(empty,
+                Modifier scrim = androidx.compose.foundation.layout.a_2.a.b(androidx.compose.ui.draw.AlphaKt.alpha(empty,
                         ((Number) alpha.getValue()).floatValue()));
                 long scrimColor = G1.v_2.f(2147483648L);
-                V_2$a rectangleShape = RectangleShapeKt.getRectangleShape();
+                Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 BoxKt.a(BackgroundKt.background(scrim, scrimColor, rectangleShape), composerImpl, 0);
                 String label = B0.g_2.E(selected.booleanValue() ? 2131558415 : 2131558417, composerImpl);
                 long fontSize = TextUnitKt.getSp(30);
-                K0.n_2 fontWeight = K0.n_2.p;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long textColor;
                 if (selected.booleanValue()) {
                     textColor = AppColors.positive;
@@ -186,16 +185,16 @@ public final class StepComposables {
                 // The tilt is +5 for true and -5 for false, and the same value feeds the border
                 // colour choice below.
                 float rotation = selected.booleanValue() ? 5.0f : -5.0f;
-                Modifier rotated = K0.a_2.i(rotation != 0.0f
+                Modifier rotated = androidx.compose.ui.draw.AlphaKt.alpha(rotation != 0.0f
                         ? androidx.compose.ui.graphics.a_2.b(empty, 0.0f, 0.0f, 0.0f, 0.0f, rotation, null, false, 130815)
                         : empty,
                         ((Number) alpha.getValue()).floatValue());
                 // One width serves both the clip corner size and the border, so the border follows
                 // the clipped outline.
                 float borderWidth = 5;
-                Modifier clipped = x0.H_2.i(rotated, z.f_2.a(borderWidth));
+                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(rotated, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(borderWidth));
                 long borderColor = selected.booleanValue() ? AppColors.positive : AppColors.negative;
-                e0.c0_2 borderBrush = new e0.c0_2(borderColor);
+                e0.c0_2 borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
                 TextKt.Text(label,
                         PaddingKt.padding(
                                 clipped.d(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape)), 10),
@@ -302,7 +301,7 @@ public final class StepComposables {
             // With number 3 and title "Walk", the heading reads "#3 Walk".
             String heading = HashHelper.append(new StringBuilder("#").append(number), " ", title);
             long fontSize = TextUnitKt.getSp(16);
-            K0.n_2 fontWeight = K0.n_2.p;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             StyledTextKt.StyledText(heading, fontSize, AppColors.title, null, 0, 2, fontWeight, null, composerImpl,
                     1769904, 152);
             SpacerKt.Spacer(SizeKt.height(empty, spacing), composerImpl, 0);
@@ -362,15 +361,15 @@ public final class StepComposables {
                 CompositionHelpers.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceGroup(-1382473657);
             // The loading flag and the three callbacks are created only when their slot is empty.
             // No argument is part of their check, so a new `imageUrl` keeps the same flag.
-            k_2$a_2$a emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             Object cachedState = composerImpl.rememberedValue();
             if (cachedState == emptyMarker) {
                 // The flag starts as FALSE, and the gradient overlay follows its current value.
-                cachedState = P2.a_2.Q(Boolean.FALSE, StructuralEqualityPolicy.a);
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cachedState);
             }
             MutableState loadingState = (MutableState) cachedState;
@@ -384,7 +383,7 @@ public final class StepComposables {
             i2.g_2 request = requestBuilder.a();
             u0.h_2 contentScale = u0.h_2.a_2.a;
             Modifier imageModifier = ComposeModifiers.animatedGradientIf(
-                    SizeKt.c, (Boolean) loadingState.getValue(), composerImpl);
+                    SizeKt.FillWholeMaxSize, (Boolean) loadingState.getValue(), composerImpl);
             composerImpl.startReplaceGroup(-1382463126);
             Object cachedSetter = composerImpl.rememberedValue();
             if (cachedSetter == emptyMarker) {
@@ -414,11 +413,11 @@ public final class StepComposables {
             // The three cached callbacks are passed in the order setter, flag, updater. Each one
             // writes to `loadingState`.
             Y1.s_2.a(request, imageModifier, setterCallback, flagCallback, updaterCallback, contentScale, composerImpl);
-            k0.d_2 iconPainter = B0.h_2.b(2131099701, composerImpl, 6);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131099701, composerImpl, 6);
             long iconTint = AppColors.iconTint;
             // The icon is drawn after the image in the same box, so it sits on top. It is aligned
             // with `X.a_2.b`, has padding 20 and size 24.
-            p0_2.a(iconPainter, null,
+            IconKt.Icon(iconPainter, null,
                     SizeKt.size(
                             PaddingKt.padding(boxScope.a(empty, X.a_2.b), 20), 24),
                     iconTint, composerImpl, 3120, 0);
@@ -452,7 +451,7 @@ public final class StepComposables {
         } else {
             // The card itself gets the empty modifier. The caller's `modifier` goes to
             // `ComposableInvoker` together with `value`.
-            I.X_2.a(Modifier.Companion, z.f_2.a(3), null, I.T_2.a(1, 62), null,
+            I.X_2.a(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(3), null, I.T_2.a(1, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(846223312, true, new ComposableInvoker(modifier, value), composerImpl), composerImpl, 196614, 20);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -483,7 +482,7 @@ public final class StepComposables {
             // the kind-coloured background, and then padding of 10 and `spacing`. Because padding
             // comes last, it lies inside the coloured area.
             Modifier rowModifier = PaddingKt.padding(
-                    BackgroundKt.background(x0.H_2.i(modifier, z.f_2.a(spacing)),
+                    BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)),
                             B0.c_2.a(G1.v_2.y(kind), composerImpl), RectangleShapeKt.getRectangleShape()),
                     10, spacing);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
@@ -507,9 +506,9 @@ public final class StepComposables {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             // The icon, the label and the background colour all come from `kind`, so the three
             // always match.
-            k0.d_2 iconPainter = B0.h_2.b(G1.v_2.A(kind), composerImpl, 6);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(G1.v_2.A(kind), composerImpl, 6);
             long contentColor = AppColors.onAccent;
-            p0_2.a(iconPainter, null, SizeKt.size(empty, 18), contentColor, composerImpl,
+            IconKt.Icon(iconPainter, null, SizeKt.size(empty, 18), contentColor, composerImpl,
                     3504, 0);
             TextKt.Text(B0.g_2.E(G1.v_2.C(kind), composerImpl), null, contentColor, TextUnitKt.getSp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);

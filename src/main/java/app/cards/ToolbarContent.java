@@ -14,12 +14,12 @@ import app.territory.onboarding.CheckpointState;
 public final class ToolbarContent implements Function2 {
     public final int style;
     public final CheckpointState value;
-    public final x.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int listener;
     public final androidx.compose.ui.Modifier subtitle;
     public final int changed;
 
-    public ToolbarContent(int style, CheckpointState value, x.b_2 pagerState, int listener,
+    public ToolbarContent(int style, CheckpointState value, androidx.compose.foundation.pager.PagerState pagerState, int listener,
             androidx.compose.ui.Modifier subtitle, int changed) {
         this.style = style;
         this.value = value;

@@ -17,14 +17,13 @@ import updater.Updater;
 import A.s0_2;
 
 import androidx.compose.material3.TextKt;
-import I.p0_2;
+import androidx.compose.material3.IconKt;
 
 import K0.t_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import L.O_2;
-import L.k_2$a_2$a;
-import L.l1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -45,8 +44,8 @@ import app.home.TabSelectionAction;
 import billing.SubscriptionPlan;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.graphics.V_2$a;
-import app.graphics.c0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import app.graphics.s_2;
 
 import java.util.Arrays;
@@ -60,11 +59,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import w0.g_2$a_2$a;
-import w0.g_2$a_2$b;
-import w0.g_2$a_2$c;
-import w0.g_2$a_2$d;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import x0.H_2;
 
@@ -133,16 +132,16 @@ public final class SubscriptionPlanKt {
             if (badgeDefaulted != 0) {
                 currentBadgeId = null;
             }
-            Modifier sizeModifier = SizeKt.d(SizeKt.c(companion, 1.0F), 100);
+            Modifier sizeModifier = SizeKt.d(SizeKt.FillWholeMaxSize(companion, 1.0F), 100);
             float borderWidth = 1;
             long borderColor = isSelected ? AppColors.accent : AppColors.outline;
             // cornerRadius is also used as the row's inner padding and as the spacer size after
             // the check circle. Changing it moves the content as well as the corners.
             float cornerRadius = 15;
-            z.e_2 cardShape = z.f_2.a(cornerRadius);
-            c0_2 borderBrush = new c0_2(borderColor);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            c0_2 borderBrush = new SolidColor(borderColor);
             Modifier clippedModifier = H_2.i(sizeModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush,
-                    cardShape)), z.f_2.a(cornerRadius));
+                    cardShape)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long backgroundColor = isSelected ? AppColors.accentContainer : AppColors.surface;
             RectangleShapeKt$a rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = BackgroundKt.b(clippedModifier, backgroundColor, rectangleShape);
@@ -187,8 +186,8 @@ public final class SubscriptionPlanKt {
             Modifier checkBoxModifier = SizeKt.h(BackgroundKt.b(companion,
                     isSelected ? AppColors.accentContainer : AppColors.surface, rectangleShape), 20);
             long checkBorderColor = isSelected ? AppColors.accent : AppColors.outline;
-            z.e_2 circleShape = z.f_2.a;
-            c0_2 checkBorderBrush = new c0_2(checkBorderColor);
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = z.f_2.a;
+            c0_2 checkBorderBrush = new SolidColor(checkBorderColor);
             Modifier checkPaddedModifier = PaddingKt.f(checkBoxModifier.then(new BorderModifierNodeElement(borderWidth,
                     checkBorderBrush, circleShape)), 5);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -210,10 +209,10 @@ public final class SubscriptionPlanKt {
             composerImpl.startReplaceGroup(-117903853);
             if (isSelected) {
                 // The icon exists only while selected, so an unselected card shows an empty ring.
-                k0.d_2 checkIcon = B0.h_2.b(2131099680, composerImpl, 6);
+                androidx.compose.ui.graphics.painter.Painter checkIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131099680, composerImpl, 6);
                 long iconTint = AppColors.accent;
                 resultModifier = companion;
-                p0_2.a(checkIcon, null, companion, iconTint, composerImpl, 3504, 0);
+                IconKt.Icon(checkIcon, null, companion, iconTint, composerImpl, 3504, 0);
             } else {
                 resultModifier = companion;
             }
@@ -239,15 +238,15 @@ public final class SubscriptionPlanKt {
                 t_2.f(columnHash, composerImpl, columnHash, setHash);
             }
             Updater.set(setModifier, composerImpl, columnMaterialized);
-            String title = B0.g_2.E(titleId, composerImpl);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleId, composerImpl, 0);
             long titleColor = AppColors.onSurface;
-            K0.n_2 boldWeight = K0.n_2.p;
+            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextKt.Text(title, null, titleColor, TextUnitKt.getSp(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
             SpacerKt.Spacer(SizeKt.d(resultModifier, 3), composerImpl, 0);
-            TextKt.Text(B0.g_2.E(descriptionId, composerImpl), null, AppColors.outline, TextUnitKt.getSp(14), null, null, null, 0L,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(descriptionId, composerImpl, 0), null, AppColors.outline, TextUnitKt.getSp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
-            SpacerKt.Spacer(B2.i_2.h(resultModifier), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(resultModifier), composerImpl, 0);
             // Shifting right by 3 moves price's slot (bits 4–6) into the first slot of the text
             // call. For example, a changed price gives 0x20 >> 3 = 0x4.
             TextKt.Text(price, null, titleColor, TextUnitKt.getSp(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -288,7 +287,7 @@ public final class SubscriptionPlanKt {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier badgeModifier = PaddingKt.g(BackgroundKt.a(H_2.i(companion, z.f_2.a(10)),
+            Modifier badgeModifier = PaddingKt.g(BackgroundKt.a(H_2.i(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)),
                     s_2.a_2.a(AppColors.badgeBackground)), 12, 7);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int rowHash = composerImpl.getCompoundKeyHash();
@@ -309,7 +308,7 @@ public final class SubscriptionPlanKt {
                 t_2.f(rowHash, composerImpl, rowHash, setHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowMaterialized);
-            String text = B0.g_2.E(textId, composerImpl);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(textId, composerImpl, 0);
             long fontSize = TextUnitKt.getSp(16);
             TextKt.Text(text, null, AppColors.surface, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131058);
@@ -391,7 +390,7 @@ public final class SubscriptionPlanKt {
             int callbackBits = dirtyAll & 0x1c00;
             int yearlyCallbackChanged = callbackBits == 2048 ? 1 : 0;
             Object yearlyCached = composerImpl.rememberedValue();
-            k_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (yearlyCallbackChanged != 0 || yearlyCached == empty) {
                 yearlyCached = new NavigationEventAction(1, onSubscriptionPlanChange);
                 composerImpl.updateRememberedValue(yearlyCached);

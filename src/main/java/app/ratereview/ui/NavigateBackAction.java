@@ -1,6 +1,6 @@
 package app.ratereview.ui;
 
-import F1.k_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 public final class NavigateBackAction implements Function0 {
     public final int kind;
-    public final k_2 navController;
+    public final NavController navController;
 
-    public NavigateBackAction(k_2 navController, int kind) {
+    public NavigateBackAction(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -24,7 +24,7 @@ public final class NavigateBackAction implements Function0 {
             default:
                 break;
         }
-        navController.q();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

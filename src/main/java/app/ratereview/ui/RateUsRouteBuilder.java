@@ -2,8 +2,8 @@ package app.ratereview.ui;
 
 import androidx.compose.runtime.Composer;
 
-import F1.h_2;
-import F1.k_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import app.ui.rateus.RateUsScreenKt;
 
 import com.braribex.voyagerapp.feature.rate_us.RateUsViewModel;
 
-import n.j_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import tracking.ScreenTracking;
 
@@ -37,16 +37,16 @@ import kotlin.Unit;
  * the three callbacks.
  */
 public final class RateUsRouteBuilder implements Function4 {
-    public final k_2 navController;
+    public final NavController navController;
 
-    public RateUsRouteBuilder(k_2 navController) {
+    public RateUsRouteBuilder(NavController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         j_2 scope = (j_2) scopeArg;
-        h_2 entry = (h_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -55,33 +55,33 @@ public final class RateUsRouteBuilder implements Function4 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = C1.a_2.a(composer);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // The view model cannot be scoped without an owner, so a missing owner throws.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        o6.c_2 createViewModelFactory = x1.a_2.a(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory get the empty creation extras.
-        B1.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : B1.a_2.a_3.b;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         Class cls = RateUsViewModel.class;
-        ViewModel viewModel = C1.b_2.b(cls, owner, createViewModelFactory, creationExtras, composer);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(cls, owner, null, createViewModelFactory, creationExtras, composer, 0, 0);
         // These two G calls close the groups opened by the two f calls above, so each must stay
         // paired with its opening call.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         RateUsViewModel rateUsViewModel = (RateUsViewModel) viewModel;
         // The current value of submittedFlow is read as state on every recomposition.
-        boolean booleanValue = (Boolean) A1.b_2.a(rateUsViewModel.submittedFlow, composer).getValue();
+        boolean booleanValue = (Boolean) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(rateUsViewModel.submittedFlow, null, null, null, composer, 0, 7).getValue();
         composer.startReplaceGroup(693567394);
-        k_2 navController = this.navController;
+        NavController navController = this.navController;
         // Each callback below is cached in the composition and rebuilt only when a captured input
         // changes or the slot is empty. Each K must be matched by its x.
         boolean navChanged = composer.changedInstance(navController);
         Object cachedBack = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (navChanged || cachedBack == empty) {
             cachedBack = new NavigateBackAction(navController, 0);
             composer.updateRememberedValue(cachedBack);

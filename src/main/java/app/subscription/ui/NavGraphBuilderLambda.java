@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import F1.M_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,15 +20,15 @@ public final class NavGraphBuilderLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        M_2 navOptionsBuilder = (M_2) obj;
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigateToRegionsGraph");
-                navOptionsBuilder.a("subscription_purchase_screen/{countryIdToOpen}", new PopUpToLambda(0));
+                navOptionsBuilder.popUpTo("subscription_purchase_screen/{countryIdToOpen}", new PopUpToLambda(0));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigateToRaldaRioScreen");
-                navOptionsBuilder.a("checkpoints_screen", new PopUpToLambda(2));
+                navOptionsBuilder.popUpTo("checkpoints_screen", new PopUpToLambda(2));
                 return Unit.INSTANCE;
         }
     }

@@ -1,15 +1,16 @@
 package app.subscription.ui;
 
-import F1.M_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.b0_2;
-import n.n_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import o.F0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Three lambdas in one class, chosen by kind. Kind 0 builds a transition from the composable
@@ -26,16 +27,16 @@ public final class NavGraphLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                n.l_2 transitionScope = (n.l_2) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
-                F0_2 animationSpec = o.l_2.c(700, 0, null, 6);
-                return transitionScope.d(n_2.m, animationSpec);
+                TweenSpec animationSpec = AnimationSpecKt.tween$default(700, 0, null, 6, null);
+                return transitionScope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Companion.getDown(), animationSpec, (kotlin.jvm.functions.Function1<Integer, Integer>) offset -> offset);
             case 1:
-                Intrinsics.checkNotNullParameter((M_2) obj, "$this$navigateToCheckpointsGraph");
+                Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigateToCheckpointsGraph");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((n.l_2) obj, "$this$NavHost");
-                return b0_2.a;
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                return ExitTransition.Companion.getNone();
         }
     }
 }

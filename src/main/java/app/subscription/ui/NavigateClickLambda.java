@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import F1.M_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.home.CountryNameSelector;
 
@@ -30,7 +30,7 @@ public final class NavigateClickLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                M_2 navOptionsBuilder = (M_2) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 ((CountryNameSelector) this.target).invoke(navOptionsBuilder);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import F1.U_2;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,17 +21,17 @@ public final class PopUpToLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                U_2 popUpToBuilder = (U_2) obj;
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((l1.c_2) obj, "it");
-                return new p1.a_2(1, true);
+                Intrinsics.checkNotNullParameter((androidx.datastore.core.CorruptionException) obj, "it");
+                return androidx.datastore.preferences.core.PreferencesFactory.emptyPreferences();
             default:
-                U_2 popUpToBuilder2 = (U_2) obj;
+                PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.setInclusive(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import F1.k_2;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetEffectLambda implements Function0 {
     public final int kind;
-    public final k_2 state;
+    public final NavController state;
     public final Object source;
 
-    public ResetEffectLambda(Object obj, k_2 navController, int i) {
+    public ResetEffectLambda(Object obj, NavController navController, int i) {
         this.kind = i;
         this.source = obj;
         this.state = navController;
@@ -47,7 +47,7 @@ public final class ResetEffectLambda implements Function0 {
                 TerritoryState territoryState = ((TerritoryOnboardingState) ((MutableState) this.source).getValue()).territory;
                 if (territoryState != null) {
                     StateLambda stateLambda = new StateLambda(1);
-                    k_2 navController2 = this.state;
+                    NavController navController2 = this.state;
                     BelnoRenNavigator.navigateToBelnoRen(navController2, territoryState.type, territoryState.id, stateLambda);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.subscription.ui;
 
 import androidx.compose.runtime.Composer;
 
-import F1.k_2;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.State;
 
@@ -37,10 +37,10 @@ import kotlin.jvm.internal.Intrinsics;
  * once premium is purchased, and wires the screen's three actions.
  */
 public final class SubscriptionPurchaseComposable implements Function4 {
-    public final k_2 navController;
+    public final NavController navController;
     public final BillingLifecycle billingLifecycle;
 
-    public SubscriptionPurchaseComposable(k_2 navController, BillingLifecycle billingLifecycle) {
+    public SubscriptionPurchaseComposable(NavController navController, BillingLifecycle billingLifecycle) {
         this.navController = navController;
         this.billingLifecycle = billingLifecycle;
     }
@@ -48,8 +48,8 @@ public final class SubscriptionPurchaseComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Long countryId;
-        n.j_2 composableScope = (n.j_2) obj;
-        F1.h_2 navEntry = (F1.h_2) obj2;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -66,10 +66,10 @@ public final class SubscriptionPurchaseComposable implements Function4 {
             countryId = null;
         }
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner current = C1.a_2.a(composer);
+        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (current != null) {
             // Resolves the view model from the current ViewModelStoreOwner.
-            o6.c_2 scope = x1.a_2.a(current, composer);
+            androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras;
             // Owners without a default factory fall back to empty creation extras.
@@ -82,10 +82,10 @@ public final class SubscriptionPurchaseComposable implements Function4 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SubscriptionPurchaseViewModel subscriptionPurchaseViewModel = (SubscriptionPurchaseViewModel) resolvedViewModel;
-            State collectAsState = A1.b_2.a(subscriptionPurchaseViewModel.uiState, composer);
+            State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionPurchaseViewModel.uiState, null, null, null, composer, 0, 7);
             boolean z = ((SubscriptionPurchaseState) collectAsState.getValue()).isPremiumPurchased;
             composer.startReplaceGroup(-1695827650);
-            k_2 navController = this.navController;
+            NavController navController = this.navController;
             // Rebuilt when the country id or nav controller changes, so the callback never
             // navigates with stale values.
             boolean changedInstance = composer.changed(countryId) | composer.changedInstance(navController);

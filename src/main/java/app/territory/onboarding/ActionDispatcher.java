@@ -29,7 +29,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function1) this.target).invoke("");
                 break;
             default:
-                ((F1.k_2) this.target).q();
+                ((androidx.navigation.NavController) this.target).popBackStack();
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.territory.onboarding;
 
-import E4.a_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class CancelClickAction implements Function0 {
         if (state != null) {
             AnalyticsTracker analyticsTracker = this.analytics;
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
-            analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_cancel", a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(state.id)))));
+            analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_cancel", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(state.id)))));
         }
         this.sendAction.invoke(TerritoryOnboardingAction.OnBackPress.INSTANCE);
         return Unit.INSTANCE;

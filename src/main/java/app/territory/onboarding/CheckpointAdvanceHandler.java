@@ -1,6 +1,6 @@
 package app.territory.onboarding;
 
-import E4.a_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableState;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.map2.ScrollToNextPage;
-import com.google.android.gms.internal.measurement.f2_2;
+import kotlinx.coroutines.BuildersKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingCheckpointsScreenKt;
-import h8.f_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import x.b_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ import java.util.List;
  * the onboarding or moves to a later page.
  */
 public final class CheckpointAdvanceHandler implements Function2 {
-    public final b_2 pager;
+    public final PagerState pager;
     public final TerritoryOnboardingState checkpointHolder;
     public final List checkpointList;
-    public final f_2 scope;
+    public final CoroutineScope scope;
     public final List checkpoints;
     public final AnalyticsTracker analytics;
     public final MutableState reviewFlag;
@@ -35,7 +35,7 @@ public final class CheckpointAdvanceHandler implements Function2 {
      * checkpoints is stored in checkpointList and appContainer is stored in checkpoints. The
      * branches below rely on this crossed naming.
      */
-    public CheckpointAdvanceHandler(Function1 sendAction, b_2 pager, TerritoryOnboardingState state, List checkpoints, f_2 scope, List appContainer, AnalyticsTracker analytics, MutableState reviewFlag) {
+    public CheckpointAdvanceHandler(Function1 sendAction, PagerState pager, TerritoryOnboardingState state, List checkpoints, CoroutineScope scope, List appContainer, AnalyticsTracker analytics, MutableState reviewFlag) {
         this.sendAction = sendAction;
         this.pager = pager;
         this.checkpointHolder = state;
@@ -54,7 +54,7 @@ public final class CheckpointAdvanceHandler implements Function2 {
         // The answer is sent before the page test, so both the finish path and the advance path
         // run after it.
         this.sendAction.invoke(new TerritoryOnboardingAction.OnSetCheckpointCompleteState(checkpointState, completed));
-        b_2 pagerState = this.pager;
+        PagerState pagerState = this.pager;
         Intrinsics.checkNotNullParameter(pagerState, "<this>");
         // On the last page the onboarding finishes, otherwise it moves on.
         if (pagerState.j() == pagerState.m() - 1) {
@@ -62,7 +62,7 @@ public final class CheckpointAdvanceHandler implements Function2 {
             if (state != null) {
                 AnalyticsTracker analyticsTracker = this.analytics;
                 Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
-                analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_finish", a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(state.id)))));
+                analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_finish", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(state.id)))));
             }
             this.sendAction.invoke(TerritoryOnboardingAction.OnFinish.INSTANCE);
         } else {
@@ -74,12 +74,12 @@ public final class CheckpointAdvanceHandler implements Function2 {
                 // launched.
                 this.reviewFlag.setValue(true);
                 this.sendAction.invoke(TerritoryOnboardingAction.OnCalculateUserProgress.INSTANCE);
-                f2_2.q(this.scope, null, null, new ScrollToNextPage(pagerState, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new ScrollToNextPage(pagerState, null), 3, null);
             } else {
                 // indexOf returns -1 when checkpointState is not in checkpoints, and that -1 is
                 // passed on unchanged.
                 int index = this.checkpoints.indexOf(checkpointState);
-                f2_2.q(this.scope, null, null, new TerritoryOnboardingCheckpointsScreenKt.CheckpointCompleteStateContinuation(this.pager, index, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new TerritoryOnboardingCheckpointsScreenKt.CheckpointCompleteStateContinuation(this.pager, index, null), 3, null);
             }
         }
         return Unit.INSTANCE;

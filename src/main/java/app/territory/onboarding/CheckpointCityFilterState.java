@@ -1,6 +1,6 @@
 package app.territory.onboarding;
 
-import hash.HashKt;
+import util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class CheckpointCityFilterState {
         long j = this.placeId;
         // Folds the long like Long.hashCode. The boolean is added last without a multiplier, so
         // toggling isSelected shifts the hash by exactly 6.
-        return HashKt.addHash(((int) (j ^ (j >>> 32))) * 31, 31, this.placeName) + (this.isSelected ? 1231 : 1237);
+        return HashHelper.addHash(((int) (j ^ (j >>> 32))) * 31, 31, this.placeName) + (this.isSelected ? 1231 : 1237);
     }
 
     public final String toString() {

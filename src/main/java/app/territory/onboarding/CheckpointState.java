@@ -1,7 +1,7 @@
 package app.territory.onboarding;
 
 import app.checkpoint.model.CheckpointCategory;
-import hash.HashKt;
+import util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.place.model.Place;
 
@@ -66,12 +66,12 @@ public final class CheckpointState {
     @Override
     public final int hashCode() {
         long j = this.id;
-        int nameHash = HashKt.addHash(((int) (j ^ (j >>> 32))) * 31, 31, this.name);
+        int nameHash = HashHelper.addHash(((int) (j ^ (j >>> 32))) * 31, 31, this.name);
         // travelPointValue enters the hash as its raw int.
         int i = (((this.type.hashCode() + nameHash) * 31) + this.travelPointValue) * 31;
         Boolean bool = this.isCompleted;
         // A null isCompleted or a null place adds 0. TRUE and FALSE add 1231 and 1237.
-        int m = HashKt.addHash((i + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.imageUrl);
+        int m = HashHelper.addHash((i + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.imageUrl);
         Place placeInfo = this.place;
         return m + (placeInfo != null ? placeInfo.hashCode() : 0);
     }

@@ -1,13 +1,13 @@
 package app.territory.onboarding;
 
-import E4.a_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import kotlin.Unit;
-import x.b_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ public final class CheckpointYesAction implements Function0 {
     public final AnalyticsTracker analytics;
     public final List checkpoints;
     public final Function2 handler;
-    public final b_2 pager;
+    public final PagerState pager;
 
-    public CheckpointYesAction(List checkpoints, b_2 pager, AnalyticsTracker analytics, Function2 handler) {
+    public CheckpointYesAction(List checkpoints, PagerState pager, AnalyticsTracker analytics, Function2 handler) {
         this.checkpoints = checkpoints;
         this.pager = pager;
         this.analytics = analytics;
@@ -36,7 +36,7 @@ public final class CheckpointYesAction implements Function0 {
         long id = checkpoint.id;
         AnalyticsTracker analyticsTracker = this.analytics;
         Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
-        analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_checkpoint_yes", a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id)))));
+        analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_checkpoint_yes", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(id)))));
         this.handler.invoke(checkpoint, true);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.territory.onboarding;
 
-import E4.a_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ContinueClickAction implements Function0 {
                 if (territoryState != null) {
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analytics;
                     Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
-                    analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_continue_click", a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
+                    analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_continue_click", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
                 }
                 this.state.setValue(false);
                 return Unit.INSTANCE;

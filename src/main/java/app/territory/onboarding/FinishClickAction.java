@@ -1,6 +1,6 @@
 package app.territory.onboarding;
 
-import E4.a_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class FinishClickAction implements Function0 {
         if (state != null) {
             AnalyticsTracker analyticsTracker = this.analytics;
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
-            analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_finish_click", a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(state.id)))));
+            analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_finish_click", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(state.id)))));
         }
         this.sendAction.invoke(TerritoryOnboardingAction.OnFinish.INSTANCE);
         return Unit.INSTANCE;

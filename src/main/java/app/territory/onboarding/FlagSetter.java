@@ -1,12 +1,12 @@
 package app.territory.onboarding;
 
-import F1.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Kinds 0 and 1 do the same thing and set the flag to true. Any other kind casts target to k_2 and
+ * Kinds 0 and 1 do the same thing and set the flag to true. Any other kind casts target to NavController and
  * calls q().
  */
 public final class FlagSetter implements Function0 {
@@ -28,7 +28,7 @@ public final class FlagSetter implements Function0 {
                 ((MutableState) this.target).setValue(true);
                 return Unit.INSTANCE;
             default:
-                ((k_2) this.target).q();
+                ((NavController) this.target).popBackStack();
                 return Unit.INSTANCE;
         }
     }

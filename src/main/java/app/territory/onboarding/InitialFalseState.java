@@ -11,6 +11,6 @@ public final class InitialFalseState implements Function0 {
     @Override
     public final Object invoke() {
         Boolean bool = Boolean.FALSE;
-        return P2.a_2.Q(bool, StructuralEqualityPolicy.a);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.map2.ScrollToPreviousPage;
-import com.google.android.gms.internal.measurement.f2_2;
+import kotlinx.coroutines.BuildersKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
-import h8.f_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import x.b_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import java.util.List;
  */
 public final class PreviousCheckpointAction implements Function0 {
     public final List checkpoints;
-    public final b_2 pager;
+    public final PagerState pager;
     public final Function1 sendAction;
-    public final f_2 scope;
+    public final CoroutineScope scope;
 
-    public PreviousCheckpointAction(b_2 pager, List checkpoints, Function1 sendAction, f_2 scope) {
+    public PreviousCheckpointAction(PagerState pager, List checkpoints, Function1 sendAction, CoroutineScope scope) {
         this.pager = pager;
         this.checkpoints = checkpoints;
         this.sendAction = sendAction;
@@ -31,7 +31,7 @@ public final class PreviousCheckpointAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        b_2 pagerState = this.pager;
+        PagerState pagerState = this.pager;
         Intrinsics.checkNotNullParameter(pagerState, "<this>");
         if (pagerState.j() != 0) {
             // The undo targets the previous entry. For example, j() == 3 undoes
@@ -40,7 +40,7 @@ public final class PreviousCheckpointAction implements Function0 {
             // The undo is sent before the scroll is launched, so the state change is dispatched
             // first.
             this.sendAction.invoke(new TerritoryOnboardingAction.OnUndoLastCheckpointCompleteState(checkpoint));
-            f2_2.q(this.scope, null, null, new ScrollToPreviousPage(pagerState, null), 3);
+            BuildersKt.launch$default(this.scope, null, null, new ScrollToPreviousPage(pagerState, null), 3, null);
         }
         return Unit.INSTANCE;
     }

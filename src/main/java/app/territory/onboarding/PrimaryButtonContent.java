@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import outlined.CompositeKeyHashKt;
+import helpers.CompositionHelpers;
 import app.theme.AppColors;
 
 /**
@@ -70,11 +70,11 @@ public final class PrimaryButtonContent implements Function3 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged position does no work here.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                CompositeKeyHashKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, initBlock);
+                CompositionHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, initBlock);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The text is emitted before endNode, so it becomes the node's child.
-            TextKt.Text(B0.g_2.E(2131558635, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558635, composer, 0), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -10,6 +10,6 @@ import P2.a_2;
 public final class ReviewStateFactory implements Function0 {
     @Override // Function0
     public final Object invoke() {
-        return a_2.Q(false, StructuralEqualityPolicy.a);
+        return a_2.Q(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,7 @@
 package app.territory.onboarding;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.onboarding.nav.HomeNavLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,14 +28,14 @@ public final class StateLambda implements Function1 {
                 // The long is boxed to a Long because invoke returns Object.
                 return checkpointCityFilterState.placeId;
             case 1:
-                F1.M_2 navGraphBuilder = (F1.M_2) obj;
+                NavOptionsBuilder navGraphBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigateToBelnoRenGraph");
-                navGraphBuilder.a("territory_onboarding_start_screen", new HomeNavLambda(2));
+                navGraphBuilder.popUpTo("territory_onboarding_start_screen", new HomeNavLambda(2));
                 return Unit.INSTANCE;
             // Every kind other than 0 or 1 lands here, and an argument of another type throws
             // ClassCastException.
             default:
-                ((F1.U_2) obj).a = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.territory.onboarding;
 
-import hash.HashKt;
+import util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import outlined.StringConcat;
+import util.HashHelper;
 import app.model.enums.ParentTerritory;
 import app.model.enums.TerritoryType;
 
@@ -55,11 +55,11 @@ public final class TerritoryState {
         // Folds the long id as high 32 bits XOR low 32 bits, as Long.hashCode does; id 1 gives 1.
         // A null parentTerritory adds 0.
         int i = ((((int) (j ^ (j >>> 32))) * 31) + (parentTerritory == null ? 0 : parentTerritory.hashCode())) * 31;
-        int nameHash = HashKt.addHash((this.type.hashCode() + i) * 31, 31, this.name);
+        int nameHash = HashHelper.addHash((this.type.hashCode() + i) * 31, 31, this.name);
         ArrayList continents = this.continents;
         // A null continents list adds 0. Any field added to equals must be added to this chain
         // too.
-        int flagHash = HashKt.addHash((nameHash + (continents != null ? continents.hashCode() : 0)) * 31, 31, this.flagUrl);
+        int flagHash = HashHelper.addHash((nameHash + (continents != null ? continents.hashCode() : 0)) * 31, 31, this.flagUrl);
         return this.imageUrl.hashCode() + flagHash;
     }
 
@@ -77,6 +77,6 @@ public final class TerritoryState {
         sb.append(", flagUrl=");
         sb.append(this.flagUrl);
         sb.append(", imageUrl=");
-        return StringConcat.finish(sb, this.imageUrl, ")");
+        return HashHelper.append(sb, this.imageUrl, ")");
     }
 }

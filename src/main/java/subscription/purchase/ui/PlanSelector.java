@@ -23,10 +23,10 @@ public final class PlanSelector implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Object obj = P2.a_2.Q(SubscriptionPlan.YEARLY, StructuralEqualityPolicy.a);
+                Object obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SubscriptionPlan.YEARLY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return obj;
             default:
-                Object obj2 = P2.a_2.Q(CheckpointFilter.ALL, StructuralEqualityPolicy.a);
+                Object obj2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(CheckpointFilter.ALL, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return obj2;
         }
     }

@@ -1,6 +1,6 @@
 package subscription.purchase.ui;
 
-import F1.M_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ public final class PurchaseCallback implements Function1 {
                 ((MutableState) this.target).setValue(subscriptionPlan);
                 return Unit.INSTANCE;
             default:
-                M_2 navOptionsBuilder = (M_2) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 ((Function1) this.target).s(navOptionsBuilder);
                 return Unit.INSTANCE;

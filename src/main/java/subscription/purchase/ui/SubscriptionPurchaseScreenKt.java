@@ -18,7 +18,7 @@ import updater.Updater;
 import A.p0_2;
 
 import androidx.compose.material3.TextKt;
-import I.W0_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K0.n_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -51,17 +51,17 @@ import app.subscription.SubscriptionPlanKt;
 
 import app.theme.AppColors;
 
-import u.Y_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import u.b_2$l;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.Unit;
 
-import w0.g_2$a_2$a;
-import w0.g_2$a_2$b;
-import w0.g_2$a_2$c;
-import w0.g_2$a_2$d;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscriptionPurchaseScreenKt {
     /**
@@ -109,7 +109,7 @@ public final class SubscriptionPurchaseScreenKt {
             // object.
             final String yearlyPrice = subscriptionPurchaseState.yearlyPrice;
             final String monthlyPrice = subscriptionPurchaseState.monthlyPrice;
-            W0_2.a(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(2067139214, true, new Function3() {
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(2067139214, true, new Function3() {
                 @Override
                 public final Object m(Object o, Object o2, Object o3) {
                     Y_2 paddingPadding = (Y_2) o;
@@ -124,7 +124,7 @@ public final class SubscriptionPurchaseScreenKt {
                     }
                     if ((intValue & 19) != 18 || !composer2.getSkipping()) {
                         Modifier.Companion companion = Modifier.Companion.l;
-                        Modifier padding = PaddingKt.padding(BackgroundKt.background(SizeKt.c, AppColors.Background, RectangleShapeKt.getRectangleShape()), paddingPadding);
+                        Modifier padding = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.Background, RectangleShapeKt.getRectangleShape()), paddingPadding);
                         b_2$l verticalArrangement = Arrangement.INSTANCE.getTop();
                         ColumnMeasurePolicy py1 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
                         int i = composer2.getCompoundKeyHash();
@@ -178,7 +178,7 @@ public final class SubscriptionPurchaseScreenKt {
                             CompositionHelpers.updateCompositeKeyHash(i2, composer2, i2, init);
                         }
                         Updater.set(setModifier, composer2, modifierMaterialize2);
-                        String title = B0.g_2.E(2131558562, composer2);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558562, composer2, 0);
                         long textColor = AppColors.TextColor;
                         long fontSize = TextUnitKt.getSp(32);
                         Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -186,7 +186,7 @@ public final class SubscriptionPurchaseScreenKt {
                         TextKt.Text(title, modifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                         SpacerKt.Spacer(SizeKt.height(companion, f1), composer2, 0);
                         DividerKt.Divider(SizeKt.fillMaxWidth(companion, 1.0f), composer2, 6);
-                        SpacerKt.Spacer(B2.i_2.h(companion), composer2, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(companion), composer2, 0);
                         String str = yearlyPrice;
                         String str2;
                         // Both prices must be non-null. While either is null, as in the default
@@ -207,7 +207,7 @@ public final class SubscriptionPurchaseScreenKt {
                             }
                             composer2.endReplaceGroup();
                             SubscriptionPlanKt.PlanSelector(str, str2, subscriptionPlan, (Function1) obj0, null, composer2, 0);
-                            SpacerKt.Spacer(B2.i_2.h(companion), composer2, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(companion), composer2, 0);
                             PlanDetailsKt.PlanDetails(str, str2, (SubscriptionPlan) mutableState.getValue(), onPurchaseClick, null, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {

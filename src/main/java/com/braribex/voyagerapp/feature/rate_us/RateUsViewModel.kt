@@ -10,31 +10,32 @@ import app.ui.rateus.UpdateReviewStatusContinuation
 import session.UserSessionRepository
 
 class RateUsViewModel(
-    private val userSessionRepository: UserSessionRepository,
+    internal val userSessionRepository: UserSessionRepository,
 ) : ViewModel() {
     private var submitJob: Job? = null
-    private val submittedState = MutableStateFlow(false)
+    internal val submittedState = MutableStateFlow(false)
+    @JvmField
     val submittedFlow = submittedState.asStateFlow()
 
     fun handleAction(rateUsAction: RateUsAction) {
         when (rateUsAction) {
-            RateUsAction.OnSubmit -> {
+            RateUsAction.OnSubmit.instance -> {
                 // Submit and cancel share submitJob, so the last action wins and cancels an
                 // unfinished earlier update.
                 submitJob?.cancel()
                 submitJob = viewModelScope.launch {
                     with(userSessionRepository) {
                         // This flag is the only difference from OnCancel: true here, false there.
-                        UpdateReviewStatusContinuation(true)
+                        UpdateReviewStatusContinuation(this@RateUsViewModel, true)()
                     }
                 }
             }
 
-            RateUsAction.OnCancel -> {
+            RateUsAction.OnCancel.instance -> {
                 submitJob?.cancel()
                 submitJob = viewModelScope.launch {
                     with(userSessionRepository) {
-                        UpdateReviewStatusContinuation(false)
+                        UpdateReviewStatusContinuation(this@RateUsViewModel, false)()
                     }
                 }
 

@@ -3,6 +3,7 @@ package com.braribex.voyagerapp.feature.subscription_purchase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import billing.BillingRepository
+import subscriptions.SubscriptionDetail
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.update
 import subscription.purchase.ui.ObservePremiumPurchaseJob
 import subscription.purchase.ui.ObserveSubscriptionDetailsJob
 import subscription.purchase.ui.SubscriptionPurchaseState
+import subscription.purchase.ui.copy
 
 /**
  * Holds the purchase screen state. Both billing flows are collected for the whole life of the
@@ -20,7 +22,9 @@ import subscription.purchase.ui.SubscriptionPurchaseState
 internal class SubscriptionPurchaseViewModel(
     private val billingRepository: BillingRepository,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(SubscriptionPurchaseState())
+    @JvmField
+    internal val _uiState = MutableStateFlow(SubscriptionPurchaseState())
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     private var productsJob: Job? = null
@@ -57,7 +61,7 @@ internal class SubscriptionPurchaseViewModel(
         // launchIn(viewModelScope) stops collection when the ViewModel is cleared.
         purchasesJob = billingRepository
             .premiumPurchases()
-            .onEach(ObservePremiumPurchaseJob(this@SubscriptionPurchaseViewModel))
+            .onEach(ObservePremiumPurchaseJob(this@SubscriptionPurchaseViewModel, null) as suspend (Boolean) -> Unit)
             .launchIn(viewModelScope)
     }
 
@@ -65,7 +69,7 @@ internal class SubscriptionPurchaseViewModel(
         productsJob?.cancel()
         productsJob = billingRepository
             .subscriptionDetails()
-            .onEach(ObserveSubscriptionDetailsJob(this@SubscriptionPurchaseViewModel))
+            .onEach(ObserveSubscriptionDetailsJob(this@SubscriptionPurchaseViewModel, null) as suspend (List<SubscriptionDetail>?) -> Unit)
             .launchIn(viewModelScope)
     }
 }

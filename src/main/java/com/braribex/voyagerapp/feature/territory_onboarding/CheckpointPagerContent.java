@@ -27,9 +27,9 @@ import x.G_2;
 public final class CheckpointPagerContent implements Function4 {
     public final List<CheckpointState> checkpoints;
     public final Function1<TerritoryOnboardingAction, Unit> onAction;
-    public final x.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public CheckpointPagerContent(List checkpoints, x.b_2 pagerState, Function1 onAction) {
+    public CheckpointPagerContent(List checkpoints, androidx.compose.foundation.pager.PagerState pagerState, Function1 onAction) {
         this.checkpoints = checkpoints;
         this.pagerState = pagerState;
         this.onAction = onAction;

@@ -23,9 +23,9 @@ import B0.g_2;
 
 import androidx.compose.material3.TextKt;
 import I.M_2;
-import I.W0_2;
-import I.i1_2;
-import I.j1_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,12 +33,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K0.n_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import L.l1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import Y1.s_2;
@@ -62,7 +62,7 @@ import app.territory.ui2.StyledTextKt;
 import app.territory.ui2.ToastKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.graphics.y_2;
+import androidx.compose.ui.graphics.Color;
 
 import filter.FilterSelectCallbackKt;
 
@@ -82,8 +82,8 @@ import app.theme.AppColors;
 
 import tracking.AnalyticsTracker;
 
-import u.Y_2;
-import u.Z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -135,7 +135,7 @@ public final class TerritoryOnboardingKt {
             // The snackbar state is created only while the slot holds the empty marker. Later
             // passes get the same instance back, and the host lambda below shares it.
             Object value = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = new j1_2();
                 composerImpl.updateRememberedValue(value);
@@ -179,7 +179,7 @@ public final class TerritoryOnboardingKt {
                     if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        i1_2.b(snackbarHostState, null, null, composer1, 6);
+                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer1, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -187,7 +187,7 @@ public final class TerritoryOnboardingKt {
 
             TerritoryState territoryState = territoryOnboardingState.territoryState;
 
-            W0_2.a(null, composableLambda, null, composableLambda3, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, composableLambda, null, composableLambda3, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(855657238, true, new Function3() {
                         @Override
                         public final Object m(Object padding, Object composer, Object changed) {
@@ -208,7 +208,7 @@ public final class TerritoryOnboardingKt {
                                 Modifier modifier2 = PaddingKt.padding(
                                         BackgroundKt.background(modifier, AppColors.Background, RectangleShapeKt.getRectangleShape()),
                                         paddingValues);
-                                FillElement fillMaxSize = SizeKt.c;
+                                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                                 Modifier then = modifier2.d(fillMaxSize);
                                 MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
@@ -242,7 +242,7 @@ public final class TerritoryOnboardingKt {
                                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                                 Updater.set(setModifier, composer1, modifierMaterialized);
 
-                                androidx.compose.foundation.layout.a_2 columnScopeInstance = androidx.compose.foundation.layout.a_2.a;
+                                androidx.compose.foundation.layout.BoxScopeInstance columnScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                                 // While updating, none of the territory content or buttons is
                                 // composed; only the spacer is shown.
                                 if (territoryOnboardingState.isUpdating) {
@@ -319,7 +319,7 @@ public final class TerritoryOnboardingKt {
                                         Updater.set(setModifier, composer1, modifierMaterialized3);
 
                                         // Header row: flag and territory name
-                                        Arrangement.INSTANCE.getTop() horizontalStart = Arrangement.INSTANCE.getCenter();
+                                        Arrangement.Vertical horizontalStart = Arrangement.INSTANCE.getCenter();
                                         Alignment.Vertical horizontalAlignmentCenter = Alignment.Companion.getCenterVertically();
                                         // Fraction 1.0f makes the header row take the full width.
                                         Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -460,19 +460,19 @@ public final class TerritoryOnboardingKt {
                                         }
                                         Updater.set(setModifier, composer1, modifierMaterialized6);
 
-                                        // The primary button takes y_2.h and the secondary
+                                        // The primary button takes Color.Companion.getTransparent() and the secondary
                                         // AppColors.IconColor, each with zero content padding.
-                                        I.H_2 buttonColorsPrimary = I.I_2.a(y_2.h, composer1);
+                                        androidx.compose.material3.ButtonColors buttonColorsPrimary = I.I_2.a(Color.Companion.getTransparent(), composer1);
                                         float zero = 0;
                                         Z_2 zeroPadding = new Z_2(zero, zero, zero, zero);
                                         float spacing = 20;
-                                        z.e_2 dpSpacing = z.f_2.a(spacing);
+                                        androidx.compose.foundation.shape.RoundedCornerShape dpSpacing = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
 
                                         composer1.startReplaceGroup(-1369354471);
                                         Function1<? super TerritoryOnboardingAction, Unit> onActionPrimary = onAction;
                                         boolean changedPrimary = composer1.changed(onActionPrimary);
                                         Object rememberedPrimary = composer1.rememberedValue();
-                                        Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
+                                        Object emptyValue = Composer.Companion.getEmpty();
                                         // Rebuilt when onAction changes or the slot is empty, so
                                         // the primary click always targets the current callback.
                                         if (changedPrimary || rememberedPrimary == emptyValue) {
@@ -495,8 +495,8 @@ public final class TerritoryOnboardingKt {
                                         // buttons.
                                         SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer1, 0);
 
-                                        z.e_2 dpSecondary = z.f_2.a(spacing);
-                                        I.H_2 buttonColorsSecondary = I.I_2.a(AppColors.IconColor, composer1);
+                                        androidx.compose.foundation.shape.RoundedCornerShape dpSecondary = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
+                                        androidx.compose.material3.ButtonColors buttonColorsSecondary = I.I_2.a(AppColors.IconColor, composer1);
                                         Z_2 zeroPadding2 = new Z_2(zero, zero, zero, zero);
                                         Modifier height = SizeKt.height(
                                                 SizeKt.fillMaxWidth(modifier, 1.0f), 50);

@@ -13,9 +13,9 @@ import helpers.CompositionHelpers;
 import kotlin.jvm.functions.Function0;
 import updater.Updater;
 
-import I.W0_2;
-import I.i1_2;
-import I.j1_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,8 +51,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.List;
 
-import u.Y_2;
-import u.Z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -95,14 +95,14 @@ public final class TerritoryOnboardingScreenKt {
             // The snackbar host state is created once and reused afterwards, since no input here
             // marks it as changed.
             Object remembered = composerImpl.rememberedValue();
-            final Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new j1_2();
                 composerImpl.updateRememberedValue(remembered);
             }
             final j1_2 snackbarHostState = (j1_2) remembered;
             composerImpl.endReplaceGroup();
-            W0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1603259257, true, new Function2() {
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1603259257, true, new Function2() {
                 @Override
                 public final Object r(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
@@ -142,7 +142,7 @@ public final class TerritoryOnboardingScreenKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        i1_2.b(snackbarHostState, null, null, innerComposer, 6);
+                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, innerComposer, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,7 +163,7 @@ public final class TerritoryOnboardingScreenKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifier,
                                 ColorsKt.Background, RectangleShapeKt.getRectangleShape()), padding);
-                        FillElement fillMaxSize = SizeKt.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         Modifier boxModifier = paddedModifier.d(fillMaxSize);
                         // Box layout node that holds the screen content
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -190,7 +190,7 @@ public final class TerritoryOnboardingScreenKt {
                             CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), innerComposer, materializedModifier);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // While loading, only the centred indicator is shown. The list replaces it
                         // once isLoading is false.
                         boolean isLoading = territoryOnboardingState.isLoading;
@@ -262,7 +262,7 @@ public final class TerritoryOnboardingScreenKt {
             }
             Function0 onBackPressed = (Function0) backAction;
             composerImpl.endReplaceGroup();
-            E.q_2.d(false, onBackPressed, composerImpl, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 0);
         }
         // Restarts this composable with the same arguments on recomposition
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

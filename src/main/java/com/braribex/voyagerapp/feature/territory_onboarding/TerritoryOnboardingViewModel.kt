@@ -7,6 +7,8 @@ import app.model.enums.TerritoryType
 import app.territory.onboarding.CheckpointCityFilterState
 import app.territory.onboarding.CheckpointState
 import app.territory.onboarding.TerritoryOnboardingState
+import app.territory.onboarding.copy
+import app.territory.onboarding.withCompleted
 import checkpoint.CheckpointRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import progress.UserTerritoryProgressRepository
-import sync.SyncError
+import app.common.state.SyncError
 import territory.TerritoryRepository
 
 /**
@@ -22,12 +24,13 @@ import territory.TerritoryRepository
  * checkpoint ids on.
  */
 class TerritoryOnboardingViewModel(
-    private val territoryRepository: TerritoryRepository,
-    private val checkpointRepository: CheckpointRepository,
-    private val userRaldaRioRepository: UserTerritoryProgressRepository,
+    internal val territoryRepository: TerritoryRepository,
+    internal val checkpointRepository: CheckpointRepository,
+    internal val userRaldaRioRepository: UserTerritoryProgressRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(value = TerritoryOnboardingState())
+    internal val _uiState = MutableStateFlow(value = TerritoryOnboardingState())
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     private var loadTerritoryJob: Job? = null
@@ -72,9 +75,9 @@ class TerritoryOnboardingViewModel(
                 // isSelected.
                 updateCheckpointCityFilter(
                     checkpointCityFilterState = CheckpointCityFilterState(
-                        placeId = checkpointCityFilterState.placeId,
-                        placeName = checkpointCityFilterState.placeName,
-                        isSelected = isFilterSelected
+                        checkpointCityFilterState.placeId,
+                        checkpointCityFilterState.placeName,
+                        isFilterSelected
                     )
                 )
             }
@@ -95,7 +98,7 @@ class TerritoryOnboardingViewModel(
             }
 
             // Reset makes every checkpoint undecided and clears the unsaved flag.
-            TerritoryOnboardingAction.OnResetCheckpointCompleteStates -> {
+            TerritoryOnboardingAction.OnResetCheckpointCompleteStates.INSTANCE -> {
                 val checkpoints = _uiState.value.checkpointStates
 
                 _uiState.update {
@@ -110,7 +113,7 @@ class TerritoryOnboardingViewModel(
                 }
             }
 
-            TerritoryOnboardingAction.OnSkipButtonClick -> {
+            TerritoryOnboardingAction.OnSkipButtonClick.INSTANCE -> {
                 // requireNotNull is inline, so this return leaves onAction. A missing territory
                 // sets an error, no job is launched and no exception is thrown.
                 val territory = requireNotNull(_uiState.value.territoryState) {
@@ -131,7 +134,7 @@ class TerritoryOnboardingViewModel(
                 }
             }
 
-            TerritoryOnboardingAction.OnFinish -> {
+            TerritoryOnboardingAction.OnFinish.INSTANCE -> {
                 // isCompleted has three states. Only true counts, so false and null (undecided)
                 // checkpoints are left out of the ids.
                 val completeCheckpointIds = _uiState.value.checkpointStates
@@ -159,7 +162,7 @@ class TerritoryOnboardingViewModel(
                 }
             }
 
-            TerritoryOnboardingAction.OnCalculateUserProgress -> {
+            TerritoryOnboardingAction.OnCalculateUserProgress.INSTANCE -> {
                 val territory = requireNotNull(_uiState.value.territoryState) {
                     return _uiState.update {
                         it.copy(
@@ -177,7 +180,7 @@ class TerritoryOnboardingViewModel(
                 }
             }
 
-            is TerritoryOnboardingAction.OnErrorShownTerritory -> {
+            is TerritoryOnboardingAction.OnErrorShown -> {
                 _uiState.update {
                     it.copy(
                         error = null

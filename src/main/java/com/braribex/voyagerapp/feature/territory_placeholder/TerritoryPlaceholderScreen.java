@@ -50,16 +50,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.material3.TextKt;
-import I.W0_2;
-import I.i1_2;
-import I.j1_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
-import K0.n_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import L.k_2$a_2$a;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import Y1.s_2;
@@ -75,7 +74,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.Y_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -83,11 +82,11 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import w0.g_2$a_2$a;
-import w0.g_2$a_2$b;
-import w0.g_2$a_2$c;
-import w0.g_2$a_2$d;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class TerritoryPlaceholderScreen {
     /**
@@ -120,7 +119,7 @@ public final class TerritoryPlaceholderScreen {
             // The snackbarHostState holder is built only when the stored value is the empty
             // marker. It is then stored and reused on every later pass instead of being rebuilt.
             Object snackbarHostStateValue = composerImpl.rememberedValue();
-            Composer$a_2$a emptyComposer = Composer.Companion.getEmpty();
+            Object emptyComposer = Composer.Companion.getEmpty();
             if (snackbarHostStateValue == emptyComposer) {
                 snackbarHostStateValue = new j1_2();
                 composerImpl.updateRememberedValue(snackbarHostStateValue);
@@ -163,7 +162,7 @@ public final class TerritoryPlaceholderScreen {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        i1_2.b(snackbarHostState, null, null, composer2, 6);
+                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer2, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -171,7 +170,7 @@ public final class TerritoryPlaceholderScreen {
             // Read once here; the content lambda captures this value rather than re-reading
             // territoryPlaceholderState.territory.
             final Territory territory = territoryPlaceholderState.territory;
-            W0_2.a(null, composableLambda, null, composableLambda2, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-8053136, true, new Function3() {
+            ScaffoldKt.Scaffold(null, composableLambda, null, composableLambda2, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-8053136, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Y_2 paddingValues = (Y_2) obj;
@@ -186,7 +185,7 @@ public final class TerritoryPlaceholderScreen {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(companion,
                                 AppColors.background, RectangleShapeKt.getRectangleShape()), paddingValues);
-                        FillElement fillElement = SizeKt.c;
+                        FillElement fillElement = SizeKt.FillWholeMaxSize;
                         Modifier boxModifier = paddedModifier.d(fillElement);
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer2.getCompoundKeyHash();
@@ -204,19 +203,19 @@ public final class TerritoryPlaceholderScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode$a_2$b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(setMeasurePolicy, composer2, boxMeasurePolicy);
-                        ComposeUiNode$a_2$d setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setLocals, composer2, boxLocals);
-                        ComposeUiNode$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when inserting or when the stored value differs
                         // from boxKeyHash. An equal value skips the write.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                             CompositionHelpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
-                        ComposeUiNode$a_2$c setModifier = ComposeUiNode.Companion.getSetModifier();
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer2, modifier);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         composer2.startReplaceGroup(1481958917);
                         // This does not depend on territory, so while loading, the indicator and
                         // the territory content can appear together.
@@ -286,8 +285,8 @@ public final class TerritoryPlaceholderScreen {
                             // gaps above and below it equal; change both together.
                             float spacerHeight = 50;
                             SpacerKt.Spacer(SizeKt.height(companion, spacerHeight), composer2, 0);
-                            TextKt.Text(B0.g_2.E(2131558614, composer2), SizeKt.fillMaxWidth(companion, 1.0f), AppColors.textSecondary, TextUnitKt.getSp(16), null, null, null, 0L,
-                                    null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
+                            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558614, composer2, 0), SizeKt.fillMaxWidth(companion, 1.0f), AppColors.textSecondary, TextUnitKt.getSp(16), null, null, null, 0L,
+                                    null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
                             SpacerKt.Spacer(SizeKt.height(companion, spacerHeight), composer2, 0);
                             composer2.startReplaceGroup(1570498620);
                             Function1<? super TerritoryPlaceholderAction, Unit> onAction2 = onAction;
@@ -336,7 +335,7 @@ public final class TerritoryPlaceholderScreen {
             }
             Function0 onBackPress = (Function0) onBackPressValue;
             composerImpl.endReplaceGroup();
-            E.q_2.d(false, onBackPress, composerImpl, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPress, composerImpl, 0, 0);
         }
         // Restart the composable with the same arguments on recomposition
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
