@@ -7,11 +7,10 @@ import util.HashHelper;
 import app.home.CountryNameSelector;
 import app.home.UserStatus;
 
-import E.x_2;
 
 import androidx.navigation.NavController;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -23,7 +22,7 @@ import app.analytics.AnalyticsTracker;
 
 import kotlin.Unit;
 
-import w6.w_2;
+import kotlin.collections.EmptyList;
 
 import app.subscription.ui.NavigateClickLambda;
 
@@ -56,10 +55,10 @@ public final class HomeActionHandler implements Function1 {
     public final AnalyticsTracker subscriptionRepository;
     public final Context context;
     public final HomeViewModel viewModel;
-    public final MutableState subscriptionState;
-    public final MutableState emailState;
+    public final State subscriptionState;
+    public final State emailState;
 
-    public HomeActionHandler(NavController navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, MutableState subscriptionState, MutableState emailState) {
+    public HomeActionHandler(NavController navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, State subscriptionState, State emailState) {
         this.navController = navController;
         this.subscriptionRepository = analyticsTracker;
         this.context = context;
@@ -100,23 +99,23 @@ public final class HomeActionHandler implements Function1 {
                 // Premium content without a subscription opens the purchase screen
                 CountryNameSelector selector = new CountryNameSelector(1);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.o(x_2.q("subscription_purchase_screen/", countryId), new NavigateClickLambda(selector, 0));
+                navController.navigate(HashHelper.concat("subscription_purchase_screen/", countryId), new NavigateClickLambda(selector, 0));
             }
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
             // "country_open" is tracked for every country click, whichever screen opened, with the
             // id sent as item_id.
-            analyticsTracker.track(new AnalyticsEvent("country_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
+            analyticsTracker.logEvent(new AnalyticsEvent("country_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
         } else if (homeAction.equals(HomeAction.OnMapClick.INSTANCE)) {
-            NavController.navigate$default(navController, "world_map_image_screen", null, null, 6, null);
+            navController.navigate("world_map_image_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         } else if (homeAction.equals(HomeAction.OnShareIconClick.INSTANCE)) {
-            NavController.navigate$default(navController, "world_map_share_screen", null, null, 6, null);
+            navController.navigate("world_map_share_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         } else if (homeAction.equals(HomeAction.OnNotifyUsClick.INSTANCE)) {
             // The email body combines a fixed prefix with the current search query held in
             // emailState.
             String newCountryMessageBody = HashHelper.concat("Please, add new country ", (String) this.emailState.getValue());
             Context context = this.context;
             EmailHelper.sendEmail(context, "Voyager: new country", newCountryMessageBody);
-            analyticsTracker.track(new AnalyticsEvent("email_new_country", w_2.l));
+            analyticsTracker.logEvent(new AnalyticsEvent("email_new_country", EmptyList.INSTANCE));
         }
         // Called after any navigation, so the view model sees every action.
         this.viewModel.handleAction(homeAction);
