@@ -46,7 +46,7 @@ public final class CheckpointsActionHandler implements Function1 {
 			analytics.logEvent(new AnalyticsEvent("territory_onboarding_checkpoint_open",
 					CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(checkpointId)))));
 			Intrinsics.checkNotNullParameter(navController, "<this>");
-			NavController.navigate$default(navController, "checkpoint_graph/" + checkpointId, null, null, 6, null);
+			navController.navigate("checkpoint_graph/" + checkpointId);
 			CheckpointAnalytics.logCheckpointOpen(analytics, checkpointId);
 		} else if (action.equals(TerritoryOnboardingAction.OnBackPress.INSTANCE)) {
 			// Reset is sent before popping and before the back press itself reaches the view

@@ -1,6 +1,7 @@
 package U5;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
 import app.territory.onboarding.StateLambda;
@@ -17,10 +18,10 @@ import kotlin.jvm.functions.Function0;
  * when it is created. With no territory it does nothing.
  */
 public final class OpenInspirationCallback implements Function0 {
-	public final MutableState placesState;
+	public final State placesState;
 	public final NavController navController;
 
-	public OpenInspirationCallback(MutableState placesState, NavController navController) {
+	public OpenInspirationCallback(State placesState, NavController navController) {
 		this.placesState = placesState;
 		this.navController = navController;
 	}

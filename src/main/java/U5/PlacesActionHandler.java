@@ -1,6 +1,7 @@
 package U5;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
 import app.analytics.AnalyticsEvent;
@@ -23,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlacesActionHandler implements Function1 {
 	public final NavController navController;
 	public final TerritoryOnboardingViewModel viewModel;
-	public final MutableState state;
+	public final State state;
 	public final AnalyticsTracker analytics;
 
-	public PlacesActionHandler(NavController contr, TerritoryOnboardingViewModel viewModel, MutableState state,
+	public PlacesActionHandler(NavController contr, TerritoryOnboardingViewModel viewModel, State state,
 			AnalyticsTracker analytics) {
 		this.navController = contr;
 		this.viewModel = viewModel;
@@ -50,7 +51,7 @@ public final class PlacesActionHandler implements Function1 {
 				analytics.logEvent(new AnalyticsEvent("territory_onboarding_places_apply",
 						CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
 			}
-			NavController.navigate$default(navController, "territory_onboarding_checkpoints_screen", null, null, 6, null);
+			navController.navigate("territory_onboarding_checkpoints_screen");
 		} else if (action.equals(TerritoryOnboardingAction.OnBackPress.INSTANCE)) {
 			navController.popBackStack();
 		}

@@ -2,6 +2,7 @@ package U5;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
 import app.analytics.AnalyticsEvent;
@@ -35,10 +36,10 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
 	public final int kind;
 	public final Object controllerOrScope;
 	public final Object viewModelOrListState;
-	public final MutableState state;
+	public final State state;
 	public final AnalyticsTracker analytics;
 
-	public TerritoryOnboardingActionLambda(NavController contr, TerritoryOnboardingViewModel viewModel, MutableState state,
+	public TerritoryOnboardingActionLambda(NavController contr, TerritoryOnboardingViewModel viewModel, State state,
 			AnalyticsTracker analytics) {
 		kind = 0;
 		this.controllerOrScope = contr;
@@ -51,7 +52,7 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
 	 * Takes analytics before the state, unlike the other constructor. The state receives the
 	 * chosen filter.
 	 */
-	public TerritoryOnboardingActionLambda(ContextScope scope, LazyListState listState, AnalyticsTracker analytics,
+	public TerritoryOnboardingActionLambda(CoroutineScope scope, LazyListState listState, AnalyticsTracker analytics,
 			MutableState onFilterSelected) {
 		kind = 1;
 		this.controllerOrScope = scope;
@@ -84,9 +85,9 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                         // More than 70 checkpoints goes to the places screen first. 70 or fewer
                         // goes straight to the checkpoints screen.
                         if (((TerritoryOnboardingState)state.getValue()).checkpointStates.size() > 70) {
-                            NavController.navigate$default(navController, "territory_onboarding_places_screen", null, null, 6, null);
+                            navController.navigate("territory_onboarding_places_screen");
                         } else {
-                            NavController.navigate$default(navController, "territory_onboarding_checkpoints_screen", null, null, 6, null);
+                            navController.navigate("territory_onboarding_checkpoints_screen");
                         }
                     } else if (action instanceof TerritoryOnboardingAction.OnLookingInspirationClick) {
                         TerritoryState territoryState = ((TerritoryOnboardingState)state.getValue()).territoryState;
@@ -112,8 +113,8 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(filter, "it");
                     // The filter is stored first. Then the list is scrolled to the top and the
                     // filter's enum name is logged.
-                    state.setValue(filter);
-                    BuildersKt.launch$default((ContextScope)controllerOrScope, null, null, new ScrollToTopCoroutine((LazyListState)viewModelOrListState, null), 3, null);
+                    ((MutableState) state).setValue(filter);
+                    BuildersKt.launch$default((CoroutineScope)controllerOrScope, null, null, new ScrollToTopCoroutine((LazyListState)viewModelOrListState, null), 3, null);
                     String name = filter.name();
                     Intrinsics.checkNotNullParameter(analytics, "<this>");
                     Intrinsics.checkNotNullParameter(name, "checkpointFilterName");

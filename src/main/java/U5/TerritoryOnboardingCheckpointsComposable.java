@@ -2,7 +2,7 @@ package U5;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -17,7 +17,6 @@ import androidx.navigation.NavGraph;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.local.LocalAnalytics;
-import app.subscription.SubscriptionLambda;
 import app.subscription.ui.ResetEffectLambda;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.tracking.ScreenTracking;
@@ -78,7 +77,7 @@ public final class TerritoryOnboardingCheckpointsComposable implements Function4
             ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras$iv = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, viewModelStoreOwner, factory$iv, extras$iv, composer);
+            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, viewModelStoreOwner, null, factory$iv, extras$iv, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -100,32 +99,32 @@ public final class TerritoryOnboardingCheckpointsComposable implements Function4
             ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras$iv = (parentEntry instanceof HasDefaultViewModelProviderFactory) ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, parentEntry, factory$iv, extras$iv, composer);
+            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, parentEntry, null, factory$iv, extras$iv, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
         }
         TerritoryOnboardingViewModel model = (TerritoryOnboardingViewModel) viewModel;
-        ParcelableSnapshotMutableState state = FlowExtKt.collectAsStateWithLifecycle(model.uiState, null, null, null, composer, 0, 7);
+        State state = FlowExtKt.collectAsStateWithLifecycle(model.uiState, null, null, null, composer, 0, 7);
         boolean isUserSkipped = ((TerritoryOnboardingState)state.getValue()).isUserSkipped;
         composer.startReplaceGroup(-1822249408);
         // Both finish callbacks are keyed on the state holder and controller they capture.
         boolean invalid = composer.changed(state) | composer.changedInstance(navController);
         Object rememberedSkip = composer.rememberedValue();
         if (invalid || rememberedSkip == empty) {
-            rememberedSkip = new SubscriptionLambda(state, navController, 1);
+            rememberedSkip = new ResetEffectLambda(state, navController, 1);
             composer.updateRememberedValue(rememberedSkip);
         }
         Function0 onSkipped = (Function0) rememberedSkip;
         composer.endReplaceGroup();
         // Passing 0 makes each effect compare its own flag and callback.
         TerritoryOnboardingNavigationKt.observeOnboardingFinishState(isUserSkipped, onSkipped, composer, 0);
-        boolean isFinished = ((TerritoryOnboardingState)state.getValue()).isFinished;
+        boolean isFinished = ((TerritoryOnboardingState)state.getValue()).isUserFinished;
         composer.startReplaceGroup(-1822233630);
         boolean invalid1 = composer.changed(state) | composer.changedInstance(navController);
         Object rememberedFinish = composer.rememberedValue();
         if (invalid1 || rememberedFinish == empty) {
-            rememberedFinish = new ResetEffectLambda(state, 1, navController);
+            rememberedFinish = new ResetEffectLambda(state, navController, 2);
             composer.updateRememberedValue(rememberedFinish);
         }
         Function0 onFinished = (Function0) rememberedFinish;

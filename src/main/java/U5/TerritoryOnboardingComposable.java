@@ -3,6 +3,7 @@ package U5;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -109,7 +110,7 @@ public final class TerritoryOnboardingComposable implements Function4 {
             composer.endReplaceGroup();
         }
         TerritoryOnboardingViewModel model = (TerritoryOnboardingViewModel) viewModel;
-        MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, null, null, null, composer, 0, 7);
+        State uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, null, null, null, composer, 0, 7);
         TerritoryOnboardingState value = (TerritoryOnboardingState) uiState.getValue();
         composer.startReplaceGroup(-1822372689);
         // The handler is rebuilt whenever the state holder, tracker, controller or view model

@@ -26,7 +26,7 @@ public final class TerritoryOnboardingNavigationKt {
      */
     public static final void navigateToTerritoryOnboarding(NavController navController, TerritoryType territoryType, long territoryId) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, "territory_onboarding_graph/" + territoryType + "/" + territoryId, null, null, 6, null);
+        navController.navigate("territory_onboarding_graph/" + territoryType + "/" + territoryId);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class TerritoryOnboardingNavigationKt {
                         l = {},
                         m = "invokeSuspend"
                 )
-                final class ObserveFinishCoroutine extends SuspendLambda implements Function2 {
+                final class ObserveFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ObserveFinishCoroutine(Continuation<? super ObserveFinishCoroutine> completion) {
                         super(2, (Continuation) completion);
                     }
@@ -101,7 +101,7 @@ public final class TerritoryOnboardingNavigationKt {
             composer2.endReplaceGroup();
             // A new callback alone does not relaunch the effect. It is only used after the next
             // flip of finished.
-            EffectsKt.LaunchedEffect(observeFinishCoroutine, composer2, finishedKey);
+            EffectsKt.LaunchedEffect(finishedKey, observeFinishCoroutine, composer2, 0);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // Null when the scope needs no restart. Otherwise recomposition re-enters here with the

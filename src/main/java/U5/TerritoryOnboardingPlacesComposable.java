@@ -3,6 +3,7 @@ package U5;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -108,7 +109,7 @@ public final class TerritoryOnboardingPlacesComposable implements Function4 {
             composer.endReplaceGroup();
         }
         TerritoryOnboardingViewModel model = (TerritoryOnboardingViewModel) viewModel;
-        MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, null, null, null, composer, 0, 7);
+        State uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, null, null, null, composer, 0, 7);
         boolean isUserSkipped = ((TerritoryOnboardingState) uiState.getValue()).isUserSkipped;
         composer.startReplaceGroup(-1822307840);
         // The callback reads the state when invoked, so it is rebuilt only when the state holder

@@ -101,11 +101,11 @@ public final class AnimatedPanel implements Function3 {
         // Header, stepProgress and titleAndSubtitle get Modifier.Companion. actionButtons gets
         // null and flag word 0.
         ScreenHeader.Header(2131558608, 2131558607, companion, false, 3, composer, 384, 8);
-        ProgressScreen.stepProgress(state.currentProgress, companion, composer, 48);
+        OnboardingScreensKt.stepProgress(state.currentProgress, companion, composer, 48);
         int secondValue = this.secondValue;
         int thirdValue = this.thirdValue;
-        ProgressScreen.titleAndSubtitle(firstValue, secondValue, thirdValue, companion, composer, 3072);
-        ProgressScreen.actionButtons(onConfirm, onDismiss, null, composer, 0);
+        OnboardingScreensKt.titleAndSubtitle(firstValue, secondValue, thirdValue, companion, composer, 3072);
+        OnboardingScreensKt.actionButtons(onConfirm, onDismiss, null, composer, 0);
         // This pairs with composer.startReusableNode() above. Keep them paired if an early return is added.
         composer.endNode();
         return Unit.INSTANCE;

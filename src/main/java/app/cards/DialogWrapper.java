@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.territory.onboarding.TerritoryOnboardingState;
 
 /**
- * Restart lambda for ProgressScreen.progressPanel. amount, recaptchaTokenAvailable and both
+ * Restart lambda for OnboardingScreensKt.progressPanel. amount, recaptchaTokenAvailable and both
  * callbacks go back in the same order, and quantity holds the saved flag word.
  */
 public final class DialogWrapper implements Function2 {
@@ -39,7 +39,7 @@ public final class DialogWrapper implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(quantity | 1);
         Function0 onDismiss = this.onDismiss;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        ProgressScreen.progressPanel(amount, recaptchaTokenAvailable, onConfirm, onDismiss, modifier, composer, flags);
+        OnboardingScreensKt.territoryOnboardingContent(amount, recaptchaTokenAvailable, onConfirm, onDismiss, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

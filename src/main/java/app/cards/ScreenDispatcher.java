@@ -45,7 +45,7 @@ public final class ScreenDispatcher implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(customModifier | 1);
                     Function0 secondHandler = (Function0) this.bottomScreen;
                     androidx.compose.ui.Modifier modifier = this.modifier;
-                    ProgressScreen.actionButtons(this.handler, secondHandler, modifier, composer, flags);
+                    OnboardingScreensKt.actionButtons(this.handler, secondHandler, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

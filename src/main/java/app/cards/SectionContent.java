@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.territory.onboarding.UserCurrentProgressState;
 
 /**
- * Restart lambda for ProgressScreen.stepProgress. count holds the modifier and item holds the
+ * Restart lambda for OnboardingScreensKt.stepProgress. count holds the modifier and item holds the
  * saved flag word.
  */
 public final class SectionContent implements Function2 {
@@ -28,7 +28,7 @@ public final class SectionContent implements Function2 {
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto item before B0.g_2.H.
         int flags = RecomposeScopeImplKt.updateChangedFlags(item | 1);
-        ProgressScreen.stepProgress(authState, count, composer, flags);
+        OnboardingScreensKt.stepProgress(authState, count, composer, flags);
         return Unit.INSTANCE;
     }
 }

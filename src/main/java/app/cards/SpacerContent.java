@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ProgressScreen.titleAndSubtitle. The three ints go back in the same order,
+ * Restart lambda for OnboardingScreensKt.titleAndSubtitle. The three ints go back in the same order,
  * and changed holds the flag word.
  */
 public final class SpacerContent implements Function2 {
@@ -33,7 +33,7 @@ public final class SpacerContent implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int thirdValue = this.thirdValue;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        ProgressScreen.titleAndSubtitle(firstValue, secondValue, thirdValue, modifier, composer, flags);
+        OnboardingScreensKt.titleAndSubtitle(firstValue, secondValue, thirdValue, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

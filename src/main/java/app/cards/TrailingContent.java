@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ProgressScreen.progressCounter, built from the arguments of its last run.
+ * Restart lambda for OnboardingScreensKt.progressCounter, built from the arguments of its last run.
  */
 public final class TrailingContent implements Function2 {
     public final int firstValue;
@@ -37,7 +37,7 @@ public final class TrailingContent implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Integer extraValue = this.extraValue;
         int defaultMask = this.defaultMask;
-        ProgressScreen.progressCounter(firstValue, secondValue, thirdValue, this.modifier, extraValue, composer, flags,
+        OnboardingScreensKt.progressCounter(firstValue, secondValue, thirdValue, this.modifier, extraValue, composer, flags,
                 defaultMask);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import analyticslocal.AnalyticsLocals;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import analytics.AnalyticsEvent;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import com.braribex.voyagerapp.feature.rate_us.RateUsAction;
 import com.braribex.voyagerapp.feature.rate_us.RateUsViewModel;
@@ -45,13 +45,13 @@ public final class ReviewActionCallback implements Function0 {
                 String eventName = "rating_cancel";
                 List emptyParams = w_2.l;
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent(eventName, emptyParams);
-                analyticsTracker.track(analyticsEvent);
+                analyticsTracker.logEvent(analyticsEvent);
                 RateUsAction action = RateUsAction.OnCancel.instance;
                 ((RateUsViewModel) viewModel).handleAction(action);
                 break;
             default:
                 CheckpointFilter filter = ((CheckpointFilterTab) viewModel).checkpointFilter;
-                ((Function1) target).s(filter);
+                ((Function1) target).invoke(filter);
                 break;
         }
         return Unit.INSTANCE;

@@ -49,18 +49,18 @@ public final class ReviewFinishObserverKt {
             Object cached = composerImpl.rememberedValue();
             if (changed || cached == Composer.Companion.getEmpty()) {
                 // Effect body: calls the callback once the review flow has finished.
-                final class ReviewFinishEffect extends SuspendLambda implements Function2 {
+                final class ReviewFinishEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     ReviewFinishEffect(Continuation<? super ReviewFinishEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
 
                     @Override
-                    public final Continuation<Unit> b(Object value, Continuation<?> continuation) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                         return (Continuation<Unit>) (Continuation) new ReviewFinishEffect((Continuation) continuation);
                     }
 
                     @Override
-                    public final Object o(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         ResultKt.throwOnFailure(result);
                         // onDone runs only for true; a false value finishes without doing
                         // anything.
@@ -72,7 +72,7 @@ public final class ReviewFinishObserverKt {
 
                     @Override
                     public final Object invoke(Object coroutineScope, Object continuation) {
-                        return ((ReviewFinishEffect) (Object) b((CoroutineScope) coroutineScope, (Continuation) continuation)).o(Unit.INSTANCE);
+                        return ((ReviewFinishEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 cached = new ReviewFinishEffect(null);
@@ -81,7 +81,7 @@ public final class ReviewFinishObserverKt {
             Function2 effect = (Function2) cached;
             composerImpl.endReplaceGroup();
             // reviewFinished is passed as the key of the effect.
-            EffectsKt.d(effect, composerImpl, key);
+            EffectsKt.LaunchedEffect(key, effect, composerImpl, 0);
         }
         // The restart scope gets the caller's original flags i, not dirty.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

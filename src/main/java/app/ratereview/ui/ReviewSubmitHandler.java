@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsEvent;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import android.content.Context;
 import android.util.Log;
@@ -56,7 +56,7 @@ public final class ReviewSubmitHandler implements Function1 {
         // Example: rating 5 logs rating_submit with the parameter rating="5".
         List params = Lists.listOf(new AnalyticsEvent.AnalyticsParam("rating", ratingText));
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("rating_submit", params);
-        analyticsTracker.track(analyticsEvent);
+        analyticsTracker.logEvent(analyticsEvent);
         RateUsViewModel viewModel = this.viewModel;
         // Ratings 4 and 5 go to the review flow; 3 or lower is handled exactly like a cancel.
         if (intValue > 3) {

@@ -45,7 +45,7 @@ public final class ObservePremiumSubscriptionPurchaseKt {
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Runs onPurchaseSuccess once the premium subscription has been purchased.
                 @DebugMetadata(c = "com.braribex.voyagerapp.feature.subscription_purchase.navigation.SubscriptionPurchaseNavigationKt$ObservePremiumSubscriptionPurchase$1$1", f = "SubscriptionPurchaseNavigation.kt", l = {}, m = "invokeSuspend")
-                final class PurchaseEffect extends SuspendLambda implements Function2 {
+                final class PurchaseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     PurchaseEffect(Continuation<? super PurchaseEffect> completion) {
                         super(2, (Continuation) completion);
                     }

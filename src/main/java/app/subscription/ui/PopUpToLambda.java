@@ -27,7 +27,7 @@ public final class PopUpToLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((androidx.datastore.core.CorruptionException) obj, "it");
-                return androidx.datastore.preferences.core.PreferencesFactory.emptyPreferences();
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             default:
                 PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");

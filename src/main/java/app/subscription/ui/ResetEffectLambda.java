@@ -3,6 +3,7 @@ package app.subscription.ui;
 import androidx.navigation.NavController;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.navigation.NavigationUtils;
 import app.territory.onboarding.StateLambda;
@@ -40,11 +41,19 @@ public final class ResetEffectLambda implements Function0 {
                     NavGraphBuilderLambda navGraphBuilderLambda = new NavGraphBuilderLambda(0);
                     NavigationUtils.navigateToRegionsGraph(this.state, longValue, navGraphBuilderLambda);
                 }
+               return Unit.INSTANCE;
+            case 2:
+                // Finish of the territory onboarding: the progress results of the territory, with
+                // the onboarding popped off the back stack (U5.NavigationLambda kind 0).
+                TerritoryState finishedTerritory = ((TerritoryOnboardingState) ((State) this.source).getValue()).territoryState;
+                if (finishedTerritory != null) {
+                    this.state.navigate("territory_progress_screen/" + finishedTerritory.type + "/" + finishedTerritory.id, new U5.NavigationLambda(0));
+                }
                 return Unit.INSTANCE;
             default:
                 // For this kind, source must be an MutableState holding a TerritoryOnboardingState, or the
                 // casts fail.
-                TerritoryState territoryState = ((TerritoryOnboardingState) ((MutableState) this.source).getValue()).territory;
+                TerritoryState territoryState = ((TerritoryOnboardingState) ((State) this.source).getValue()).territoryState;
                 if (territoryState != null) {
                     StateLambda stateLambda = new StateLambda(1);
                     NavController navController2 = this.state;

@@ -57,7 +57,7 @@ public final class CheckpointAdvanceHandler implements Function2 {
         PagerState pagerState = this.pager;
         Intrinsics.checkNotNullParameter(pagerState, "<this>");
         // On the last page the onboarding finishes, otherwise it moves on.
-        if (pagerState.j() == pagerState.m() - 1) {
+        if (pagerState.getCurrentPage() == pagerState.getPageCount() - 1) {
             TerritoryState state = this.checkpointHolder.territoryState;
             if (state != null) {
                 AnalyticsTracker analyticsTracker = this.analytics;
@@ -68,7 +68,7 @@ public final class CheckpointAdvanceHandler implements Function2 {
         } else {
             // The next index is boxed so that contains matches Integer entries. With m() == 5, j()
             // == 2 looks up 3, and j() == 4 takes the finish branch instead.
-            Integer page = Integer.valueOf(pagerState.j() + 1);
+            Integer page = Integer.valueOf(pagerState.getCurrentPage() + 1);
             if (this.checkpointList.contains(page)) {
                 // The review flag is set before progress is requested and before the scroll is
                 // launched.

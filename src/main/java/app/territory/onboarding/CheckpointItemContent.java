@@ -1,6 +1,6 @@
 package app.territory.onboarding;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

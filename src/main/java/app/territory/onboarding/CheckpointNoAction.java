@@ -31,7 +31,7 @@ public final class CheckpointNoAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         // Throws IndexOutOfBoundsException when j() is negative or not below the list size.
-        CheckpointState checkpoint = (CheckpointState) this.checkpoints.get(this.pager.j());
+        CheckpointState checkpoint = (CheckpointState) this.checkpoints.get(this.pager.getCurrentPage());
         long id = checkpoint.id;
         AnalyticsTracker analyticsTracker = this.analytics;
         Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");

@@ -32,7 +32,7 @@ public final class CheckpointYesAction implements Function0 {
     public final Object invoke() {
         // j() must be a valid index into checkpoints, or get throws IndexOutOfBoundsException
         // before anything is logged.
-        CheckpointState checkpoint = (CheckpointState) this.checkpoints.get(this.pager.j());
+        CheckpointState checkpoint = (CheckpointState) this.checkpoints.get(this.pager.getCurrentPage());
         long id = checkpoint.id;
         AnalyticsTracker analyticsTracker = this.analytics;
         Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");

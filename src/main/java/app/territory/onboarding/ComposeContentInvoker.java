@@ -1,6 +1,6 @@
 package app.territory.onboarding;
 
-import B0.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -33,12 +33,12 @@ public final class ComposeContentInvoker implements Function2 {
         switch (this.kind) {
             case 0: {
                 // The low bit of flags is forced on before g_2.H. For example, flags 6 becomes 7.
-                int updatedFlags = g_2.H(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TerritoryOnboardingScreenKt.TerritoryOnboardingScreen((TerritoryOnboardingState) this.holder, (Function1) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = g_2.H(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CheckpointUiKt.Caption((String) this.holder, (Modifier) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

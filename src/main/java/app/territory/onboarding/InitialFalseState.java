@@ -1,6 +1,5 @@
 package app.territory.onboarding;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.territory.onboarding;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;

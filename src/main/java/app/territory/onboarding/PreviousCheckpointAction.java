@@ -33,10 +33,10 @@ public final class PreviousCheckpointAction implements Function0 {
     public final Object invoke() {
         PagerState pagerState = this.pager;
         Intrinsics.checkNotNullParameter(pagerState, "<this>");
-        if (pagerState.j() != 0) {
+        if (pagerState.getCurrentPage() != 0) {
             // The undo targets the previous entry. For example, j() == 3 undoes
             // checkpoints.get(2).
-            CheckpointState checkpoint = (CheckpointState) this.checkpoints.get(pagerState.j() - 1);
+            CheckpointState checkpoint = (CheckpointState) this.checkpoints.get(pagerState.getCurrentPage() - 1);
             // The undo is sent before the scroll is launched, so the state change is dispatched
             // first.
             this.sendAction.invoke(new TerritoryOnboardingAction.OnUndoLastCheckpointCompleteState(checkpoint));

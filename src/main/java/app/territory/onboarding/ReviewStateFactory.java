@@ -1,8 +1,7 @@
 package app.territory.onboarding;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import P2.a_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each call returns whatever a_2.Q builds from false and n1_2.a. No result is cached here.
@@ -10,6 +9,6 @@ import P2.a_2;
 public final class ReviewStateFactory implements Function0 {
     @Override // Function0
     public final Object invoke() {
-        return a_2.Q(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

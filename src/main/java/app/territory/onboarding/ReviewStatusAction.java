@@ -2,9 +2,9 @@ package app.territory.onboarding;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import app.di.f_2;
+import android.content.Context;
 import kotlin.Unit;
-import x0.H_2;
+import androidx.datastore.DataStoreFile;
 
 /**
  * Kind 0 clears the flag in target and returns Unit. Any other kind returns the result of H_2.y
@@ -26,7 +26,7 @@ public final class ReviewStatusAction implements Function0 {
                 ((MutableState) this.target).setValue(false);
                 return Unit.INSTANCE;
             default:
-                return H_2.y((f_2) this.target, "REVIEW_STATUS");
+                return DataStoreFile.dataStoreFile((Context) this.target, "REVIEW_STATUS");
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ScreenEventSender implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.callback.invoke(TerritoryOnboardingAction.OnErrorShownTerritory.INSTANCE);
+                this.callback.invoke(TerritoryOnboardingAction.OnErrorShown.INSTANCE);
                 return unit;
             case 1:
                 this.callback.invoke(ProfileAction.OnBackPress.instance);

@@ -20,17 +20,17 @@ import kotlin.ResultKt;
  * state unchanged.
  */
 @DebugMetadata(c = "com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel$observePremiumSubscriptionPurchase$1", m = "invokeSuspend", f = "SubscriptionPurchaseViewModel.kt", l = {})
-public final class ObservePremiumPurchaseJob extends SuspendLambda implements Function2 {
+public final class ObservePremiumPurchaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isPremium;
     public final SubscriptionPurchaseViewModel viewModel;
 
     public ObservePremiumPurchaseJob(SubscriptionPurchaseViewModel subscriptionPurchaseViewModel, Continuation<? super ObservePremiumPurchaseJob> continuation) {
-        this.viewModel = subscriptionPurchaseViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = subscriptionPurchaseViewModel;
     }
 
     @Override
-    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ObservePremiumPurchaseJob observePremiumPurchaseJob = new ObservePremiumPurchaseJob(this.viewModel, (Continuation) continuation);
         // Each run gets a fresh instance carrying its own Boolean.
         observePremiumPurchaseJob.isPremium = ((Boolean) obj).booleanValue();
@@ -38,12 +38,12 @@ public final class ObservePremiumPurchaseJob extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean z = this.isPremium;
         final SubscriptionPurchaseViewModel subscriptionPurchaseViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = subscriptionPurchaseViewModel.mutableState;
+        MutableStateFlow mutableStateFlow = subscriptionPurchaseViewModel._uiState;
         // The state is reread on every pass, and the loop ends only when c returns true for the
         // value just read, so each attempt starts from the latest state.
         while (true) {
@@ -51,7 +51,7 @@ public final class ObservePremiumPurchaseJob extends SuspendLambda implements Fu
             SubscriptionPurchaseState subscriptionPurchaseState = (SubscriptionPurchaseState) value;
             boolean z2 = z;
             // Mask 27 replaces only isPremiumPurchased; see copy.
-            if (mutableStateFlow.c(value, SubscriptionPurchaseState.copy(subscriptionPurchaseState, null, null, z2, null, 27))) {
+            if (mutableStateFlow.compareAndSet(value, SubscriptionPurchaseState.copy(subscriptionPurchaseState, null, null, z2, null, 27))) {
                 return Unit.INSTANCE;
             }
             z = z2;
@@ -60,6 +60,6 @@ public final class ObservePremiumPurchaseJob extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObservePremiumPurchaseJob) (Object) b(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).o(Unit.INSTANCE);
+        return ((ObservePremiumPurchaseJob) (Object) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -27,31 +27,31 @@ import kotlin.ResultKt;
  * Copies the yearly and monthly prices from each emitted list into the state.
  */
 @DebugMetadata(c = "com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel$observeSubscriptionDetails$1", m = "invokeSuspend", f = "SubscriptionPurchaseViewModel.kt", l = {})
-public final class ObserveSubscriptionDetailsJob extends SuspendLambda implements Function2 {
+public final class ObserveSubscriptionDetailsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object subscriptions;
     public final SubscriptionPurchaseViewModel viewModel;
 
     public ObserveSubscriptionDetailsJob(SubscriptionPurchaseViewModel subscriptionPurchaseViewModel, Continuation<? super ObserveSubscriptionDetailsJob> continuation) {
-        this.viewModel = subscriptionPurchaseViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = subscriptionPurchaseViewModel;
     }
 
     @Override
-    public final Continuation<Unit> b(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ObserveSubscriptionDetailsJob observeSubscriptionDetailsJob = new ObserveSubscriptionDetailsJob(this.viewModel, (Continuation) continuation);
         observeSubscriptionDetailsJob.subscriptions = obj;
         return (Continuation<Unit>) (Continuation) observeSubscriptionDetailsJob;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.subscriptions;
         // A null list leaves the state untouched.
         if (list != null) {
             final SubscriptionPurchaseViewModel subscriptionPurchaseViewModel = this.viewModel;
-            MutableStateFlow mutableStateFlow = subscriptionPurchaseViewModel.mutableState;
+            MutableStateFlow mutableStateFlow = subscriptionPurchaseViewModel._uiState;
             // Repeats until c returns true for the value read at the start of the pass; both
             // lookups rerun on every pass.
             while (true) {
@@ -86,7 +86,7 @@ public final class ObserveSubscriptionDetailsJob extends SuspendLambda implement
                 }
                 // Mask 28 replaces both prices and keeps isPremiumPurchased and error, so the
                 // false passed here is ignored.
-                if (mutableStateFlow.c(value, SubscriptionPurchaseState.copy(subscriptionPurchaseState, subscriptionDetail.price, ((SubscriptionDetail) next).price, false, null, 28))) {
+                if (mutableStateFlow.compareAndSet(value, SubscriptionPurchaseState.copy(subscriptionPurchaseState, subscriptionDetail.price, ((SubscriptionDetail) next).price, false, null, 28))) {
                     break;
                 }
             }
@@ -96,6 +96,6 @@ public final class ObserveSubscriptionDetailsJob extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveSubscriptionDetailsJob) (Object) b((List) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+        return ((ObserveSubscriptionDetailsJob) (Object) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,6 @@ package subscription.purchase.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import billing.SubscriptionPlan;
 

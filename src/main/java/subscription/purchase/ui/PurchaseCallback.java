@@ -36,7 +36,7 @@ public final class PurchaseCallback implements Function1 {
             default:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                ((Function1) this.target).s(navOptionsBuilder);
+                ((Function1) this.target).invoke(navOptionsBuilder);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class PlaceSelectHandler implements Function0 {
         Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
         // placeId is sent as text under item_id. Tracking runs only after the action has been
         // dispatched.
-        analyticsTracker.track(new AnalyticsEvent("territory_onboarding_place_select", kotlin.collections.CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(checkpointCityFilterState.placeId)))));
+        analyticsTracker.logEvent(new AnalyticsEvent("territory_onboarding_place_select", kotlin.collections.CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(checkpointCityFilterState.placeId)))));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import helpers.CompositionHelpers;
 import kotlin.jvm.functions.Function0;
 import updater.Updater;
 
-import B0.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.TextKt;
 import I.M_2;

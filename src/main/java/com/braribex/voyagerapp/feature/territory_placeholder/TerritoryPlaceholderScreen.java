@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import helpers.CompositionHelpers;
 import updater.Updater;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.territory.ui2.BackTopBarKt;
 import components.LoadingIndicatorKt;
