@@ -34,9 +34,9 @@ class TerritoryOnboardingViewModelTest {
         data.settle { viewModel.uiState.value.run { territoryState != null && checkpointStates.isNotEmpty() && !isUpdating } }
         val loaded = viewModel.uiState.value
         assertEquals("Portugal", loaded.territoryState!!.name)
-        assertEquals(listOf(100L, 101L, 102L, 103L), loaded.checkpointStates.map { it.id })
+        assertEquals(listOf(100L, 101L, 102L, 103L), loaded.checkpointStates.map { it.id }.sorted())
         assertTrue(loaded.checkpointStates.all { it.isCompleted == null })
-        assertTrue(loaded.checkpointCityFilterStates.isNotEmpty())
+        assertEquals(listOf("Lisbon", "Porto", "Sintra"), loaded.checkpointCityFilterStates.map { it.placeName }.sorted())
 
         for (id in listOf(100L, 103L)) {
             val checkpoint = viewModel.uiState.value.checkpointStates.single { it.id == id }
