@@ -53,7 +53,7 @@ public final class BackTopBarContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment alignment = Alignment.Companion.getCenter();
-            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding$default(modifier, 16, 0.0F, 2);
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding$default(modifier, 16, 0.0F, 2, null);
             composer.startReplaceGroup(-246697348);
             Function0<Unit> onBackClick = this.onBackClick;
             boolean callbackChanged = composer.changed(onBackClick);
@@ -66,7 +66,7 @@ public final class BackTopBarContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.b(paddedModifier, false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable$default(paddedModifier, false, null, null, onClick, 7, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,10 +47,10 @@ public final class DialogComponents {
             }
             Function0 onDismissRequest = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            // dirty2 & 0x380 forwards the modifier pair unchanged into I.p_2.a's flag word.
-            I.p_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-287639627, true, new IconContent(onConfirm), restartComposer), companion,
-                    ComposableLambdaKt.rememberComposableLambda(-1656100237, true, new TextContent(onDismiss), restartComposer), null, ComposableLambdas.title,
-                    ComposableLambdas.text, null, containerColor, 0L, 0L, 0L, 0.0F, null, restartComposer,
+            // dirty2 & 0x380 forwards the modifier pair unchanged into AlertDialog's flag word.
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, (Function2) ComposableLambdaKt.rememberComposableLambda(-287639627, true, new IconContent(onConfirm), restartComposer, 54), companion,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1656100237, true, new TextContent(onDismiss), restartComposer, 54), null, (Function2) ComposableLambdas.title,
+                    (Function2) ComposableLambdas.text, null, containerColor, 0L, 0L, 0L, 0.0F, null, restartComposer,
                     dirty2 & 0x380 | 0x61b0c30, 0, 16016);
             resultModifier = companion;
         }

@@ -35,7 +35,7 @@ public final class IconContent implements Function2 {
             }
             Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
-            I.M_2.d(action, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonText, composer,
+            androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.confirmButtonText, composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

@@ -163,22 +163,22 @@ public final class SubscriptionPlanKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            z_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composerImpl, rowPolicy);
-            g_2$a_2$d setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composerImpl, rowLocals);
-            g_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 t_2.f(rowHash, composerImpl, rowHash, setHash);
             }
-            g_2$a_2$c setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composerImpl, rowMaterialized);
             Alignment centerAlignment = Alignment.Companion.getCenter();
             // The 20-unit check circle uses the same background as the card, so only its border
@@ -294,7 +294,7 @@ public final class SubscriptionPlanKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, badgeModifier);
             ComposeUiNode.Companion.getClass();
-            z_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -303,7 +303,7 @@ public final class SubscriptionPlanKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocals);
-            g_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 t_2.f(rowHash, composerImpl, rowHash, setHash);
             }
@@ -361,7 +361,7 @@ public final class SubscriptionPlanKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            z_2$a constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -370,7 +370,7 @@ public final class SubscriptionPlanKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
-            g_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 t_2.f(columnHash, composerImpl, columnHash, setHash);
             }
@@ -378,7 +378,7 @@ public final class SubscriptionPlanKt {
             Object[] yearlyArgs = {yearlySubscriptionPrice};
             O_2 localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             composerImpl.consume(localConfiguration);
-            l1_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The raw price is inserted into a format string, so the shown text is whatever that
             // resource builds around it.
             String yearlyPrice = ((Context) composerImpl.consume(localContext)).getResources().getString(2131558597,

@@ -3,7 +3,7 @@ package app.ratereview.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 
 import com.braribex.voyagerapp.feature.rate_us.RateUsAction;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import w6.w_2;
+import kotlin.collections.EmptyList;
 
 /**
  * kind decides how both fields are cast. With 0, target is an AnalyticsTracker and viewModel a
@@ -43,7 +43,7 @@ public final class ReviewActionCallback implements Function0 {
                 // OnCancel.
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) target;
                 String eventName = "rating_cancel";
-                List emptyParams = w_2.l;
+                List emptyParams = EmptyList.INSTANCE;
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent(eventName, emptyParams);
                 analyticsTracker.logEvent(analyticsEvent);
                 RateUsAction action = RateUsAction.OnCancel.instance;

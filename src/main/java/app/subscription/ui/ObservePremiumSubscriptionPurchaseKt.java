@@ -52,7 +52,7 @@ public final class ObservePremiumSubscriptionPurchaseKt {
 
                     @Override
                     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                        return new PurchaseEffect((Continuation) completion);
+                        return (Continuation<Unit>) (Continuation) new PurchaseEffect((Continuation) completion);
                     }
 
                     @Override
@@ -67,7 +67,7 @@ public final class ObservePremiumSubscriptionPurchaseKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((PurchaseEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((PurchaseEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 rememberedValue = new PurchaseEffect(null);
@@ -76,7 +76,7 @@ public final class ObservePremiumSubscriptionPurchaseKt {
 
             Function2 effect = (Function2) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            EffectsKt.d(effect, startRestartGroup, valueOf);
+            EffectsKt.LaunchedEffect(valueOf, effect, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -2,22 +2,23 @@ package app.subscription.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.Log;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.billing.BillingLifecycle;
-import app.billing.SubscriptionPlan;
+import billing.SubscriptionPlan;
 import app.core.ActivityUtils;
 import app.common.state.SyncError;
-import app.util.ListHelper;
+import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.play_billing.U_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseAction;
 import com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,19 +46,19 @@ public final class SubscriptionPurchaseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n2.e_2.d_2 offerDetails;
+        ProductDetails.SubscriptionOfferDetails offerDetails;
         SubscriptionPlan subscriptionPlan = (SubscriptionPlan) obj;
         Intrinsics.checkNotNullParameter(subscriptionPlan, "subscriptionPlan");
         AnalyticsTracker analytics = this.analytics;
         Intrinsics.checkNotNullParameter(analytics, "<this>");
         // Logged before any billing check, so the click is recorded even when no purchase can
         // start.
-        analytics.logEvent(new AnalyticsEvent("subscription_purchase_click", ListHelper.of(new AnalyticsEvent.AnalyticsParam("base_plan_id", subscriptionPlan.basePlanId))));
+        analytics.logEvent(new AnalyticsEvent("subscription_purchase_click", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("base_plan_id", subscriptionPlan.basePlanId))));
         Activity findActivity = ActivityUtils.findActivity(this.context);
         BillingLifecycle billingLifecycle = this.billingLifecycle;
         // A context with no reachable activity fails here with an exception.
         Intrinsics.checkNotNullParameter(findActivity, "activity");
-        n2.e_2 productDetails = (n2.e_2) billingLifecycle.productDetailsState.getValue();
+        ProductDetails productDetails = billingLifecycle.productDetailsState.getValue();
         SubscriptionPurchaseViewModel subscriptionPurchaseViewModel = this.viewModel;
         if (productDetails == null) {
             Log.e("BillingLifecycle", "Could not find Premium product details.");
@@ -65,7 +66,7 @@ public final class SubscriptionPurchaseLambda implements Function1 {
         } else {
             // An offer is used only when its a field equals basePlanId and its b field is
             // "free-trial". The first such offer wins, and a null offer list counts as no match.
-            Iterable offers = productDetails.h;
+            Iterable offers = productDetails.getSubscriptionOfferDetails();
             if (offers != null) {
                 Iterator iterator = offers.iterator();
                 while (true) {
@@ -73,8 +74,8 @@ public final class SubscriptionPurchaseLambda implements Function1 {
                         offerDetails = null;
                         break;
                     }
-                    n2.e_2.d_2 candidate = (n2.e_2.d_2) iterator.next();
-                    if (Intrinsics.areEqual(candidate.a, subscriptionPlan.basePlanId) && Intrinsics.areEqual(candidate.b, "free-trial")) {
+                    ProductDetails.SubscriptionOfferDetails candidate = (ProductDetails.SubscriptionOfferDetails) iterator.next();
+                    if (Intrinsics.areEqual(candidate.getBasePlanId(), subscriptionPlan.basePlanId) && Intrinsics.areEqual(candidate.getOfferId(), "free-trial")) {
                         offerDetails = candidate;
                         break;
                     }
@@ -86,65 +87,31 @@ public final class SubscriptionPurchaseLambda implements Function1 {
             if (offerDetails == null) {
                 subscriptionPurchaseViewModel.onAction(new SubscriptionPurchaseAction.OnBillingError(new SyncError.SyncErrorMessage(null)));
             } else {
-                String str = offerDetails.c;
+                String str = offerDetails.getOfferToken();
                 Intrinsics.checkNotNullExpressionValue(str, "getOfferToken(...)");
-                n2.d_2.a_2.a_3 builder = new n2.d_2.a_2.a_3();
-                builder.a = productDetails;
-                if (productDetails.a() != null) {
-                    productDetails.a().getClass();
-                    String str2 = productDetails.a().a;
-                    if (str2 != null) {
-                        builder.b = str2;
-                    }
+                // The builders check the offer token and the product list (the shrunk build had
+                // their checks inlined here).
+                List listOf = CollectionsKt.listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).setOfferToken(str).build());
+                BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf).build();
+                BillingClient billingClient = billingLifecycle.billingClient;
+                if (billingClient == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
+                    throw null;
                 }
-                // An empty offer token throws IllegalArgumentException and is not reported to the
-                // view model.
-                if (!TextUtils.isEmpty(str)) {
-                    builder.b = str;
-                    List listOf = ListHelper.of(new n2.d_2.a_2(builder));
-                    ArrayList arrayList = new ArrayList(listOf);
-                    boolean isEmpty = arrayList.isEmpty();
-                    if (!isEmpty) {
-                        arrayList.forEach(new n2.y_2());
-                        n2.d_2 billingFlowParams = new n2.d_2();
-                        billingFlowParams.a = !isEmpty && !((n2.d_2.a_2) arrayList.get(0)).a.d().isEmpty();
-                        boolean hasOldPurchase = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null);
-                        boolean noExternalTransactionId = TextUtils.isEmpty(null);
-                        if (hasOldPurchase && !noExternalTransactionId) {
-                            throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-                        }
-                        billingFlowParams.b = new n2.d_2.b_2();
-                        billingFlowParams.d = new ArrayList();
-                        billingFlowParams.c = U_2.E(arrayList);
-                        n2.c_2 billingClient = billingLifecycle.billingClient;
-                        if (billingClient == null) {
-                            // billingClient is a late-initialised property, so reaching here
-                            // before it is set throws.
-                            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
-                            throw null;
-                        }
-                        if (!billingClient.c()) {
-                            Log.e("BillingLifecycle", "launchBillingFlow: BillingClient is not ready");
-                        }
-                        n2.c_2 billingClient2 = billingLifecycle.billingClient;
-                        if (billingClient2 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
-                            throw null;
-                        }
-                        com.android.billingclient.api.a_2 billingResult = billingClient2.d(findActivity, billingFlowParams);
-                        Intrinsics.checkNotNullExpressionValue(billingResult, "launchBillingFlow(...)");
-                        // The response code is only logged. A failed launch is not passed to the
-                        // view model.
-                        int responseCode = billingResult.a;
-                        String debugMessage = billingResult.b;
-                        Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
-                        Log.d("BillingLifecycle", "launchBillingFlow: BillingResponse " + responseCode + " " + debugMessage);
-                    } else {
-                        throw new IllegalArgumentException("Details of the products must be provided.");
-                    }
-                } else {
-                    throw new IllegalArgumentException("offerToken can not be empty");
+                if (!billingClient.isReady()) {
+                    Log.e("BillingLifecycle", "launchBillingFlow: BillingClient is not ready");
                 }
+                BillingClient billingClient2 = billingLifecycle.billingClient;
+                if (billingClient2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
+                    throw null;
+                }
+                BillingResult billingResult = billingClient2.launchBillingFlow(findActivity, billingFlowParams);
+                Intrinsics.checkNotNullExpressionValue(billingResult, "launchBillingFlow(...)");
+                int responseCode = billingResult.getResponseCode();
+                String debugMessage = billingResult.getDebugMessage();
+                Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
+                Log.d("BillingLifecycle", "launchBillingFlow: BillingResponse " + responseCode + " " + debugMessage);
             }
         }
         return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class SubscriptionPurchaseScreenKt {
             ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(2067139214, true, new Function3() {
                 @Override
                 public final Object m(Object o, Object o2, Object o3) {
-                    Y_2 paddingPadding = (Y_2) o;
+                    PaddingValues paddingPadding = (PaddingValues) o;
                     Composer composer2 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(paddingPadding, "padding");
@@ -130,7 +130,7 @@ public final class SubscriptionPurchaseScreenKt {
                         int i = composer2.getCompoundKeyHash();
                         CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, padding);
-                        z_2$a constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -157,7 +157,7 @@ public final class SubscriptionPurchaseScreenKt {
                         // 20 is reused for the horizontal padding of the scrolling column and for
                         // the gaps after the title and at the bottom.
                         float f1 = 20;
-                        Modifier mdfVerticalScroll = p0_2.D(PaddingKt.padding$default(companion, f1, 0.0f, 2), p0_2.x(composer2), false, 14);
+                        Modifier mdfVerticalScroll = p0_2.D(PaddingKt.padding$default(companion, f1, 0.0f, 2, null), p0_2.x(composer2), false, 14);
                         ColumnMeasurePolicy py2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer2, 48);
                         int i2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap map2 = composer2.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class SubscriptionPurchaseScreenKt {
                         long textColor = AppColors.TextColor;
                         long fontSize = TextUnitKt.getSp(32);
                         Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        n_2 fontWeight = n_2.p;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.Text(title, modifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                         SpacerKt.Spacer(SizeKt.height(companion, f1), composer2, 0);
                         DividerKt.Divider(SizeKt.fillMaxWidth(companion, 1.0f), composer2, 6);

@@ -59,7 +59,7 @@ public final class CheckpointPagerContent implements Function4 {
         composer.endReplaceGroup();
         // The shift moves the caller's bits 4–6 into bits 10–12: 0x70 << 6 = 0x1C00, the mask
         // kept.
-        StepComposables.CheckpointPager(pageNumber, checkpointState, this.pagerState, page, androidx.compose.foundation.d_2.b(modifier, false, null, clickAction, 7), composer, changed << 6 & 0x1c00);
+        StepComposables.CheckpointPager(pageNumber, checkpointState, this.pagerState, page, androidx.compose.foundation.ClickableKt.clickable$default(modifier, false, null, null, clickAction, 7, null), composer, changed << 6 & 0x1c00);
         return Unit.INSTANCE;
     }
 }

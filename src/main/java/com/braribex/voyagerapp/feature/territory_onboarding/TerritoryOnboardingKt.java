@@ -137,10 +137,10 @@ public final class TerritoryOnboardingKt {
             Object value = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
-                value = new j1_2();
+                value = new SnackbarHostState();
                 composerImpl.updateRememberedValue(value);
             }
-            j1_2 snackbarHostState = (j1_2) value;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) value;
             composerImpl.endReplaceGroup();
 
             ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-752162751, true, new Function2() {
@@ -191,7 +191,7 @@ public final class TerritoryOnboardingKt {
                     ComposableLambdaKt.rememberComposableLambda(855657238, true, new Function3() {
                         @Override
                         public final Object m(Object padding, Object composer, Object changed) {
-                            Y_2 paddingValues = (Y_2) padding;
+                            PaddingValues paddingValues = (PaddingValues) padding;
                             Composer composer1 = (Composer) composer;
                             int intValue = ((Number) changed).intValue();
 
@@ -209,7 +209,7 @@ public final class TerritoryOnboardingKt {
                                         BackgroundKt.background(modifier, AppColors.Background, RectangleShapeKt.getRectangleShape()),
                                         paddingValues);
                                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                                Modifier then = modifier2.d(fillMaxSize);
+                                Modifier then = modifier2.then(fillMaxSize);
                                 MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                                 // Box filling the area below the top bar
@@ -265,7 +265,7 @@ public final class TerritoryOnboardingKt {
                                         // The insets are 30, 10, 30, 30, so only the top uses the
                                         // smaller 10.
                                         Modifier then2 = PaddingKt.padding(modifier, padding30, padding10, padding30,
-                                                padding30).d(fillMaxSize);
+                                                padding30).then(fillMaxSize);
 
                                         // Column holding the step row, the territory header and the buttons
                                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer1, 54);
@@ -344,7 +344,7 @@ public final class TerritoryOnboardingKt {
                                         }
                                         Updater.set(setModifier, composer1, modifierMaterialized4);
 
-                                        l1_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                                         i2.g_2.a_2 builder = new i2.g_2.a_2((Context) composer1.consume(localContext));
                                         builder.c = territoryState2.flagUrl;
                                         builder.f = new r_2.a_2(0);
@@ -359,7 +359,7 @@ public final class TerritoryOnboardingKt {
                                         StyledTextKt.StyledText(territoryState2.name,
                                                 g_2.x(40),
                                                 AppColors.TextColor, null, 0, 0,
-                                                n_2.p, null, composer1, 1573296, 184);
+                                                FontWeight.Companion.getBold(), null, composer1, 1573296, 184);
                                         // Closes the header row. This is the innermost open layout
                                         // at this point.
                                         composer1.endNode();
@@ -401,7 +401,7 @@ public final class TerritoryOnboardingKt {
                                             // Draw order is "(", parent flag, spacer, parent name,
                                             // ")". Reordering changes the visible line.
                                             TextKt.Text("(",
-                                                    PaddingKt.padding$default(modifier, bracketPadding, 0.0f, 2),
+                                                    PaddingKt.padding$default(modifier, bracketPadding, 0.0f, 2, null),
                                                     bracketColor, contentPadding, null,
                                                     null, null, 0L, null, null, 0L, 0,
                                                     false, 0, 0, null, null, composer1, 3510, 0, 131056);
@@ -421,7 +421,7 @@ public final class TerritoryOnboardingKt {
                                                     bracketColor, null, 0, 0, null, null, composer1, 432, 248);
 
                                             TextKt.Text(")",
-                                                    PaddingKt.padding$default(modifier, bracketPadding, 0.0f, 2),
+                                                    PaddingKt.padding$default(modifier, bracketPadding, 0.0f, 2, null),
                                                     bracketColor, contentPadding, null,
                                                     null, null, 0L, null, null, 0L, 0,
                                                     false, 0, 0, null, null, composer1, 3510, 0, 131056);
@@ -464,7 +464,7 @@ public final class TerritoryOnboardingKt {
                                         // AppColors.IconColor, each with zero content padding.
                                         androidx.compose.material3.ButtonColors buttonColorsPrimary = I.I_2.a(Color.Companion.getTransparent(), composer1);
                                         float zero = 0;
-                                        Z_2 zeroPadding = new Z_2(zero, zero, zero, zero);
+                                        PaddingValuesImpl zeroPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                                         float spacing = 20;
                                         androidx.compose.foundation.shape.RoundedCornerShape dpSpacing = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
 
@@ -497,7 +497,7 @@ public final class TerritoryOnboardingKt {
 
                                         androidx.compose.foundation.shape.RoundedCornerShape dpSecondary = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
                                         androidx.compose.material3.ButtonColors buttonColorsSecondary = I.I_2.a(AppColors.IconColor, composer1);
-                                        Z_2 zeroPadding2 = new Z_2(zero, zero, zero, zero);
+                                        PaddingValuesImpl zeroPadding2 = new PaddingValuesImpl(zero, zero, zero, zero);
                                         Modifier height = SizeKt.height(
                                                 SizeKt.fillMaxWidth(modifier, 1.0f), 50);
 

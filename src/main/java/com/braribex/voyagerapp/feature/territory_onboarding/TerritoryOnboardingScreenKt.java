@@ -97,10 +97,10 @@ public final class TerritoryOnboardingScreenKt {
             Object remembered = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new j1_2();
+                remembered = new SnackbarHostState();
                 composerImpl.updateRememberedValue(remembered);
             }
-            final j1_2 snackbarHostState = (j1_2) remembered;
+            final SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
             composerImpl.endReplaceGroup();
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1603259257, true, new Function2() {
                 @Override
@@ -149,7 +149,7 @@ public final class TerritoryOnboardingScreenKt {
             }, composerImpl), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1618490908, true, new Function3() {
                 @Override
                 public final Object m(Object obj, Object obj2, Object obj3) {
-                    Y_2 padding = (Y_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer innerComposer = (Composer) obj2;
                     int innerChanged = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -164,7 +164,7 @@ public final class TerritoryOnboardingScreenKt {
                         Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifier,
                                 ColorsKt.Background, RectangleShapeKt.getRectangleShape()), padding);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        Modifier boxModifier = paddedModifier.d(fillMaxSize);
+                        Modifier boxModifier = paddedModifier.then(fillMaxSize);
                         // Box layout node that holds the screen content
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
@@ -197,15 +197,15 @@ public final class TerritoryOnboardingScreenKt {
                         Function1<? super TerritoryOnboardingAction, Unit> action = onAction;
                         if (isLoading) {
                             innerComposer.startReplaceGroup(418813644);
-                            LoadingIndicatorKt.LoadingIndicator(boxScope.a(modifier, Alignment.Companion.getCenter()), 0.0f, innerComposer, 0, 2);
+                            LoadingIndicatorKt.LoadingIndicator(boxScope.align(modifier, Alignment.Companion.getCenter()), 0.0f, innerComposer, 0, 2);
                             innerComposer.endReplaceGroup();
                         } else {
                             innerComposer.startReplaceGroup(419016787);
                             v.z_2 listState = E_2.a(innerComposer);
-                            Z_2 contentPadding = PaddingKt.b(100);
+                            PaddingValuesImpl contentPadding = PaddingKt.b(100);
                             float horizontalPadding = 30;
                             // 30 on the left and right, 10 on top and nothing at the bottom.
-                            Modifier listModifier = PaddingKt.padding$default(modifier, horizontalPadding, 10, horizontalPadding, 0.0f, 8).d(fillMaxSize);
+                            Modifier listModifier = PaddingKt.padding$default(modifier, horizontalPadding, 10, horizontalPadding, 0.0f, 8, null).then(fillMaxSize);
                             innerComposer.startReplaceGroup(567715998);
                             List<CheckpointCityFilterState> list = territoryOnboardingState.checkpointCityFilterStates;
                             // The list content is rebuilt if the filter list, onAction or the
@@ -233,7 +233,7 @@ public final class TerritoryOnboardingScreenKt {
                         }
                         Function0 onButtonClick = (Function0) buttonAction;
                         innerComposer.endReplaceGroup();
-                        GradientButtonKt.GradientButton(onButtonClick, PaddingKt.padding$default(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 20, 0.0f, 2), innerComposer, 0);
+                        GradientButtonKt.GradientButton(onButtonClick, PaddingKt.padding$default(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 20, 0.0f, 2), innerComposer, 0);
                         innerComposer.endNode();
                     }
                     return Unit.INSTANCE;

@@ -61,9 +61,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Y1.s_2;
+import coil.compose.SingletonAsyncImageKt;
 
-import Z1.r_2;
+import coil.request.ImageRequest;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -121,10 +121,10 @@ public final class TerritoryPlaceholderScreen {
             Object snackbarHostStateValue = composerImpl.rememberedValue();
             Object emptyComposer = Composer.Companion.getEmpty();
             if (snackbarHostStateValue == emptyComposer) {
-                snackbarHostStateValue = new j1_2();
+                snackbarHostStateValue = new SnackbarHostState();
                 composerImpl.updateRememberedValue(snackbarHostStateValue);
             }
-            final j1_2 snackbarHostState = (j1_2) snackbarHostStateValue;
+            final SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHostStateValue;
             // Paired with the K(-489380753) call above. Every K call here has exactly one matching
             // V(false) or x() call, and removing either side leaves the pair unbalanced.
             composerImpl.endReplaceGroup();
@@ -154,7 +154,7 @@ public final class TerritoryPlaceholderScreen {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl);
+            }, composerImpl, 54);
             ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1365058585, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -166,14 +166,14 @@ public final class TerritoryPlaceholderScreen {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl);
+            }, composerImpl, 54);
             // Read once here; the content lambda captures this value rather than re-reading
             // territoryPlaceholderState.territory.
             final Territory territory = territoryPlaceholderState.territory;
             ScaffoldKt.Scaffold(null, composableLambda, null, composableLambda2, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-8053136, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    Y_2 paddingValues = (Y_2) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -186,13 +186,13 @@ public final class TerritoryPlaceholderScreen {
                         Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(companion,
                                 AppColors.background, RectangleShapeKt.getRectangleShape()), paddingValues);
                         FillElement fillElement = SizeKt.FillWholeMaxSize;
-                        Modifier boxModifier = paddedModifier.d(fillElement);
+                        Modifier boxModifier = paddedModifier.then(fillElement);
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        z_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -220,7 +220,7 @@ public final class TerritoryPlaceholderScreen {
                         // This does not depend on territory, so while loading, the indicator and
                         // the territory content can appear together.
                         if (territoryPlaceholderState.isLoading) {
-                            LoadingIndicatorKt.LoadingIndicator(boxScope.a(companion, Alignment.Companion.getCenter()), 0.0f, composer2, 0, 2);
+                            LoadingIndicatorKt.LoadingIndicator(boxScope.align(companion, Alignment.Companion.getCenter()), 0.0f, composer2, 0, 2);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(1481967837);
@@ -228,9 +228,9 @@ public final class TerritoryPlaceholderScreen {
                         // A null territory leaves only the background and the optional indicator.
                         // With no VisitToggle drawn, no visit-state action can be sent.
                         if (territory3 != null) {
-                            Arrangement$c arrangement = Arrangement.INSTANCE.getCenter();
+                            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                            Modifier columnModifier = PaddingKt.padding$default(companion, 30, 0.0f, 2).d(fillElement);
+                            Modifier columnModifier = PaddingKt.padding$default(companion, 30, 0.0f, 2, null).then(fillElement);
                             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 54);
                             int columnKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -274,12 +274,12 @@ public final class TerritoryPlaceholderScreen {
                             }
                             Updater.set(setModifier, composer2, modifier3);
                             // Flag image request for the territory
-                            i2.g_2.a_2 imageRequestBuilder = new i2.g_2.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                            imageRequestBuilder.c = territory3.flagUrl;
-                            imageRequestBuilder.f = new r_2.a_2(0);
-                            s_2.b(imageRequestBuilder.a(), SizeKt.size(companion, 36), composer2);
+                            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                            imageRequestBuilder.data(territory3.flagUrl);
+                            imageRequestBuilder.crossfade(true);
+                            SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null, SizeKt.size(companion, 36), null, null, null, null, null, null, null, null, 0f, null, 0, composer2, 0, 0, 16376);
                             SpacerKt.Spacer(SizeKt.width(companion, 10), composer2, 0);
-                            StyledTextKt.StyledText(territory3.name, TextUnitKt.getSp(40), AppColors.textPrimary, null, 0, 0, n_2.p, null, composer2, 1573296, 184);
+                            StyledTextKt.StyledText(territory3.name, TextUnitKt.getSp(40), AppColors.textPrimary, null, 0, 0, FontWeight.Companion.getBold(), null, composer2, 1573296, 184);
                             composer2.endNode();
                             // One height serves both spacers around the TextKt.b call, keeping the
                             // gaps above and below it equal; change both together.
@@ -311,7 +311,7 @@ public final class TerritoryPlaceholderScreen {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl), composerImpl, 805309488, 501);
+            }, composerImpl, 54), composerImpl, 805309488, 501);
             composerImpl.startReplaceGroup(-489275848);
             // actionFlags == 32 means onAction was marked different in dirty. Unlike the inner
             // lambdas, which recheck onAction themselves, the two callbacks below rely only on
