@@ -1,13 +1,14 @@
 package U5;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.territory.onboarding.TerritoryState;
-import app.util.MapHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
@@ -23,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlacesActionHandler implements Function1 {
 	public final NavController navController;
 	public final TerritoryOnboardingViewModel viewModel;
-	public final MutableState state;
+	public final State state;
 	public final AnalyticsTracker analytics;
 
-	public PlacesActionHandler(NavController contr, TerritoryOnboardingViewModel viewModel, MutableState state,
+	public PlacesActionHandler(NavController contr, TerritoryOnboardingViewModel viewModel, State state,
 			AnalyticsTracker analytics) {
 		this.navController = contr;
 		this.viewModel = viewModel;
@@ -48,9 +49,9 @@ public final class PlacesActionHandler implements Function1 {
 				AnalyticsTracker analytics = this.analytics;
 				Intrinsics.checkNotNullParameter(analytics, "<this>");
 				analytics.logEvent(new AnalyticsEvent("territory_onboarding_places_apply",
-						MapHelper.mapOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
+						CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
 			}
-			NavController.navigate$default(navController, "territory_onboarding_checkpoints_screen", null, 6);
+			navController.navigate("territory_onboarding_checkpoints_screen");
 		} else if (action.equals(TerritoryOnboardingAction.OnBackPress.INSTANCE)) {
 			navController.popBackStack();
 		}

@@ -2,7 +2,7 @@ package U5;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -17,7 +17,6 @@ import androidx.navigation.NavGraph;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.local.LocalAnalytics;
-import app.subscription.SubscriptionLambda;
 import app.subscription.ui.ResetEffectLambda;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.tracking.ScreenTracking;
@@ -25,7 +24,7 @@ import app.tracking.ScreenTracking;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingCheckpointsScreenKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,9 +58,9 @@ public final class TerritoryOnboardingCheckpointsComposable implements Function4
         // when there is a parent route, otherwise from the local store owner.
         composer.startReplaceGroup(-1162349247);
         // The view model is shared through the parent graph's back stack entry when there is one.
-        NavGraph parent = param1NavBackStackEntry.destination.parent;
+        NavGraph parent = param1NavBackStackEntry.getDestination().getParent();
         if (parent != null) {
-            str = parent.route;
+            str = parent.getRoute();
         }
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
@@ -71,14 +70,14 @@ public final class TerritoryOnboardingCheckpointsComposable implements Function4
         // Starts and ends must stay balanced on each path.
         if (str == null) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            HiltViewModelFactory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras$iv = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, viewModelStoreOwner, factory$iv, extras$iv, composer);
+            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, viewModelStoreOwner, null, factory$iv, extras$iv, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -97,35 +96,35 @@ public final class TerritoryOnboardingCheckpointsComposable implements Function4
             NavBackStackEntry parentEntry = (NavBackStackEntry)object1;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            HiltViewModelFactory factory$iv = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras$iv = (parentEntry instanceof HasDefaultViewModelProviderFactory) ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, parentEntry, factory$iv, extras$iv, composer);
+            viewModel = ViewModelKt.viewModel(TerritoryOnboardingViewModel.class, parentEntry, null, factory$iv, extras$iv, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
         }
         TerritoryOnboardingViewModel model = (TerritoryOnboardingViewModel) viewModel;
-        ParcelableSnapshotMutableState state = FlowExtKt.collectAsStateWithLifecycle(model.uiState, composer);
+        State state = FlowExtKt.collectAsStateWithLifecycle(model.uiState, null, null, null, composer, 0, 7);
         boolean isUserSkipped = ((TerritoryOnboardingState)state.getValue()).isUserSkipped;
         composer.startReplaceGroup(-1822249408);
         // Both finish callbacks are keyed on the state holder and controller they capture.
         boolean invalid = composer.changed(state) | composer.changedInstance(navController);
         Object rememberedSkip = composer.rememberedValue();
         if (invalid || rememberedSkip == empty) {
-            rememberedSkip = new SubscriptionLambda(state, navController, 1);
+            rememberedSkip = new ResetEffectLambda(state, navController, 1);
             composer.updateRememberedValue(rememberedSkip);
         }
         Function0 onSkipped = (Function0) rememberedSkip;
         composer.endReplaceGroup();
         // Passing 0 makes each effect compare its own flag and callback.
         TerritoryOnboardingNavigationKt.observeOnboardingFinishState(isUserSkipped, onSkipped, composer, 0);
-        boolean isFinished = ((TerritoryOnboardingState)state.getValue()).isFinished;
+        boolean isFinished = ((TerritoryOnboardingState)state.getValue()).isUserFinished;
         composer.startReplaceGroup(-1822233630);
         boolean invalid1 = composer.changed(state) | composer.changedInstance(navController);
         Object rememberedFinish = composer.rememberedValue();
         if (invalid1 || rememberedFinish == empty) {
-            rememberedFinish = new ResetEffectLambda(state, 1, navController);
+            rememberedFinish = new ResetEffectLambda(state, navController, 2);
             composer.updateRememberedValue(rememberedFinish);
         }
         Function0 onFinished = (Function0) rememberedFinish;

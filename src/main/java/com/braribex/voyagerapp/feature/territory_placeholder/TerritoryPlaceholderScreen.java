@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import helpers.CompositionHelpers;
 import updater.Updater;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.territory.ui2.BackTopBarKt;
 import components.LoadingIndicatorKt;
@@ -50,21 +50,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.material3.TextKt;
-import I.W0_2;
-import I.i1_2;
-import I.j1_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
-import K0.n_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import L.k_2$a_2$a;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Y1.s_2;
+import coil.compose.SingletonAsyncImageKt;
 
-import Z1.r_2;
+import coil.request.ImageRequest;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -75,7 +74,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.Y_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -83,11 +82,11 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import w0.g_2$a_2$a;
-import w0.g_2$a_2$b;
-import w0.g_2$a_2$c;
-import w0.g_2$a_2$d;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class TerritoryPlaceholderScreen {
     /**
@@ -120,12 +119,12 @@ public final class TerritoryPlaceholderScreen {
             // The snackbarHostState holder is built only when the stored value is the empty
             // marker. It is then stored and reused on every later pass instead of being rebuilt.
             Object snackbarHostStateValue = composerImpl.rememberedValue();
-            Composer$a_2$a emptyComposer = Composer.Companion.getEmpty();
+            Object emptyComposer = Composer.Companion.getEmpty();
             if (snackbarHostStateValue == emptyComposer) {
-                snackbarHostStateValue = new j1_2();
+                snackbarHostStateValue = new SnackbarHostState();
                 composerImpl.updateRememberedValue(snackbarHostStateValue);
             }
-            final j1_2 snackbarHostState = (j1_2) snackbarHostStateValue;
+            final SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarHostStateValue;
             // Paired with the K(-489380753) call above. Every K call here has exactly one matching
             // V(false) or x() call, and removing either side leaves the pair unbalanced.
             composerImpl.endReplaceGroup();
@@ -155,7 +154,7 @@ public final class TerritoryPlaceholderScreen {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl);
+            }, composerImpl, 54);
             ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1365058585, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -163,18 +162,18 @@ public final class TerritoryPlaceholderScreen {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        i1_2.b(snackbarHostState, null, null, composer2, 6);
+                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer2, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl);
+            }, composerImpl, 54);
             // Read once here; the content lambda captures this value rather than re-reading
             // territoryPlaceholderState.territory.
             final Territory territory = territoryPlaceholderState.territory;
-            W0_2.a(null, composableLambda, null, composableLambda2, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-8053136, true, new Function3() {
+            ScaffoldKt.Scaffold(null, composableLambda, null, composableLambda2, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-8053136, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    Y_2 paddingValues = (Y_2) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -186,14 +185,14 @@ public final class TerritoryPlaceholderScreen {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(companion,
                                 AppColors.background, RectangleShapeKt.getRectangleShape()), paddingValues);
-                        FillElement fillElement = SizeKt.c;
-                        Modifier boxModifier = paddedModifier.d(fillElement);
+                        FillElement fillElement = SizeKt.FillWholeMaxSize;
+                        Modifier boxModifier = paddedModifier.then(fillElement);
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        z_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -204,24 +203,24 @@ public final class TerritoryPlaceholderScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode$a_2$b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(setMeasurePolicy, composer2, boxMeasurePolicy);
-                        ComposeUiNode$a_2$d setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setLocals, composer2, boxLocals);
-                        ComposeUiNode$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when inserting or when the stored value differs
                         // from boxKeyHash. An equal value skips the write.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                             CompositionHelpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
-                        ComposeUiNode$a_2$c setModifier = ComposeUiNode.Companion.getSetModifier();
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer2, modifier);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         composer2.startReplaceGroup(1481958917);
                         // This does not depend on territory, so while loading, the indicator and
                         // the territory content can appear together.
                         if (territoryPlaceholderState.isLoading) {
-                            LoadingIndicatorKt.LoadingIndicator(boxScope.a(companion, Alignment.Companion.getCenter()), 0.0f, composer2, 0, 2);
+                            LoadingIndicatorKt.LoadingIndicator(boxScope.align(companion, Alignment.Companion.getCenter()), 0.0f, composer2, 0, 2);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(1481967837);
@@ -229,9 +228,9 @@ public final class TerritoryPlaceholderScreen {
                         // A null territory leaves only the background and the optional indicator.
                         // With no VisitToggle drawn, no visit-state action can be sent.
                         if (territory3 != null) {
-                            Arrangement$c arrangement = Arrangement.INSTANCE.getCenter();
+                            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                            Modifier columnModifier = PaddingKt.padding$default(companion, 30, 0.0f, 2).d(fillElement);
+                            Modifier columnModifier = PaddingKt.padding$default(companion, 30, 0.0f, 2, null).then(fillElement);
                             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 54);
                             int columnKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -275,19 +274,19 @@ public final class TerritoryPlaceholderScreen {
                             }
                             Updater.set(setModifier, composer2, modifier3);
                             // Flag image request for the territory
-                            i2.g_2.a_2 imageRequestBuilder = new i2.g_2.a_2((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                            imageRequestBuilder.c = territory3.flagUrl;
-                            imageRequestBuilder.f = new r_2.a_2(0);
-                            s_2.b(imageRequestBuilder.a(), SizeKt.size(companion, 36), composer2);
+                            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                            imageRequestBuilder.data(territory3.flagUrl);
+                            imageRequestBuilder.crossfade(true);
+                            SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null, SizeKt.size(companion, 36), null, null, null, null, null, null, null, null, 0f, null, 0, composer2, 0, 0, 16376);
                             SpacerKt.Spacer(SizeKt.width(companion, 10), composer2, 0);
-                            StyledTextKt.StyledText(territory3.name, TextUnitKt.getSp(40), AppColors.textPrimary, null, 0, 0, n_2.p, null, composer2, 1573296, 184);
+                            StyledTextKt.StyledText(territory3.name, TextUnitKt.getSp(40), AppColors.textPrimary, null, 0, 0, FontWeight.Companion.getBold(), null, composer2, 1573296, 184);
                             composer2.endNode();
                             // One height serves both spacers around the TextKt.b call, keeping the
                             // gaps above and below it equal; change both together.
                             float spacerHeight = 50;
                             SpacerKt.Spacer(SizeKt.height(companion, spacerHeight), composer2, 0);
-                            TextKt.Text(B0.g_2.E(2131558614, composer2), SizeKt.fillMaxWidth(companion, 1.0f), AppColors.textSecondary, TextUnitKt.getSp(16), null, null, null, 0L,
-                                    null, new Q0.h_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
+                            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558614, composer2, 0), SizeKt.fillMaxWidth(companion, 1.0f), AppColors.textSecondary, TextUnitKt.getSp(16), null, null, null, 0L,
+                                    null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
                             SpacerKt.Spacer(SizeKt.height(companion, spacerHeight), composer2, 0);
                             composer2.startReplaceGroup(1570498620);
                             Function1<? super TerritoryPlaceholderAction, Unit> onAction2 = onAction;
@@ -312,7 +311,7 @@ public final class TerritoryPlaceholderScreen {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl), composerImpl, 805309488, 501);
+            }, composerImpl, 54), composerImpl, 805309488, 501);
             composerImpl.startReplaceGroup(-489275848);
             // actionFlags == 32 means onAction was marked different in dirty. Unlike the inner
             // lambdas, which recheck onAction themselves, the two callbacks below rely only on
@@ -336,7 +335,7 @@ public final class TerritoryPlaceholderScreen {
             }
             Function0 onBackPress = (Function0) onBackPressValue;
             composerImpl.endReplaceGroup();
-            E.q_2.d(false, onBackPress, composerImpl, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPress, composerImpl, 0, 0);
         }
         // Restart the composable with the same arguments on recomposition
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
