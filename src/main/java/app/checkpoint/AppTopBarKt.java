@@ -1,18 +1,22 @@
 package app.checkpoint;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.compose.text.TextStyleValue;
-import app.compose.units.StringResources;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
 import app.territory.ui2.StyledTextKt;
 import app.theme.AppColors;
 import app.ui.rateus.ClickActionWrapper;
@@ -31,7 +35,7 @@ public final class AppTopBarKt {
         int i3;
         Modifier companion;
         Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
-        ComposerImpl startRestartGroup2 = composer.startRestartGroup(-1974045746);
+        Composer startRestartGroup2 = composer.startRestartGroup(-1974045746);
         if ((i & 6) == 0) {
             i3 = (startRestartGroup2.changed(title) ? 4 : 2) | i;
         } else {
@@ -61,13 +65,13 @@ public final class AppTopBarKt {
             if ((i2 & 8) != 0) {
                 companion = Modifier.Companion;
             }
-            float containerHeight = TopAppBarDefaults.ContainerHeight;
+            float containerHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             long labelColor = AppColors.Label;
             // Bar colors are derived from the label color and passed unchanged into the bar.
-            TopAppBarColors colors = TopAppBarDefaults.centerAlignedTopAppBarColors(labelColor, startRestartGroup2);
+            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(labelColor, 0L, 0L, 0L, 0L, startRestartGroup2, 0, 30);
             AppBarKt.CenterAlignedTopAppBar(
-                    ComposableLambdaKt.composableLambda(
-                            -709968311,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
+                            -709968311, true,
                             new Function2() {
 
                                 @Override
@@ -77,11 +81,11 @@ public final class AppTopBarKt {
                                         composer.skipToGroupEnd();
                                     } else if (showTitle) {
                                         if (title != null) {
-                                            long fontSize = StringResources.sp(22);
-                                            long styleSize = StringResources.sp(18);
-                                            FontWeight fontWeight = FontWeight.Medium;
+                                            long fontSize = TextUnitKt.getSp(22);
+                                            long styleSize = TextUnitKt.getSp(18);
+                                            FontWeight fontWeight = FontWeight.Companion.getMedium();
                                             long color = AppColors.TopBarText;
-                                            TextStyleValue style = new TextStyleValue(styleSize);
+                                            TextStyle style = new TextStyle(Color.Companion.getUnspecified(), styleSize, null, null, null, TextUnit.Companion.getUnspecified(), null, Integer.MIN_VALUE, TextUnit.Companion.getUnspecified());
                                             // The text gets 22 sp directly and 18 sp through the
                                             // style object.
                                             StyledTextKt.StyledText(title, fontSize, color, null, 0, 0, fontWeight, style, composer, 14156208, 56);
@@ -91,10 +95,10 @@ public final class AppTopBarKt {
                                 }
                             },
                             startRestartGroup2
-                    ),
+                    , 54),
                     companion,
-                    ComposableLambdaKt.composableLambda(
-                            -2078428921,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
+                            -2078428921, true,
                             new Function2() {
 
                                 @Override
@@ -110,33 +114,34 @@ public final class AppTopBarKt {
                                         // one is reused.
                                         boolean changed = composer.changed(onClick);
                                         Object rememberedValue = composer.rememberedValue();
-                                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                                             rememberedValue = new ClickActionWrapper(onClick, 4);
                                             composer.updateRememberedValue(rememberedValue);
                                         }
                                         Function0 onClickAction = (Function0) rememberedValue;
                                         composer.endReplaceableGroup();
-                                        IconButtonKt.IconButton(onClickAction, null, false, null, null, TopBarLambdas.navigationIcon, composer, 196608, 30);
+                                        IconButtonKt.IconButton(onClickAction, null, false, null, null, (Function2) TopBarLambdas.navigationIcon, composer, 196608, 30);
                                     }
                                     return Unit.INSTANCE;
                                 }
                             },
                             startRestartGroup2
-                    ),
-                    TopBarLambdas.topBar,
+                    , 54),
+                    (Function3) TopBarLambdas.topBar,
                     0.0f,
                     null,
                     colors,
+                    null,
                     startRestartGroup2,
                     i3 >> 6 & 0x70 | 0xd86,
                     176
             );
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup2.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier is captured together with the original defaults mask. On
             // restart the default bit still selects Modifier.Companion.
-            endRestartGroup.block = new TopBarContent(title, showTitle, onBackPress, companion, i, i2);
+            endRestartGroup.updateScope(new TopBarContent(title, showTitle, onBackPress, companion, i, i2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.regions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,12 +44,12 @@ public final class RegionsCallback implements Function1 {
 				Intrinsics.checkNotNullParameter(string, "regionFilterName");
 				AnalyticsEvent analyticsEvent = new AnalyticsEvent(
 						"region_filter",
-						E4.a_2.v(new AnalyticsEvent.AnalyticsParam("item_name", string))
+						CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_name", string))
 				);
 				tracker.logEvent(analyticsEvent);
 				break;
 			default:
-				g0.b_2 drawScope = (g0.b_2) obj;
+				androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
 				Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
 				MapState mapState = (MapState) this.state;
 				// With a null map state, this callback draws nothing.

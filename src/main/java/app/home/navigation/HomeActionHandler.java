@@ -1,16 +1,16 @@
 package app.home.navigation;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import util.HashHelper;
 
 import app.home.CountryNameSelector;
 import app.home.UserStatus;
 
-import E.x_2;
 
-import F1.k_2;
+import androidx.navigation.NavController;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -22,7 +22,7 @@ import app.analytics.AnalyticsTracker;
 
 import kotlin.Unit;
 
-import w6.w_2;
+import kotlin.collections.EmptyList;
 
 import app.subscription.ui.NavigateClickLambda;
 
@@ -48,17 +48,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeActionHandler implements Function1 {
 
-    public final k_2 navController;
+    public final NavController navController;
     /**
      * Holds the AnalyticsTracker from the constructor and is used only to track events.
      */
     public final AnalyticsTracker subscriptionRepository;
     public final Context context;
     public final HomeViewModel viewModel;
-    public final MutableState subscriptionState;
-    public final MutableState emailState;
+    public final State subscriptionState;
+    public final State emailState;
 
-    public HomeActionHandler(k_2 navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, MutableState subscriptionState, MutableState emailState) {
+    public HomeActionHandler(NavController navController, AnalyticsTracker analyticsTracker, Context context, HomeViewModel homeViewModel, State subscriptionState, State emailState) {
         this.navController = navController;
         this.subscriptionRepository = analyticsTracker;
         this.context = context;
@@ -72,7 +72,7 @@ public final class HomeActionHandler implements Function1 {
         HomeAction homeAction = (HomeAction) obj;
         Intrinsics.checkNotNullParameter(homeAction, "action");
         boolean isCountryClick = homeAction instanceof HomeAction.OnCountryClick;
-        k_2 navController = this.navController;
+        NavController navController = this.navController;
         AnalyticsTracker analyticsTracker = this.subscriptionRepository;
         if (isCountryClick) {
             HomeAction.OnCountryClick onCountryClick = (HomeAction.OnCountryClick) homeAction;
@@ -99,23 +99,23 @@ public final class HomeActionHandler implements Function1 {
                 // Premium content without a subscription opens the purchase screen
                 CountryNameSelector selector = new CountryNameSelector(1);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.o(x_2.q("subscription_purchase_screen/", countryId), new NavigateClickLambda(selector, 0));
+                navController.navigate(HashHelper.concat("subscription_purchase_screen/", countryId), new NavigateClickLambda(selector, 0));
             }
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
             // "country_open" is tracked for every country click, whichever screen opened, with the
             // id sent as item_id.
-            analyticsTracker.track(new AnalyticsEvent("country_open", E4.a_2.v(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
-        } else if (homeAction.equals(HomeAction.OnMapClick.instance)) {
-            k_2.p(navController, "world_map_image_screen", null, 6);
-        } else if (homeAction.equals(HomeAction.OnShareIconClick.instance)) {
-            k_2.p(navController, "world_map_share_screen", null, 6);
-        } else if (homeAction.equals(HomeAction.OnNotifyUsClick.instance)) {
+            analyticsTracker.logEvent(new AnalyticsEvent("country_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(countryId)))));
+        } else if (homeAction.equals(HomeAction.OnMapClick.INSTANCE)) {
+            navController.navigate("world_map_image_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+        } else if (homeAction.equals(HomeAction.OnShareIconClick.INSTANCE)) {
+            navController.navigate("world_map_share_screen", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+        } else if (homeAction.equals(HomeAction.OnNotifyUsClick.INSTANCE)) {
             // The email body combines a fixed prefix with the current search query held in
             // emailState.
             String newCountryMessageBody = HashHelper.concat("Please, add new country ", (String) this.emailState.getValue());
             Context context = this.context;
             EmailHelper.sendEmail(context, "Voyager: new country", newCountryMessageBody);
-            analyticsTracker.track(new AnalyticsEvent("email_new_country", w_2.l));
+            analyticsTracker.logEvent(new AnalyticsEvent("email_new_country", EmptyList.INSTANCE));
         }
         // Called after any navigation, so the view model sees every action.
         this.viewModel.handleAction(homeAction);

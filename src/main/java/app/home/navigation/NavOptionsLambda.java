@@ -1,18 +1,21 @@
 package app.home.navigation;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-import F1.M_2;
-import F1.U_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import app.cards.StepProgressKt;
+import app.cards.OnboardingScreensKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import o.F0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
 
-import x0.H_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,36 +33,36 @@ public final class NavOptionsLambda implements Function1 {
         // type.
         switch (this.kind) {
             case 0: {
-                M_2 options = (M_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigateToRateUsScreen");
                 return Unit.INSTANCE;
             }
             case 1: {
-                n.l_2 scope = (n.l_2) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Kind 1 returns a transition built from an animation spec created with 700.
-                F0_2 animationSpec = o.l_2.c(700, 0, null, 6);
-                return scope.a(n.m_2.m, animationSpec);
+                TweenSpec animationSpec = AnimationSpecKt.tween$default(700, 0, null, 6, null);
+                return scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Companion.getUp(), animationSpec, (Function1<Integer, Integer>) offset -> offset);
             }
             case 2: {
                 Modifier modifier = (Modifier) obj;
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
-                float f = StepProgressKt.stepSpacing;
-                // Kind 2 applies spacing built with stepSpacing in the first and third positions
+                float f = OnboardingScreensKt.sectionSpacing;
+                // Kind 2 applies spacing built with sectionSpacing in the first and third positions
                 // and 0 in the second.
-                return H_2.i(modifier, z.f_2.b(f, 0.0f, f, 6));
+                return ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape$default(f, 0.0f, 0.0f, f, 6, null));
             }
             case 3: {
-                U_2 popUpTo = (U_2) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                // Kinds 3 and above both set popUpTo.a to true; only kind 3 checks its argument by
+                // Kinds 3 and above both set popUpTo inclusive; only kind 3 checks its argument by
                 // name.
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             default: {
-                U_2 popUpTo = (U_2) obj;
-                popUpTo.a = true;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
         }

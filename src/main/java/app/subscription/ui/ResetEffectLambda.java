@@ -1,8 +1,9 @@
 package app.subscription.ui;
 
-import F1.k_2;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.navigation.NavigationUtils;
 import app.territory.onboarding.StateLambda;
@@ -21,10 +22,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetEffectLambda implements Function0 {
     public final int kind;
-    public final k_2 state;
+    public final NavController state;
     public final Object source;
 
-    public ResetEffectLambda(Object obj, k_2 navController, int i) {
+    public ResetEffectLambda(Object obj, NavController navController, int i) {
         this.kind = i;
         this.source = obj;
         this.state = navController;
@@ -40,14 +41,22 @@ public final class ResetEffectLambda implements Function0 {
                     NavGraphBuilderLambda navGraphBuilderLambda = new NavGraphBuilderLambda(0);
                     NavigationUtils.navigateToRegionsGraph(this.state, longValue, navGraphBuilderLambda);
                 }
+               return Unit.INSTANCE;
+            case 2:
+                // Finish of the territory onboarding: the progress results of the territory, with
+                // the onboarding popped off the back stack (U5.NavigationLambda kind 0).
+                TerritoryState finishedTerritory = ((TerritoryOnboardingState) ((State) this.source).getValue()).territoryState;
+                if (finishedTerritory != null) {
+                    this.state.navigate("territory_progress_screen/" + finishedTerritory.type + "/" + finishedTerritory.id, new U5.NavigationLambda(0));
+                }
                 return Unit.INSTANCE;
             default:
                 // For this kind, source must be an MutableState holding a TerritoryOnboardingState, or the
                 // casts fail.
-                TerritoryState territoryState = ((TerritoryOnboardingState) ((MutableState) this.source).getValue()).territory;
+                TerritoryState territoryState = ((TerritoryOnboardingState) ((State) this.source).getValue()).territoryState;
                 if (territoryState != null) {
                     StateLambda stateLambda = new StateLambda(1);
-                    k_2 navController2 = this.state;
+                    NavController navController2 = this.state;
                     BelnoRenNavigator.navigateToBelnoRen(navController2, territoryState.type, territoryState.id, stateLambda);
                 }
                 return Unit.INSTANCE;
