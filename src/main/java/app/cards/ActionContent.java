@@ -25,7 +25,7 @@ public final class ActionContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto changed before
-        // B0.g_2.H.
+        // updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         StepComposables.LabeledStepRow(signature, flags, composer, arguments);
         return Unit.INSTANCE;

@@ -1,19 +1,19 @@
 package app.cards;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import pager.Alignments;
-import util.MathHelpers;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public final class CardAlphaLayer implements Function1
 {
-    public final Alignments scrollState;
+    public final PagerState scrollState;
     public final int index;
 
-    public CardAlphaLayer(Alignments scrollState, int index)
+    public CardAlphaLayer(PagerState scrollState, int index)
     {
         this.scrollState = scrollState;
         this.index = index;
@@ -25,13 +25,13 @@ public final class CardAlphaLayer implements Function1
     {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        final Alignments state = this.scrollState;
+        final PagerState state = this.scrollState;
         // Distance from the shown page, in pages: current page 2 with offset fraction 0.25 and
         // index 3 gives |0.25 - 1| = 0.75, so alpha is 0.25. A page or more away clamps alpha to
         // 0.
         float offset = state.getCurrentPage() - index;
         float alpha = 1.0F - RangesKt.coerceIn(Math.abs(state.getCurrentPageOffsetFraction() + offset), 0.0F, 1.0F);
-        graphicsLayer.setAlpha(MathHelpers.lerp(0.5F, 1.0F, alpha));
+        graphicsLayer.setAlpha(MathHelpersKt.lerp(0.5F, 1.0F, alpha));
         return Unit.INSTANCE;
     }
 }

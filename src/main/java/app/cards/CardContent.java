@@ -7,13 +7,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
-import compose.Updaters;
+import updater.Updater;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.Boxes;
-import foundation.ColumnMeasurePolicy;
-import foundation.ColumnScope;
-import foundation.Columns;
-import app.graphics.Shapes;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.CompositionHelpers;
 import app.checkpoint.model.CheckpointCategory;
 import kotlin.Unit;
@@ -22,14 +22,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.territory.onboarding.CheckpointState;
-import node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import pager.Alignments;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import sources.Source;
+import app.place.model.Place;
 import app.theme.AppColors;
 
 /**
@@ -38,7 +39,7 @@ import app.theme.AppColors;
  */
 public final class CardContent implements Function3
 {
-    public final Alignments scrollState;
+    public final PagerState scrollState;
     public final int index;
     public final CheckpointState item;
     public final int position;
@@ -55,12 +56,11 @@ public final class CardContent implements Function3
             composer.skipToGroupEnd();
         } else {
             final Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under this Applier type; any other applier never gets past
             // this check.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -77,36 +77,36 @@ public final class CardContent implements Function3
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUiNode.Companion.SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
-            Updaters.set(setLocalMap, composer, boxLocalMap);
-            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, composer, boxLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a node update otherwise.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 CompositionHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            Updaters.set(setModifier, composer, boxModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier cardModifier = BackgroundKt.background(modifier, AppColors.BACKGROUND, Shapes.RECTANGLE);
+            Modifier cardModifier = BackgroundKt.background(modifier, AppColors.background, RectangleShapeKt.getRectangleShape());
             // The replace group keeps the remembered alpha layer in a fixed slot.
             composer.startReplaceGroup(2094784916);
-            Alignments pagerState = this.scrollState;
+            PagerState pagerState = this.scrollState;
             // Bitwise | makes both changed calls run, so each value is recorded even when the
             // first one already reports a change.
-            boolean invalid = composer.changed(pagerState) | composer.changedInt(this.index);
+            boolean invalid = composer.changed(pagerState) | composer.changed(this.index);
             Object alphaLayer = composer.rememberedValue();
             // Recreate the alpha layer only when the pager state or the index changed.
-            if (invalid || alphaLayer == Composer.Companion.EMPTY) {
+            if (invalid || alphaLayer == Composer.Companion.getEmpty()) {
                 alphaLayer = new CardAlphaLayer(pagerState, index);
                 composer.updateRememberedValue(alphaLayer);
             }
             Function1 alphaBlock = (Function1) alphaLayer;
             composer.endReplaceGroup();
-            cardModifier = androidx.compose.ui.graphics.a_2.a(cardModifier, alphaBlock);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
+            cardModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(cardModifier, alphaBlock);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -122,34 +122,34 @@ public final class CardContent implements Function3
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, columnLocalMap);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updaters.set(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             CheckpointState step = item;
             // The media is emitted before the info, so the top-arranged column stacks it above.
-            StepComposables.StepMedia(step.media, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 250), composer, 48);
-            Source source = step.source;
+            StepComposables.AsyncImageBanner(step.imageUrl, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 250), composer, 48);
+            Place source = step.place;
             // A step without a source passes a null name.
             String sourceName = source != null ? source.name : null;
             Modifier infoModifier = PaddingKt.padding(modifier, 15);
-            CheckpointCategory kind = step.kind;
-            count = step.count;
-            StepComposables.StepInfo(this.position, count, 196608, composer, infoModifier, step.details, sourceName, kind);
+            CheckpointCategory kind = step.type;
+            count = step.travelPointValue;
+            StepComposables.StepItem(this.position, count, 196608, composer, infoModifier, step.name, sourceName, kind);
             // Closes the column, so the overlay below is its sibling in the box and is placed at
             // the center.
             composer.endNode();
-            Modifier matchParent = columnScope.b(modifier);
-            Modifier overlayModifier = columnScope.a(matchParent, Alignment.Companion.CENTER);
-            StepComposables.StepOverlay(step.overlay, overlayModifier, composer, 0);
+            Modifier matchParent = columnScope.matchParentSize(modifier);
+            Modifier overlayModifier = columnScope.align(matchParent, Alignment.Companion.getCenter());
+            StepComposables.SelectionIndicator(step.isCompleted, overlayModifier, composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
-    public CardContent(Alignments scrollState, int index, CheckpointState item, int position)
+    public CardContent(PagerState scrollState, int index, CheckpointState item, int position)
     {
         this.scrollState = scrollState;
         this.index = index;

@@ -28,7 +28,7 @@ public final class ConfirmDialogHost implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto the saved word before
-        // B0.g_2.H.
+        // updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 onDismiss = this.onDismiss;
         androidx.compose.ui.Modifier modifier = this.modifier;

@@ -15,14 +15,16 @@ public final class GraphicsLayerScale implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        app.graphics.J_2 layerScope = (app.graphics.J_2) value;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        x.M_2 pagerState = this.pagerState;
-        // Example: j() = 3, offset = 5 and k() = 0.5 give pageDelta -2. The absolute value is then
-        // |0.5 - 2| = 1.5, before P6.f_2.i0 applies bounds 0 and 1.
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
+        // Example: current page 3, offset = 5 and offset fraction 0.5 give pageDelta -2. The absolute value is then
+        // |0.5 - 2| = 1.5, before coerceIn applies bounds 0 and 1.
         float pageDelta = pagerState.getCurrentPage() - offset;
         // Shrinks pages towards 80% the further they are from the current one.
-        layerScope.i(A7.r_2.s(0.8F, 1.0F, 1.0F - P6.f_2.i0(Math.abs(pagerState.getCurrentPageOffsetFraction() + pageDelta), 0.0F, 1.0F)));
+       float scale = androidx.compose.ui.util.MathHelpersKt.lerp(0.8F, 1.0F, 1.0F - kotlin.ranges.RangesKt.coerceIn(Math.abs(pagerState.getCurrentPageOffsetFraction() + pageDelta), 0.0F, 1.0F));
+        layerScope.setScaleX(scale);
+        layerScope.setScaleY(scale);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Confirm slot for showConfirmDialog. It passes a cached wrapper of onClick to I.M_2.d together
+ * Confirm slot for showConfirmDialog. It passes a cached wrapper of onClick to TextButton together
  * with ComposableLambdas.confirmButtonText.
  */
 public final class IconContent implements Function2 {

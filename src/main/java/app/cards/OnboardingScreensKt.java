@@ -110,7 +110,7 @@ public final class OnboardingScreensKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-            androidx.compose.material3.ButtonColors continueColors = I.I_2.a(androidx.compose.ui.graphics.Color.Companion.getTransparent(), composerImpl);
+            androidx.compose.material3.ButtonColors continueColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(androidx.compose.ui.graphics.Color.Companion.getTransparent(), 0L, 0L, 0L, composerImpl, 0, 14);
             float zero = 0;
             androidx.compose.foundation.layout.PaddingValuesImpl continuePadding = new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero);
             // 20 feeds both button shapes and the element emitted between the two buttons.
@@ -128,11 +128,11 @@ public final class OnboardingScreensKt {
             }
             Function0 onContinue = (Function0) continueAction;
             composerImpl.endReplaceGroup();
-            I.M_2.a(onContinue, companion, false, continueShape, continueColors, null, null, continuePadding, null,
+            androidx.compose.material3.ButtonKt.Button(onContinue, companion, false, continueShape, continueColors, null, null, continuePadding, null,
                     OnboardingButtonContents.continueButtonContent, composerImpl, 817889328, 356);
             SpacerKt.Spacer(SizeKt.height(companion, gap), composerImpl, 0);
             androidx.compose.foundation.shape.RoundedCornerShape finishShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
-            androidx.compose.material3.ButtonColors finishColors = I.I_2.a(AppColors.primary, composerImpl);
+            androidx.compose.material3.ButtonColors finishColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(AppColors.primary, 0L, 0L, 0L, composerImpl, 0, 14);
             androidx.compose.foundation.layout.PaddingValuesImpl finishPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero);
             Modifier finishModifier = SizeKt.height(
                     SizeKt.fillMaxWidth(companion, 1.0F), sectionSpacing);
@@ -150,7 +150,7 @@ public final class OnboardingScreensKt {
             // Once composed, the restart captures the companion rather than the modifier that was
             // passed in.
             restartModifier = companion;
-            I.M_2.a(onFinish, finishModifier, false, finishShape, finishColors, null, null, finishPadding, null,
+            androidx.compose.material3.ButtonKt.Button(onFinish, finishModifier, false, finishShape, finishColors, null, null, finishPadding, null,
                     finishContent, composerImpl, 817889328, 356);
             composerImpl.endNode();
         }
@@ -248,7 +248,7 @@ public final class OnboardingScreensKt {
             // dirty << 3 & 0x70 moves currentProgress's bits from the first slot into the second.
             // The 6 marks the first slot as static.
             androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(currentProgress, composerImpl, dirty << 3 & 0x70 | 6);
-            long tint = e0.y_2.i;
+            long tint = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
             IconKt.Icon(icon, null, SizeKt.size(companion, 28), tint, composerImpl, 3504, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composerImpl, 0);
             // Shows "value/total" when a total is given, otherwise only the value
@@ -367,7 +367,7 @@ public final class OnboardingScreensKt {
             Object threshold = S0_2.a;
             long enterThreshold = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
             // The exit spec below uses the same 400 and threshold, so sliding in and out match.
-            k0_2 enterSpec = o.l_2.b(400.0F, new R0.h_2(enterThreshold), 1);
+            k0_2 enterSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(400.0F, new R0.h_2(enterThreshold), 1, null);
             A.T_2 enterOffset = new A.T_2(3, initialOffset);
             n.a0_2 enter = new n.a0_2(new o0_2(null, new l0_2(enterOffset, enterSpec), null, null, false, null, 61));
             composerImpl.startReplaceGroup(30438519);
@@ -379,7 +379,7 @@ public final class OnboardingScreensKt {
             Function1 targetOffset = (Function1) slideOutValue;
             composerImpl.endReplaceGroup();
             long exitThreshold = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
-            k0_2 exitSpec = o.l_2.b(400.0F, new R0.h_2(exitThreshold), 1);
+            k0_2 exitSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(400.0F, new R0.h_2(exitThreshold), 1, null);
             n.X_2 exitOffset = new n.X_2(0, targetOffset);
             androidx.compose.animation.a_2.b(showDialog, null, enter,
                     new n.c0_2(new o0_2(null, new l0_2(exitOffset, exitSpec), null, null, false, null, 61)), null,
@@ -412,7 +412,7 @@ public final class OnboardingScreensKt {
         } else {
             // Created before the loading branch, so the animation keeps its state whichever branch
             // runs. 3000 is the first argument of its spec.
-            State animatedProgress = o.g_2.a(userCurrentProgress.progress, o.l_2.c(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), composerImpl, 0,
+            State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(userCurrentProgress.progress, androidx.compose.animation.core.AnimationSpecKt.tween$default(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2, null), composerImpl, 0,
                     28);
             Alignment center = Alignment.Companion.getCenter();
             // modifier is applied here together with 170 and is passed again to the ring below.

@@ -37,7 +37,7 @@ public final class ScreenDispatcher implements Function2 {
         int router = this.router;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        // Each branch forces the 1 bit onto customModifier, the saved flag word, before B0.g_2.H.
+        // Each branch forces the 1 bit onto customModifier, the saved flag word, before updateChangedFlags.
         // The incoming flag is only type-checked.
         switch (router) {
             case 0:

@@ -26,7 +26,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        // The incoming flag is only type-checked. The 1 bit is forced onto item before B0.g_2.H.
+        // The incoming flag is only type-checked. The 1 bit is forced onto item before updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(item | 1);
         OnboardingScreensKt.stepProgress(authState, count, composer, flags);
         return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class StepComposables {
                 composerImpl.updateRememberedValue(cached);
             }
             composerImpl.endReplaceGroup();
-            I.X_2.a(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) cached), shape, null, elevation, null,
+            androidx.compose.material3.CardKt.Card(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) cached), shape, null, elevation, null,
                     ComposableLambdaKt.rememberComposableLambda(-1416024028, true, new CardContent(pagerState, page, checkpoint, number), composerImpl),
                     composerImpl, 196608, 20);
         }
@@ -146,7 +146,7 @@ public final class StepComposables {
             Modifier empty = Modifier.Companion;
             // The alpha animation runs even when `selected` is null, with target 0, so this call
             // stays in the same position whatever the value.
-            State alpha = o.g_2.a(selected != null ? 1.0f : 0.0f, o.l_2.c(200, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), composerImpl, 0, 28);
+            State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(selected != null ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.tween$default(200, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2, null), composerImpl, 0, 28);
             if (selected != null) {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKey = composerImpl.getCompoundKeyHash();
@@ -169,7 +169,7 @@ public final class StepComposables {
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
                 Modifier scrim = androidx.compose.foundation.layout.a_2.a.b(androidx.compose.ui.draw.AlphaKt.alpha(empty,
                         ((Number) alpha.getValue()).floatValue()));
-                long scrimColor = G1.v_2.f(2147483648L);
+                long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(2147483648L);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 BoxKt.a(BackgroundKt.background(scrim, scrimColor, rectangleShape), composerImpl, 0);
                 String label = B0.g_2.E(selected.booleanValue() ? 2131558415 : 2131558417, composerImpl);
@@ -415,10 +415,10 @@ public final class StepComposables {
             androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131099701, composerImpl, 6);
             long iconTint = AppColors.iconTint;
             // The icon is drawn after the image in the same box, so it sits on top. It is aligned
-            // with `X.a_2.b`, has padding 20 and size 24.
+            // with `androidx.compose.ui.Alignment.Companion.getBottomEnd()`, has padding 20 and size 24.
             IconKt.Icon(iconPainter, null,
                     SizeKt.size(
-                            PaddingKt.padding(boxScope.align(empty, X.a_2.b), 20), 24),
+                            PaddingKt.padding(boxScope.align(empty, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 20), 24),
                     iconTint, composerImpl, 3120, 0);
             composerImpl.endNode();
         }
@@ -450,7 +450,7 @@ public final class StepComposables {
         } else {
             // The card itself gets the empty modifier. The caller's `modifier` goes to
             // `ComposableInvoker` together with `value`.
-            I.X_2.a(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(3), null, I.T_2.a(1, 62), null,
+            androidx.compose.material3.CardKt.Card(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(3), null, I.T_2.a(1, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(846223312, true, new ComposableInvoker(modifier, value), composerImpl), composerImpl, 196614, 20);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -482,7 +482,7 @@ public final class StepComposables {
             // comes last, it lies inside the coloured area.
             Modifier rowModifier = PaddingKt.padding(
                     BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)),
-                            B0.c_2.a(G1.v_2.y(kind), composerImpl), RectangleShapeKt.getRectangleShape()),
+                            app.checkpoint.style.CategoryStyles.color(kind), RectangleShapeKt.getRectangleShape()),
                     10, spacing);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKey = composerImpl.getCompoundKeyHash();
@@ -505,11 +505,11 @@ public final class StepComposables {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             // The icon, the label and the background colour all come from `kind`, so the three
             // always match.
-            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(G1.v_2.A(kind), composerImpl, 6);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(app.checkpoint.style.CategoryStyles.iconRes(kind), composerImpl, 6);
             long contentColor = AppColors.onAccent;
             IconKt.Icon(iconPainter, null, SizeKt.size(empty, 18), contentColor, composerImpl,
                     3504, 0);
-            TextKt.Text(B0.g_2.E(G1.v_2.C(kind), composerImpl), null, contentColor, TextUnitKt.getSp(14), null, null, null, 0L,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(app.checkpoint.style.CategoryStyles.labelRes(kind), composerImpl, 0), null, contentColor, TextUnitKt.getSp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             composerImpl.endNode();
         }

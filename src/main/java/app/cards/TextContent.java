@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dismiss slot for showConfirmDialog. It passes a cached wrapper of onClick to I.M_2.d together
+ * Dismiss slot for showConfirmDialog. It passes a cached wrapper of onClick to TextButton together
  * with ComposableLambdas.dismissButtonText.
  */
 public final class TextContent implements Function2 {

@@ -34,7 +34,7 @@ public final class ToolbarContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto changed before
-        // B0.g_2.H.
+        // updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int listener = this.listener;
         androidx.compose.ui.Modifier subtitle = this.subtitle;

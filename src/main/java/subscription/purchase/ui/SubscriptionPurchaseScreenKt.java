@@ -104,7 +104,7 @@ public final class SubscriptionPurchaseScreenKt {
                 restartGroup.updateRememberedValue(value$delegate);
             }
             restartGroup.endReplaceGroup();
-            final MutableState selectedPlan$delegate = (MutableState) P2.a_2.T(new Object[0], null, null, (Function0) value$delegate, restartGroup, 3072, 6);
+            final MutableState selectedPlan$delegate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0) value$delegate, restartGroup, 3072, 6);
             // Prices are read once per pass; the content lambda uses these locals, not the state
             // object.
             final String yearlyPrice = subscriptionPurchaseState.yearlyPrice;

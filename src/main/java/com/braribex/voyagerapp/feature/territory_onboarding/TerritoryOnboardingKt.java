@@ -462,7 +462,7 @@ public final class TerritoryOnboardingKt {
 
                                         // The primary button takes Color.Companion.getTransparent() and the secondary
                                         // AppColors.IconColor, each with zero content padding.
-                                        androidx.compose.material3.ButtonColors buttonColorsPrimary = I.I_2.a(Color.Companion.getTransparent(), composer1);
+                                        androidx.compose.material3.ButtonColors buttonColorsPrimary = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(Color.Companion.getTransparent(), 0L, 0L, 0L, composer1, 0, 14);
                                         float zero = 0;
                                         PaddingValuesImpl zeroPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                                         float spacing = 20;
@@ -496,7 +496,7 @@ public final class TerritoryOnboardingKt {
                                         SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer1, 0);
 
                                         androidx.compose.foundation.shape.RoundedCornerShape dpSecondary = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                                        androidx.compose.material3.ButtonColors buttonColorsSecondary = I.I_2.a(AppColors.IconColor, composer1);
+                                        androidx.compose.material3.ButtonColors buttonColorsSecondary = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(AppColors.IconColor, 0L, 0L, 0L, composer1, 0, 14);
                                         PaddingValuesImpl zeroPadding2 = new PaddingValuesImpl(zero, zero, zero, zero);
                                         Modifier height = SizeKt.height(
                                                 SizeKt.fillMaxWidth(modifier, 1.0f), 50);

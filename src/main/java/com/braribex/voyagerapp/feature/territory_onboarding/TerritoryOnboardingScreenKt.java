@@ -56,7 +56,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import v.E_2;
 
 import kotlin.Unit;
 
@@ -201,8 +200,8 @@ public final class TerritoryOnboardingScreenKt {
                             innerComposer.endReplaceGroup();
                         } else {
                             innerComposer.startReplaceGroup(419016787);
-                            v.z_2 listState = E_2.a(innerComposer);
-                            PaddingValuesImpl contentPadding = PaddingKt.b(100);
+                            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, innerComposer, 0, 3);
+                            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(100);
                             float horizontalPadding = 30;
                             // 30 on the left and right, 10 on top and nothing at the bottom.
                             Modifier listModifier = PaddingKt.padding$default(modifier, horizontalPadding, 10, horizontalPadding, 0.0f, 8, null).then(fillMaxSize);
@@ -219,7 +218,7 @@ public final class TerritoryOnboardingScreenKt {
                             }
                             Function1 content = (Function1) listContent;
                             innerComposer.endReplaceGroup();
-                            v.b_2.a(listModifier, listState, contentPadding, false, null, null, null, false, content, innerComposer, 384, 248);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, content, innerComposer, 384, 248);
                             innerComposer.endReplaceGroup();
                         }
                         // The button sits outside the if/else, so it also shows while loading,
