@@ -23,20 +23,20 @@ public final class FlagLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((Y1.e_2.b_2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Success) obj, "it");
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                g0.b_2 drawScope = (g0.b_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Draws the content only while the flag is set
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    drawScope.d1();
+                    drawScope.drawContent();
                 }
                 return Unit.INSTANCE;
             // Any variant above 1 sets the flag.
             default:
-                Intrinsics.checkNotNullParameter((Y1.e_2.b_2.c_2) obj, "it");
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Loading) obj, "it");
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

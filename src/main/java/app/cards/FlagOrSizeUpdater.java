@@ -23,18 +23,18 @@ public final class FlagOrSizeUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((Y1.e_2.b_2.b_3) obj, "it");
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Error) obj, "it");
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 // Stores the measured size
-                long size = layoutCoordinates.d();
-                state.setValue(new R0.j_2(size));
+                long size = layoutCoordinates.getSize();
+                state.setValue(new androidx.compose.ui.unit.IntSize(size));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((Y1.e_2.b_2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Success) obj, "it");
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

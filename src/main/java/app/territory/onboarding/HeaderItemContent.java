@@ -29,7 +29,7 @@ public final class HeaderItemContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The first two arguments are string resource ids.
             LabeledStepRowKt.LabeledStepRow(2131558610, 2131558609, null, false, 0, composer, 0, 28);
-            SpacerKt.Spacer(SizeKt.d(Modifier.Companion, 30), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 30), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

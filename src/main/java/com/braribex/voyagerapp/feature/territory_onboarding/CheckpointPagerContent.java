@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import x.G_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Builds one pager page per call. page indexes checkpoints, so it must lie in 0 until
@@ -36,7 +36,7 @@ public final class CheckpointPagerContent implements Function4 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        G_2 pagerScope = (G_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
