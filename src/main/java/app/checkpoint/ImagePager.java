@@ -1,5 +1,8 @@
 package app.checkpoint;
 
+import androidx.compose.ui.Modifier;
+import coil.request.ImageRequest;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,12 +10,10 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.image.ImageLoadRequest;
-import app.imagesize.SizedImage;
+import coil.compose.SingletonAsyncImageKt;
 import app.map2.ComposeModifiers;
 import app.ui.progress.DismissLambda;
 import app.ui.progress.FlagStateLambda;
@@ -50,22 +51,22 @@ public final class ImagePager implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         composer.startReplaceableGroup(140970190);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The wait flag is created once for each page slot and starts as false. Later
         // recompositions get the same state back.
         if (rememberedValue == empty) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState waitMutableState = (MutableState) rememberedValue;
         composer.endReplaceableGroup();
-        ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-        builder.data = this.imageUrls.get(intValue);
-        builder.configure();
-        ImageLoadRequest build = builder.build();
-        ContentScale scale = ContentScale.Companion.Crop;
+        ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        builder.data(this.imageUrls.get(intValue));
+        builder.crossfade(true);
+        ImageRequest build = builder.build();
+        ContentScale scale = ContentScale.Companion.getCrop();
 
-        androidx.compose.ui.Modifier modifier = SizeKt.FillMaxSize;
+        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         // Reading the state here subscribes this page to it, so changing the flag recomposes the
         // page and updates the modifier.
         Boolean isWaiting = (Boolean) waitMutableState.getValue();
@@ -98,7 +99,7 @@ public final class ImagePager implements Function4 {
         composer.endReplaceableGroup();
         // Every callback this render receives writes to the same wait flag that drives the
         // modifier above.
-        SizedImage.render(build, modifier, visibilityToggle, flagUpdate, dismiss, scale, composer);
+        SingletonAsyncImageKt.AsyncImage(build, null, modifier, null, null, null, visibilityToggle, flagUpdate, dismiss, null, scale, 0.0f, null, 0, composer, 0, 0, 14904);
         return Unit.INSTANCE;
     }
 }
