@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.ActionCallback;
 
-import u.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top-bar slot content: one clickable box holding a single text label. OnboardingScreen passes its
@@ -41,9 +41,9 @@ public final class BackTopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        // The receiver must be a g0_2 and the flag argument a Number, or the casts throw
+        // The receiver must be a RowScope and the flag argument a Number, or the casts throw
         // ClassCastException.
-        g0_2 scope = (g0_2) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
@@ -53,7 +53,7 @@ public final class BackTopBarContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment alignment = Alignment.Companion.getCenter();
-            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding$default(modifier, 16, 0.0F, 2);
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding$default(modifier, 16, 0.0F, 2, null);
             composer.startReplaceGroup(-246697348);
             Function0<Unit> onBackClick = this.onBackClick;
             boolean callbackChanged = composer.changed(onBackClick);
@@ -66,7 +66,7 @@ public final class BackTopBarContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.b(paddedModifier, false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable$default(paddedModifier, false, null, null, onClick, 7, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class BackTopBarContent implements Function3 {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextKt.Text(B0.g_2.E(2131558579, composer), null, e0.y_2.b, TextUnitKt.getSp(16), null, null, null, 0L, Q0.i_2.c, null, 0L, 0,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558579, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getBlack(), TextUnitKt.getSp(16), null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0,
                     false, 0, 0, null, null, composer, 100666752, 0, 130802);
             composer.endNode();
         }

@@ -1,12 +1,13 @@
 package app.checkpoint;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.support.ComposeSupport;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.support.ComposeSupport;
-import app.compose.units.StringResources;
-import app.model.CheckpointCategory;
+import app.checkpoint.model.CheckpointCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class MapMarkerContent implements Function2 {
         ((Number) obj2).intValue();
         // Every restart sets the lowest flag bit on the saved flags before passing them on. The
         // incoming flag argument is ignored.
-        int i = StringResources.updateChangedFlags(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LatLng latLng = this.position;
         Function0 onClick = this.onClick;
         boolean z = this.enabled;

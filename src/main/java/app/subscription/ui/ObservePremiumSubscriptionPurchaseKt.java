@@ -45,14 +45,14 @@ public final class ObservePremiumSubscriptionPurchaseKt {
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Runs onPurchaseSuccess once the premium subscription has been purchased.
                 @DebugMetadata(c = "com.braribex.voyagerapp.feature.subscription_purchase.navigation.SubscriptionPurchaseNavigationKt$ObservePremiumSubscriptionPurchase$1$1", f = "SubscriptionPurchaseNavigation.kt", l = {}, m = "invokeSuspend")
-                final class PurchaseEffect extends SuspendLambda implements Function2 {
+                final class PurchaseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     PurchaseEffect(Continuation<? super PurchaseEffect> completion) {
                         super(2, (Continuation) completion);
                     }
 
                     @Override
                     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                        return new PurchaseEffect((Continuation) completion);
+                        return (Continuation<Unit>) (Continuation) new PurchaseEffect((Continuation) completion);
                     }
 
                     @Override
@@ -67,7 +67,7 @@ public final class ObservePremiumSubscriptionPurchaseKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((PurchaseEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((PurchaseEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 rememberedValue = new PurchaseEffect(null);
@@ -76,7 +76,7 @@ public final class ObservePremiumSubscriptionPurchaseKt {
 
             Function2 effect = (Function2) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            EffectsKt.d(effect, startRestartGroup, valueOf);
+            EffectsKt.LaunchedEffect(valueOf, effect, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
