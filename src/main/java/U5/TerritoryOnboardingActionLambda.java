@@ -114,7 +114,7 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                     // The filter is stored first. Then the list is scrolled to the top and the
                     // filter's enum name is logged.
                     ((MutableState) state).setValue(filter);
-                    BuildersKt.launch$default((CoroutineScope)controllerOrScope, null, null, new ScrollToTopCoroutine((LazyListState)viewModelOrListState, null), 3, null);
+                    BuildersKt.launch((CoroutineScope)controllerOrScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToTopCoroutine((LazyListState)viewModelOrListState, null));
                     String name = filter.name();
                     Intrinsics.checkNotNullParameter(analytics, "<this>");
                     Intrinsics.checkNotNullParameter(name, "checkpointFilterName");

@@ -29,7 +29,7 @@ public final class StepContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // `changedFlags` is passed with bit 0 set, not as given.
-        CheckpointCityFilterKt.CityFilterChip(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, composer, modifier, enabled);
+        CheckpointCityFilterKt.CityFilterChip(enabled, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

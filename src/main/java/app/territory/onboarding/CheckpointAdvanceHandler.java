@@ -74,12 +74,12 @@ public final class CheckpointAdvanceHandler implements Function2 {
                 // launched.
                 this.reviewFlag.setValue(true);
                 this.sendAction.invoke(TerritoryOnboardingAction.OnCalculateUserProgress.INSTANCE);
-                BuildersKt.launch$default(this.scope, null, null, new ScrollToNextPage(pagerState, null), 3, null);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToNextPage(pagerState, null));
             } else {
                 // indexOf returns -1 when checkpointState is not in checkpoints, and that -1 is
                 // passed on unchanged.
                 int index = this.checkpoints.indexOf(checkpointState);
-                BuildersKt.launch$default(this.scope, null, null, new TerritoryOnboardingCheckpointsScreenKt.CheckpointCompleteStateContinuation(this.pager, index, null), 3, null);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TerritoryOnboardingCheckpointsScreenKt.CheckpointCompleteStateContinuation(this.pager, index, null));
             }
         }
         return Unit.INSTANCE;

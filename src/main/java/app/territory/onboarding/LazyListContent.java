@@ -29,7 +29,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.item(null, null, OnboardingComposables.headerContent);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) OnboardingComposables.headerContent);
         // StateLambda kind 0 turns each row's state into its placeId, which becomes the lazy-list
         // key. Compose requires keys to be unique, so place ids must not repeat within items.
         StateLambda stateLambda = new StateLambda(0);
@@ -40,7 +40,7 @@ public final class LazyListContent implements Function1 {
         CheckpointLookup checkpointLookup = new CheckpointLookup(stateLambda, items);
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, items);
         CheckpointItemContent checkpointItemContent = new CheckpointItemContent(items, this.onItemClick, this.navigation);
-        LazyColumn.items(size, checkpointLookup, contentTypeLambda, new ComposableLambdaImpl(
+        LazyColumn.items(size, checkpointLookup, contentTypeLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(
                 -632812321,
                 true, checkpointItemContent
         ));

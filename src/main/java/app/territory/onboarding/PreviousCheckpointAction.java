@@ -40,7 +40,7 @@ public final class PreviousCheckpointAction implements Function0 {
             // The undo is sent before the scroll is launched, so the state change is dispatched
             // first.
             this.sendAction.invoke(new TerritoryOnboardingAction.OnUndoLastCheckpointCompleteState(checkpoint));
-            BuildersKt.launch$default(this.scope, null, null, new ScrollToPreviousPage(pagerState, null), 3, null);
+            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToPreviousPage(pagerState, null));
         }
         return Unit.INSTANCE;
     }

@@ -41,13 +41,13 @@ public final class PrimaryButtonContent implements Function3 {
         // skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Alignment center = Alignment.Companion.getCenter();
-            Modifier modifier = BackgroundKt.a(SizeKt.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 50), e0.s_2.a_2.a(AppColors.buttonBackground));
+            Modifier modifier = BackgroundKt.background$default(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 50), AppColors.buttonBackground, null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             // The key hash, composition locals and materialized modifier are read before the node
             // starts, so they describe the caller's position.
-            int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an Applier. invalidApplier throws, so the throw null
