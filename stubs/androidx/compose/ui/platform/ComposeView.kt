@@ -33,6 +33,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     val root = LayoutNode("Screen")
     private var composition: Composition? = null
     private var parentContext: CompositionContext? = null
+    private var recomposer: Recomposer? = null
     var lifecycleOwner: LifecycleOwner? = null
     var viewModelStoreOwner: ViewModelStoreOwner? = null
 
@@ -41,7 +42,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     }
 
     fun setContent(content: @Composable () -> Unit) {
-        val composition = composition ?: Composition(UiApplier(root), parentContext ?: MainRecomposer.recomposer)
+        val composition = composition ?: Composition(UiApplier(root), parentContext ?: MainRecomposer.create().also { recomposer = it })
             .also { composition = it }
         val lifecycle = lifecycleOwner ?: findViewTreeLifecycleOwner() ?: context as? LifecycleOwner
         val store = viewModelStoreOwner ?: findViewTreeViewModelStoreOwner() ?: context as? ViewModelStoreOwner
@@ -68,35 +69,38 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun disposeComposition() {
         composition?.dispose()
         composition = null
+        recomposer?.cancel()
+        recomposer = null
     }
 }
 
-/** The one recomposer of the main thread, with a frame clock driven by the main looper. */
-object MainRecomposer {
-    private val handler = Handler(Looper.getMainLooper())
+/** Recomposers on the main thread, with a frame clock driven by the main looper. */
+internal object MainRecomposer {
+    private fun handler() = Handler(Looper.getMainLooper())
 
     private object LooperFrameClock : MonotonicFrameClock {
         override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
             suspendCancellableCoroutine { cont ->
-                handler.post { cont.resumeWith(runCatching { onFrame(System.nanoTime()) }) }
+                handler().post { cont.resumeWith(runCatching { onFrame(System.nanoTime()) }) }
             }
     }
 
-    val recomposer: Recomposer by lazy {
-        val context = Dispatchers.Main + LooperFrameClock
-        // State written outside composition (a click handler, a view model) is announced on the
-        // main thread, so that the compositions that read it recompose.
-        var pending = false
+    // State written outside composition (a click handler, a view model) is announced on the main
+    // thread, so that the compositions that read it recompose.
+    private val announce = Runnable { Snapshot.sendApplyNotifications() }
+
+    private val writeObserver by lazy {
         Snapshot.registerGlobalWriteObserver {
-            if (!pending) {
-                pending = true
-                handler.post {
-                    pending = false
-                    Snapshot.sendApplyNotifications()
-                }
-            }
+            val handler = handler()
+            if (!handler.hasCallbacks(announce)) handler.post(announce)
         }
-        Recomposer(context).also { recomposer ->
+    }
+
+    /** A recomposer of its own for each host view, so that no composition waits on another's. */
+    fun create(): Recomposer {
+        writeObserver
+        val context = Dispatchers.Main + LooperFrameClock
+        return Recomposer(context).also { recomposer ->
             CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
         }
     }
