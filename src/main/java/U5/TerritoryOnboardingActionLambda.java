@@ -9,8 +9,8 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.checkpoints.ScrollToTopCoroutine;
 import app.checkpoint.filter.CheckpointFilter;
-import app.main.MainTab;
-import app.navigation.NavigationHelper;
+import app.route.NavigationRoute;
+import app.common.navigation.NavigationKt;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.territory.onboarding.TerritoryState;
 import kotlin.collections.CollectionsKt;
@@ -102,8 +102,8 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                             CheckpointsNavigationKt.navigateToCheckpointsGraph(navController, territoryState.type, territoryId, navOptions);
                         }
                     } else if (action.equals(TerritoryOnboardingAction.OnBackPress.INSTANCE)) {
-                        MainTab[] mainTabs = MainTab.$VALUES;
-                        NavigationHelper.navigateBack(navController);
+                        NavigationRoute[] mainTabs = NavigationRoute.values();
+                        NavigationKt.navigateBack(navController);
                     }
                     ((TerritoryOnboardingViewModel)viewModelOrListState).onAction(action);
                     return Unit.INSTANCE;

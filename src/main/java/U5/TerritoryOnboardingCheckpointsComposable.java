@@ -16,10 +16,10 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
 import app.analytics.AnalyticsTracker;
-import app.analytics.local.LocalAnalytics;
+import app.common.AnalyticsLocals;
 import app.subscription.ui.ResetEffectLambda;
 import app.territory.onboarding.TerritoryOnboardingState;
-import app.tracking.ScreenTracking;
+import app.tracking.ScreenTrackerKt;
 
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingCheckpointsScreenKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
@@ -52,8 +52,8 @@ public final class TerritoryOnboardingCheckpointsComposable implements Function4
         Intrinsics.checkNotNullParameter(param1ComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(param1NavBackStackEntry, "entry");
         String str = null;
-        ScreenTracking.trackScreen("territory_onboarding_checkpoints", null, composer, 6);
-        AnalyticsTracker analytics = (AnalyticsTracker) composer.consume(LocalAnalytics.tracker);
+        ScreenTrackerKt.trackScreen("territory_onboarding_checkpoints", null, composer, 6);
+        AnalyticsTracker analytics = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         // Same view model lookup as the other onboarding destinations: from the parent graph entry
         // when there is a parent route, otherwise from the local store owner.
         composer.startReplaceGroup(-1162349247);

@@ -17,9 +17,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
 import app.analytics.AnalyticsTracker;
-import app.analytics.local.LocalAnalytics;
+import app.common.AnalyticsLocals;
 import app.territory.onboarding.TerritoryOnboardingState;
-import app.tracking.ScreenTracking;
+import app.tracking.ScreenTrackerKt;
 
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingScreenKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
@@ -51,8 +51,8 @@ public final class TerritoryOnboardingComposable implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         String route = null;
-        ScreenTracking.trackScreen("territory_onboarding_start", null, composer, 6);
-        AnalyticsTracker analytics = (AnalyticsTracker) composer.consume(LocalAnalytics.tracker);
+        ScreenTrackerKt.trackScreen("territory_onboarding_start", null, composer, 6);
+        AnalyticsTracker analytics = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         composer.startReplaceGroup(-1162349247);
         // The view model is shared through the parent graph's back stack entry when there is one.
         NavGraph parent = entry.getDestination().getParent();

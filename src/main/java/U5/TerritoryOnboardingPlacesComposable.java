@@ -17,9 +17,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
 import app.analytics.AnalyticsTracker;
-import app.analytics.local.LocalAnalytics;
+import app.common.AnalyticsLocals;
 import app.territory.onboarding.TerritoryOnboardingState;
-import app.tracking.ScreenTracking;
+import app.tracking.ScreenTrackerKt;
 
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingPlacesScreenKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
@@ -52,8 +52,8 @@ public final class TerritoryOnboardingPlacesComposable implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         String route = null;
-        ScreenTracking.trackScreen("territory_onboarding_places", null, composer, 6);
-        AnalyticsTracker analytics = (AnalyticsTracker) composer.consume(LocalAnalytics.tracker);
+        ScreenTrackerKt.trackScreen("territory_onboarding_places", null, composer, 6);
+        AnalyticsTracker analytics = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         // Same view model lookup as the start destination: from the parent graph entry when there
         // is a parent route, otherwise from the local store owner.
         composer.startReplaceGroup(-1162349247);

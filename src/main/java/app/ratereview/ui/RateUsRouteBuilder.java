@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.AnalyticsTracker;
 
-import analyticslocal.AnalyticsLocals;
+import app.common.AnalyticsLocals;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ import com.braribex.voyagerapp.feature.rate_us.RateUsViewModel;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import tracking.ScreenTracking;
+import app.tracking.ScreenTrackerKt;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class RateUsRouteBuilder implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        ScreenTracking.trackScreen("rate_us", null, composer, 6);
+        ScreenTrackerKt.trackScreen("rate_us", null, composer, 6);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1890788296);

@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.analytics.AnalyticsTracker;
 import app.billing.BillingLifecycle;
-import app.core.LocalAnalytics;
+import app.common.AnalyticsLocals;
 import app.subscription.SubscriptionActionLambda;
 import subscription.purchase.ui.SubscriptionPurchaseScreenKt;
 import subscription.purchase.ui.SubscriptionPurchaseState;
@@ -55,7 +55,7 @@ public final class SubscriptionPurchaseComposable implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
         ScreenHeaderKt.ScreenHeader("subscription_purchase", null, composer, 6);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(LocalAnalytics.analyticsTracker);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         BaseBundle arguments = navEntry.b();
         if (arguments != null) {

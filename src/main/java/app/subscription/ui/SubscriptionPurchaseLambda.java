@@ -8,7 +8,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.billing.BillingLifecycle;
 import billing.SubscriptionPlan;
-import app.core.ActivityUtils;
+import app.context.ContextUtils;
 import app.common.state.SyncError;
 import kotlin.collections.CollectionsKt;
 
@@ -54,7 +54,7 @@ public final class SubscriptionPurchaseLambda implements Function1 {
         // Logged before any billing check, so the click is recorded even when no purchase can
         // start.
         analytics.logEvent(new AnalyticsEvent("subscription_purchase_click", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("base_plan_id", subscriptionPlan.basePlanId))));
-        Activity findActivity = ActivityUtils.findActivity(this.context);
+        Activity findActivity = ContextUtils.findActivity(this.context);
         BillingLifecycle billingLifecycle = this.billingLifecycle;
         // A context with no reachable activity fails here with an exception.
         Intrinsics.checkNotNullParameter(findActivity, "activity");

@@ -28,12 +28,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
 import app.territory.ui2.BackButton
-import app.ui.edgetoedge.EdgeToEdgeEffect
+import app.system.ApplySystemBarStyle
 import app.ui.modifier.ratingIcon
 import app.ui.rateus.components.RatingBar
 import app.ui.rateus.components.SubmitButton
-import app.ui.theme.ContentColor
+import app.theme.AppColors
 import com.braribex.voyagerapp.R
 
 @Composable
@@ -50,8 +51,7 @@ fun RateUsScreen(onBackPress: () -> Unit, onRatingSubmit: (rating: Int) -> Unit)
 
     // The dark style gives light bar icons over the transparent bars, so the gradient shows behind
     // them.
-    EdgeToEdgeEffect(
-        activity,
+    activity.ApplySystemBarStyle(
         SystemBarStyle.dark(Color.Transparent.toArgb()),
     )
 
@@ -69,9 +69,9 @@ fun RateUsScreen(onBackPress: () -> Unit, onRatingSubmit: (rating: Int) -> Unit)
                 .padding(paddingValues = paddingValues),
         ) {
 
-            BackButton(
-                onClick = { onBackPress() },
-                containerColor = ContentColor,
+            BackButton.showBackButton(
+                { onBackPress() }, Modifier,
+                AppColors.ContentColor, currentComposer, 0, 2
             )
 
             Column(modifier = Modifier.padding(horizontal = 30.dp)) {
@@ -82,7 +82,7 @@ fun RateUsScreen(onBackPress: () -> Unit, onRatingSubmit: (rating: Int) -> Unit)
                     text = stringResource(R.string.rate_us),
                     fontSize = 32.sp,
                     fontWeight = FontWeight.Bold,
-                    color = ContentColor,
+                    color = Color(AppColors.ContentColor),
                 )
 
                 Spacer(modifier = Modifier.height(height = 20.dp))
@@ -90,7 +90,7 @@ fun RateUsScreen(onBackPress: () -> Unit, onRatingSubmit: (rating: Int) -> Unit)
                 Text(
                     text = stringResource(R.string.rate_app_description),
                     fontSize = 18.sp,
-                    color = ContentColor,
+                    color = Color(AppColors.ContentColor),
                 )
 
                 Spacer(modifier = Modifier.height(height = 20.dp))

@@ -47,7 +47,7 @@ import Z1.r_2;
 
 import actions.ActionForwarder;
 
-import analytics.AnalyticsKt;
+import app.common.AnalyticsLocals;
 
 import android.content.Context;
 
@@ -80,7 +80,7 @@ import app.cards.LabeledStepRowKt;
 
 import app.theme.AppColors;
 
-import tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -129,7 +129,7 @@ public final class TerritoryOnboardingKt {
         if ((dirtyFlags & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(AnalyticsKt.LocalAnalyticsTracker);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker);
 
             composerImpl.startReplaceGroup(-2109216291);
             // The snackbar state is created only while the slot holds the empty marker. Later

@@ -43,7 +43,7 @@ import app.territory.onboarding.OnboardingActionDispatcher;
 import app.territory.onboarding.ScreenRestartBlock;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.theme.ColorsKt;
-import app.tracking.LocalAnalyticsKt;
+import app.common.AnalyticsLocals;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -89,7 +89,7 @@ public final class TerritoryOnboardingScreenKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.consume(LocalAnalyticsKt.LocalAnalytics);
+            final AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker);
             composerImpl.startReplaceGroup(-1437720183);
             // The snackbar host state is created once and reused afterwards, since no input here
             // marks it as changed.
