@@ -21,7 +21,7 @@ import app.common.AnalyticsLocals;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.tracking.ScreenTrackerKt;
 
-import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingScreenKt;
+import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -123,7 +123,7 @@ public final class TerritoryOnboardingComposable implements Function4 {
         }
         Function1 onAction = (Function1) rememberedAction;
         composer.endReplaceGroup();
-        TerritoryOnboardingScreenKt.TerritoryOnboardingScreen(value, onAction, composer, 0);
+        TerritoryOnboardingKt.territoryOnboarding(value, onAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

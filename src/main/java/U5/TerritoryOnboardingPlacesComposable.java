@@ -21,7 +21,7 @@ import app.common.AnalyticsLocals;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.tracking.ScreenTrackerKt;
 
-import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingPlacesScreenKt;
+import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingScreenKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -135,7 +135,7 @@ public final class TerritoryOnboardingPlacesComposable implements Function4 {
         }
         Function1 onAction = (Function1) rememberedAction;
         composer.endReplaceGroup();
-        TerritoryOnboardingPlacesScreenKt.TerritoryOnboardingPlacesScreen(value, onAction, composer, 0);
+        TerritoryOnboardingScreenKt.TerritoryOnboardingScreen(value, onAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

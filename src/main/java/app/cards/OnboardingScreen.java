@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import I.K1_2;
-import I.L1_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -38,13 +39,13 @@ public final class OnboardingScreen {
             resultModifier = modifier;
         } else {
             resultModifier = Modifier.Companion;
-            float defaultHeight = L1_2.a;
-            K1_2 colors = L1_2.a(androidx.compose.ui.graphics.Color.Companion.getWhite(), restartComposer);
+            float defaultHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0L, 0L, 0L, 0L, restartComposer, 6, 30);
             // dirty2 >> 6 & 0x70 shifts the 0xc00 modifier pair down to 0x30.
-            I.G_2.a(ComposableLambdaKt.rememberComposableLambda(-104623079, true, new TopBarTitle(null), restartComposer), resultModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-977033641, true, new BackNavigationIcon(onBackPress), restartComposer),
-                    ComposableLambdaKt.rememberComposableLambda(902025422, true, new BackTopBarContent(resultModifier, onSkipButtonClick), restartComposer), 0.0F,
-                    null, colors, restartComposer, dirty2 >> 6 & 0x70 | 0xd86, 176);
+            AppBarKt.CenterAlignedTopAppBar((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-104623079, true, new TopBarTitle(null), restartComposer, 54), resultModifier,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-977033641, true, new BackNavigationIcon(onBackPress), restartComposer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(902025422, true, new BackTopBarContent(resultModifier, onSkipButtonClick), restartComposer, 54), 0.0F,
+                    null, colors, null, restartComposer, dirty2 >> 6 & 0x70 | 0xd86, 176);
             resultSubscriptionId = null;
         }
         // Lets the runtime call this function again when it recomposes.

@@ -22,7 +22,7 @@ import app.subscription.SubscriptionActionLambda;
 import subscription.purchase.ui.SubscriptionPurchaseScreenKt;
 import subscription.purchase.ui.SubscriptionPurchaseState;
 import app.territory.onboarding.ActionDispatcher;
-import app.ui.ScreenHeaderKt;
+import app.tracking.ScreenTrackerKt;
 
 import com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel;
 
@@ -54,10 +54,10 @@ public final class SubscriptionPurchaseComposable implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
-        ScreenHeaderKt.ScreenHeader("subscription_purchase", null, composer, 6);
+        ScreenTrackerKt.trackScreen("subscription_purchase", null, composer, 6);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        BaseBundle arguments = navEntry.b();
+        BaseBundle arguments = navEntry.getArguments();
         if (arguments != null) {
             // getLong gives 0 when the key is absent, so only a missing arguments bundle leads to
             // a null country id.
@@ -78,7 +78,7 @@ public final class SubscriptionPurchaseComposable implements Function4 {
             } else {
                 defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel resolvedViewModel = C1.b_2.b(SubscriptionPurchaseViewModel.class, current, scope, defaultViewModelCreationExtras, composer);
+            ViewModel resolvedViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SubscriptionPurchaseViewModel.class, current, null, scope, defaultViewModelCreationExtras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SubscriptionPurchaseViewModel subscriptionPurchaseViewModel = (SubscriptionPurchaseViewModel) resolvedViewModel;

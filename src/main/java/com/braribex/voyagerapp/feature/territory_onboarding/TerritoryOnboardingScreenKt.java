@@ -30,9 +30,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.analytics.AnalyticsTracker;
 import app.cards.GradientButtonKt;
-import app.cards.OnboardingTopBarKt;
-import app.common.ErrorDialogKt;
-import app.common.LoadingIndicatorKt;
+import app.cards.OnboardingScreen;
+import app.territory.ui2.ToastKt;
+import app.territory.ui2.SpacerKt;
 import app.country.ActionLambda;
 import app.home.ScreenSelectionAction;
 import app.regions.RegionSelectAction;
@@ -40,9 +40,9 @@ import app.territory.onboarding.CheckpointCityFilterState;
 import app.territory.onboarding.FinishAndReportAction;
 import app.territory.onboarding.LazyListContent;
 import app.territory.onboarding.OnboardingActionDispatcher;
-import app.territory.onboarding.ScreenRestartBlock;
+import app.territory.onboarding.ComposeContentInvoker;
 import app.territory.onboarding.TerritoryOnboardingState;
-import app.theme.ColorsKt;
+import app.theme.AppColors;
 import app.common.AnalyticsLocals;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -101,9 +101,9 @@ public final class TerritoryOnboardingScreenKt {
             }
             final SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
             composerImpl.endReplaceGroup();
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1603259257, true, new Function2() {
+            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1603259257, true, new Function2() {
                 @Override
-                public final Object r(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -130,13 +130,13 @@ public final class TerritoryOnboardingScreenKt {
                         }
                         Function0 onFinish = (Function0) finishAction;
                         innerComposer.endReplaceGroup();
-                        OnboardingTopBarKt.OnboardingTopBar(null, onBackClick, onFinish, null, innerComposer, 0);
+                        OnboardingScreen.showOnboarding(null, onBackClick, onFinish, null, innerComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-1851227451, true, new Function2() {
+            }, composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1851227451, true, new Function2() {
                 @Override
-                public final Object r(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -145,9 +145,9 @@ public final class TerritoryOnboardingScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1618490908, true, new Function3() {
+            }, composerImpl, 54), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1618490908, true, new Function3() {
                 @Override
-                public final Object m(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues padding = (PaddingValues) obj;
                     Composer innerComposer = (Composer) obj2;
                     int innerChanged = ((Number) obj3).intValue();
@@ -161,7 +161,7 @@ public final class TerritoryOnboardingScreenKt {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifier,
-                                ColorsKt.Background, RectangleShapeKt.getRectangleShape()), padding);
+                                AppColors.background, RectangleShapeKt.getRectangleShape()), padding);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         Modifier boxModifier = paddedModifier.then(fillMaxSize);
                         // Box layout node that holds the screen content
@@ -192,16 +192,16 @@ public final class TerritoryOnboardingScreenKt {
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // While loading, only the centred indicator is shown. The list replaces it
                         // once isLoading is false.
-                        boolean isLoading = territoryOnboardingState.isLoading;
+                        boolean isLoading = territoryOnboardingState.isUpdating;
                         Function1<? super TerritoryOnboardingAction, Unit> action = onAction;
                         if (isLoading) {
                             innerComposer.startReplaceGroup(418813644);
-                            LoadingIndicatorKt.LoadingIndicator(boxScope.align(modifier, Alignment.Companion.getCenter()), 0.0f, innerComposer, 0, 2);
+                            SpacerKt.Spacer(boxScope.align(modifier, Alignment.Companion.getCenter()), 0.0f, innerComposer, 0, 2);
                             innerComposer.endReplaceGroup();
                         } else {
                             innerComposer.startReplaceGroup(419016787);
                             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, innerComposer, 0, 3);
-                            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(100);
+                            PaddingValues contentPadding = PaddingKt.PaddingValues(100);
                             float horizontalPadding = 30;
                             // 30 on the left and right, 10 on top and nothing at the bottom.
                             Modifier listModifier = PaddingKt.padding$default(modifier, horizontalPadding, 10, horizontalPadding, 0.0f, 8, null).then(fillMaxSize);
@@ -237,7 +237,7 @@ public final class TerritoryOnboardingScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl), composerImpl, 805309488, 501);
+            }, composerImpl, 54), composerImpl, 805309488, 501);
             composerImpl.startReplaceGroup(-1437610895);
             // Bits 4–6 equal 32 only when onAction is marked changed, either by the check above or
             // by the caller.
@@ -251,7 +251,7 @@ public final class TerritoryOnboardingScreenKt {
             composerImpl.endReplaceGroup();
             // Called on every pass. Whether anything shows is decided by ErrorDialog from
             // territoryOnboardingState.error.
-            ErrorDialogKt.ErrorDialog(territoryOnboardingState.error, onErrorDismiss, composerImpl, 0);
+            ToastKt.ErrorToast(territoryOnboardingState.error, onErrorDismiss, composerImpl, 0);
             composerImpl.startReplaceGroup(-1437607832);
             boolean backChanged = (dirty & 112) == 32;
             Object backAction = composerImpl.rememberedValue();
@@ -267,7 +267,7 @@ public final class TerritoryOnboardingScreenKt {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Passes back the caller's original changed flags, not dirty.
-            restartScope.updateScope(new ScreenRestartBlock(changed, 0, territoryOnboardingState, onAction));
+            restartScope.updateScope(new ComposeContentInvoker(changed, 0, territoryOnboardingState, onAction));
         }
     }
 }
