@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
-import Z2.h_2;
+import com.google.android.gms.maps.model.Marker;
 
 import androidx.collection.LongSparseArray;
 
@@ -47,7 +47,7 @@ public final class TerritoryActionLambda implements Function1 {
                 ((MutableState) captured).setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter((h_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Marker) obj, "it");
                 ((Function0) captured).invoke();
                 // Unlike the other cases, this one returns false rather than unit, after calling
                 // the captured function.

@@ -37,7 +37,7 @@ public final class ActionSender implements Function0 {
                 break;
             }
             default: {
-                CheckpointEvent.OnCheckpointsSubmitted viewmodelAction = CheckpointEvent.OnCheckpointsSubmitted.instance;
+                CheckpointEvent.OnCheckpointsSubmitted viewmodelAction = CheckpointEvent.OnCheckpointsSubmitted.INSTANCE;
                 onAction.invoke(viewmodelAction);
                 break;
             }

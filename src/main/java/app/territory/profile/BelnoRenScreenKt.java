@@ -67,7 +67,7 @@ import app.territory.ui2.ToastKt;
 import app.ui.progress.ConfirmDialogKt;
 import app.ui.progress.DescriptionSectionKt;
 import app.ui.progress.ImageCardKt;
-import app.ui.progress.ProfileTopBarKt;
+import app.ui.progress.ResetProgressScreenKt;
 import app.ui.progress.ScoreScreens;
 import app.ui.progress.TerritoryCardKt;
 import app.ui.progress.TerritoryItemKt;
@@ -172,7 +172,7 @@ public final class BelnoRenScreenKt {
                         }
                         Function0 resetAction = (Function0) resetObj;
                         composer1.endReplaceGroup();
-                        ProfileTopBarKt.ProfileTopBar(backAction, resetAction, null, composer1, 0);
+                        ResetProgressScreenKt.ResetProgressScreen(backAction, resetAction, null, composer1, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -406,7 +406,7 @@ public final class BelnoRenScreenKt {
 
             composerImpl.startReplaceGroup(1964297571);
             if (belnoRenState.showProgressOverlay) {
-                ToastKt.ProgressOverlay(0, composerImpl);
+                ToastKt.NotificationToast(0, composerImpl);
             }
             composerImpl.endReplaceGroup();
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.filter.SheetContent;
 
-import shared.RestartLambda;
+import app.cards.ComposableInvoker;
 
 import app.theme.AppColors;
 
@@ -32,7 +32,7 @@ public final class BackTopBarKt {
             composerImpl.skipToGroupEnd();
         } else {
             // modifier is replaced with Modifier.Companion before use. The top bar and
-            // RestartLambda both receive that value, not the caller's.
+            // ComposableInvoker both receive that value, not the caller's.
             modifier = Modifier.Companion;
             float topBarDefault = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(AppColors.background, 0L, 0L, 0L, 0L, composerImpl, 0, 30);
@@ -43,7 +43,7 @@ public final class BackTopBarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(onBackPress, modifier, flags, 1));
+            scope.updateScope(new ComposableInvoker(onBackPress, modifier, flags, 1));
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import insets.SafeAreaKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import helpers.CompositionHelpers;
@@ -46,7 +46,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import toggles.ToggleLambda;
+import app.ui.progress.FlagStateLambda;
 import updater.Updater;
 
 /**
@@ -162,7 +162,7 @@ public final class ExpandableCard implements Function3 {
             composer.startReplaceGroup(-1670421291);
             Object successHandler = composer.rememberedValue();
             if (successHandler == empty) {
-                successHandler = new ToggleLambda(1, expanded);
+                successHandler = new FlagStateLambda(1, expanded);
                 composer.updateRememberedValue(successHandler);
             }
             Function1 onSuccess = (Function1) successHandler;
@@ -204,7 +204,7 @@ public final class ExpandableCard implements Function3 {
                     CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, composer, rowModifier);
-                Modifier infoModifier = SafeAreaKt.safeArea(companion);
+                Modifier infoModifier = RowScopeInstance.INSTANCE.weight(companion, 1f, true);
                 TerritoryType territoryType = cardState.territoryType;
                 ArrayList continents = cardState.continents;
                 ParentTerritory parentTerritory = cardState.parentTerritory;

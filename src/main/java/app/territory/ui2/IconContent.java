@@ -10,7 +10,8 @@ import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import icons.AppIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Draws the app icon with no tint and no content description, unless unchanged and skipping.
@@ -25,7 +26,7 @@ public final class IconContent implements Function2 {
 		if ((iIntValue & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			IconKt.Icon(AppIcons.icon(), null, null, Color.Companion.getUnspecified(), composer, 3120, 4);
+			IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, Color.Companion.getUnspecified(), composer, 3120, 4);
 		}
 		return Unit.INSTANCE;
 	}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
-import app.effects.EffectHostKt;
+import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(
         c = "com.braribex.voyagerapp.core.presentation.components.ScreenViewEventTrackerKt$ScreenViewEventTracker$1$1",
@@ -52,7 +52,7 @@ public final class ScreenViewEventSender extends SuspendLambda implements Functi
         AnalyticsTracker $this$trackScreenViewEvent$iv = this.$tracker;
         Intrinsics.checkNotNullParameter($this$trackScreenViewEvent$iv, "<this>");
         $this$trackScreenViewEvent$iv.logEvent(
-                new AnalyticsEvent("screen_view", EffectHostKt.paramsOf(new AnalyticsEvent.AnalyticsParam("screen_name", this.$screenName))));
+                new AnalyticsEvent("screen_view", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("screen_name", this.$screenName))));
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.ui.Modifier;
 
-import shared.DrawContentLambda;
+import app.cards.FlagLambda;
 
-import text.TextLayoutLambda;
+import app.country.RowContentLambda;
 
 public final class StyledTextKt {
     /**
@@ -147,7 +147,7 @@ public final class StyledTextKt {
             composerImpl.startReplaceGroup(-185671629);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new DrawContentLambda(readyState, 1);
+                rememberedValue3 = new FlagLambda(readyState, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 drawBlock = (Function1) rememberedValue3;
@@ -161,7 +161,7 @@ public final class StyledTextKt {
             int minFontSizeChanged = (29360128 & changed) == 8388608 ? 1 : 0;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (minFontSizeChanged != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new TextLayoutLambda(currentMinFontSize, fontSizeState, readyState, 1);
+                rememberedValue4 = new RowContentLambda(currentMinFontSize, fontSizeState, readyState, 1);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function1 onTextLayout = (Function1) rememberedValue4;

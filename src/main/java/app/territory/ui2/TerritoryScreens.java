@@ -56,7 +56,7 @@ import app.model.enums.CountryType;
 import app.model.enums.ParentTerritory;
 import app.model.enums.TerritoryPreview;
 import app.model.enums.TerritoryType;
-import app.overlay.MapOverlayButtonRestarter;
+import subscription.purchase.ui.SubscriptionPurchaseContent;
 import app.model.enums.CountryCode;
 import app.theme.AppColors;
 
@@ -372,7 +372,7 @@ public final class TerritoryScreens {
         Modifier resultModifier = modifier;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MapOverlayButtonRestarter(mapState, territories, onClick, resultModifier, $changed));
+            scope.updateScope(new SubscriptionPurchaseContent(mapState, territories, onClick, resultModifier, $changed));
         }
     }
 

@@ -388,7 +388,7 @@ public final class TerritoryUiKt {
             // dirty & 0xe forwards progress's slot unchanged as slot 0.
             DashedRingIndicator.drawRingWithBackground(progress, new SolidColor(AppColors.primary), new SolidColor(AppColors.secondary),
                     SizeKt.size(modifier, 75), 5, 10.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1915418176, true, new ProgressIndicatorContent(progress), composerStartRestartGroup, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1915418176, true, new PercentageText(progress), composerStartRestartGroup, 54),
                     composerStartRestartGroup, dirty & 0xe | 0x1b61b0, 0);
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();

@@ -13,11 +13,12 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import F.a_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 
 import app.theme.AppColors;
 
-import G.b_2;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +87,7 @@ public final class ComposableSingletons2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.Icon(a_2.a(), null, null, Color.Companion.getBlack(), composer, 3120, 4);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, Color.Companion.getBlack(), composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }
@@ -102,7 +103,7 @@ public final class ComposableSingletons2 {
                 composer.skipToGroupEnd();
             } else {
                 // The vector is built once and cached
-                ImageVector icon = b_2.a;
+                ImageVector icon = MoreVertKt._moreVert;
                 if (icon == null) {
                     // Size and viewport are both 24 units, so the path coordinates below are used
                     // one to one.
@@ -138,7 +139,7 @@ public final class ComposableSingletons2 {
                     icon = builder.build();
                     // Storing the vector here lets later compositions reuse it instead of building
                     // the path again.
-                    b_2.a = icon;
+                    MoreVertKt._moreVert = icon;
                 }
                 IconKt.Icon(icon, null, null, Color.Companion.getBlack(), composer, 3120, 4);
             }

@@ -11,7 +11,7 @@ import app.checkpoint.ui.TopBarComposables;
 
 /**
  * classId selects the icon button. Code 0 uses backIcon with ClickCallback code 0; any other value
- * uses TopBarComposables.iconContent with code 2. Both run $onResetClick when clicked.
+ * uses TopBarComposables.topBarIcon with code 2. Both run $onResetClick when clicked.
  */
 public final class ResetMenuLambda implements Function2 {
     public final int classId;
@@ -65,7 +65,7 @@ public final class ResetMenuLambda implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    IconButtonKt.IconButton(onClick2, null, false, null, null, TopBarComposables.iconContent, composer2, 196608, 30);
+                    IconButtonKt.IconButton(onClick2, null, false, null, null, (Function2) TopBarComposables.topBarIcon, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
