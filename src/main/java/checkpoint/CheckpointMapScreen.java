@@ -35,7 +35,7 @@ public final class CheckpointMapScreen implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) scope;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        CheckpointViewModel viewModel = CheckpointScreen.graphViewModel(entry, navController, composer);
+        CheckpointViewModel viewModel = CheckpointViewModels.graphViewModel(entry, navController, composer);
         State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), null, null, null, composer, 0, 7);
         composer.startReplaceGroup(414124536);
         Object onBackPress = composer.rememberedValue();
