@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.EffectsKt;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.analytics.AnalyticsTracker;
 
@@ -39,7 +39,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.territory.profile.BelnoRenScreenKt;
 import app.territory.profile.BelnoRenState;
 
-import tracking.AnalyticsLocals;
+import app.common.AnalyticsLocals;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class BelnoRenComposable implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "entry");
         ScreenTrackerKt.trackScreen("territory_profile", null, composer, 6);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.localAnalyticsTracker);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         composer.startReplaceGroup(-1162349247);
         NavGraph parentGraph = entry.getDestination().getParent();
         // parentRoute is null when the entry has no parent graph.
@@ -116,7 +116,7 @@ public final class BelnoRenComposable implements Function4 {
             composer.endReplaceGroup();
         }
         BelnoRenViewModel belnoRenViewModel = (BelnoRenViewModel) viewModelInstance;
-        MutableState state = FlowExtKt.collectAsStateWithLifecycle(belnoRenViewModel.uiState, null, null, null, composer, 0, 7);
+        State state = FlowExtKt.collectAsStateWithLifecycle(belnoRenViewModel.uiState, null, null, null, composer, 0, 7);
         Boolean navigateBack = ((BelnoRenState) state.getValue()).navigateBack;
         composer.startReplaceGroup(784439571);
         // The effect block is rebuilt when state or navController changes, so it never holds an

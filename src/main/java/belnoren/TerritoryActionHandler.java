@@ -76,8 +76,8 @@ public final class TerritoryActionHandler implements Function1 {
             Intrinsics.checkNotNullParameter(analyticsTracker, "<this>");
             analyticsTracker.logEvent(new AnalyticsEvent("country_map_open", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId)))));
         } else if (profileAction.equals(ProfileAction.OnBackPress.instance)) {
-            t4.a_2[] values = t4.a_2.$VALUES;
-            D.b_2.p(this.$navController);
+            app.route.NavigationRoute[] values = app.route.NavigationRoute.values();
+            app.common.navigation.NavigationKt.navigateBack(this.$navController);
         }
         BelnoRenViewModel belnoRenViewModel = this.$viewModel;
         MutableStateFlow mutableUiState = belnoRenViewModel.mutableUiState;

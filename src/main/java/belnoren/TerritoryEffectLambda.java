@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,14 +21,14 @@ import kotlin.ResultKt;
 
 /**
  * Effect block for the profile screen. When navigateBack is true in the current state, it calls
- * D.b_2.p on the controller.
+ * navigateBack on the controller.
  */
 @DebugMetadata(c = "com.braribex.voyagerapp.feature.territory_profile.navigation.BelnoRenNavigationKt$belnoRenGraph$3$1$1$1", f = "BelnoRenNavigation.kt", l = {}, m = "invokeSuspend")
 public final class TerritoryEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $navController;
-    public final MutableState $state;
+    public final State $state;
 
-    public TerritoryEffectLambda(NavController navController, MutableState state, Continuation completion) {
+    public TerritoryEffectLambda(NavController navController, State state, Continuation completion) {
         super(2, completion);
         this.$navController = navController;
         this.$state = state;
@@ -47,8 +47,8 @@ public final class TerritoryEffectLambda extends SuspendLambda implements Functi
         // navigateBack is read from state when the block runs, not when it is created, so it sees
         // the latest value.
         if (((BelnoRenState) this.$state.getValue()).navigateBack) {
-            t4.a_2[] values = t4.a_2.$VALUES;
-            D.b_2.p(this.$navController);
+            app.route.NavigationRoute[] values = app.route.NavigationRoute.values();
+            app.common.navigation.NavigationKt.navigateBack(this.$navController);
         }
         return Unit.INSTANCE;
     }

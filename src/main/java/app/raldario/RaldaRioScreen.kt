@@ -36,7 +36,7 @@ import app.territory.ui2.BackButton
 import app.theme.AppColors
 import app.system.ApplySystemBarStyle
 import app.territory.ui.TerritoryInfo
-import app.util.LocalAnalyticsTracker
+import app.common.AnalyticsLocals.LocalAnalyticsTracker
 import kotlinx.coroutines.launch
 
 @Composable
@@ -63,7 +63,7 @@ fun RaldaRioScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(Brush.verticalGradient(AppColors.backgroundGradient))
+                .background(Brush.verticalGradient(AppColors.backgroundGradient.map { Color(it) }))
                 .padding(padding),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -88,13 +88,13 @@ fun RaldaRioScreen(
                     text = stringResource(R.string.territory_progress_results),
                     fontSize = 26.sp,
                     fontWeight = FontWeight.Bold,
-                    color = AppColors.primaryText
+                    color = Color(AppColors.primaryText)
                 )
                 Spacer(Modifier.height(5.dp))
                 Text(
                     text = stringResource(R.string.territory_progress_results_share),
                     fontSize = 16.sp,
-                    color = AppColors.primaryText,
+                    color = Color(AppColors.primaryText),
                     textAlign = TextAlign.Center
                 )
 

@@ -46,7 +46,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.analytics.AnalyticsTracker;
-import app.analytics.compose.AnalyticsLocals;
+import app.common.AnalyticsLocals;
 
 import app.theme.AppColors;
 

@@ -84,7 +84,7 @@ public final class ProgressPercentComposable implements Function2 {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             // The value is scaled by 100 before formatting, so 0.42f becomes 42.0f.
-            String percentText = D.b_2.g(((Number) progress.getValue()).floatValue() * 100);
+            String percentText = app.format.PercentFormat.format(((Number) progress.getValue()).floatValue() * 100);
             long textColor = AppColors.TextColor;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(percentText, null, textColor, TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,

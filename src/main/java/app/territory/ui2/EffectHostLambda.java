@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.effects.EffectHostKt;
+import app.system.ApplySystemBarStyleKt;
 
 public final class EffectHostLambda implements Function2 {
     public final ComponentActivity host;
@@ -21,7 +21,7 @@ public final class EffectHostLambda implements Function2 {
     }
 
     /**
-     * Calls EffectHost again with the same host and style. The int argument is cast and dropped;
+     * Calls ApplySystemBarStyle again with the same host and style. The int argument is cast and dropped;
      * only the stored flags ORed with 1 are forwarded.
      */
     @Override
@@ -30,7 +30,7 @@ public final class EffectHostLambda implements Function2 {
         int i = 1;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        EffectHostKt.EffectHost(
+        ApplySystemBarStyleKt.ApplySystemBarStyle(
                 this.host,
                 this.style,
                 composer,

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.AppColors;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
-import formatting.NumberFormatter;
+import app.format.PercentFormat;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 
@@ -32,7 +32,7 @@ public final class PercentageText implements Function2 {
             float scale = 100;
             // percent is treated as a fraction: 0.42 becomes 42 before formatting, and 1.5 becomes
             // 150, since nothing clamps it.
-            String text = NumberFormatter.format(percent * scale);
+            String text = PercentFormat.format(percent * scale);
             long color = AppColors.onSurface;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(text, null, color, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,

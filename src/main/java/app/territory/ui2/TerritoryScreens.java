@@ -674,7 +674,7 @@ public final class TerritoryScreens {
             Modifier.Companion companion = Modifier.Companion;
             // The number in the rating box comes from latitudeTolerance, and it is the only
             // argument value this composable shows.
-            String formattedRating = D.b_2.g(latitudeTolerance);
+            String formattedRating = app.format.PercentFormat.format(latitudeTolerance);
             Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(5), start, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();

@@ -77,7 +77,7 @@ public final class PercentLabelLambda implements Function2 {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), current, materialized);
             // fraction is scaled before formatting, for example 0.25 becomes 25.0.
-            String percent = D.b_2.g(fraction * 100);
+            String percent = app.format.PercentFormat.format(fraction * 100);
             long textColor = AppColors.textPrimary;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(percent, null, textColor, TextUnitKt.getSp(20), null, fontWeight, null, 0L, null, new TextAlign(3), 0L,
