@@ -1,5 +1,6 @@
 package app.country;
 
+import app.home.components.CountrySearchBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
