@@ -72,9 +72,9 @@ public final class CountryItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    // 384 marks the third argument, modifier, as static, so TerritoryItem need not
+                    // 384 marks the third argument, modifier, as static, so TerritoryButton need not
                     // compare it.
-                    TerritoryUiKt.TerritoryItem(territoryPreview, onClick, this.modifier, composer, 384);
+                    TerritoryUiKt.TerritoryButton(territoryPreview, onClick, this.modifier, composer, 384);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class CountryItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
-                    TerritoryUiKt.TerritoryItem(territoryPreview2, onClick2, this.modifier, composer2, 384);
+                    TerritoryUiKt.TerritoryButton(territoryPreview2, onClick2, this.modifier, composer2, 384);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

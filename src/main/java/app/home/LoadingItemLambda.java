@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.territory.ui2.LoadingIndicatorKt;
+import app.territory.ui2.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class LoadingItemLambda implements Function3 {
         // skipping, is the indicator reused. Mask 3 leaves both indicator arguments at their
         // defaults.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            LoadingIndicatorKt.LoadingIndicator(null, 0.0f, composer, 0, 3);
+            SpacerKt.Spacer(null, 0.0f, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,6 @@ import app.model.enums.CountryCode;
 import app.regions.CheckpointOrRegionAction;
 import app.regions.CountryMapImageState;
 import app.regions.RegionsCallback;
-import app.territory.ui2.LoadingIndicatorKt;
 import app.territory.ui2.TerritoryScreens;
 import app.ui.filter.FilterBarSection;
 
@@ -123,7 +122,7 @@ public final class RegionsListItem implements Function3 {
                 // Also reached when loading is false but regions or country is null, so missing
                 // data shows the loading indicator too.
                 $composer.startReplaceGroup(816315694);
-                LoadingIndicatorKt.LoadingIndicator(null, 0.0F, $composer, 0, 3);
+                app.territory.ui2.SpacerKt.Spacer(null, 0.0F, $composer, 0, 3);
                 $composer.endReplaceGroup();
             }
 
