@@ -10,7 +10,7 @@ import app.checkpoint.model.Checkpoint;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Draws one map marker at latLng using the checkpoint's icon and zIndex.
+ * Draws one map marker at latLng with the checkpoint's category icon (no zoom value, no click).
  */
 public final class MarkerContent implements Function2 {
     public final Checkpoint mapState;
@@ -29,7 +29,7 @@ public final class MarkerContent implements Function2 {
         } else {
             // mapState is dereferenced on every call, so it must be non-null. ScaffoldContent
             // builds this only after a null check.
-            ComposeSupport.MapMarker(this.mapState.icon, this.latLng, this.mapState.zIndex, null, false, composer, 0);
+            ComposeSupport.MapMarker(this.mapState.category, this.latLng, null, null, false, composer, 0);
         }
         return Unit.INSTANCE;
     }
