@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,23 +26,23 @@ import app.theme.AppColors;
 
 import com.braribex.voyagerapp.R;
 
-import app.graphics.s_2;
+import androidx.compose.ui.graphics.Brush;
 
-import u.g0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import w0.g_2$a_2$a;
-import w0.z_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     @Override
     public final Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
-        g0_2 scope = (g0_2) scopeArgument;
+        RowScope scope = (RowScope) scopeArgument;
         Composer composer = (Composer) composerArgument;
         int changed = ((Number) changedArgument).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -52,13 +53,13 @@ public final class ButtonContentLambda implements Function3 {
         } else {
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = BackgroundKt.a(SizeKt.o(), s_2.a_2.a(AppColors.buttonColor));
+            Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null), Brush.Companion.horizontalGradient((java.util.List) AppColors.buttonColor), null, 0f, 6, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            z_2$a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node needs the applier to be an Applier. Any other applier goes to ComposablesKt.invalidApplier() and
             // then throws.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -73,14 +74,14 @@ public final class ButtonContentLambda implements Function3 {
             }
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            g_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // The label is padded 30 by 10 inside the box that has the button colour.
-            TextKt.Text(B0.g_2.E(R.string.preview_area, composer), PaddingKt.padding(modifierCompanion, 30, 10), AppColors.buttonContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.preview_area, composer, 0), PaddingKt.padding(modifierCompanion, 30, 10), AppColors.buttonContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             // This closes the node opened by composer.startReusableNode(), so the two calls must stay paired.
             composer.endNode();
         }

@@ -1,5 +1,11 @@
 package app.home.navigation;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,18 +14,17 @@ import app.home.HomeState;
 import app.home.UserStatus;
 import app.home.WorldMapImageState;
 
-import F1.C_2;
+import androidx.navigation.NavGraph;
 
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.braribex.voyagerapp.feature.home.HomeScreenKt;
 import com.braribex.voyagerapp.feature.home.HomeViewModel;
@@ -30,54 +35,56 @@ import kotlin.Unit;
 
 import app.analytics.AnalyticsTracker;
 
-import app.platform.AnalyticsLocals;
+import app.common.AnalyticsLocals;
+import app.common.navigation.NavigationKt;
+import app.tracking.ScreenTrackerKt;
 
 /**
  * Content of "home_screen". It obtains the HomeViewModel and collects its states, then wires
  * review observation and the action handler before drawing HomeScreen.
  */
 public final class HomeScreenComposable implements Function4 {
-    public final F1.k_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public HomeScreenComposable(F1.k_2 navController) {
+    public HomeScreenComposable(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.j_2 scope = (n.j_2) obj;
-        F1.h_2 entry = (F1.h_2) obj2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
         String str = null;
-        o0.c_2.e("countries", null, composer, 6);
+        ScreenTrackerKt.trackScreen("countries", null, composer, 6);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
         composer.startReplaceGroup(-1162349247);
         // A non-null route from the entry's destination makes the back-stack entry returned by
-        // navController.g the view-model owner; otherwise the current ViewModelStoreOwner is used.
-        C_2 destination = entry.m.m;
+        // navController.getBackStackEntry the view-model owner; otherwise the current ViewModelStoreOwner is used.
+        NavGraph destination = entry.getDestination().getParent();
         if (destination != null) {
-            str = destination.r;
+            str = destination.getRoute();
         }
         composer.startReplaceGroup(-1131833459);
         Object empty = Composer.Companion.getEmpty();
-        F1.k_2 navController = this.navController;
-        K_2 viewModel;
+        androidx.navigation.NavController navController = this.navController;
+        ViewModel viewModel;
         if (str == null) {
             composer.startReplaceableGroup(1890788296);
-            O_2 current = C1.a_2.a(composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // With no owner there is nowhere to keep the view model, so composition fails at once.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            o6.c_2 factory = x1.a_2.a(current, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            // Owners that provide default extras pass them on; others use B1.a_2.a_3.b.
-            B1.a_2 extras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).i() : B1.a_2.a_3.b;
-            viewModel = C1.b_2.b(HomeViewModel.class, current, factory, extras, composer);
+            // Owners that provide default extras pass them on; others use CreationExtras.Empty.INSTANCE.
+            CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            viewModel = ViewModelKt.viewModel(HomeViewModel.class, current, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -89,25 +96,25 @@ public final class HomeScreenComposable implements Function4 {
             Object cached = composer.rememberedValue();
             // The looked-up entry is cached and fetched again only when entry changes.
             if (invalid || cached == empty) {
-                cached = navController.g(str);
+                cached = navController.getBackStackEntry(str);
                 composer.updateRememberedValue(cached);
             }
-            F1.h_2 parentEntry = (F1.h_2) cached;
+            androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) cached;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            o6.c_2 factory = x1.a_2.a(parentEntry, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            B1.a_2 extras = parentEntry instanceof androidx.lifecycle.i_2 ? parentEntry.i() : B1.a_2.a_3.b;
-            viewModel = C1.b_2.b(HomeViewModel.class, parentEntry, factory, extras, composer);
+            CreationExtras extras = parentEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            viewModel = ViewModelKt.viewModel(HomeViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
         }
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-        MutableState searchQueryState = A1.b_2.a(homeViewModel.searchQuery, composer);
-        State mapStateHolder = A1.b_2.a(homeViewModel.mapState, composer);
-        State screenState = A1.b_2.a(homeViewModel.uiState, composer);
-        MutableState flow = A1.b_2.a(homeViewModel.userStatus, composer);
+        State searchQueryState = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getSearchQueryFlow(), null, null, null, composer, 0, 7);
+        State mapStateHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getAssetsFlow(), null, null, null, composer, 0, 7);
+        State screenState = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getScreenFlow(), null, null, null, composer, 0, 7);
+        State flow = FlowExtKt.collectAsStateWithLifecycle(homeViewModel.getPromptFlow(), null, null, null, composer, 0, 7);
         composer.startReplaceGroup(-1467623086);
         // Callbacks are cached and rebuilt only when the objects they capture change, so
         // HomeScreen receives stable instances.
@@ -119,7 +126,7 @@ public final class HomeScreenComposable implements Function4 {
         }
         Function0 onRatingUpdate = (Function0) obj6;
         composer.endReplaceGroup();
-        D.b_2.n(entry, onRatingUpdate);
+        NavigationKt.bindBackHandler(entry, onRatingUpdate);
         // requestReview decides whether the review effect fires GraphRegistration kind 0, which
         // opens "rate_us_screen".
         boolean isLoading = ((UserStatus) flow.getValue()).requestReview;

@@ -2,11 +2,11 @@ package app.home.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-import F1.M_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.country.dao.CountryDao;
 
-import l.q_2;
+import androidx.collection.LongSparseArray;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. Kinds 0 and 1 forward the navigation options to the payload lambda,
- * and any other kind configures through a CountryDao payload. A payload of the wrong type throws
+ * and any other kind loads parent countries through a CountryDao payload. A payload of the wrong type throws
  * ClassCastException.
  */
 public final class NavigateLambda implements Function1 {
@@ -31,20 +31,20 @@ public final class NavigateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                M_2 options = (M_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                ((Function1) this.payload).s(options);
+                ((Function1) this.payload).invoke(options);
                 return Unit.INSTANCE;
             }
             case 1: {
-                M_2 options = (M_2) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                ((Function1) this.payload).s(options);
+                ((Function1) this.payload).invoke(options);
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 builder = (q_2) obj;
-                ((CountryDao) this.payload).configure(builder);
+                LongSparseArray builder = (LongSparseArray) obj;
+                ((CountryDao) this.payload).loadParentCountries(builder);
                 return Unit.INSTANCE;
             }
         }

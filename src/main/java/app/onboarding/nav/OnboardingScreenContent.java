@@ -1,11 +1,15 @@
 package app.onboarding.nav;
 
-import B1.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import C1.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import F1.NavBackStackEntry;
-import F1.k_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -19,17 +23,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.AnalyticsTracker;
-import app.analytics.locals.AnalyticsLocals;
-import app.analytics.screen.ScreenTrackingKt;
+import app.common.AnalyticsLocals;
+import app.tracking.ScreenTrackerKt;
 
 import app.home.navigation.GraphRegistration;
 
 import app.onboarding.OnboardingScreenKt;
-import app.onboarding.ViewModelTrackerLambda;
 
 import com.braribex.voyagerapp.feature.onboarding.OnboardingViewModel;
 
-import n.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
@@ -41,9 +44,9 @@ public final class OnboardingScreenContent implements Function4 {
      * navigator is captured once. The completion callback is rebuilt only when Compose sees a
      * different instance here.
      */
-    public final k_2 navigator;
+    public final NavController navigator;
 
-    public OnboardingScreenContent(k_2 navigator) {
+    public OnboardingScreenContent(NavController navigator) {
         this.navigator = navigator;
     }
 
@@ -58,7 +61,7 @@ public final class OnboardingScreenContent implements Function4 {
 
         // This runs before the view model lookup, so the screen view is tracked even if that
         // lookup throws.
-        ScreenTrackingKt.trackScreenView("onboarding", null, composer, 6);
+        ScreenTrackerKt.trackScreen("onboarding", null, composer, 6);
 
         AnalyticsTracker eventLogger = (AnalyticsTracker) composer.consume(AnalyticsLocals.LocalAnalyticsTracker);
 
@@ -66,19 +69,20 @@ public final class OnboardingScreenContent implements Function4 {
         composer.startReplaceableGroup(1890788296);
         // Without an owner there is nowhere to keep the view model, so this fails fast with
         // IllegalStateException.
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        o6.c_2 factory = x1.a_2.a(owner, composer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras. All others get the empty
         // extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).i()
-                : CreationExtras.Empty.b;
-        ViewModel model = C1.b_2.b(OnboardingViewModel.class, owner, factory, extras, composer);
-        // The two G() calls close the groups opened by f(1890788296) and f(1729797275), innermost
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        ViewModel model = ViewModelKt.viewModel(OnboardingViewModel.class, owner, null, factory, extras, composer, 0, 0);
+        // The two endReplaceableGroup() calls close the groups opened by startReplaceableGroup(1890788296)
+        // and startReplaceableGroup(1729797275), innermost
         // first. They must stay balanced.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -87,7 +91,7 @@ public final class OnboardingScreenContent implements Function4 {
         final OnboardingViewModel viewModel = (OnboardingViewModel) model;
 
         // Observe onboarding completion state
-        boolean completed = (Boolean) A1.b_2.a(viewModel.completedFlow, composer).getValue();
+        boolean completed = (Boolean) FlowExtKt.collectAsStateWithLifecycle(viewModel.getCompletedFlow(), null, null, null, composer, 0, 7).getValue();
         Composer composer2 = composer;
         // onComplete is kept while navigator stays the same. This keeps the observer's remembered
         // coroutine from being rebuilt on every recomposition.
@@ -96,12 +100,12 @@ public final class OnboardingScreenContent implements Function4 {
         // Callback run when onboarding completes
         boolean navChanged = composer2.changedInstance(navigator);
         Object composerState = composer2.rememberedValue();
-        if (navChanged || composerState == Composer.Companion.a) {
+        if (navChanged || composerState == Composer.Companion.getEmpty()) {
             composerState = new GraphRegistration(navigator, 1);
             composer2.updateRememberedValue(composerState);
         }
         Function0 onComplete = (Function0) composerState;
-        // This closes the group opened by K(1230707974). Each K/x pair must stay matched.
+        // This closes the group opened by startReplaceGroup(1230707974); each pair must stay matched.
         composer2.endReplaceGroup();
 
         // Call observer
@@ -109,12 +113,12 @@ public final class OnboardingScreenContent implements Function4 {
 
         // Show the onboarding screen with its callbacks
         composer2.startReplaceGroup(1230718798);
-        // A bitwise | is used, not ||, so both n() calls always run. Each one records its argument
+        // A bitwise | is used, not ||, so both changedInstance() calls always run. Each one records its argument
         // in the slot table, and skipping one would shift the later slots.
         boolean changedBuy = composer2.changedInstance(viewModel) | composer2.changedInstance(eventLogger);
         Object composerState2 = composer2.rememberedValue();
-        if (changedBuy || composerState2 == Composer.Companion.a) {
-            composerState2 = new ViewModelTrackerLambda(viewModel, 1, eventLogger);
+        if (changedBuy || composerState2 == Composer.Companion.getEmpty()) {
+            composerState2 = new CompleteOnboardingAction(viewModel, eventLogger);
             composer2.updateRememberedValue(composerState2);
         }
         Function0 onBuyDestination = (Function0) composerState2;
@@ -123,7 +127,7 @@ public final class OnboardingScreenContent implements Function4 {
         composer2.startReplaceGroup(1230726870);
         boolean changedSkip = composer2.changedInstance(viewModel) | composer2.changedInstance(eventLogger);
         Object composerState3 = composer2.rememberedValue();
-        if (changedSkip || composerState3 == Composer.Companion.a) {
+        if (changedSkip || composerState3 == Composer.Companion.getEmpty()) {
             // Skip finishes onboarding through the same action the completion path uses, which
             // also logs onboarding_complete.
             composerState3 = new CompleteOnboardingAction(viewModel, eventLogger);

@@ -27,9 +27,9 @@ import x.G_2;
 public final class CheckpointPagerContent implements Function4 {
     public final List<CheckpointState> checkpoints;
     public final Function1<TerritoryOnboardingAction, Unit> onAction;
-    public final x.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public CheckpointPagerContent(List checkpoints, x.b_2 pagerState, Function1 onAction) {
+    public CheckpointPagerContent(List checkpoints, androidx.compose.foundation.pager.PagerState pagerState, Function1 onAction) {
         this.checkpoints = checkpoints;
         this.pagerState = pagerState;
         this.onAction = onAction;
@@ -59,7 +59,7 @@ public final class CheckpointPagerContent implements Function4 {
         composer.endReplaceGroup();
         // The shift moves the caller's bits 4–6 into bits 10–12: 0x70 << 6 = 0x1C00, the mask
         // kept.
-        StepComposables.CheckpointPager(pageNumber, checkpointState, this.pagerState, page, androidx.compose.foundation.d_2.b(modifier, false, null, clickAction, 7), composer, changed << 6 & 0x1c00);
+        StepComposables.CheckpointPager(pageNumber, checkpointState, this.pagerState, page, androidx.compose.foundation.ClickableKt.clickable$default(modifier, false, null, null, clickAction, 7, null), composer, changed << 6 & 0x1c00);
         return Unit.INSTANCE;
     }
 }

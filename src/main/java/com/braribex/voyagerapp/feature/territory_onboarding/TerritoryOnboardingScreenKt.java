@@ -13,9 +13,9 @@ import helpers.CompositionHelpers;
 import kotlin.jvm.functions.Function0;
 import updater.Updater;
 
-import I.W0_2;
-import I.i1_2;
-import I.j1_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,8 +51,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.List;
 
-import u.Y_2;
-import u.Z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -95,14 +95,14 @@ public final class TerritoryOnboardingScreenKt {
             // The snackbar host state is created once and reused afterwards, since no input here
             // marks it as changed.
             Object remembered = composerImpl.rememberedValue();
-            final Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new j1_2();
+                remembered = new SnackbarHostState();
                 composerImpl.updateRememberedValue(remembered);
             }
-            final j1_2 snackbarHostState = (j1_2) remembered;
+            final SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
             composerImpl.endReplaceGroup();
-            W0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1603259257, true, new Function2() {
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1603259257, true, new Function2() {
                 @Override
                 public final Object r(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
@@ -142,14 +142,14 @@ public final class TerritoryOnboardingScreenKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        i1_2.b(snackbarHostState, null, null, innerComposer, 6);
+                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, innerComposer, 6, 6);
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImpl), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1618490908, true, new Function3() {
                 @Override
                 public final Object m(Object obj, Object obj2, Object obj3) {
-                    Y_2 padding = (Y_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer innerComposer = (Composer) obj2;
                     int innerChanged = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -163,8 +163,8 @@ public final class TerritoryOnboardingScreenKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifier,
                                 ColorsKt.Background, RectangleShapeKt.getRectangleShape()), padding);
-                        FillElement fillMaxSize = SizeKt.c;
-                        Modifier boxModifier = paddedModifier.d(fillMaxSize);
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Modifier boxModifier = paddedModifier.then(fillMaxSize);
                         // Box layout node that holds the screen content
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
@@ -190,22 +190,22 @@ public final class TerritoryOnboardingScreenKt {
                             CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), innerComposer, materializedModifier);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // While loading, only the centred indicator is shown. The list replaces it
                         // once isLoading is false.
                         boolean isLoading = territoryOnboardingState.isLoading;
                         Function1<? super TerritoryOnboardingAction, Unit> action = onAction;
                         if (isLoading) {
                             innerComposer.startReplaceGroup(418813644);
-                            LoadingIndicatorKt.LoadingIndicator(boxScope.a(modifier, Alignment.Companion.getCenter()), 0.0f, innerComposer, 0, 2);
+                            LoadingIndicatorKt.LoadingIndicator(boxScope.align(modifier, Alignment.Companion.getCenter()), 0.0f, innerComposer, 0, 2);
                             innerComposer.endReplaceGroup();
                         } else {
                             innerComposer.startReplaceGroup(419016787);
                             v.z_2 listState = E_2.a(innerComposer);
-                            Z_2 contentPadding = PaddingKt.b(100);
+                            PaddingValuesImpl contentPadding = PaddingKt.b(100);
                             float horizontalPadding = 30;
                             // 30 on the left and right, 10 on top and nothing at the bottom.
-                            Modifier listModifier = PaddingKt.padding$default(modifier, horizontalPadding, 10, horizontalPadding, 0.0f, 8).d(fillMaxSize);
+                            Modifier listModifier = PaddingKt.padding$default(modifier, horizontalPadding, 10, horizontalPadding, 0.0f, 8, null).then(fillMaxSize);
                             innerComposer.startReplaceGroup(567715998);
                             List<CheckpointCityFilterState> list = territoryOnboardingState.checkpointCityFilterStates;
                             // The list content is rebuilt if the filter list, onAction or the
@@ -233,7 +233,7 @@ public final class TerritoryOnboardingScreenKt {
                         }
                         Function0 onButtonClick = (Function0) buttonAction;
                         innerComposer.endReplaceGroup();
-                        GradientButtonKt.GradientButton(onButtonClick, PaddingKt.padding$default(boxScope.a(modifier, Alignment.Companion.getBottomCenter()), 20, 0.0f, 2), innerComposer, 0);
+                        GradientButtonKt.GradientButton(onButtonClick, PaddingKt.padding$default(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 20, 0.0f, 2), innerComposer, 0);
                         innerComposer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class TerritoryOnboardingScreenKt {
             }
             Function0 onBackPressed = (Function0) backAction;
             composerImpl.endReplaceGroup();
-            E.q_2.d(false, onBackPressed, composerImpl, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 0);
         }
         // Restarts this composable with the same arguments on recomposition
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
