@@ -23,7 +23,6 @@ import app.assets.data.AppAssetsRepositoryImpl
 import app.assets.source.AppAssetsDataSource
 import app.assets.source.AppAssetsDataSourceImpl
 import app.billing.BillingLifecycle
-import app.context.ContextHolder
 import app.di.retained.RetainedComponentBuilder
 import app.locale.LocaleLanguageProvider
 import app.locale.LocaleProvider
@@ -32,9 +31,12 @@ import app.review.PreferencesRepositoryImpl
 import app.review.ReviewStatusPreference
 import app.review.StatusFileStorage
 import app.session.data.UserSessionRepositoryImpl
+import com.braribex.voyagerapp.MainApplication
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import javax.inject.Provider
@@ -50,7 +52,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import session.UserSessionRepository
 
-class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
+class AppComponent(@JvmField val application: ApplicationContextModule) : Flow2() {
 
   @JvmField
   val self: AppComponent = this
@@ -115,7 +117,7 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
    * The builder receives this component, so retained components resolve through the same
    * providers.
    */
-  override fun createBuilder(): RetainedComponentBuilder {
+  override fun retainedComponentBuilder(): RetainedComponentBuilder {
     return RetainedComponentBuilder(self)
   }
 
@@ -133,7 +135,7 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
       when (id) {
         0 -> {
           // Throws ClassCastException if the held value is not a MainApplication.
-          val context = component.application.value as MainApplication
+          val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application) as MainApplication
           Preconditions.checkNotNullFromProvides(context)
           // Resolves the shared dispatcher even though the data source does not take it.
           component.ioDispatcher.get()
@@ -157,7 +159,7 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
           return PreferencesRepositoryImpl(preferenceDataStore, reviewStatusDataStore, dispatcher) as T
         }
         4 -> {
-          val context = component.application.value as MainApplication
+          val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application) as MainApplication
           Preconditions.checkNotNullFromProvides(context)
           val fallback = { _: androidx.datastore.core.CorruptionException -> emptyPreferences() }
           val corruptionHandler = ReplaceFileCorruptionHandler(fallback)
@@ -172,7 +174,7 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
           return store as T
         }
         5 -> {
-          val context = component.application.value as MainApplication
+          val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application) as MainApplication
           Preconditions.checkNotNullFromProvides(context)
           val fallback = { _: androidx.datastore.core.CorruptionException -> ReviewStatusPreference(0) }
           val corruptionHandler = ReplaceFileCorruptionHandler(fallback)
@@ -187,7 +189,7 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
           return DataStoreFactory.create(storage, corruptionHandler, initTasks, scope) as T
         }
         6 -> {
-          val context: Context = component.application.value as MainApplication
+          val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application) as MainApplication
           Preconditions.checkNotNullFromProvides(context)
           val applicationContext = context.applicationContext
           if ("voyager_database".isBlank()) {
@@ -305,7 +307,7 @@ class AppComponent(@JvmField val application: ContextHolder) : Flow2() {
           return AppAssetsRepositoryImpl(dataSource, dispatcher) as T
         }
         12 -> {
-          val context = component.application.value as MainApplication
+          val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application) as MainApplication
           Preconditions.checkNotNullFromProvides(context)
           val moshi = component.moshi.get()
           val dispatcher = component.ioDispatcher.get()

@@ -3,14 +3,9 @@ package app.navigation2;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-
-import java.util.Set;
 
 public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     /**
@@ -51,11 +46,11 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
     @Override // ComponentActivity
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory internalFactory = ((DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
         // Throws NullPointerException right away if the default factory is null.
         defaultFactory.getClass();
-        Set<String> keySet = internalFactory.keySet;
-        ViewModelComponentBuilder componentBuilder = internalFactory.viewModelComponentBuilder;
-        return new HiltViewModelFactory(keySet, defaultFactory, componentBuilder);
+        // Hilt's factory over the activity component's key set and view-model component builder
+        // (EntryPoints.get(this, ActivityEntryPoint.class).getHiltInternalFactoryFactory(), whose
+        // fromActivity the shrinker had inlined).
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 }

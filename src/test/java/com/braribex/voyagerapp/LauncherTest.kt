@@ -1,0 +1,85 @@
+package com.braribex.voyagerapp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The launcher: starts the backend stand-in (voyager.baseUrl), starts the activity the manifest
+ * names as MAIN/LAUNCHER, lets the app settle and prints the screen (the ComposeView's tree). On a
+ * first start that is the onboarding; once the intro is finished, a new start shows the home
+ * screen with the backend's countries.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LauncherTest {
+    private val backend = BackendServer.startForApp()
+
+    @After
+    fun stop() {
+        backend.close()
+        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
+    }
+
+    /** Starts the launcher activity as Android would: the MAIN/LAUNCHER entry of the manifest. */
+    private fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.resolveActivity(launcher, 0)
+        assumeTrue("The manifest names no launcher activity", info != null)
+        val activityClass = Class.forName(info!!.activityInfo.name).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(activityClass, launcher).setup().get()
+    }
+
+    private fun screen(activity: Activity): LayoutNode? =
+        (activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView)?.root
+
+    /** Runs the main looper, giving background (IO) work time, until the screen stops changing. */
+    private fun settle(activity: Activity): String {
+        var last = ""
+        var quietSince = System.currentTimeMillis()
+        val deadline = quietSince + 15_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = screen(activity)?.dump().orEmpty()
+            if (now != last) {
+                last = now
+                quietSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - quietSince > 1_500) {
+                break
+            }
+            Thread.sleep(20)
+        }
+        return last
+    }
+
+    @Test
+    fun startsOnTheOnboardingThenOnTheHomeScreen() {
+        val first = launch()
+        val onboarding = settle(first)
+        println("First start:\n$onboarding")
+        val skip = screen(first)?.findByText(first.getString(R.string.skip))
+        assertNotNull("The first start shows the onboarding", skip)
+        skip!!.click()
+        settle(first)
+        first.finish()
+
+        val next = launch()
+        val home = settle(next)
+        println("Next start:\n$home")
+        assertTrue("The home screen lists the backend's countries", home.contains("Portugal"))
+    }
+}
