@@ -2,6 +2,7 @@ package U5;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
 import app.analytics.AnalyticsEvent;
@@ -12,11 +13,11 @@ import app.main.MainTab;
 import app.navigation.NavigationHelper;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.territory.onboarding.TerritoryState;
-import app.util.MapHelper;
+import kotlin.collections.CollectionsKt;
 
 import checkpoint.ui.CheckpointsNavigationKt;
 
-import com.google.android.gms.internal.measurement.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel;
 
@@ -24,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two handlers in one class, chosen by kind. Kind 0 handles actions from the onboarding start
@@ -35,10 +36,10 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
 	public final int kind;
 	public final Object controllerOrScope;
 	public final Object viewModelOrListState;
-	public final MutableState state;
+	public final State state;
 	public final AnalyticsTracker analytics;
 
-	public TerritoryOnboardingActionLambda(NavController contr, TerritoryOnboardingViewModel viewModel, MutableState state,
+	public TerritoryOnboardingActionLambda(NavController contr, TerritoryOnboardingViewModel viewModel, State state,
 			AnalyticsTracker analytics) {
 		kind = 0;
 		this.controllerOrScope = contr;
@@ -51,7 +52,7 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
 	 * Takes analytics before the state, unlike the other constructor. The state receives the
 	 * chosen filter.
 	 */
-	public TerritoryOnboardingActionLambda(ContextScope scope, LazyListState listState, AnalyticsTracker analytics,
+	public TerritoryOnboardingActionLambda(CoroutineScope scope, LazyListState listState, AnalyticsTracker analytics,
 			MutableState onFilterSelected) {
 		kind = 1;
 		this.controllerOrScope = scope;
@@ -79,14 +80,14 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                         if (territoryState != null) {
                             Intrinsics.checkNotNullParameter(analytics, "<this>");
                             analytics.logEvent(new AnalyticsEvent("territory_onboarding_visit_click",
-                                    MapHelper.mapOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
+                                    CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryState.id)))));
                         }
                         // More than 70 checkpoints goes to the places screen first. 70 or fewer
                         // goes straight to the checkpoints screen.
                         if (((TerritoryOnboardingState)state.getValue()).checkpointStates.size() > 70) {
-                            NavController.navigate$default(navController, "territory_onboarding_places_screen", null, 6);
+                            navController.navigate("territory_onboarding_places_screen");
                         } else {
-                            NavController.navigate$default(navController, "territory_onboarding_checkpoints_screen", null, 6);
+                            navController.navigate("territory_onboarding_checkpoints_screen");
                         }
                     } else if (action instanceof TerritoryOnboardingAction.OnLookingInspirationClick) {
                         TerritoryState territoryState = ((TerritoryOnboardingState)state.getValue()).territoryState;
@@ -95,7 +96,7 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                             Intrinsics.checkNotNullParameter(analytics, "<this>");
                             long territoryId;
                             analytics.logEvent(new AnalyticsEvent("territory_onboarding_inspiration_click",
-                                    MapHelper.mapOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId = territoryState.id)))));
+                                    CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId = territoryState.id)))));
                             // Kind 0 pops the back stack to the onboarding start screen.
                             CheckpointsNavigationLambda navOptions = new CheckpointsNavigationLambda(0);
                             CheckpointsNavigationKt.navigateToCheckpointsGraph(navController, territoryState.type, territoryId, navOptions);
@@ -112,12 +113,12 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(filter, "it");
                     // The filter is stored first. Then the list is scrolled to the top and the
                     // filter's enum name is logged.
-                    state.setValue(filter);
-                    CoroutineLauncher.launch((ContextScope)controllerOrScope, null, null, new ScrollToTopCoroutine((LazyListState)viewModelOrListState, null), 3);
+                    ((MutableState) state).setValue(filter);
+                    BuildersKt.launch$default((CoroutineScope)controllerOrScope, null, null, new ScrollToTopCoroutine((LazyListState)viewModelOrListState, null), 3, null);
                     String name = filter.name();
                     Intrinsics.checkNotNullParameter(analytics, "<this>");
                     Intrinsics.checkNotNullParameter(name, "checkpointFilterName");
-                    analytics.logEvent(new AnalyticsEvent("checkpoint_filter", MapHelper.mapOf(new AnalyticsEvent.AnalyticsParam("item_name", name))));
+                    analytics.logEvent(new AnalyticsEvent("checkpoint_filter", CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_name", name))));
                     return Unit.INSTANCE;
                 }
         }

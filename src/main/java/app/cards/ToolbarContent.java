@@ -14,12 +14,12 @@ import app.territory.onboarding.CheckpointState;
 public final class ToolbarContent implements Function2 {
     public final int style;
     public final CheckpointState value;
-    public final x.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int listener;
     public final androidx.compose.ui.Modifier subtitle;
     public final int changed;
 
-    public ToolbarContent(int style, CheckpointState value, x.b_2 pagerState, int listener,
+    public ToolbarContent(int style, CheckpointState value, androidx.compose.foundation.pager.PagerState pagerState, int listener,
             androidx.compose.ui.Modifier subtitle, int changed) {
         this.style = style;
         this.value = value;
@@ -34,7 +34,7 @@ public final class ToolbarContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming flag is only type-checked. The 1 bit is forced onto changed before
-        // B0.g_2.H.
+        // updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int listener = this.listener;
         androidx.compose.ui.Modifier subtitle = this.subtitle;

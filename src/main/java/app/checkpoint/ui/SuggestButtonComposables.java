@@ -1,8 +1,10 @@
 package app.checkpoint.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class SuggestButtonComposables {
     /**
      * A single shared content lambda for the Suggest button, built once at class load.
      */
-    public static final T.a_2 suggestButtonContent = new T.a_2(1885141084, false, SuggestButtonLambda.INSTANCE);
+    public static final ComposableLambdaImpl suggestButtonContent = new ComposableLambdaImpl(1885141084, false, SuggestButtonLambda.INSTANCE);
 }

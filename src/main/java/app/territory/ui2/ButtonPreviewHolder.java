@@ -1,6 +1,8 @@
 package app.territory.ui2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holder for the button label lambda under a fixed key.
@@ -9,7 +11,7 @@ public final class ButtonPreviewHolder {
 	public static final ComposableLambda buttonPreviewLambda;
 
 	static {
-		ButtonContent buttonContent = ButtonContent.INSTANCE;
-		buttonPreviewLambda = new ComposableLambda(632295696, false, buttonContent);
+		ButtonLabelContent buttonContent = ButtonLabelContent.INSTANCE;
+		buttonPreviewLambda = new ComposableLambdaImpl(632295696, false, buttonContent);
 	}
 }

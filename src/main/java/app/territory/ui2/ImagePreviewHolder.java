@@ -1,6 +1,8 @@
 package app.territory.ui2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holder for the image content lambda under a fixed key.
@@ -10,6 +12,6 @@ public final class ImagePreviewHolder {
 
 	static {
 		ImageContent imageContent = ImageContent.INSTANCE;
-		imagePreviewLambda = new ComposableLambda(1957869185, false, imageContent);
+		imagePreviewLambda = new ComposableLambdaImpl(1957869185, false, imageContent);
 	}
 }
