@@ -110,10 +110,10 @@ public final class RegionsMapImageScreen implements Function4 {
             composer.endReplaceGroup();
         }
         RegionsViewModel regionsViewModel = (RegionsViewModel) viewModel;
-        State countryState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.countriesStateFlow, null, null, null, composer, 0, 7);
+        State countryState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.getCountriesStateFlow(), null, null, null, composer, 0, 7);
         // Both flows are collected on every composition. Regions come from the regions state and
         // the map data from the country state.
-        List<TerritoryPreview> list = ((RegionsState) FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.regionsStateFlow, null, null, null, composer, 0, 7).getValue()).regions;
+        List<TerritoryPreview> list = ((RegionsState) FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.getRegionsStateFlow(), null, null, null, composer, 0, 7).getValue()).regions;
         MapState mapState = ((CountryMapImageState) countryState.getValue()).mapImageData;
         composer.startReplaceGroup(856604880);
         boolean changedInstance = composer.changedInstance(navController);

@@ -112,8 +112,8 @@ public final class RegionsScreen implements Function4 {
             composer.endReplaceGroup();
         }
         RegionsViewModel regionsViewModel = (RegionsViewModel) viewModel;
-        State regionsState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.regionsStateFlow, null, null, null, composer, 0, 7);
-        State countryState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.countriesStateFlow, null, null, null, composer, 0, 7);
+        State regionsState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.getRegionsStateFlow(), null, null, null, composer, 0, 7);
+        State countryState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.getCountriesStateFlow(), null, null, null, composer, 0, 7);
         composer.startReplaceGroup(856544045);
         boolean changedInstance = composer.changedInstance(regionsViewModel);
         Object rememberedValue = composer.rememberedValue();

@@ -115,8 +115,8 @@ public final class RegionsShareScreen implements Function4 {
             composer.endReplaceGroup();
         }
         RegionsViewModel regionsViewModel = (RegionsViewModel) viewModel;
-        State countryState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.countriesStateFlow, null, null, null, composer, 0, 7);
-        State regionsState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.regionsStateFlow, null, null, null, composer, 0, 7);
+        State countryState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.getCountriesStateFlow(), null, null, null, composer, 0, 7);
+        State regionsState = FlowExtKt.collectAsStateWithLifecycle(regionsViewModel.getRegionsStateFlow(), null, null, null, composer, 0, 7);
         // Fixed to UNITED_STATES whatever country the loaded state holds.
         CountryCode countryCode = CountryCode.UNITED_STATES;
         MapState mapState = ((CountryMapImageState) countryState.getValue()).mapImageData;
