@@ -30,7 +30,7 @@ public final class FilterSelectCallback implements Function0 {
                 this.onSelect.invoke(RegionFilter.ALL);
                 return Unit.INSTANCE;
             case 1:
-                this.onSelect.invoke(TerritoryOnboardingAction.OnErrorShownTerritory.INSTANCE);
+                this.onSelect.invoke(TerritoryOnboardingAction.OnErrorShown.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 this.onSelect.invoke(TerritoryOnboardingAction.OnBackPress.INSTANCE);
