@@ -23,7 +23,15 @@ import billing.BillingRepository
 import checkpoint.CheckpointApi
 import checkpoint.CheckpointRepository
 import com.braribex.voyagerapp.core.presentation.AppStartViewModel
+import com.braribex.voyagerapp.feature.checkpoint.CheckpointViewModel
+import com.braribex.voyagerapp.feature.checkpoints.CheckpointsViewModel
+import com.braribex.voyagerapp.feature.home.HomeViewModel
 import com.braribex.voyagerapp.feature.onboarding.OnboardingViewModel
+import com.braribex.voyagerapp.feature.rate_us.RateUsViewModel
+import com.braribex.voyagerapp.feature.regions.RegionsViewModel
+import com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel
+import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel
+import com.braribex.voyagerapp.feature.territory_placeholder.TerritoryPlaceholderViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -95,7 +103,31 @@ class ViewModelComponentImpl(
         /** Every view model of the app, by class, with how it is built. */
         private val VIEW_MODELS: Map<Class<*>, (ViewModelComponentImpl) -> ViewModel> = mapOf(
             AppStartViewModel::class.java to { c -> AppStartViewModel(c.appComponent.sessionRepository.get()) },
+            CheckpointViewModel::class.java to { c -> CheckpointViewModel(c.checkpointRepository(), c.savedStateHandle) },
+            CheckpointsViewModel::class.java to { c ->
+                CheckpointsViewModel(c.territoryRepository(), c.checkpointRepository(), c.progressRepository(), c.savedStateHandle)
+            },
+            HomeViewModel::class.java to { c ->
+                HomeViewModel(
+                    c.appComponent.appAssetsRepository.get(),
+                    c.territoryRepository(),
+                    c.appComponent.sessionRepository.get(),
+                    c.ratingRepository(),
+                    c.billingRepository(),
+                )
+            },
             OnboardingViewModel::class.java to { c -> OnboardingViewModel(c.appComponent.sessionRepository.get()) },
+            RateUsViewModel::class.java to { c -> RateUsViewModel(c.appComponent.sessionRepository.get()) },
+            RegionsViewModel::class.java to { c ->
+                RegionsViewModel(c.appComponent.appAssetsRepository.get(), c.territoryRepository(), c.savedStateHandle)
+            },
+            SubscriptionPurchaseViewModel::class.java to { c -> SubscriptionPurchaseViewModel(c.billingRepository()) },
+            TerritoryOnboardingViewModel::class.java to { c ->
+                TerritoryOnboardingViewModel(c.territoryRepository(), c.checkpointRepository(), c.progressRepository(), c.savedStateHandle)
+            },
+            TerritoryPlaceholderViewModel::class.java to { c ->
+                TerritoryPlaceholderViewModel(c.territoryRepository(), c.progressRepository(), c.savedStateHandle)
+            },
         )
 
         /** Hilt's @HiltViewModelMap.KeySet: the classes its factory builds (the others go to the default factory). */
