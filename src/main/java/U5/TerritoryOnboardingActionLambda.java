@@ -66,7 +66,7 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
 		AnalyticsTracker analytics = this.analytics;
 		Object viewModelOrListState = this.viewModelOrListState;
 		Object controllerOrScope = this.controllerOrScope;
-		MutableState state = this.state;
+		State state = this.state;
 		switch (kind) {
             case 0: {
                     TerritoryOnboardingAction action = (TerritoryOnboardingAction)obj;
@@ -99,7 +99,7 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                                     CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId = territoryState.id)))));
                             // Kind 0 pops the back stack to the onboarding start screen.
                             CheckpointsNavigationLambda navOptions = new CheckpointsNavigationLambda(0);
-                            CheckpointsNavigationKt.navigateToCheckpointsGraph(navController, territoryState.type, territoryId, navOptions);
+                            CheckpointsNavigationKt.checkpointsGraph(navController, territoryState.type, territoryId, navOptions);
                         }
                     } else if (action.equals(TerritoryOnboardingAction.OnBackPress.INSTANCE)) {
                         NavigationRoute[] mainTabs = NavigationRoute.values();

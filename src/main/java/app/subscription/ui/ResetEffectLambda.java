@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.navigation.NavigationUtils;
+import app.regions.RegionsNavigationKt;
 import app.territory.onboarding.StateLambda;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.territory.onboarding.TerritoryState;
@@ -39,7 +39,7 @@ public final class ResetEffectLambda implements Function0 {
                 if (countryId != null) {
                     long longValue = countryId.longValue();
                     NavGraphBuilderLambda navGraphBuilderLambda = new NavGraphBuilderLambda(0);
-                    NavigationUtils.navigateToRegionsGraph(this.state, longValue, navGraphBuilderLambda);
+                    RegionsNavigationKt.navigateToRegionsGraph(this.state, longValue, navGraphBuilderLambda);
                 }
                return Unit.INSTANCE;
             case 2:

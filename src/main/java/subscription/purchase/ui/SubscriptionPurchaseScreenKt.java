@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import helpers.CompositionHelpers;
 import updater.Updater;
 
-import A.p0_2;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -40,19 +40,19 @@ import androidx.compose.ui.Modifier;
 import billing.SubscriptionPlan;
 
 import app.territory.ui2.BackButton;
-import app.territory.ui2.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.territory.ui2.ToastKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import plans.DividerKt;
+import androidx.compose.material3.DividerKt;
 import plans.PlanDetailsKt;
 import app.subscription.SubscriptionPlanKt;
 
 import app.theme.AppColors;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import u.b_2$l;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.Unit;
@@ -104,14 +104,14 @@ public final class SubscriptionPurchaseScreenKt {
                 restartGroup.updateRememberedValue(value$delegate);
             }
             restartGroup.endReplaceGroup();
-            final MutableState selectedPlan$delegate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0) value$delegate, restartGroup, 3072, 6);
+            final MutableState selectedPlan$delegate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) null, (String) null, (Function0<Object>) value$delegate, restartGroup, 3072, 6);
             // Prices are read once per pass; the content lambda uses these locals, not the state
             // object.
             final String yearlyPrice = subscriptionPurchaseState.yearlyPrice;
             final String monthlyPrice = subscriptionPurchaseState.monthlyPrice;
-            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(2067139214, true, new Function3() {
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2067139214, true, new Function3() {
                 @Override
-                public final Object m(Object o, Object o2, Object o3) {
+                public final Object invoke(Object o, Object o2, Object o3) {
                     PaddingValues paddingPadding = (PaddingValues) o;
                     Composer composer2 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
@@ -123,9 +123,9 @@ public final class SubscriptionPurchaseScreenKt {
                         intValue |= composer2.changed(paddingPadding) ? 4 : 2;
                     }
                     if ((intValue & 19) != 18 || !composer2.getSkipping()) {
-                        Modifier.Companion companion = Modifier.Companion.l;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier padding = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.Background, RectangleShapeKt.getRectangleShape()), paddingPadding);
-                        b_2$l verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         ColumnMeasurePolicy py1 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 0);
                         int i = composer2.getCompoundKeyHash();
                         CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
@@ -141,15 +141,15 @@ public final class SubscriptionPurchaseScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        g_2$Function0$b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(setMeasurePolicy, composer2, py1);
-                        g_2$Function0$d setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setDensity, composer2, map);
-                        g_2$Function0$a init = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 init = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                             CompositionHelpers.updateCompositeKeyHash(i, composer2, i, init);
                         }
-                        g_2$Function0$c setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer2, modifierMaterialize);
                         BackButton.showBackButton(onBackPress, null, 0L, composer2, 0, 6);
                         SpacerKt.Spacer(SizeKt.height(companion, 10), composer2, 0);
@@ -157,7 +157,7 @@ public final class SubscriptionPurchaseScreenKt {
                         // 20 is reused for the horizontal padding of the scrolling column and for
                         // the gaps after the title and at the bottom.
                         float f1 = 20;
-                        Modifier mdfVerticalScroll = p0_2.D(PaddingKt.padding$default(companion, f1, 0.0f, 2, null), p0_2.x(composer2), false, 14);
+                        Modifier mdfVerticalScroll = ScrollKt.verticalScroll$default(PaddingKt.padding$default(companion, f1, 0.0f, 2, null), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
                         ColumnMeasurePolicy py2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer2, 48);
                         int i2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap map2 = composer2.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class SubscriptionPurchaseScreenKt {
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.Text(title, modifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
                         SpacerKt.Spacer(SizeKt.height(companion, f1), composer2, 0);
-                        DividerKt.Divider(SizeKt.fillMaxWidth(companion, 1.0f), composer2, 6);
+                        DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(companion, 1.0f), 0f, 0L, composer2, 6, 6);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(companion), composer2, 0);
                         String str = yearlyPrice;
                         String str2;
@@ -212,7 +212,7 @@ public final class SubscriptionPurchaseScreenKt {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(30212128);
-                            SpacerKt.Spacer(null, 0.0f, composer2, 0, 3);
+                            app.territory.ui2.SpacerKt.Spacer(null, 0.0f, composer2, 0, 3);
                             composer2.endReplaceGroup();
                         }
                         SpacerKt.Spacer(SizeKt.height(companion, f1), composer2, 0);
@@ -223,7 +223,7 @@ public final class SubscriptionPurchaseScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartGroup), restartGroup, 805306368, 511);
+            }, restartGroup, 54), restartGroup, 805306368, 511);
             // The toast is outside the layout, so errors show even without prices. Shifting by 6
             // moves onErrorShown's bits from 1024/2048 to 16/32 (2048 >> 6 = 32), and 112 keeps
             // only the bits for ErrorToast's second argument.

@@ -19,7 +19,6 @@ import updater.Updater;
 import app.analytics.AnalyticsTracker;
 
 import app.territory.ui2.BackTopBarKt;
-import components.LoadingIndicatorKt;
 import app.territory.ui2.StyledTextKt;
 import app.territory.ui2.ToastKt;
 
@@ -27,7 +26,7 @@ import country.TerritoryPlaceholderUpdate;
 
 import app.home.TabSelectionAction;
 
-import locals.AnalyticsLocal;
+import app.common.AnalyticsLocals;
 
 import app.model.enums.Territory;
 
@@ -114,7 +113,7 @@ public final class TerritoryPlaceholderScreen {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.consume(AnalyticsLocal.local);
+            AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker);
             composerImpl.startReplaceGroup(-489380753);
             // The snackbarHostState holder is built only when the stored value is the empty
             // marker. It is then stored and reused on every later pass instead of being rebuilt.
@@ -128,7 +127,7 @@ public final class TerritoryPlaceholderScreen {
             // Paired with the K(-489380753) call above. Every K call here has exactly one matching
             // V(false) or x() call, and removing either side leaves the pair unbalanced.
             composerImpl.endReplaceGroup();
-            ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-963921957, true, new Function2() {
+            ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-963921957, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -155,7 +154,7 @@ public final class TerritoryPlaceholderScreen {
                     return Unit.INSTANCE;
                 }
             }, composerImpl, 54);
-            ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1365058585, true, new Function2() {
+            ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1365058585, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -170,7 +169,7 @@ public final class TerritoryPlaceholderScreen {
             // Read once here; the content lambda captures this value rather than re-reading
             // territoryPlaceholderState.territory.
             final Territory territory = territoryPlaceholderState.territory;
-            ScaffoldKt.Scaffold(null, composableLambda, null, composableLambda2, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-8053136, true, new Function3() {
+            ScaffoldKt.Scaffold(null, (Function2) composableLambda, null, (Function2) composableLambda2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-8053136, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues paddingValues = (PaddingValues) obj;
@@ -220,7 +219,7 @@ public final class TerritoryPlaceholderScreen {
                         // This does not depend on territory, so while loading, the indicator and
                         // the territory content can appear together.
                         if (territoryPlaceholderState.isLoading) {
-                            LoadingIndicatorKt.LoadingIndicator(boxScope.align(companion, Alignment.Companion.getCenter()), 0.0f, composer2, 0, 2);
+                            app.territory.ui2.SpacerKt.Spacer(boxScope.align(companion, Alignment.Companion.getCenter()), 0.0f, composer2, 0, 2);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(1481967837);
@@ -325,7 +324,7 @@ public final class TerritoryPlaceholderScreen {
             }
             Function0 onErrorShown = (Function0) onErrorShownValue;
             composerImpl.endReplaceGroup();
-            ToastKt.Toast(territoryPlaceholderState.error, onErrorShown, composerImpl, 0);
+            ToastKt.ErrorToast(territoryPlaceholderState.error, onErrorShown, composerImpl, 0);
             composerImpl.startReplaceGroup(-489272753);
             int actionChanged2 = actionFlags == 32 ? 1 : 0;
             Object onBackPressValue = composerImpl.rememberedValue();
