@@ -2,7 +2,7 @@ package app.country;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -19,8 +19,8 @@ public final class SpacerLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Despite the name, this makes the same p0_2.a call as SubtitleLambda, passing
-            // CloseKt.getClose(Icons.Filled.INSTANCE) instead.
-            IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            // ClearKt.getClear(Icons.Filled.INSTANCE) instead.
+            IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
