@@ -48,7 +48,7 @@ public final class ComposeContentWrapper implements Function2 {
         Object obj,
         Object obj2
     ) {
-        // 0 to 2 pick fixed screens, and any other value renders CheckpointLabel. onAction and
+        // 0 to 2 pick fixed screens, and any other value renders descriptionSection. onAction and
         // kind must hold the types each branch casts them to.
         int which = this.actionKind;
         Composer composer = (Composer) obj;
@@ -76,7 +76,7 @@ public final class ComposeContentWrapper implements Function2 {
             default: {
                 changed.getClass();
                 int changedInstance = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CheckpointComposables.CheckpointLabel((String) this.onAction, (Modifier) kind, composer, changedInstance);
+                CheckpointComposables.descriptionSection((String) this.onAction, (Modifier) kind, composer, changedInstance);
                 break;
             }
         }

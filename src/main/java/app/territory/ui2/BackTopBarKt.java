@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TopAppBarColors;
@@ -39,7 +40,7 @@ public final class BackTopBarKt {
             ComposableLambda topBarContent = PreviewHolder.emptyPreviewLambda;
             // Only the modifier group, (changedInstance & 112), is forwarded. The constant 390
             // fills the other bits.
-            AppBarKt.TopAppBar(topBarContent, modifier, ComposableLambdaKt.rememberComposableLambda(1027837478, true, new SheetContent(onBackPress, 1), composerImpl, 54), null, 0.0f, null, colors, null, composerImpl, (changedInstance & 112) | 390, 184);
+            AppBarKt.TopAppBar((Function2) topBarContent, modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1027837478, true, new SheetContent(onBackPress, 1), composerImpl, 54), null, 0.0f, null, colors, null, composerImpl, (changedInstance & 112) | 390, 184);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
