@@ -79,7 +79,7 @@ public final class CheckpointActionHandler implements Function1 {
             // For example, id 42 gives route "checkpoint_graph/42". The click is logged after
             // navigating.
             navController.navigate("checkpoint_graph/" + j, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
-            CheckpointAnalytics.logCheckpointClick(this.$analytics, j);
+            CheckpointAnalytics.logCheckpointOpen(this.$analytics, j);
         } else if (checkpointEvent instanceof CheckpointEvent.OnSuggestCheckpointClick) {
             TerritoryState territoryState = ((CheckpointsState) this.$viewModel.uiState.getValue()).territoryState;
             // Subject names the current territory. territoryState may be null here.
