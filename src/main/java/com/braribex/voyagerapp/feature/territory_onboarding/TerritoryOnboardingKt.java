@@ -22,7 +22,7 @@ import updater.Updater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.TextKt;
-import I.M_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -41,9 +41,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Y1.s_2;
+import coil.compose.SingletonAsyncImageKt;
 
-import Z1.r_2;
+import coil.request.ImageRequest;
 
 import actions.ActionForwarder;
 
@@ -57,20 +57,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.filter.FilterSelectCallback;
 
 import app.territory.ui2.BackTopBarKt;
-import components.BoxSpacer;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.territory.ui2.StyledTextKt;
 import app.territory.ui2.ToastKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 
-import filter.FilterSelectCallbackKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.model.enums.ParentTerritory;
 
 import app.territory.onboarding.ActionDispatcher;
 import app.territory.onboarding.ActionRelay;
-import onboarding.ButtonsComposables;
+import app.territory.onboarding.ButtonComposables;
 import app.territory.onboarding.ScreenContentWrapper;
 import app.territory.onboarding.ScreenEventSender;
 import app.territory.onboarding.TerritoryOnboardingState;
@@ -143,9 +143,9 @@ public final class TerritoryOnboardingKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) value;
             composerImpl.endReplaceGroup();
 
-            ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-752162751, true, new Function2() {
+            ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-752162751, true, new Function2() {
                 @Override
-                public final Object r(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     Composer composer1 = (Composer) composer;
                     // Same rule as above for this lambda's own flags: 2 in the low two bits means
                     // nothing changed.
@@ -171,10 +171,10 @@ public final class TerritoryOnboardingKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl);
-            ComposableLambdaImpl composableLambda3 = ComposableLambdaKt.rememberComposableLambda(771599871, true, new Function2() {
+            }, composerImpl, 54);
+            ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(771599871, true, new Function2() {
                 @Override
-                public final Object r(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     Composer composer1 = (Composer) composer;
                     if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
@@ -183,14 +183,14 @@ public final class TerritoryOnboardingKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl);
+            }, composerImpl, 54);
 
             TerritoryState territoryState = territoryOnboardingState.territoryState;
 
-            ScaffoldKt.Scaffold(null, composableLambda, null, composableLambda3, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(855657238, true, new Function3() {
+            ScaffoldKt.Scaffold(null, (Function2) composableLambda, null, (Function2) composableLambda3, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(855657238, true, new Function3() {
                         @Override
-                        public final Object m(Object padding, Object composer, Object changed) {
+                        public final Object invoke(Object padding, Object composer, Object changed) {
                             PaddingValues paddingValues = (PaddingValues) padding;
                             Composer composer1 = (Composer) composer;
                             int intValue = ((Number) changed).intValue();
@@ -249,7 +249,7 @@ public final class TerritoryOnboardingKt {
                                     // The two branches open with different keys (517383640 and
                                     // 517739148); keep them distinct.
                                     composer1.startReplaceGroup(517383640);
-                                    BoxSpacer.Spacer(columnScopeInstance.a(modifier, Alignment.Companion.getCenter()), 0.0f, composer1, 0, 2);
+                                    app.territory.ui2.SpacerKt.Spacer(columnScopeInstance.align(modifier, Alignment.Companion.getCenter()), 0.0f, composer1, 0, 2);
                                     composer1.endReplaceGroup();
                                     Unit unit0 = Unit.INSTANCE;
                                 } else {
@@ -258,7 +258,7 @@ public final class TerritoryOnboardingKt {
                                     // When not updating and territoryState is null, the box stays
                                     // empty.
                                     if (territoryState2 != null) {
-                                        Arrangement.h arrangementTop = Arrangement.f;
+                                        Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
                                         Alignment.Horizontal alignmentStart = Alignment.Companion.getCenterHorizontally();
                                         float padding10 = 10;
                                         float padding30 = 30;
@@ -319,7 +319,7 @@ public final class TerritoryOnboardingKt {
                                         Updater.set(setModifier, composer1, modifierMaterialized3);
 
                                         // Header row: flag and territory name
-                                        Arrangement.Vertical horizontalStart = Arrangement.INSTANCE.getCenter();
+                                        Arrangement.HorizontalOrVertical horizontalStart = Arrangement.INSTANCE.getCenter();
                                         Alignment.Vertical horizontalAlignmentCenter = Alignment.Companion.getCenterVertically();
                                         // Fraction 1.0f makes the header row take the full width.
                                         Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -345,19 +345,19 @@ public final class TerritoryOnboardingKt {
                                         Updater.set(setModifier, composer1, modifierMaterialized4);
 
                                         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                                        i2.g_2.a_2 builder = new i2.g_2.a_2((Context) composer1.consume(localContext));
-                                        builder.c = territoryState2.flagUrl;
-                                        builder.f = new r_2.a_2(0);
+                                        ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer1.consume(localContext));
+                                        builder.data(territoryState2.flagUrl);
+                                        builder.crossfade(true);
                                         // The main flag is 36 across; the parent flag further down
                                         // uses 20.
-                                        s_2.b(builder.a(), SizeKt.size(modifier, 36), composer1);
+                                        SingletonAsyncImageKt.AsyncImage(builder.build(), null, SizeKt.size(modifier, 36), null, null, null, null, null, null, null, null, 0f, null, 0, composer1, 0, 0, 16376);
 
                                         SpacerKt.Spacer(SizeKt.width(modifier, padding10), composer1, 0);
 
-                                        // The name uses g_2.x(40), twice the g_2.x(20) held in
+                                        // The name uses TextUnitKt.getSp(40), twice the g_2.x(20) held in
                                         // contentPadding for the bracket line.
                                         StyledTextKt.StyledText(territoryState2.name,
-                                                g_2.x(40),
+                                                TextUnitKt.getSp(40),
                                                 AppColors.TextColor, null, 0, 0,
                                                 FontWeight.Companion.getBold(), null, composer1, 1573296, 184);
                                         // Closes the header row. This is the innermost open layout
@@ -406,10 +406,10 @@ public final class TerritoryOnboardingKt {
                                                     null, null, 0L, null, null, 0L, 0,
                                                     false, 0, 0, null, null, composer1, 3510, 0, 131056);
 
-                                            i2.g_2.a_2 builder2 = new i2.g_2.a_2((Context) composer1.consume(localContext));
-                                            builder2.c = parentTerritory.flagUrl;
-                                            builder2.f = new r_2.a_2(0);
-                                            s_2.b(builder2.a(), SizeKt.size(modifier, 20), composer1);
+                                            ImageRequest.Builder builder2 = new ImageRequest.Builder((Context) composer1.consume(localContext));
+                                            builder2.data(parentTerritory.flagUrl);
+                                            builder2.crossfade(true);
+                                            SingletonAsyncImageKt.AsyncImage(builder2.build(), null, SizeKt.size(modifier, 20), null, null, null, null, null, null, null, null, 0f, null, 0, composer1, 0, 0, 16376);
 
                                             SpacerKt.Spacer(SizeKt.width(modifier, padding10), composer1, 0);
 
@@ -484,11 +484,11 @@ public final class TerritoryOnboardingKt {
 
                                         // The primary button gets the bare modifier, while the
                                         // secondary is full width and 50 tall.
-                                        M_2.a(primaryClick,
+                                        ButtonKt.Button(primaryClick,
                                                 modifier,
                                                 false, dpSpacing, buttonColorsPrimary,
                                                 null, null, zeroPadding, null,
-                                                ButtonsComposables.primaryButtonContent,
+                                                (Function3) ButtonComposables.primaryButtonContent,
                                                 composer1, 817889328, 356);
 
                                         // This 20 gap matches the spacing value passed to both
@@ -513,10 +513,10 @@ public final class TerritoryOnboardingKt {
                                         Function0 secondaryClick = (Function0) rememberedSecondary;
                                         composer1.endReplaceGroup();
 
-                                        M_2.a(secondaryClick,
+                                        ButtonKt.Button(secondaryClick,
                                                 height, false, dpSecondary,
                                                 buttonColorsSecondary, null, null, zeroPadding2, null,
-                                                ButtonsComposables.secondaryButtonContent,
+                                                (Function3) ButtonComposables.secondaryButtonContent,
                                                 composer1, 817889328, 356);
 
                                         // The two H() calls close the button column and then the
@@ -531,7 +531,7 @@ public final class TerritoryOnboardingKt {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, composerImpl), composerImpl, 805309488, 501);
+                    }, composerImpl, 54), composerImpl, 805309488, 501);
 
             composerImpl.startReplaceGroup(-2108971099);
             // 112 covers bits 16, 32 and 64. A value of exactly 32 means the callback was reported
@@ -566,7 +566,7 @@ public final class TerritoryOnboardingKt {
             composerImpl.endReplaceGroup();
 
             // The first argument is always false here.
-            FilterSelectCallbackKt.FilterSelect(false, clickActionCallback, composerImpl, 0);
+            BackHandlerKt.BackHandler(false, clickActionCallback, composerImpl, 0, 0);
         }
 
         // Lets the runtime re-run this composable with the same arguments
@@ -582,7 +582,7 @@ public final class TerritoryOnboardingKt {
     static {
         // Both fields are set once when the class loads and are shared by every call.
         // contentPadding holds g_2.x(20), the bracket-line counterpart of the name's g_2.x(40).
-        long sp = g_2.x(20);
+        long sp = TextUnitKt.getSp(20);
         contentPadding = sp;
         long color = AppColors.BracketColor;
         bracketColor = color;
