@@ -27,7 +27,7 @@ public final class ActionContent implements Function2 {
         // The incoming flag is only type-checked. The 1 bit is forced onto changed before
         // updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        StepComposables.LabeledStepRow(signature, flags, composer, arguments);
+        StepComposables.StepNumberBadge(signature, flags, composer, arguments);
         return Unit.INSTANCE;
     }
 }

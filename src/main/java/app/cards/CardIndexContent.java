@@ -7,25 +7,24 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
-import alignment.BiasAlignment;
-import compose.Updaters;
+import androidx.compose.foundation.layout.RowKt;
+import updater.Updater;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.ColumnScope;
-import foundation.RowMeasurePolicy;
-import foundation.Rows;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.theme.AppColors;
-import app.graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.CompositionHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.Icons;
-import material.Texts;
-import node.LayoutNode;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import painter.Painter;
-import resources.Dimensions;
-import resources.Painters;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -49,19 +48,19 @@ public final class CardIndexContent implements Function3
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
-            Arrangement.Spacing spacing = Arrangement.spacedBy(5);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(5);
             long background = AppColors.BACKGROUND;
-            Shapes.Rectangle shape = Shapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier padded = PaddingKt.padding(BackgroundKt.background(modifier, background, shape), 10, 5);
             // The row children are centered vertically and spaced by 5, which keeps the number and
             // the icon aligned.
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Only this Applier type can hold the row node; any other applier never gets past this
             // check.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -76,18 +75,18 @@ public final class CardIndexContent implements Function3
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updaters.set(ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
-            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Skips rewriting the key hash when it matches the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(ComposeUiNode.Companion.SET_MODIFIER, composer, rowModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             // The index is shown as given, with no offset: index 0 displays "0".
-            Texts.text(String.valueOf(index), null, AppColors.TEXT, Dimensions.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            Painter icon = Painters.painterResource(2131099738, composer, 6);
-            Icons.icon(icon, null, SizeKt.size(Modifier.Companion, 18), AppColors.ICON_TINT, composer, 3504, 0);
+            TextKt.Text(String.valueOf(index), null, AppColors.TEXT, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Painter icon = PainterResources_androidKt.painterResource(2131099738, composer, 6);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), AppColors.ICON_TINT, composer, 3504, 0);
             // Closes the row opened by startReusableNode. The text and icon above are its only
             // children.
             composer.endNode();

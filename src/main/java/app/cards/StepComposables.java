@@ -35,6 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -96,7 +97,7 @@ public final class StepComposables {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
-            androidx.compose.material3.CardElevation elevation = I.T_2.a(3, 62);
+            androidx.compose.material3.CardElevation elevation = androidx.compose.material3.CardDefaults.INSTANCE.cardElevation(3, 0f, 0f, 0f, 0f, 0f, composerImpl, 6, 62);
             composerImpl.startReplaceGroup(1236343721);
             // The cached scale lambda reads only `pagerState` and `page`. It is rebuilt when
             // either slot reports 256 or 2048 ("changed"), or when nothing is stored yet.
@@ -111,8 +112,8 @@ public final class StepComposables {
                 composerImpl.updateRememberedValue(cached);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.material3.CardKt.Card(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) cached), shape, null, elevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1416024028, true, new CardContent(pagerState, page, checkpoint, number), composerImpl),
+            androidx.compose.material3.CardKt.Card(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) cached), shape, null, elevation, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1416024028, true, new CardContent(pagerState, page, checkpoint, number), composerImpl, 54),
                     composerImpl, 196608, 20);
         }
         // The update lambda keeps the caller's `changed`, not `dirty`, so a re-run recomputes the
@@ -146,7 +147,7 @@ public final class StepComposables {
             Modifier empty = Modifier.Companion;
             // The alpha animation runs even when `selected` is null, with target 0, so this call
             // stays in the same position whatever the value.
-            State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(selected != null ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.tween$default(200, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2, null), composerImpl, 0, 28);
+            State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(selected != null ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.tween$default(200, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2, null), 0f, null, null, composerImpl, 0, 28);
             if (selected != null) {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKey = composerImpl.getCompoundKeyHash();
@@ -167,12 +168,12 @@ public final class StepComposables {
                     CompositionHelpers.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
-                Modifier scrim = androidx.compose.foundation.layout.a_2.a.b(androidx.compose.ui.draw.AlphaKt.alpha(empty,
+                Modifier scrim = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.draw.AlphaKt.alpha(empty,
                         ((Number) alpha.getValue()).floatValue()));
                 long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(2147483648L);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-                BoxKt.a(BackgroundKt.background(scrim, scrimColor, rectangleShape), composerImpl, 0);
-                String label = B0.g_2.E(selected.booleanValue() ? 2131558415 : 2131558417, composerImpl);
+                BoxKt.Box(BackgroundKt.background(scrim, scrimColor, rectangleShape), composerImpl, 0);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(selected.booleanValue() ? 2131558415 : 2131558417, composerImpl, 0);
                 long fontSize = TextUnitKt.getSp(30);
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long textColor;
@@ -185,7 +186,7 @@ public final class StepComposables {
                 // colour choice below.
                 float rotation = selected.booleanValue() ? 5.0f : -5.0f;
                 Modifier rotated = androidx.compose.ui.draw.AlphaKt.alpha(rotation != 0.0f
-                        ? androidx.compose.ui.graphics.a_2.b(empty, 0.0f, 0.0f, 0.0f, 0.0f, rotation, null, false, 130815)
+                        ? androidx.compose.ui.draw.RotateKt.rotate(empty, rotation)
                         : empty,
                         ((Number) alpha.getValue()).floatValue());
                 // One width serves both the clip corner size and the border, so the border follows
@@ -193,10 +194,10 @@ public final class StepComposables {
                 float borderWidth = 5;
                 Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(rotated, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(borderWidth));
                 long borderColor = selected.booleanValue() ? AppColors.positive : AppColors.negative;
-                e0.c0_2 borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
+                androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
                 TextKt.Text(label,
                         PaddingKt.padding(
-                                clipped.d(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape)), 10),
+                                clipped.then(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape)), 10),
                         textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 199680, 0, 131024);
                 // This closes the box opened above. It runs only inside the non-null branch, which
@@ -207,7 +208,7 @@ public final class StepComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The trailing 0 is passed as given to `SelectionIndicatorUpdate`.
-            scope.updateScope(new SelectionIndicatorUpdate(selected, modifier, changed, 0));
+            scope.updateScope(new ComposableInvoker(selected, modifier, changed, 0));
         }
     }
 
@@ -269,7 +270,7 @@ public final class StepComposables {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
             // The header row is laid out inside the column opened above, so the row's V(true) must
             // come before the column's.
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.a(empty);
+            Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(empty, androidx.compose.foundation.layout.IntrinsicSize.Min);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -286,7 +287,7 @@ public final class StepComposables {
                 CompositionHelpers.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, composerImpl, materializedRow);
-            FillElement fillElement = SizeKt.b;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             // `(dirty >> 6) & 14` moves the kind slot (bits 6-8) into slot 0 of `StepHeader`.
             // Adding 48 sets both bits of its modifier slot, so the constant `fillElement` is
             // never compared.
@@ -376,11 +377,11 @@ public final class StepComposables {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The request is rebuilt on every pass from the current `imageUrl` and context. Only
             // the flag and the callbacks are cached.
-            i2.g_2.a_2 requestBuilder = new i2.g_2.a_2(context);
-            requestBuilder.c = imageUrl;
-            requestBuilder.b();
-            i2.g_2 request = requestBuilder.a();
-            u0.h_2 contentScale = u0.h_2.a_2.a;
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
+            requestBuilder.data(imageUrl);
+            requestBuilder.crossfade(true);
+            coil.request.ImageRequest request = requestBuilder.build();
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Modifier imageModifier = ComposeModifiers.animatedGradientIf(
                     SizeKt.FillWholeMaxSize, (Boolean) loadingState.getValue(), composerImpl);
             composerImpl.startReplaceGroup(-1382463126);
@@ -411,7 +412,7 @@ public final class StepComposables {
             composerImpl.endReplaceGroup();
             // The three cached callbacks are passed in the order setter, flag, updater. Each one
             // writes to `loadingState`.
-            Y1.s_2.a(request, imageModifier, setterCallback, flagCallback, updaterCallback, contentScale, composerImpl);
+            coil.compose.SingletonAsyncImageKt.AsyncImage(request, null, imageModifier, null, null, null, setterCallback, flagCallback, updaterCallback, null, contentScale, 0f, null, 0, composerImpl, 0, 0, 14904);
             androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131099701, composerImpl, 6);
             long iconTint = AppColors.iconTint;
             // The icon is drawn after the image in the same box, so it sits on top. It is aligned
@@ -450,12 +451,12 @@ public final class StepComposables {
         } else {
             // The card itself gets the empty modifier. The caller's `modifier` goes to
             // `ComposableInvoker` together with `value`.
-            androidx.compose.material3.CardKt.Card(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(3), null, I.T_2.a(1, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(846223312, true, new ComposableInvoker(modifier, value), composerImpl), composerImpl, 196614, 20);
+            androidx.compose.material3.CardKt.Card(Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(3), null, androidx.compose.material3.CardDefaults.INSTANCE.cardElevation(1, 0f, 0f, 0f, 0f, 0f, composerImpl, 6, 62), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(846223312, true, new CardIndexContent(modifier, value), composerImpl, 54), composerImpl, 196614, 20);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StepNumberBadgeUpdate(value, changed, modifier));
+            scope.updateScope(new ActionContent(value, changed, modifier));
         }
     }
 
