@@ -287,7 +287,7 @@ public final class StepComposables {
                 CompositionHelpers.updateCompositeKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             Updater.set(setModifier, composerImpl, materializedRow);
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            FillElement fillElement = SizeKt.FillWholeMaxHeight;
             // `(dirty >> 6) & 14` moves the kind slot (bits 6-8) into slot 0 of `StepHeader`.
             // Adding 48 sets both bits of its modifier slot, so the constant `fillElement` is
             // never compared.

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import updater.Updater;
 
-import A.s0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
-import K0.t_2;
+import helpers.CompositionHelpers;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import L.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -46,7 +46,7 @@ import billing.SubscriptionPlan;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
-import app.graphics.s_2;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.Arrays;
 
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import x0.H_2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the subscription plan picker: one selectable card per plan, with an optional
@@ -132,19 +132,19 @@ public final class SubscriptionPlanKt {
             if (badgeDefaulted != 0) {
                 currentBadgeId = null;
             }
-            Modifier sizeModifier = SizeKt.d(SizeKt.FillWholeMaxSize(companion, 1.0F), 100);
+            Modifier sizeModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 100);
             float borderWidth = 1;
             long borderColor = isSelected ? AppColors.accent : AppColors.outline;
             // cornerRadius is also used as the row's inner padding and as the spacer size after
             // the check circle. Changing it moves the content as well as the corners.
             float cornerRadius = 15;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-            c0_2 borderBrush = new SolidColor(borderColor);
-            Modifier clippedModifier = H_2.i(sizeModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush,
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier clippedModifier = ClipKt.clip(sizeModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush,
                     cardShape)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long backgroundColor = isSelected ? AppColors.accentContainer : AppColors.surface;
-            RectangleShapeKt$a rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier backgroundModifier = BackgroundKt.b(clippedModifier, backgroundColor, rectangleShape);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier backgroundModifier = BackgroundKt.background(clippedModifier, backgroundColor, rectangleShape);
             composerImpl.startReplaceGroup(748619890);
             // 16384 is the onClick slot (mask 0xe000) reading as changed. The cached click wrapper
             // is rebuilt only then, or when no value has been stored yet.
@@ -156,12 +156,12 @@ public final class SubscriptionPlanKt {
             }
             Function0 clickAction = (Function0) cached;
             composerImpl.endReplaceGroup();
-            Modifier rowModifier = PaddingKt.f(ClickableKt.b(backgroundModifier, false, null, clickAction, 7),
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(backgroundModifier, false, null, null, clickAction, 7, null),
                     cornerRadius);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -176,24 +176,24 @@ public final class SubscriptionPlanKt {
             Updater.set(setLocals, composerImpl, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                t_2.f(rowHash, composerImpl, rowHash, setHash);
+                CompositionHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composerImpl, rowMaterialized);
             Alignment centerAlignment = Alignment.Companion.getCenter();
             // The 20-unit check circle uses the same background as the card, so only its border
             // and the icon show the selection.
-            Modifier checkBoxModifier = SizeKt.h(BackgroundKt.b(companion,
+            Modifier checkBoxModifier = SizeKt.size(BackgroundKt.background(companion,
                     isSelected ? AppColors.accentContainer : AppColors.surface, rectangleShape), 20);
             long checkBorderColor = isSelected ? AppColors.accent : AppColors.outline;
-            androidx.compose.foundation.shape.RoundedCornerShape circleShape = z.f_2.a;
-            c0_2 checkBorderBrush = new SolidColor(checkBorderColor);
-            Modifier checkPaddedModifier = PaddingKt.f(checkBoxModifier.then(new BorderModifierNodeElement(borderWidth,
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            SolidColor checkBorderBrush = new SolidColor(checkBorderColor);
+            Modifier checkPaddedModifier = PaddingKt.padding(checkBoxModifier.then(new BorderModifierNodeElement(borderWidth,
                     checkBorderBrush, circleShape)), 5);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, checkPaddedModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, checkPaddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -203,7 +203,7 @@ public final class SubscriptionPlanKt {
             Updater.set(setMeasurePolicy, composerImpl, boxPolicy);
             Updater.set(setLocals, composerImpl, boxLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                t_2.f(boxHash, composerImpl, boxHash, setHash);
+                CompositionHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
             Updater.set(setModifier, composerImpl, boxMaterialized);
             composerImpl.startReplaceGroup(-117903853);
@@ -220,12 +220,12 @@ public final class SubscriptionPlanKt {
             composerImpl.endNode();
             // resultModifier is Modifier.Companion on both branches above. The spacers use it as a
             // plain base.
-            SpacerKt.Spacer(SizeKt.l(resultModifier, cornerRadius), composerImpl, 0);
-            FillElement columnFill = SizeKt.b;
+            SpacerKt.Spacer(SizeKt.width(resultModifier, cornerRadius), composerImpl, 0);
+            FillElement columnFill = SizeKt.FillWholeMaxHeight;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnFill);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnFill);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -235,7 +235,7 @@ public final class SubscriptionPlanKt {
             Updater.set(setMeasurePolicy, composerImpl, columnPolicy);
             Updater.set(setLocals, composerImpl, columnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                t_2.f(columnHash, composerImpl, columnHash, setHash);
+                CompositionHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             Updater.set(setModifier, composerImpl, columnMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleId, composerImpl, 0);
@@ -243,7 +243,7 @@ public final class SubscriptionPlanKt {
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextKt.Text(title, null, titleColor, TextUnitKt.getSp(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
-            SpacerKt.Spacer(SizeKt.d(resultModifier, 3), composerImpl, 0);
+            SpacerKt.Spacer(SizeKt.height(resultModifier, 3), composerImpl, 0);
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(descriptionId, composerImpl, 0), null, AppColors.outline, TextUnitKt.getSp(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(resultModifier), composerImpl, 0);
@@ -252,7 +252,7 @@ public final class SubscriptionPlanKt {
             TextKt.Text(price, null, titleColor, TextUnitKt.getSp(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, dirtyAll >> 3 & 0xe | 0x30d80, 0, 131026);
             composerImpl.endNode();
-            SpacerKt.Spacer(s0_2.j(resultModifier), composerImpl, 0);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(resultModifier, 1f, true), composerImpl, 0);
             composerImpl.startReplaceGroup(1873382971);
             // The badge sits after the column, which is given all remaining width by the spacer
             // before it. The badge therefore lands at the right edge.
@@ -266,8 +266,8 @@ public final class SubscriptionPlanKt {
         // defaulting, including nulling a defaulted badge.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanOptionRestart(titleId, price, descriptionId, isSelected, onClick, resultModifier,
-                    currentBadgeId, changed, defaults);
+            scope.updateScope(new PlanOptionRestart(titleId, price, descriptionId, isSelected, onClick, resultModifier,
+                    currentBadgeId, changed, defaults));
         }
     }
 
@@ -287,12 +287,12 @@ public final class SubscriptionPlanKt {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier badgeModifier = PaddingKt.g(BackgroundKt.a(H_2.i(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)),
-                    s_2.a_2.a(AppColors.badgeBackground)), 12, 7);
+            Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)),
+                    androidx.compose.ui.graphics.Brush.Companion.horizontalGradient(AppColors.badgeBackground.stream().map(androidx.compose.ui.graphics.Color::new).collect(java.util.stream.Collectors.toList())), null, 0f, 6, null), 12, 7);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, badgeModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -305,7 +305,7 @@ public final class SubscriptionPlanKt {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                t_2.f(rowHash, composerImpl, rowHash, setHash);
+                CompositionHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, rowMaterialized);
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(textId, composerImpl, 0);
@@ -355,11 +355,11 @@ public final class SubscriptionPlanKt {
             // The same value sets both the gap between the cards and the column padding.
             float spacing = 20;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
-            Modifier columnModifier = PaddingKt.h(companion, 0.0F, spacing, 1);
+            Modifier columnModifier = PaddingKt.padding$default(companion, 0.0F, spacing, 1, null);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -372,11 +372,11 @@ public final class SubscriptionPlanKt {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                t_2.f(columnHash, composerImpl, columnHash, setHash);
+                CompositionHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, columnMaterialized);
             Object[] yearlyArgs = {yearlySubscriptionPrice};
-            O_2 localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+            ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             composerImpl.consume(localConfiguration);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The raw price is inserted into a format string, so the shown text is whatever that
@@ -422,8 +422,8 @@ public final class SubscriptionPlanKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanSelectorRestart(yearlySubscriptionPrice, monthlySubscriptionPrice,
-                    selectedSubscriptionPlan, onSubscriptionPlanChange, resultModifier, changed);
+            scope.updateScope(new PlanSelectorRestart(yearlySubscriptionPrice, monthlySubscriptionPrice,
+                    selectedSubscriptionPlan, onSubscriptionPlanChange, resultModifier, changed));
         }
     }
 }
