@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TopAppBarColors;
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.filter.SheetContent;
 
-import shared.RestartLambda;
+import app.cards.ComposableInvoker;
 
 import app.theme.AppColors;
 
@@ -32,18 +33,18 @@ public final class BackTopBarKt {
             composerImpl.skipToGroupEnd();
         } else {
             // modifier is replaced with Modifier.Companion before use. The top bar and
-            // RestartLambda both receive that value, not the caller's.
+            // ComposableInvoker both receive that value, not the caller's.
             modifier = Modifier.Companion;
             float topBarDefault = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(AppColors.background, 0L, 0L, 0L, 0L, composerImpl, 0, 30);
             ComposableLambda topBarContent = PreviewHolder.emptyPreviewLambda;
             // Only the modifier group, (changedInstance & 112), is forwarded. The constant 390
             // fills the other bits.
-            AppBarKt.TopAppBar(topBarContent, modifier, ComposableLambdaKt.rememberComposableLambda(1027837478, true, new SheetContent(onBackPress, 1), composerImpl, 54), null, 0.0f, null, colors, null, composerImpl, (changedInstance & 112) | 390, 184);
+            AppBarKt.TopAppBar((Function2) topBarContent, modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1027837478, true, new SheetContent(onBackPress, 1), composerImpl, 54), null, 0.0f, null, colors, null, composerImpl, (changedInstance & 112) | 390, 184);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(onBackPress, modifier, flags, 1));
+            scope.updateScope(new ComposableInvoker(onBackPress, modifier, flags, 1));
         }
     }
 }
