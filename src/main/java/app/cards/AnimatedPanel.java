@@ -26,7 +26,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.ModifierUtils;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.theme.AppColors;
 
@@ -62,14 +61,14 @@ public final class AnimatedPanel implements Function3 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Arrangement.h arrangement = Arrangement.f;
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         FillElement fillElement = SizeKt.FillWholeMaxSize;
-        // Chain order is the caller's modifier, then fillElement, then ModifierUtils.apply, then
+        // Chain order is the caller's modifier, then fillElement, then materializeModifier, then
         // the AppColors.surface step, then c_2.g with 30 and 30. Reordering the chain changes the
         // result.
         androidx.compose.ui.Modifier background = BackgroundKt.background(
-                ModifierUtils.apply(composer, this.modifier.then(fillElement)), AppColors.surface, RectangleShapeKt.getRectangleShape());
+                ComposedModifierKt.materializeModifier(composer, this.modifier.then(fillElement)), AppColors.surface, RectangleShapeKt.getRectangleShape());
         float padding = 30;
         androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(background, padding, padding);
         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
@@ -100,8 +99,8 @@ public final class AnimatedPanel implements Function3 {
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         // Header, stepProgress and titleAndSubtitle get Modifier.Companion. actionButtons gets
         // null and flag word 0.
-        ScreenHeader.Header(2131558608, 2131558607, companion, false, 3, composer, 384, 8);
-        OnboardingScreensKt.stepProgress(state.currentProgress, companion, composer, 48);
+        LabeledStepRowKt.LabeledStepRow(2131558608, 2131558607, companion, false, 3, composer, 384, 8);
+        OnboardingScreensKt.stepProgress(state.userCurrentProgressState, companion, composer, 48);
         int secondValue = this.secondValue;
         int thirdValue = this.thirdValue;
         OnboardingScreensKt.titleAndSubtitle(firstValue, secondValue, thirdValue, companion, composer, 3072);

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import updater.Updater;
 
-import A.s0_2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
@@ -36,12 +35,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.l0_2;
-import n.o0_2;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 
-import o.H0_2;
-import o.S0_2;
-import o.k0_2;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -49,9 +47,7 @@ import app.territory.onboarding.CheckpointState;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.territory.onboarding.UserCurrentProgressState;
 import app.territory.ui2.DashedRingIndicator;
-import app.territory.ui2.LoadingIndicatorKt;
 import app.ui.filter.InvokeAction;
-import app.ui.rateus.ClickActionLambda;
 import app.theme.AppColors;
 
 /**
@@ -109,7 +105,7 @@ public final class OnboardingScreensKt {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             androidx.compose.material3.ButtonColors continueColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(androidx.compose.ui.graphics.Color.Companion.getTransparent(), 0L, 0L, 0L, composerImpl, 0, 14);
             float zero = 0;
             androidx.compose.foundation.layout.PaddingValuesImpl continuePadding = new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero);
@@ -129,7 +125,7 @@ public final class OnboardingScreensKt {
             Function0 onContinue = (Function0) continueAction;
             composerImpl.endReplaceGroup();
             androidx.compose.material3.ButtonKt.Button(onContinue, companion, false, continueShape, continueColors, null, null, continuePadding, null,
-                    OnboardingButtonContents.continueButtonContent, composerImpl, 817889328, 356);
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.continueButtonText, composerImpl, 817889328, 356);
             SpacerKt.Spacer(SizeKt.height(companion, gap), composerImpl, 0);
             androidx.compose.foundation.shape.RoundedCornerShape finishShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
             androidx.compose.material3.ButtonColors finishColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(AppColors.primary, 0L, 0L, 0L, composerImpl, 0, 14);
@@ -141,23 +137,23 @@ public final class OnboardingScreensKt {
             boolean finishChanged = (flags & 0x70) == 32;
             Object finishAction = composerImpl.rememberedValue();
             if (finishChanged || finishAction == empty) {
-                finishAction = new ClickActionLambda(onFinishClick, 2);
+                finishAction = new InvokeAction(onFinishClick, 2);
                 composerImpl.updateRememberedValue(finishAction);
             }
             Function0 onFinish = (Function0) finishAction;
             composerImpl.endReplaceGroup();
-            ComposableLambdaImpl finishContent = OnboardingButtonContents.finishButtonContent;
+            ComposableLambdaImpl finishContent = ComposableLambdas.finishButtonText;
             // Once composed, the restart captures the companion rather than the modifier that was
             // passed in.
             restartModifier = companion;
             androidx.compose.material3.ButtonKt.Button(onFinish, finishModifier, false, finishShape, finishColors, null, null, finishPadding, null,
-                    finishContent, composerImpl, 817889328, 356);
+                    (kotlin.jvm.functions.Function3) finishContent, composerImpl, 817889328, 356);
             composerImpl.endNode();
         }
         // Re-invokes this composable when the scope is recomposed
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenDispatcher(onContinueClick, onFinishClick, restartModifier, changed, 0));
+            scope.updateScope(new ActionButtonsRestart(onContinueClick, onFinishClick, restartModifier, changed));
         }
     }
 
@@ -204,7 +200,7 @@ public final class OnboardingScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             total = trailingDefault != 0 ? null : total;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -273,8 +269,8 @@ public final class OnboardingScreensKt {
         if (scope != null) {
             // total is already null here when it was defaulted, and the original shiftedData goes
             // along with it.
-            scope.d = new ProgressCounterRestart(currentProgress, totalProgress, labelResId, modifier, total, changed,
-                    shiftedData);
+            scope.updateScope(new TrailingContent(currentProgress, totalProgress, labelResId, modifier, total, changed,
+                    shiftedData));
         }
     }
 
@@ -309,7 +305,7 @@ public final class OnboardingScreensKt {
             // All three cached values are keyed only on checkpoints. They are recomputed when the
             // list compares unequal to the stored one, or on first composition when nothing is
             // stored.
-            List<CheckpointState> checkpoints = territoryOnboardingState.checkpoints;
+            List<CheckpointState> checkpoints = territoryOnboardingState.checkpointStates;
             boolean countChanged = composerImpl.changed(checkpoints);
             Object countValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -333,7 +329,7 @@ public final class OnboardingScreensKt {
             if (progressChanged || progressValue == empty) {
                 // Recomputed only when checkpoints changes, not when other fields of
                 // territoryOnboardingState do.
-                progressValue = territoryOnboardingState.getCompletedProgress();
+                progressValue = territoryOnboardingState.getCompletedPoints();
                 composerImpl.updateRememberedValue(progressValue);
             }
             int completedProgress = ((Number) progressValue).intValue();
@@ -346,7 +342,7 @@ public final class OnboardingScreensKt {
                 for (CheckpointState checkpoint : checkpoints) {
                     // E.g. points 10, 20 and 5 give 35. An int sum past its maximum wraps
                     // silently.
-                    sum += checkpoint.points;
+                    sum += checkpoint.travelPointValue;
                 }
                 pointsValue = sum;
                 composerImpl.updateRememberedValue(pointsValue);
@@ -363,13 +359,13 @@ public final class OnboardingScreensKt {
             }
             Function1 initialOffset = (Function1) slideInValue;
             composerImpl.endReplaceGroup();
-            H0_2 converter = n.N_2.a_5;
-            Object threshold = S0_2.a;
+            TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion);
+            Object threshold = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion);
             long enterThreshold = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
             // The exit spec below uses the same 400 and threshold, so sliding in and out match.
-            k0_2 enterSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(400.0F, new R0.h_2(enterThreshold), 1, null);
-            A.T_2 enterOffset = new A.T_2(3, initialOffset);
-            n.a0_2 enter = new n.a0_2(new o0_2(null, new l0_2(enterOffset, enterSpec), null, null, false, null, 61));
+            SpringSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0f, 400.0F, new androidx.compose.ui.unit.IntOffset(enterThreshold), 1, null);
+            VerticalSlideOffset enterOffset = new VerticalSlideOffset(3, initialOffset);
+            androidx.compose.animation.EnterTransitionImpl enter = new androidx.compose.animation.EnterTransitionImpl(new TransitionData(null, new Slide(enterOffset, enterSpec), null, null, false, null, 61));
             composerImpl.startReplaceGroup(30438519);
             Object slideOutValue = composerImpl.rememberedValue();
             if (slideOutValue == empty) {
@@ -379,18 +375,18 @@ public final class OnboardingScreensKt {
             Function1 targetOffset = (Function1) slideOutValue;
             composerImpl.endReplaceGroup();
             long exitThreshold = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
-            k0_2 exitSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(400.0F, new R0.h_2(exitThreshold), 1, null);
-            n.X_2 exitOffset = new n.X_2(0, targetOffset);
-            androidx.compose.animation.a_2.b(showDialog, null, enter,
-                    new n.c0_2(new o0_2(null, new l0_2(exitOffset, exitSpec), null, null, false, null, 61)), null,
-                    ComposableLambdaKt.rememberComposableLambda(619611377, true, new OnboardingDialogContent(modifier, territoryOnboardingState, completedCount,
-                            completedProgress, totalPoints, onContinueClick, onFinishClick), composerImpl),
-                    composerImpl, flags & 0xe | 0x30d80);
+            SpringSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0f, 400.0F, new androidx.compose.ui.unit.IntOffset(exitThreshold), 1, null);
+            VerticalSlideOffset exitOffset = new VerticalSlideOffset(0, targetOffset);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showDialog, null, enter,
+                    new androidx.compose.animation.ExitTransitionImpl(new TransitionData(null, new Slide(exitOffset, exitSpec), null, null, false, null, 61)), null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(619611377, true, new AnimatedPanel(modifier, territoryOnboardingState, completedCount,
+                            completedProgress, totalPoints, onContinueClick, onFinishClick), composerImpl, 54),
+                    composerImpl, flags & 0xe | 0x30d80, 18);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogWrapper(showDialog, territoryOnboardingState, onContinueClick, onFinishClick, modifier,
-                    changed);
+            scope.updateScope(new DialogWrapper(showDialog, territoryOnboardingState, onContinueClick, onFinishClick, modifier,
+                    changed));
         }
     }
 
@@ -412,7 +408,7 @@ public final class OnboardingScreensKt {
         } else {
             // Created before the loading branch, so the animation keeps its state whichever branch
             // runs. 3000 is the first argument of its spec.
-            State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(userCurrentProgress.progress, androidx.compose.animation.core.AnimationSpecKt.tween$default(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2, null), composerImpl, 0,
+            State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(userCurrentProgress.progress, androidx.compose.animation.core.AnimationSpecKt.tween$default(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2, null), 0f, null, null, composerImpl, 0,
                     28);
             Alignment center = Alignment.Companion.getCenter();
             // modifier is applied here together with 170 and is passed again to the ring below.
@@ -437,25 +433,25 @@ public final class OnboardingScreensKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             // A ring while progress is known, a loading indicator otherwise
-            if (!userCurrentProgress.isLoading) {
+            if (!userCurrentProgress.isCalculating) {
                 // The two branches use different group keys, so switching between loading and
                 // loaded replaces the content instead of reusing it.
                 composerImpl.startReplaceGroup(-305270652);
-                DashedRingIndicator.ProgressRing(((Number) animatedProgress.getValue()).floatValue(),
+                DashedRingIndicator.drawRingWithBackground(((Number) animatedProgress.getValue()).floatValue(),
                         new androidx.compose.ui.graphics.SolidColor(AppColors.highlight), new androidx.compose.ui.graphics.SolidColor(AppColors.primary), modifier, 12, 10.0F,
-                        ComposableLambdaKt.rememberComposableLambda(-464097008, true, new StepProgressLabel(animatedProgress), composerImpl), composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(-464097008, true, new PercentageText(animatedProgress), composerImpl, 54), composerImpl,
                         dirty << 6 & 0x1c00 | 0x1b61b0, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-304150188);
-                LoadingIndicatorKt.LoadingIndicator(null, 0.0F, composerImpl, 0, 3);
+                app.territory.ui2.SpacerKt.Spacer(null, 0.0F, composerImpl, 0, 3);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StepProgressRestart(userCurrentProgress, modifier, changed));
+            scope.updateScope(new SectionContent(userCurrentProgress, modifier, changed));
         }
     }
 
@@ -511,11 +507,11 @@ public final class OnboardingScreensKt {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             // dirty << 3 & 0x70 moves titleResId's slot into the second slot. 16 marks
             // trailingText as defaulted, so the first counter shows no total.
-            progressCounter(2131099682, titleResId, 2131558429, s0_2.j(companion), null, composerImpl,
+            progressCounter(2131099682, titleResId, 2131558429, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1f, true), null, composerImpl,
                     dirty << 3 & 0x70, 16);
             // dirty & 0x70 keeps subtitleResId in the second slot. dirty << 6 & 0xe000 moves
             // iconResId's slot from 0x380 to the fifth slot.
-            progressCounter(2131099738, subtitleResId, 2131558621, s0_2.j(companion), iconResId, composerImpl,
+            progressCounter(2131099738, subtitleResId, 2131558621, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1f, true), iconResId, composerImpl,
                     dirty & 0x70 | dirty << 6 & 0xe000, 0);
             composerImpl.endNode();
         }
