@@ -12,7 +12,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import subscription.purchase.ui.SubscriptionPurchaseContent;
+
 
 public final class OnboardingScreen {
     public static final void showOnboarding(String subscriptionId, Function0 onBackPress, Function0 onSkipButtonClick,
@@ -51,7 +51,7 @@ public final class OnboardingScreen {
         // Lets the runtime call this function again when it recomposes.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubscriptionPurchaseContent(resultSubscriptionId, onBackPress, onSkipButtonClick, resultModifier, i));
+            scope.updateScope(new OnboardingTopBarRestart(resultSubscriptionId, onBackPress, onSkipButtonClick, resultModifier, i));
         }
     }
 }
