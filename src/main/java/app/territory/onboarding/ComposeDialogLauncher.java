@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import app.home.navigation.NavigationActionRelay;
 import kotlin.Unit;
 
 /**
@@ -24,7 +23,7 @@ public final class ComposeDialogLauncher implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        this.launcher.invoke(new NavigationActionRelay(1, this.sendAction), new StateSetter(1, this.flag));
+        this.launcher.invoke(new ActionRelay(1, this.sendAction), new StateSetter(1, this.flag));
         return Unit.INSTANCE;
     }
 }

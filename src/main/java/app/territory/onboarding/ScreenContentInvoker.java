@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.checkpoint.category.CheckpointCategoryKt;
+import app.checkpoint.CheckpointComposables;
 import app.checkpoint.model.CheckpointCategory;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingCheckpointsScreenKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ScreenContentInvoker implements Function2 {
             }
             default: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CheckpointCategoryKt.CheckpointCategoryItem((CheckpointCategory) this.content, (Modifier) this.modifier, composer, updatedFlags);
+                CheckpointComposables.categoryChip((CheckpointCategory) this.content, (Modifier) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
