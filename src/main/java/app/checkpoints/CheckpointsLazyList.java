@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import J.p_2;
+import lists.ListItemLambda;
 
 import app.analytics.AnalyticsTracker;
 
@@ -80,9 +80,9 @@ public final class CheckpointsLazyList implements Function1 {
         // footer. This differs from an empty list.
         if (list != null) {
             int size = list.size();
-            p_2 keyProvider = new p_2(4, list);
+            ListItemLambda keyProvider = new ListItemLambda(4, list);
             CheckpointItemsContent itemContent = new CheckpointItemsContent(list, onEvent, viewModelState, itemModifier);
-            LazyColumn.items(size, null, keyProvider, new ComposableLambdaImpl(-1091073711, true, itemContent));
+            LazyColumn.items(size, null, keyProvider, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
             // A search that matches nothing shows the empty-result item.
             if (list.isEmpty() && query.length() > 0) {
                 NoResultsItem noResultsItem = new NoResultsItem(itemModifier);

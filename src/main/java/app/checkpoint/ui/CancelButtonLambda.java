@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.onboarding.ActionLambda;
+import app.territory.ui2.ActionRunner;
 
 public final class CancelButtonLambda implements Function2 {
     public final Function0<Unit> onCancel;
@@ -28,7 +28,7 @@ public final class CancelButtonLambda implements Function2 {
             // The ActionLambda is rebuilt only when onCancel changed or rememberedValue() returned Composer.Companion.getEmpty().
             // Otherwise the stored one is reused across recompositions.
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = new ActionLambda(cancelAction, 3);
+                value = new ActionRunner(cancelAction, 3);
                 ((Composer) p1).updateRememberedValue(value);
             }
             ((Composer) p1).endReplaceGroup();

@@ -52,14 +52,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cards.FlagLambda;
 import app.cards.FlagOrSizeUpdater;
 import app.cards.MultiCallbackAction;
-import app.cards.TextComposableInvoker;
 import app.checkpoint.model.Checkpoint;
 import app.checkpoint.model.CheckpointCategory;
 import app.place.model.Place;
 import app.checkpoint.style.CategoryStyles;
-import app.map.ui.ActionHandler;
-import app.territory.onboarding.ComposeContentInvoker;
-import app.territory.ui2.SwitchContent;
 
 import coil.compose.SingletonAsyncImageKt;
 
@@ -68,7 +64,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import loadstate.LoadStateLambda;
 
 import app.map2.ComposeModifiers;
 
@@ -251,7 +246,7 @@ public final class CheckpointUiKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextComposableInvoker(number, title, category, caption, count, modifier, changed));
+            scope.updateScope(new CheckpointHeaderRestart(number, title, category, caption, count, modifier, changed));
         }
     }
 
@@ -364,7 +359,7 @@ public final class CheckpointUiKt {
             restartComposer.startReplaceGroup(-31595765);
             Object errorValue = restartComposer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = new LoadStateLambda(1, loading);
+                errorValue = new FlagOrSizeUpdater(loading, 0);
                 restartComposer.updateRememberedValue(errorValue);
             }
             Function1 onError = (Function1) errorValue;
@@ -439,7 +434,7 @@ public final class CheckpointUiKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentInvoker(changed, 1, text, usedModifier));
+            scope.updateScope(new CaptionRestart(changed, 1, text, usedModifier));
         }
     }
 
@@ -463,7 +458,7 @@ public final class CheckpointUiKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchContent(count, changed, 1, modifier));
+            scope.updateScope(new StepIndicatorRestart(count, changed, 1, modifier));
         }
     }
 
@@ -513,7 +508,7 @@ public final class CheckpointUiKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionHandler(category, usedModifier, changed, 1));
+            scope.updateScope(new StatusLabelRestart(category, usedModifier, changed, 1));
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.callbacks.CallbackLambda;
+import app.territory.ui2.ActionRunner;
 
 public final class ConfirmButtonLambda implements Function2 {
     public final Function0<Unit> onConfirm;
@@ -28,7 +28,7 @@ public final class ConfirmButtonLambda implements Function2 {
             // The CallbackLambda is rebuilt only when onConfirm changed or rememberedValue() returned
             // Composer.Companion.getEmpty(). Otherwise the stored one is reused across recompositions.
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = new CallbackLambda(dialogAction, 5);
+                value = new ActionRunner(dialogAction, 5);
                 ((Composer) p1).updateRememberedValue(value);
             }
             ((Composer) p1).endReplaceGroup();

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cards.DialogContentLambda;
 import app.territory.ui2.ActionRunner;
 import app.theme.AppColors;
 
@@ -66,7 +65,7 @@ public final class ConfirmDialogSection {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            DialogContentLambda block2 = new DialogContentLambda(onDismiss, onConfirm, onCancel, resultModifier, changed, 1);
+            ConfirmDialogRestart block2 = new ConfirmDialogRestart(onDismiss, onConfirm, onCancel, resultModifier, changed, 1);
             scope.updateScope(block2);
         }
     }

@@ -29,7 +29,7 @@ public final class ItemsRowContent implements Function1 {
         List list = this.$items;
         // Adds one lazy item per list entry, with no keys, so an empty list adds none. Every item
         // gets the same list, filter and click callback.
-        scope.items(list.size(), null, new ListItemLambda(3, list), new ComposableLambdaImpl(-632812321, true, new ItemsRowItemContent(this.$items, this.$label, this.$onItemClick)));
+        scope.items(list.size(), null, new ListItemLambda(3, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemsRowItemContent(this.$items, this.$label, this.$onItemClick)));
         return Unit.INSTANCE;
     }
 }

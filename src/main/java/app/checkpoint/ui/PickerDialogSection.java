@@ -4,6 +4,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final class PickerDialogSection {
             TopAppBarColors barColors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(Color.Companion.getWhite(), 0L, 0L, 0L, 0L, composerImpl, 6, 30);
             // (dirty >> 12) & 112 shifts the modifier's bits 16–18 down to bits 4–6, the slot of
             // the second argument.
-            AppBarKt.CenterAlignedTopAppBar(ComposableLambdaKt.rememberComposableLambda(338437974, true, new PickerContentLambda(showTitle, title, pickerType, list), composerImpl, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(264853396, true, new ResetMenuLambda(onBackPress, 1), composerImpl, 54), TopBarComposables.topBarActions, 0.0f, null, barColors, null, composerImpl, (dirty >> 12 & 112) | 3462, 176);
+            AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(338437974, true, new PickerContentLambda(showTitle, title, pickerType, list), composerImpl, 54), modifier2, (Function2) ComposableLambdaKt.rememberComposableLambda(264853396, true, new ResetMenuLambda(onBackPress, 1), composerImpl, 54), (kotlin.jvm.functions.Function3) TopBarComposables.topBarActions, 0.0f, null, barColors, null, composerImpl, (dirty >> 12 & 112) | 3462, 176);
             color = modifier2;
         } else {
             composerImpl.skipToGroupEnd();

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import updater.Updater;
 
 
-import S5.StateSelectorAction;
+import app.territory.onboarding.StateSelectorAction;
 
 import app.checkpoint.filter.CheckpointFilter;
 
