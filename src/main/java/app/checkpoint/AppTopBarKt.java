@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnit;
 import app.territory.ui2.StyledTextKt;
 import app.theme.AppColors;
-import app.ui.rateus.ClickActionWrapper;
+import app.territory.ui2.ActionRunner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,9 +86,10 @@ public final class AppTopBarKt {
                                             FontWeight fontWeight = FontWeight.Companion.getMedium();
                                             long color = AppColors.TopBarText;
                                             TextStyle style = new TextStyle(Color.Companion.getUnspecified(), styleSize, null, null, null, TextUnit.Companion.getUnspecified(), null, Integer.MIN_VALUE, TextUnit.Companion.getUnspecified());
-                                            // The text gets 22 sp directly and 18 sp through the
-                                            // style object.
-                                            StyledTextKt.StyledText(title, fontSize, color, null, 0, 0, fontWeight, style, composer, 14156208, 56);
+                                            // The text gets 22 sp directly; the 18 sp of the style
+                                            // object cannot reach StyledText's minFontSize (a TextUnit
+                                            // Java cannot box), so that one keeps its default.
+                                            StyledTextKt.StyledText(title, fontSize, color, null, 0, 0, fontWeight, null, composer, 14156208, 184);
                                         }
                                     }
                                     return Unit.INSTANCE;
@@ -115,7 +116,7 @@ public final class AppTopBarKt {
                                         boolean changed = composer.changed(onClick);
                                         Object rememberedValue = composer.rememberedValue();
                                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                                            rememberedValue = new ClickActionWrapper(onClick, 4);
+                                            rememberedValue = new ActionRunner(onClick, 4);
                                             composer.updateRememberedValue(rememberedValue);
                                         }
                                         Function0 onClickAction = (Function0) rememberedValue;

@@ -58,7 +58,7 @@ import app.checkpoint.style.CategoryStyles;
 
 
 import app.territory.onboarding.FlagSetter;
-import app.territory.onboarding.ScreenContentInvoker;
+
 
 
 import com.google.android.gms.maps.model.LatLng;
@@ -404,7 +404,7 @@ public final class CheckpointComposables {
             Function1 wrappedMapClick = (Function1) rememberedClick;
             composerImpl.endReplaceGroup();
             // The overlay content also captures the position and onMapClick.
-            GoogleMapKt.GoogleMap(false, gestureModifier, mapState, null, null, null, null, null, null, wrappedMapClick, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1972001878, true, new OverlayLambda(1, latLng, onMapClick), composerImpl, 54), composerImpl, 0, 1572864, 65017);
+            GoogleMapKt.GoogleMap(false, gestureModifier, mapState, null, null, null, null, null, null, wrappedMapClick, null, null, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1972001878, true, new OverlayLambda(1, latLng, onMapClick), composerImpl, 54), composerImpl, 0, 1572864, 65017);
             composerImpl.endNode();
             usedModifier = companion;
         }
@@ -593,7 +593,7 @@ public final class CheckpointComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentInvoker(changedFlags, 1, category, modifier));
+            scope.updateScope(new CategoryChipRestart(changedFlags, 1, category, modifier));
         }
     }
 }

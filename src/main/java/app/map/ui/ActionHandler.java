@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.drawing.GraphicsRecorder;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 
 public final class ActionHandler implements Function1 {
@@ -31,10 +31,10 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 ((MutableState)this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            // Every other kind resets the recorder and rejects a null receiver argument.
+            // Every other kind draws the captured content into the layer being recorded and rejects a null receiver argument.
             default:
                 Intrinsics.checkNotNullParameter(obj, "$this$record");
-                ((GraphicsRecorder)this.target).reset();
+                ((ContentDrawScope)this.target).drawContent();
                 return Unit.INSTANCE;
         }
     }

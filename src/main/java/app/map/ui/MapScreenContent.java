@@ -39,7 +39,7 @@ import app.checkpoint.model.Checkpoint;
 import app.ui.filter.UserSelectCallback;
 import app.territory.ui2.SpacerKt;
 import app.theme.AppColors;
-import app.ui.modifiers.VisibilityKt;
+import androidx.compose.foundation.ScrollKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,13 +126,13 @@ public final class MapScreenContent implements Function3 {
                 // Without a checkpoint neither the column nor the panel is emitted, but the
                 // surrounding group still opens and closes.
                 if (mapState != null) {
-                    // The column's visibility depends on scrollState and the remembered visible
-                    // flag.
-                    Modifier visibilityModifier = VisibilityKt.visibility(
+                    // The column scrolls with scrollState while the remembered flag is true (the
+                    // map section turns it off while the map is being dragged).
+                    Modifier visibilityModifier = ScrollKt.verticalScroll$default(
                             companion,
                             scrollState,
                             ((Boolean) visible.getValue()).booleanValue(),
-                            12);
+                            null, false, 12, null);
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                             Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getCenterHorizontally(),

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import updater.Updater;
 
-import app.onboarding.nav.ActionLambda;
+import camera.CameraTarget;
 import app.checkpoint.model.Checkpoint;
-import app.initializer.RememberInitializer;
+import mapinit.MapCreatorLambda;
 import androidx.compose.runtime.saveable.Saver;
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.GoogleMapKt;
@@ -97,14 +97,14 @@ public final class ScaffoldContent implements Function3 {
                     Double longitude = mapState.longitude;
                     if (longitude != null) {
                         LatLng latLng2 = new LatLng(latitude, longitude);
-                        ActionLambda actionLambda = new ActionLambda(3, latLng2);
+                        CameraTarget actionLambda = new CameraTarget(latLng2);
                         composer.startReplaceGroup(-1911106014);
                         Saver saver = CameraPositionState.Companion.getSaver();
                         // With an empty inputs array nothing invalidates the saved MapState. The
                         // initializer seeds it from the latLng2 of that composition, while the
                         // marker always uses the current latLng2.
                         Object[] inputs = new Object[0];
-                        RememberInitializer initializer = new RememberInitializer(6, actionLambda);
+                        MapCreatorLambda initializer = new MapCreatorLambda(6, actionLambda);
 
                         CameraPositionState mapState2 = (CameraPositionState) RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<?>) initializer, composer, 72, 0);
                         composer.endReplaceGroup();

@@ -11,7 +11,7 @@ import app.territory.ui2.PreviewHolder;
 
 /**
  * Index 0 draws a button with ContentHolder.content. Every other index uses
- * PreviewHolder.iconContent.
+ * PreviewHolder.iconPreviewLambda (the back arrow).
  */
 public final class SheetContent implements Function2 {
     public final int index;
@@ -64,7 +64,7 @@ public final class SheetContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onClick, null, false, null, null, PreviewHolder.iconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) PreviewHolder.iconPreviewLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
