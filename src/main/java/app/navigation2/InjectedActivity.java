@@ -38,7 +38,7 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
         return this.componentManager;
     }
 
-    @Override // GeneratedComponent
+    @Override // GeneratedComponentManager
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
