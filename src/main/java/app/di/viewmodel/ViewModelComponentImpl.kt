@@ -32,6 +32,8 @@ import com.braribex.voyagerapp.feature.regions.RegionsViewModel
 import com.braribex.voyagerapp.feature.subscription_purchase.SubscriptionPurchaseViewModel
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingViewModel
 import com.braribex.voyagerapp.feature.territory_placeholder.TerritoryPlaceholderViewModel
+import com.braribex.voyagerapp.feature.territory_profile.BelnoRenViewModel
+import com.braribex.voyagerapp.feature.territory_progress.RaldaRioViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -128,6 +130,8 @@ class ViewModelComponentImpl(
             TerritoryPlaceholderViewModel::class.java to { c ->
                 TerritoryPlaceholderViewModel(c.territoryRepository(), c.progressRepository(), c.savedStateHandle)
             },
+            BelnoRenViewModel::class.java to { c -> BelnoRenViewModel(c.territoryRepository(), c.progressRepository(), c.savedStateHandle) },
+            RaldaRioViewModel::class.java to { c -> RaldaRioViewModel(c.territoryRepository(), c.progressRepository(), c.savedStateHandle) },
         )
 
         /** Hilt's @HiltViewModelMap.KeySet: the classes its factory builds (the others go to the default factory). */
