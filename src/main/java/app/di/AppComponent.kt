@@ -130,7 +130,7 @@ class AppComponent(@JvmField val application: ApplicationContextModule) : Flow2(
     @Suppress("UNCHECKED_CAST")
     override fun get(): T {
       // Dependencies are fetched through the component's fields rather than by calling get() with
-      // another id, so wrapping by CachingProviders applies to them too. Any id outside 0 to 12
+      // another id, so wrapping by DoubleCheck applies to them too. Any id outside 0 to 12
       // throws AssertionError.
       when (id) {
         0 -> {
