@@ -9,8 +9,8 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
 import app.checkpoints.ScrollToTopCoroutine;
 import app.checkpoint.filter.CheckpointFilter;
-import app.main.MainTab;
-import app.navigation.NavigationHelper;
+import app.route.NavigationRoute;
+import app.common.navigation.NavigationKt;
 import app.territory.onboarding.TerritoryOnboardingState;
 import app.territory.onboarding.TerritoryState;
 import kotlin.collections.CollectionsKt;
@@ -66,7 +66,7 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
 		AnalyticsTracker analytics = this.analytics;
 		Object viewModelOrListState = this.viewModelOrListState;
 		Object controllerOrScope = this.controllerOrScope;
-		MutableState state = this.state;
+		State state = this.state;
 		switch (kind) {
             case 0: {
                     TerritoryOnboardingAction action = (TerritoryOnboardingAction)obj;
@@ -99,11 +99,11 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                                     CollectionsKt.listOf(new AnalyticsEvent.AnalyticsParam("item_id", String.valueOf(territoryId = territoryState.id)))));
                             // Kind 0 pops the back stack to the onboarding start screen.
                             CheckpointsNavigationLambda navOptions = new CheckpointsNavigationLambda(0);
-                            CheckpointsNavigationKt.navigateToCheckpointsGraph(navController, territoryState.type, territoryId, navOptions);
+                            CheckpointsNavigationKt.checkpointsGraph(navController, territoryState.type, territoryId, navOptions);
                         }
                     } else if (action.equals(TerritoryOnboardingAction.OnBackPress.INSTANCE)) {
-                        MainTab[] mainTabs = MainTab.$VALUES;
-                        NavigationHelper.navigateBack(navController);
+                        NavigationRoute[] mainTabs = NavigationRoute.values();
+                        NavigationKt.navigateBack(navController);
                     }
                     ((TerritoryOnboardingViewModel)viewModelOrListState).onAction(action);
                     return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class TerritoryOnboardingActionLambda implements Function1 {
                     // The filter is stored first. Then the list is scrolled to the top and the
                     // filter's enum name is logged.
                     ((MutableState) state).setValue(filter);
-                    BuildersKt.launch$default((CoroutineScope)controllerOrScope, null, null, new ScrollToTopCoroutine((LazyListState)viewModelOrListState, null), 3, null);
+                    BuildersKt.launch((CoroutineScope)controllerOrScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToTopCoroutine((LazyListState)viewModelOrListState, null));
                     String name = filter.name();
                     Intrinsics.checkNotNullParameter(analytics, "<this>");
                     Intrinsics.checkNotNullParameter(name, "checkpointFilterName");
