@@ -360,7 +360,7 @@ public final class OnboardingScreensKt {
             Function1 initialOffset = (Function1) slideInValue;
             composerImpl.endReplaceGroup();
             TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion);
-            Object threshold = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion);
+            Object threshold = new androidx.compose.ui.unit.IntOffset(androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntOffset.Companion));
             long enterThreshold = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
             // The exit spec below uses the same 400 and threshold, so sliding in and out match.
             SpringSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0f, 400.0F, new androidx.compose.ui.unit.IntOffset(enterThreshold), 1, null);
