@@ -23,8 +23,8 @@ public final class ComposableLambdas {
     public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-1047431318, false, new DialogText(R.string.unsaved_changes_title));
     public static final ComposableLambdaImpl text = new ComposableLambdaImpl(1456624821, false, new DialogText(R.string.unsaved_changes_text));
     /** Labels of the onboarding panel's two buttons (OnboardingScreensKt.actionButtons). */
-    public static final ComposableLambdaImpl continueButtonText = new ComposableLambdaImpl(-1522412839, false, new ButtonLabel(R.string.territory_onboarding_next));
-    public static final ComposableLambdaImpl finishButtonText = new ComposableLambdaImpl(1390012120, false, new ButtonLabel(R.string.btnExit));
+    public static final ComposableLambdaImpl continueButtonText = new ComposableLambdaImpl(-1522412839, false, new ButtonLabel(R.string.onboarding_continue));
+    public static final ComposableLambdaImpl finishButtonText = new ComposableLambdaImpl(1390012120, false, new ButtonLabel(R.string.onboarding_finish));
 
     private ComposableLambdas() {
     }
