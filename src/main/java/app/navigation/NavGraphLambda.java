@@ -63,7 +63,7 @@ public final class NavGraphLambda implements Function1 {
                 // Unboxing throws if obj is not an Integer, and throws NullPointerException on
                 // null.
                 int i = ((Integer) obj).intValue();
-                List<RatingPalette> list = RateUsScreenKt.ratingPalettes;
+                List<RatingPalette> list = RateUsScreenKt.getRatingPalettes();
                 ((MutableState) target).setValue(Integer.valueOf(i));
                 return Unit.INSTANCE;
         }

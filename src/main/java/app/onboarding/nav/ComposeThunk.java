@@ -51,7 +51,7 @@ public final class ComposeThunk implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // callback is cast by kind, so kind must match the callback's real type.
                 ComposableLambdaImpl content = (ComposableLambdaImpl) callback;
-                ConditionalContentKt.ConditionalContent(enabled, content, composer, flags);
+                ConditionalContentKt.ConditionalContent(enabled, (Function2) content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ public final class ThemeContentLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        app.theme.AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1629850019, true, new ScaffoldContentLambda(this.activity), composer, 54), composer, 0x30);
+        app.theme.AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1629850019, true, new ScaffoldContentLambda(this.activity), composer, 54), composer, 0x30);
         return Unit.INSTANCE;
     }
 
