@@ -39,8 +39,8 @@ private fun appColorScheme(): ColorScheme = ColorScheme(
 )
 
 /**
- * The app's theme: MaterialTheme with the app colours. The palette is a light one (AppColors), so
- * dark only keeps the caller's wish; the screens draw the same colours either way.
+ * The app's theme: MaterialTheme with the app colours. AppColors holds one light palette and the
+ * screens read it directly, so dark (the only caller passes false) selects nothing else.
  */
 @Composable
 fun AppTheme(dark: Boolean, content: @Composable () -> Unit) {
