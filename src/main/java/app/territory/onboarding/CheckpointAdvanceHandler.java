@@ -10,7 +10,7 @@ import app.analytics.AnalyticsTracker;
 import app.map2.ScrollToNextPage;
 import kotlinx.coroutines.BuildersKt;
 import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingAction;
-import com.braribex.voyagerapp.feature.territory_onboarding.TerritoryOnboardingCheckpointsScreenKt;
+import com.braribex.voyagerapp.feature.territory_onboarding.CheckpointCompleteStateContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
@@ -79,7 +79,7 @@ public final class CheckpointAdvanceHandler implements Function2 {
                 // indexOf returns -1 when checkpointState is not in checkpoints, and that -1 is
                 // passed on unchanged.
                 int index = this.checkpoints.indexOf(checkpointState);
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TerritoryOnboardingCheckpointsScreenKt.CheckpointCompleteStateContinuation(this.pager, index, null));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckpointCompleteStateContinuation(this.pager, index, null));
             }
         }
         return Unit.INSTANCE;

@@ -26,14 +26,22 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.braribex.voyagerapp.app.analytics.LocalAnalyticsTracker
+import app.common.AnalyticsLocals.LocalAnalyticsTracker
 import app.territory.onboarding.CancelClickAction
 import app.territory.onboarding.CheckpointState
+import app.territory.onboarding.FinishClickAction
 import app.territory.onboarding.TerritoryOnboardingState
-import com.braribex.voyagerapp.app.territory.ui2.ErrorToast
-import com.braribex.voyagerapp.app.graphics.AppColors
-import app.cards.ConfirmationDialog
-import app.territory.onboarding.ReviewStatusAction
+import app.territory.ui2.ToastKt
+import app.theme.AppColors
+import app.cards.DialogComponents
+import app.cards.LabeledStepRow
+import app.cards.OnboardingScreensKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import placetypes.PlaceType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -51,7 +59,7 @@ fun TerritoryOnboardingCheckpointsScreen(
     var showFinishDialog by rememberSaveable { mutableStateOf(false) }
     // Runs the first callback when the user has progress to lose, the second otherwise
     val confirmBeforeLeaving: (() -> Unit, () -> Unit) -> Unit = { showDialog, proceed ->
-        if (territoryOnboardingState.checkpointStates.any { it.currentState != CheckpointState.Step.NOT_STARTED }) {
+        if (territoryOnboardingState.checkpointStates.any { it.isCompleted != null }) {
             showDialog()
         } else {
             proceed()
@@ -113,10 +121,10 @@ fun TerritoryOnboardingCheckpointsScreen(
                 stepsPerRow,
                 {
                     // With no checkpoint started, leaving or reviewing needs no confirmation.
-                    confirmBeforeLeaving({ showCancelDialog = true }, { onAction(NavigateBackAction) })
+                    confirmBeforeLeaving({ showCancelDialog = true }, { onAction(TerritoryOnboardingAction.OnBackPress.INSTANCE) })
                 },
                 {
-                    confirmBeforeLeaving({ showFinishDialog = true }, { onAction(NavigateToReviewAction) })
+                    confirmBeforeLeaving({ showFinishDialog = true }, { onAction(TerritoryOnboardingAction.OnFinish.INSTANCE) })
                 },
                 null
             )
@@ -125,14 +133,14 @@ fun TerritoryOnboardingCheckpointsScreen(
     ) { padding ->
         Box(
             modifier = Modifier
-                .background(AppColors.background)
+                .background(Color(AppColors.background))
                 .padding(padding)
                 .fillMaxSize()
         ) {
             // While updating, the pager and the overlay are not composed at all, so
             // pagerState.currentPage is not driven by the buttons.
             if (territoryOnboardingState.isUpdating) {
-                AppLoadingIndicator(Modifier.align(Alignment.Center))
+                app.territory.ui2.SpacerKt.Spacer(Modifier.align(Alignment.Center), 0f, currentComposer, 0, 0)
             } else {
                 Column(
                     modifier = Modifier
@@ -140,12 +148,12 @@ fun TerritoryOnboardingCheckpointsScreen(
                         .padding(vertical = 30.dp),
                     verticalArrangement = Arrangement.Top
                 ) {
-                    CheckpointsHeader(
+                    LabeledStepRow(
                         2131558605,
                         2131558604,
                         Modifier.padding(horizontal = 30.dp),
                         true,
-                        3
+                        TextAlign.Center
                     )
                     Spacer(Modifier.height(30.dp))
                     // Users cannot swipe; pages change only through completion and skip.
@@ -157,10 +165,10 @@ fun TerritoryOnboardingCheckpointsScreen(
                         userScrollEnabled = false
                     ) { page: Int ->
                         CheckpointPagerContent(
-                            checkpoints = checkpoints,
-                            pagerState = pagerState,
-                            onAction = onAction
-                        )
+                            checkpoints,
+                            pagerState,
+                            onAction
+                        ).invoke(this, page, currentComposer, 0)
                     }
                     Spacer(Modifier.height(30.dp))
                     // Marking a checkpoint incomplete keeps the current page.
@@ -177,54 +185,56 @@ fun TerritoryOnboardingCheckpointsScreen(
                         Modifier
                     )
                 }
-                AllCheckpointsCompletedOverlay(
+                OnboardingScreensKt.territoryOnboardingContent(
                     showAllCheckpointsCompleted,
                     territoryOnboardingState,
                     { showAllCheckpointsCompleted = false },
-                    { onAction(ReviewStatusAction(tracker)) },
-                    Modifier.fillMaxSize()
+                    { FinishClickAction(onAction, territoryOnboardingState, tracker)() },
+                    Modifier.fillMaxSize(),
+                    currentComposer, 0
                 )
             }
             // Placed last in the Box so the saving indicator sits over the pager and overlay.
             if (territoryOnboardingState.isDataSaving) {
-                AppLoadingIndicator(Modifier.align(Alignment.Center))
+                app.territory.ui2.SpacerKt.Spacer(Modifier.align(Alignment.Center), 0f, currentComposer, 0, 0)
             }
         }
     }
 
     if (showCancelDialog) {
-        ConfirmationDialog(
-            onContinue = {
-                onAction(CancelClickAction(tracker))
+        DialogComponents.showConfirmDialog(
+            {
+                CancelClickAction(onAction, territoryOnboardingState, tracker)()
             },
-            onGoBack = {
+            {
                 showCancelDialog = false
             },
-            null
+            Modifier, currentComposer, 0
         )
     }
 
     if (showFinishDialog) {
-        ConfirmationDialog(
-            onContinue = {
-                onAction(ReviewStatusAction(tracker))
+        DialogComponents.showConfirmDialog(
+            {
+                FinishClickAction(onAction, territoryOnboardingState, tracker)()
             },
-            onGoBack = {
+            {
                 showFinishDialog = false
             },
-            null
+            Modifier, currentComposer, 0
         )
     }
 
     // Dismissing the toast clears the error through an action, so the text comes only from the
     // state.
-    ErrorToast(
-        text = territoryOnboardingState.error,
-        onDismiss = { onAction(ClearErrorAction) }
+    ToastKt.ErrorToast(
+        territoryOnboardingState.error,
+        { onAction(TerritoryOnboardingAction.OnErrorShown.INSTANCE) },
+        currentComposer, 0
     )
 
     BackHandler(false) {
-        confirmBeforeLeaving({ showCancelDialog = true }, { onAction(NavigateBackAction) })
+        confirmBeforeLeaving({ showCancelDialog = true }, { onAction(TerritoryOnboardingAction.OnBackPress.INSTANCE) })
     }
 }
 
@@ -235,4 +245,17 @@ private suspend fun checkpointCompleteStateContinuation(
     // The pager waits 400 ms after a completion before moving to the next page.
     delay(400)
     pagerState.animateScrollToPage(currentPage + 1)
+}
+
+/**
+ * The page advance launched (from Java, as a coroutine block) after a completion on any page but
+ * the last: the 400 ms pause, then the page after currentPage.
+ */
+class CheckpointCompleteStateContinuation(
+    private val pagerState: PagerState,
+    private val currentPage: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        checkpointCompleteStateContinuation(pagerState, currentPage)
 }
