@@ -78,8 +78,15 @@ class LauncherTest {
         first.finish()
 
         val next = launch()
-        val home = settle(next)
+        var home = settle(next)
         println("Next start:\n$home")
+        // Home asks for a rating while none was submitted (J9): the rate-us screen opens over it,
+        // and its back button returns to home.
+        if (home.contains("NavHost = rate_us_screen")) {
+            screen(next)!!.allNodes().first { it.kind == "IconButton" }.click()
+            home = settle(next)
+            println("After closing the rating prompt:\n$home")
+        }
         assertTrue("The home screen lists the backend's countries", home.contains("Portugal"))
     }
 }

@@ -90,9 +90,10 @@ class HomeViewModel(
         uiStateJob?.cancel()
         // Collecting here starts the lazily shared countries upstream at construction, so
         // screenState.countries fills with no UI collector. combine waits for one value from each
-        // flow, and requestReview keeps its initial value until then.
+        // flow, and requestReview keeps its initial value until then. The review is asked for once
+        // the user has ticked checkpointCountToReviewRequest checkpoints, until one is submitted.
         uiStateJob = combine(countriesFlow, reviewStatusFlow) { countries, reviewStatus ->
-            promptState.update { it.copy(requestReview = countries.isNotEmpty() && !reviewStatus.isReviewSubmitted) }
+            promptState.update { it.copy(requestReview = countries.sumOf { it.userCheckpointCount } >= reviewStatus.checkpointCountToReviewRequest && !reviewStatus.isReviewSubmitted) }
         }.launchIn(viewModelScope)
         ratingJob?.cancel()
         ratingJob = userRatingRepository.getUserWorldRating()

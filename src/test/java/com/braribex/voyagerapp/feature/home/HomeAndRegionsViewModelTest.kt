@@ -35,7 +35,7 @@ class HomeAndRegionsViewModelTest {
 
     private fun preview(id: Long, name: String) = TerritoryPreview(
         id, null, TerritoryType.COUNTRY, 0, name, "C$id", CountryType.values()[0], arrayListOf<Any>(), "", "",
-        10, 0, 100, 0, 0f, false, false,
+        10, 8, 100, 0, 0f, false, false,
     )
 
     private val countries = listOf(preview(1, "France"), preview(2, "Japan"))
@@ -86,7 +86,8 @@ class HomeAndRegionsViewModelTest {
         settle { viewModel.screenFlow.value.countries != null && viewModel.promptFlow.value.requestReview }
         assertEquals(countries, viewModel.screenFlow.value.countries)
         assertEquals(12.5f, viewModel.screenFlow.value.userWorldRating!!, 0f)
-        // Countries are there and the app was not rated yet: the rate-us prompt is due; no premium.
+        // 16 checkpoints ticked, at least the 15 the review status asks for, and the app was not
+        // rated yet: the rate-us prompt is due; no premium.
         assertTrue(viewModel.promptFlow.value.requestReview)
         assertFalse(viewModel.promptFlow.value.isSubscribed)
 
