@@ -31,6 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import territory.TerritoryRepository
+import app.model.enums.TerritoryType
+import checkpoint.CheckpointRepository
+import progress.UserTerritoryProgressRepository
 
 /**
  * J35: the dependency graph as the app starts it. The manifest's application holds the singleton
@@ -108,6 +111,15 @@ class DependencyGraphTest {
         runBlocking {
             assertEquals(RequestState.Success(Unit), territories.updateCountryPreviews().last())
             assertTrue(territories.getCountryPreviewsStream().first().any { it.name == "Portugal" })
+            // A country's regions, its checkpoints and two ticks, through the same component.
+            assertEquals(RequestState.Success(Unit), territories.updateRegionPreviews(3L).last())
+            assertEquals(listOf("California", "New York"), territories.getRegionPreviewsStream(3L).first().map { it.name })
+            val checkpoints = component.javaClass.getMethod("checkpointRepository").invoke(component) as CheckpointRepository
+            val list = checkpoints.getCheckpoints(TerritoryType.COUNTRY, 1L).last()
+            assertTrue(list is RequestState.Success && list.data.isNotEmpty())
+            val progress = component.javaClass.getMethod("progressRepository").invoke(component) as UserTerritoryProgressRepository
+            assertEquals(RequestState.Success(Unit), progress.updateRaldaRio(TerritoryType.COUNTRY, 1L, arrayListOf(100L, 103L)).last())
+            assertEquals(2, territories.getCountryPreviewsStream().first().first { it.name == "Portugal" }.userCheckpointCount)
         }
     }
 }
