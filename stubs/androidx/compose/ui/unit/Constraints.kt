@@ -13,6 +13,8 @@ value class Constraints(val value: Long) {
     val maxHeight: Int get() = (value and 0xFFFF).toInt().let { if (it == 0xFFFF) Infinity else it }
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
+    /** True when no content can fit: the max width or the max height is zero. */
+    val isZero: Boolean get() = maxWidth == 0 || maxHeight == 0
     override fun toString() = "Constraints(minWidth = $minWidth, maxWidth = $maxWidth, minHeight = $minHeight, maxHeight = $maxHeight)"
 
     companion object {
