@@ -1,5 +1,7 @@
 package checkpoint;
 
+import app.common.navigation.GraphViewModels;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -41,7 +43,7 @@ public final class CheckpointScreen implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) scope;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        CheckpointViewModel viewModel = CheckpointViewModels.graphViewModel(entry, navController, composer);
+        CheckpointViewModel viewModel = GraphViewModels.parentGraphViewModel(CheckpointViewModel.class, entry, navController, composer);
         State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), null, null, null, composer, 0, 7);
         composer.startReplaceGroup(1320130433);
         Object onAction = composer.rememberedValue();

@@ -1,16 +1,10 @@
 package raldario;
 
+import app.common.navigation.GraphViewModels;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -41,15 +35,7 @@ public final class RaldaRioContent implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) scope;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        RaldaRioViewModel viewModel = (RaldaRioViewModel) ViewModelKt.viewModel(RaldaRioViewModel.class, owner, null, factory, extras, composer, 0, 0);
-        composer.endReplaceableGroup();
+        RaldaRioViewModel viewModel = GraphViewModels.hiltViewModel(RaldaRioViewModel.class, composer);
         State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, null, null, composer, 0, 7);
         composer.startReplaceGroup(-1855149557);
         Object onAction = composer.rememberedValue();

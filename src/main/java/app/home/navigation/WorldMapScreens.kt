@@ -3,29 +3,19 @@ package app.home.navigation
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.graphics.layer.drawLayer
-import androidx.compose.ui.graphics.rememberGraphicsLayer
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.map.model.MapState
 import app.model.enums.CountryCode
+import app.regions.ui.RegionsShareContent
 import app.model.enums.TerritoryPreview
-import app.territory.ui2.ActionButtonKt
 import app.territory.ui2.BackButton
 import app.territory.ui2.TerritoryScreens
 import app.theme.AppColors
 import app.util.ShareUtils
-import kotlinx.coroutines.launch
 
 /** The territories the user has been to (visited, or at least one checkpoint ticked). */
 private fun List<TerritoryPreview>.visited(): List<TerritoryPreview> =
@@ -60,34 +50,6 @@ fun WorldMapShareScreen(
     userWorldRating: Float?,
     onBack: () -> Unit,
 ) {
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsLayer = rememberGraphicsLayer()
-    val context = LocalContext.current
-    Column(
-        modifier = Modifier.fillMaxSize().background(Color(AppColors.background)),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        BackButton.showBackButton(onBack, Modifier, AppColors.primaryText, currentComposer, 0, 0)
-        if (mapState != null) {
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 20.dp)
-                    .drawWithContent {
-                        // Recorded on every draw so the shared picture is the card as last drawn.
-                        graphicsLayer.record { this@drawWithContent.drawContent() }
-                        drawLayer(graphicsLayer)
-                    },
-            ) {
-                TerritoryScreens.TerritoryDetailsPanel(
-                    CountryCode.WORLD, mapState, countries, userWorldRating ?: 0f, {}, {}, Modifier, currentComposer, 0,
-                )
-            }
-            ActionButtonKt.ActionButton({
-                coroutineScope.launch {
-                    ShareUtils.shareBitmap(context, graphicsLayer.toImageBitmap().asAndroidBitmap())
-                }
-            }, Modifier, currentComposer, 0)
-        }
-    }
+    // The same progress card as a country's regions share screen, for the whole world.
+    RegionsShareContent(CountryCode.WORLD, mapState, countries, userWorldRating, onBack)
 }

@@ -1,5 +1,7 @@
 package app.home.navigation;
 
+import app.common.navigation.GraphViewModels;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -33,7 +35,7 @@ public final class WorldMapShareComposable implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) scope;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        HomeViewModel viewModel = WorldMapImageComposable.homeViewModel(entry, navController, composer);
+        HomeViewModel viewModel = GraphViewModels.parentGraphViewModel(HomeViewModel.class, entry, navController, composer);
         State mapState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getAssetsFlow(), null, null, null, composer, 0, 7);
         State screenState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getScreenFlow(), null, null, null, composer, 0, 7);
         Function0 onBack = WorldMapImageComposable.rememberPopBack(navController, composer);

@@ -1,8 +1,9 @@
-package checkpoint;
+package app.common.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,28 +13,26 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
-import com.braribex.voyagerapp.feature.checkpoint.CheckpointViewModel;
 
-/** The view model lookup shared by the two destinations of checkpoint_graph. */
-final class CheckpointViewModels {
-    private CheckpointViewModels() {
+/** The view-model lookup shared by the destinations of one navigation graph. */
+public final class GraphViewModels {
+    private GraphViewModels() {
     }
 
     /**
-     * The view model of the entry's parent graph (checkpoint_graph/{checkpointId}); an entry with
-     * no parent graph uses the composition's store owner.
+     * The view model of the entry's parent graph, so that the graph's destinations share it (the
+     * home graph's map screens, checkpoint_graph's two screens); an entry with no parent graph
+     * uses the composition's store owner.
      */
-    static CheckpointViewModel graphViewModel(NavBackStackEntry entry, NavController navController, Composer composer) {
+    public static <T extends ViewModel> T parentGraphViewModel(Class<T> modelClass, NavBackStackEntry entry,
+            NavController navController, Composer composer) {
         NavGraph parent = entry.getDestination().getParent();
         String parentRoute = parent != null ? parent.getRoute() : null;
         ViewModelStoreOwner owner;
         if (parentRoute == null) {
             composer.startReplaceGroup(-1131833459);
-            owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+            owner = currentOwner(composer);
             composer.endReplaceGroup();
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
         } else {
             composer.startReplaceGroup(-1131831065);
             Object remembered = composer.rememberedValue();
@@ -44,10 +43,28 @@ final class CheckpointViewModels {
             composer.endReplaceGroup();
             owner = (NavBackStackEntry) remembered;
         }
+        return viewModel(modelClass, owner, composer);
+    }
+
+    /** The view model of the composition's store owner, as the route contents use it. */
+    public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, Composer composer) {
+        return viewModel(modelClass, currentOwner(composer), composer);
+    }
+
+    private static ViewModelStoreOwner currentOwner(Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return owner;
+    }
+
+    /** The owner's view model, built by the Hilt factory with the owner's creation extras. */
+    private static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, Composer composer) {
         composer.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        CheckpointViewModel viewModel = (CheckpointViewModel) ViewModelKt.viewModel(CheckpointViewModel.class, owner, null, factory, extras, composer, 0, 0);
+        T viewModel = ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
         composer.endReplaceableGroup();
         return viewModel;
     }
