@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's ComposeNavigator: the navigator of `composable` destinations on
 // the real androidx.navigation runtime. Navigating pushes the entry onto the controller's back
-// stack; the NavHost stand-in composes the top entry's content into the screen tree.
+// stack; the NavHost stand-in composes the top entry's content into the screen tree and then
+// completes the change, so that a left entry is destroyed only once its content has left the tree.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
@@ -26,17 +27,22 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     internal val isPop = mutableStateOf(false)
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
-        // Nothing is animated here, so entries go on the back stack at once, without a transition.
-        entries.forEach { entry -> state.push(entry) }
+        entries.forEach { entry -> state.pushWithTransition(entry) }
         isPop.value = false
     }
 
     override fun createDestination(): Destination = Destination(this) { }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
-        state.pop(popUpTo, savedState)
+        state.popWithTransition(popUpTo, savedState)
         isPop.value = true
     }
+
+    /** The entries entering or leaving until the NavHost has shown the change. */
+    internal val transitionsInProgress: StateFlow<Set<NavBackStackEntry>>
+        get() = state.transitionsInProgress
+
+    internal fun onTransitionComplete(entry: NavBackStackEntry) = state.markTransitionComplete(entry)
 
     @NavDestination.ClassType(Composable::class)
     class Destination(

@@ -18,6 +18,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -129,6 +130,13 @@ fun NavHost(
                     destination.content(NavContentScope, entry)
                 }
             }
+        }
+    }
+    // The shown entry is in the tree and the ones left are not: their change is complete. An entry
+    // popped while still shown stays alive until the NavHost shows the next one.
+    LaunchedEffect(entry) {
+        composeNavigator.transitionsInProgress.value.forEach {
+            if (it != entry || it in composeNavigator.backStack.value) composeNavigator.onTransitionComplete(it)
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import app.billing.BillingLifecycle
 import app.navigation2.AppStartState
-import backend.BackendServer
 import com.braribex.voyagerapp.core.RequestState
 import com.braribex.voyagerapp.core.presentation.AppStartViewModel
 import com.braribex.voyagerapp.feature.onboarding.OnboardingAction
@@ -19,11 +18,11 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,13 +43,8 @@ import progress.UserTerritoryProgressRepository
  */
 @RunWith(RobolectricTestRunner::class)
 class DependencyGraphTest {
-    private val backend = BackendServer.startForApp()
-
-    @After
-    fun stop() {
-        backend.close()
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = AppBackend()
 
     private fun launch(): ComponentActivity {
         val app = RuntimeEnvironment.getApplication()

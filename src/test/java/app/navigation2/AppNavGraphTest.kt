@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.di.AppBackend
 import app.model.enums.TerritoryType
-import backend.BackendServer
 import com.braribex.voyagerapp.core.presentation.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,13 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppNavGraphTest {
-    private val backend = BackendServer.startForApp()
-
-    @After
-    fun stop() {
-        backend.close()
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = AppBackend()
 
     private fun settle() {
         repeat(20) {

@@ -6,11 +6,11 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import backend.BackendServer
-import org.junit.After
+import app.di.AppBackend
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,13 +26,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest {
-    private val backend = BackendServer.startForApp()
-
-    @After
-    fun stop() {
-        backend.close()
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = AppBackend()
 
     /** Starts the launcher activity as Android would: the MAIN/LAUNCHER entry of the manifest. */
     private fun launch(): Activity {
@@ -58,7 +53,8 @@ class LauncherTest {
             if (now != last) {
                 last = now
                 quietSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - quietSince > 1_500) {
+            } else if (System.currentTimeMillis() - quietSince > 1_500 && !now.contains("NavHost = app_start_screen")) {
+                // The start screen only waits for the first-start flag: it is never the settled screen.
                 break
             }
             Thread.sleep(20)
