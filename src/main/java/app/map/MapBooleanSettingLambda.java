@@ -2,33 +2,44 @@ package app.map;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.maps.android.compose.MapPropertiesNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Passes a Boolean to the settings object through J1. RemoteException is rethrown unchecked as
- * Z2.n_2, and the result is always v6.D_2.a.
+ * Passes a Boolean to the settings object through setCompassEnabled. RemoteException is rethrown
+ * unchecked as RuntimeRemoteException, and the result is always Unit.INSTANCE.
  */
-public final class MapBooleanSettingLambda extends J6.o_2 implements I6.p_2 {
-    public final X2.a_2 controller;
+public final class MapBooleanSettingLambda extends Lambda implements Function2 {
+    public final GoogleMap controller;
 
     public MapBooleanSettingLambda(
-        X2.a_2 controller
+        GoogleMap controller
     ) {
         super(2);
         this.controller = controller;
     }
 
     @Override
-    public final Object r(Object receiver, Object value) {
-        MapSettingsNode smartMapSetting = (MapSettingsNode) receiver;
+    public final Object invoke(Object receiver, Object value) {
+        MapPropertiesNode smartMapSetting = (MapPropertiesNode) receiver;
         boolean it = (Boolean) value;
-        J6.m_2.g(smartMapSetting, "$this$set");
-        N.c_2 settings = this.controller.a();
+        Intrinsics.checkNotNullParameter(smartMapSetting, "$this$set");
+        UiSettings settings = this.controller.getUiSettings();
         settings.getClass();
         try {
-            ((Y2.d_2) settings.l_3).J1(it);
+            ((IUiSettingsDelegate) settings.delegate).setCompassEnabled(it);
         } catch (RemoteException e) {
-            throw new Z2.n_2(e);
+            throw new RuntimeRemoteException(e);
         }
-        return v6.D_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,19 +1,25 @@
 package app.map;
 
-import L.g1_2;
-
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 import android.os.RemoteException;
+
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapView.MapLifecycleHelper;
+import com.google.android.gms.maps.MapView.MapViewLifecycleDelegate;
+import com.google.android.gms.maps.internal.IMapViewDelegate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Каллбеки компонента, с их помощью мы извещаем
  * карту о нехватке памяти
  */
 public final class MapComponentCallbacks implements ComponentCallbacks {
-    public final X2.c_2 mapController;
+    public final MapView mapController;
 
-    public MapComponentCallbacks(X2.c_2 mapController) {
+    public MapComponentCallbacks(MapView mapController) {
         this.mapController = mapController;
     }
 
@@ -22,16 +28,16 @@ public final class MapComponentCallbacks implements ComponentCallbacks {
      */
     @Override
     public final void onConfigurationChanged(Configuration config) {
-        J6.m_2.g(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
     }
 
     @Override
     public final void onLowMemory() {
 
-        Q2.a_2 controller = mapController.l;
+        MapLifecycleHelper controller = mapController.lifecycleHelper;
 
         try {
-            g1_2 mapView = controller.a;
+            MapViewLifecycleDelegate mapView = controller.delegate;
 
             // Until the map view exists there is nothing to notify, so low-memory events are
             // dropped.
@@ -39,9 +45,9 @@ public final class MapComponentCallbacks implements ComponentCallbacks {
                 return;
             }
 
-            ((Y2.c_2) mapView.b).onLowMemory();
+            ((IMapViewDelegate) mapView.mapViewDelegate).onLowMemory();
         } catch (RemoteException ex) {
-            throw new Z2.n_2(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 }

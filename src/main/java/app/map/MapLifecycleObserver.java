@@ -1,22 +1,32 @@
 package app.map;
 
-import L.g1_2;
-
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.StrictMode;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapView.MapLifecycleHelper;
+import com.google.android.gms.maps.MapView.MapViewLifecycleDelegate;
+import com.google.android.gms.maps.internal.IMapViewDelegate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
 /**
- * Реализация m_2, которая передаёт события жизненного цикла
- * в методы жизненного цикла c_2 (MapView)
+ * Реализация LifecycleEventObserver, которая передаёт события жизненного цикла
+ * в методы жизненного цикла MapView
  */
-public final class MapLifecycleObserver implements androidx.lifecycle.m_2 {
-    public final X2.c_2 mapController;
-    public final L.l0_2 stateHolder;
+public final class MapLifecycleObserver implements LifecycleEventObserver {
+    public final MapView mapController;
+    public final MutableState stateHolder;
 
     public MapLifecycleObserver(
-        L.l0_2 stateHolder,
-        X2.c_2 mapController
+        MutableState stateHolder,
+        MapView mapController
     ) {
         this.stateHolder = stateHolder;
         this.mapController = mapController;
@@ -27,15 +37,15 @@ public final class MapLifecycleObserver implements androidx.lifecycle.m_2 {
      * the next call can tell which event came before.
      */
     @Override
-    public final void o(androidx.lifecycle.o_2 source, androidx.lifecycle.k_2.a_2 event) {
-        event.e();
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        event.getTargetState();
         int eventIndex = event.ordinal();
-        Q2.a_2 previousEvent = mapController.l;
+        MapLifecycleHelper previousEvent = mapController.lifecycleHelper;
 
         switch (eventIndex) {
             case 0:
                 // Creation is skipped when the last recorded event is ON_STOP.
-                if (stateHolder.getValue() != androidx.lifecycle.k_2.a_2.ON_STOP) {
+                if (stateHolder.getValue() != Lifecycle.Event.ON_STOP) {
                     Bundle value = new Bundle();
                     // The thread policy is loosened only around the create call. The finally block
                     // restores the caller's policy even if the call throws.
@@ -46,12 +56,12 @@ public final class MapLifecycleObserver implements androidx.lifecycle.m_2 {
 
                     try {
                         previousEvent.getClass();
-                        previousEvent.c(value, new Q2.e_2(previousEvent, value));
+                        previousEvent.startOperation(value, new DeferredLifecycleHelper.OnCreateOperation(previousEvent, value));
 
-                        g1_2 mapView = previousEvent.a;
+                        MapViewLifecycleDelegate mapView = previousEvent.delegate;
 
                         if (mapView == null) {
-                            Q2.a_2.a(mapController);
+                            MapLifecycleHelper.showGooglePlayUnavailableMessage(mapController);
                         }
                     } finally {
                         StrictMode.setThreadPolicy(originalStrictModePolicy);
@@ -60,44 +70,44 @@ public final class MapLifecycleObserver implements androidx.lifecycle.m_2 {
                 break;
             case 1:
                 previousEvent.getClass();
-                previousEvent.c(null, new Q2.g_2(previousEvent));
+                previousEvent.startOperation(null, new DeferredLifecycleHelper.OnStartOperation(previousEvent));
                 break;
             case 2:
                 previousEvent.getClass();
-                previousEvent.c(null, new Q2.h_2(previousEvent));
+                previousEvent.startOperation(null, new DeferredLifecycleHelper.OnResumeOperation(previousEvent));
                 break;
             case 3: {
-                g1_2 mapView = previousEvent.a;
+                MapViewLifecycleDelegate mapView = previousEvent.delegate;
 
-                // With no view yet, the call falls back to previousEvent.b with a code that
+                // With no view yet, the call falls back to previousEvent.popOperationsTo with a code that
                 // differs per case, instead of reaching the view.
                 if (mapView != null) {
-                    // RemoteException from the view is rethrown unchecked as Z2.n_2. A break
+                    // RemoteException from the view is rethrown unchecked as RuntimeRemoteException. A break
                     // inside the try leaves only the switch, so the state is still recorded below.
                     try {
-                        ((Y2.c_2) mapView.b).n1();
+                        ((IMapViewDelegate) mapView.mapViewDelegate).onPause();
                         break;
                     } catch (RemoteException e) {
-                        throw new Z2.n_2(e);
+                        throw new RuntimeRemoteException(e);
                     }
                 }
 
-                previousEvent.b(5);
+                previousEvent.popOperationsTo(5);
                 break;
             }
             case 4: {
-                g1_2 mapView = previousEvent.a;
+                MapViewLifecycleDelegate mapView = previousEvent.delegate;
 
                 if (mapView != null) {
                     try {
-                        ((Y2.c_2) mapView.b).n();
+                        ((IMapViewDelegate) mapView.mapViewDelegate).onStop();
                         break;
                     } catch (RemoteException e) {
-                        throw new Z2.n_2(e);
+                        throw new RuntimeRemoteException(e);
                     }
                 }
 
-                previousEvent.b(4);
+                previousEvent.popOperationsTo(4);
                 break;
             }
             // Ordinal 5 needs no map call. Any ordinal above 5 throws.

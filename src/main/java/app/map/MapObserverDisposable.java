@@ -2,14 +2,17 @@ package app.map;
 
 import android.content.Context;
 
-public final class MapObserverDisposable implements L.M_2 {
-    public final androidx.lifecycle.k_2 lifecycle;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+
+public final class MapObserverDisposable implements DisposableEffectResult {
+    public final Lifecycle lifecycle;
     public final MapLifecycleObserver observer;
     public final Context context;
     public final MapComponentCallbacks callbacks;
 
     public MapObserverDisposable(
-        androidx.lifecycle.k_2 lifecycle,
+        Lifecycle lifecycle,
         MapLifecycleObserver observer,
         Context context,
         MapComponentCallbacks callbacks
@@ -25,8 +28,8 @@ public final class MapObserverDisposable implements L.M_2 {
      * the context.
      */
     @Override
-    public final void e() {
-        this.lifecycle.c(this.observer);
+    public final void dispose() {
+        this.lifecycle.removeObserver(this.observer);
         this.context.unregisterComponentCallbacks(this.callbacks);
     }
 }

@@ -2,51 +2,61 @@ package app.map;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.maps.android.compose.MapPropertiesNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one map setting. Kind 0 passes a Boolean to the settings object, and any other kind
  * passes a LatLngBounds to the controller. The value must match the kind's type or the cast fails.
  */
-public final class MapSettingLambda extends J6.o_2 implements I6.p_2 {
-    public final X2.a_2 controller;
+public final class MapSettingLambda extends Lambda implements Function2 {
+    public final GoogleMap controller;
     public final int kind;
 
-    public MapSettingLambda(X2.a_2 controller, int kind) {
+    public MapSettingLambda(GoogleMap controller, int kind) {
         super(2);
         this.controller = controller;
         this.kind = kind;
     }
 
     @Override
-    public final Object r(Object receiver, Object value) {
+    public final Object invoke(Object receiver, Object value) {
         switch (this.kind) {
             case 0: {
-                MapSettingsNode smartMapSetting = (MapSettingsNode) receiver;
+                MapPropertiesNode smartMapSetting = (MapPropertiesNode) receiver;
                 boolean it = (Boolean) value;
-                J6.m_2.g(smartMapSetting, "$this$set");
-                N.c_2 settings = this.controller.a();
+                Intrinsics.checkNotNullParameter(smartMapSetting, "$this$set");
+                UiSettings settings = this.controller.getUiSettings();
                 settings.getClass();
-                // RemoteException is rethrown unchecked as Z2.n_2. The result is always v6.D_2.a.
+                // RemoteException is rethrown unchecked as RuntimeRemoteException. The result is always Unit.INSTANCE.
                 try {
-                    ((Y2.d_2) settings.l_3).O1(it);
+                    ((IUiSettingsDelegate) settings.delegate).setMapToolbarEnabled(it);
                 } catch (RemoteException e) {
-                    throw new Z2.n_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                MapSettingsNode smartMapSetting = (MapSettingsNode) receiver;
+                MapPropertiesNode smartMapSetting = (MapPropertiesNode) receiver;
                 LatLngBounds it = (LatLngBounds) value;
-                J6.m_2.g(smartMapSetting, "$this$set");
-                X2.a_2 controller = this.controller;
+                Intrinsics.checkNotNullParameter(smartMapSetting, "$this$set");
+                GoogleMap controller = this.controller;
                 controller.getClass();
                 try {
-                    controller.a.l0(it);
+                    controller.delegate.setLatLngBoundsForCameraTarget(it);
                 } catch (RemoteException e) {
-                    throw new Z2.n_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,27 @@ package app.map;
 
 import android.os.RemoteException;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ExitTransition;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.maps.android.compose.MapPropertiesNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Класс MapSettingOrCheckLambda представляет собой лямбда-выражение либо для установки
  * настройки карты через контроллер, либо для проверки состояния перехода.
  */
-public final class MapSettingOrCheckLambda extends J6.o_2 implements I6.p_2 {
+public final class MapSettingOrCheckLambda extends Lambda implements Function2 {
     /**
-     * The kind also decides the controller's type: X2.a_2 for kind 0 and n.b0_2 for any other
+     * The kind also decides the controller's type: GoogleMap for kind 0 and ExitTransition for any other
      * kind. A mismatch fails with ClassCastException.
      */
     public final int kind;
@@ -21,29 +35,29 @@ public final class MapSettingOrCheckLambda extends J6.o_2 implements I6.p_2 {
     }
 
     @Override
-    public final Object r(Object receiver, Object value) {
+    public final Object invoke(Object receiver, Object value) {
         switch (this.kind) {
             case 0: {
-                MapSettingsNode smartMapSetting = (MapSettingsNode) receiver;
+                MapPropertiesNode smartMapSetting = (MapPropertiesNode) receiver;
                 boolean it = (Boolean) value;
-                J6.m_2.g(smartMapSetting, "$this$set");
-                N.c_2 settings = ((X2.a_2) this.controller).a();
+                Intrinsics.checkNotNullParameter(smartMapSetting, "$this$set");
+                UiSettings settings = ((GoogleMap) this.controller).getUiSettings();
                 settings.getClass();
                 try {
-                    ((Y2.d_2) settings.l_3).k0(it);
+                    ((IUiSettingsDelegate) settings.delegate).setZoomControlsEnabled(it);
                 } catch (RemoteException e) {
-                    throw new Z2.n_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
-                return v6.D_2.a;
+                return Unit.INSTANCE;
             }
-            // Returns true only when both states are PostExit and the controller's a().b is false.
+            // Returns true only when both states are PostExit and the controller's getData().getHold() is false.
             // Otherwise it returns false.
             default: {
-                n.L_2 current = (n.L_2) receiver;
-                n.L_2 interaction = (n.L_2) value;
-                n.L_2 postExit = n.L_2.PostExit;
+                EnterExitState current = (EnterExitState) receiver;
+                EnterExitState interaction = (EnterExitState) value;
+                EnterExitState postExit = EnterExitState.PostExit;
                 Object e = false;
-                if (current == postExit && interaction == postExit && !((n.b0_2) this.controller).a().b) {
+                if (current == postExit && interaction == postExit && !((ExitTransition) this.controller).getData().getHold()) {
                     e = true;
                 }
 

@@ -2,13 +2,13 @@ package app.maps.listeners;
 
 import android.os.Parcel;
 
-import mapcompose.CameraHost;
-import mapcompose.CameraViewModel;
+import com.google.maps.android.compose.CameraHost;
+import com.google.maps.android.compose.MapPropertiesNode;
 
-import binder.ParcelHelper;
-import binder.StubBinder;
+import com.google.android.gms.maps.internal.ParcelHelper;
+import com.google.android.gms.maps.internal.StubBinder;
 
-import mapcompose.CameraMoveReason;
+import com.google.maps.android.compose.CameraMoveStartedReason;
 
 /**
  * Records the start of a camera move from the maps service on the shared camera view model.
@@ -26,27 +26,27 @@ public final class CameraMoveStartedStub extends StubBinder {
         if (i != 1) {
             return false;
         }
-        // The incoming reason code is matched against each CameraMoveReason code. A code with no
+        // The incoming reason code is matched against each CameraMoveStartedReason code. A code with no
         // match becomes UNKNOWN rather than failing the call.
         int readInt = parcel.readInt();
         ParcelHelper.enforceNoExtra(parcel);
-        CameraViewModel cameraViewModel = (CameraViewModel) this.listener.viewModel;
-        CameraMoveReason.Companion.getClass();
-        CameraMoveReason[] reasons = CameraMoveReason.values();
-        CameraMoveReason cameraMoveReason = null;
-        for (CameraMoveReason reason : reasons) {
-            if (reason.code == readInt) {
+        MapPropertiesNode cameraViewModel = (MapPropertiesNode) this.listener.viewModel;
+        CameraMoveStartedReason.Companion.getClass();
+        CameraMoveStartedReason[] reasons = CameraMoveStartedReason.values();
+        CameraMoveStartedReason cameraMoveReason = null;
+        for (CameraMoveStartedReason reason : reasons) {
+            if (reason.value == readInt) {
                 cameraMoveReason = reason;
                 break;
             }
         }
         if (cameraMoveReason == null) {
-            cameraMoveReason = CameraMoveReason.UNKNOWN;
+            cameraMoveReason = CameraMoveStartedReason.UNKNOWN;
         }
         // The reason is stored before moving is set to TRUE; nothing in this stub sets moving back
         // to false.
-        cameraViewModel.cameraState.moveReason.setValue(cameraMoveReason);
-        cameraViewModel.cameraState.moving.setValue(Boolean.TRUE);
+        cameraViewModel.cameraPositionState.moveReason.setValue(cameraMoveReason);
+        cameraViewModel.cameraPositionState.moving.setValue(Boolean.TRUE);
         parcel2.writeNoException();
         return true;
     }

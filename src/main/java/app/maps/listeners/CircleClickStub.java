@@ -4,27 +4,27 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import mapcompose.MapOverlay;
-import mapcompose.CircleOverlayItem;
-import mapcompose.OverlayItem;
+import com.google.maps.android.compose.MapNode;
+import com.google.maps.android.compose.CircleNode;
+import com.google.maps.android.compose.InputHandlerNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import callbacks.LongClickAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import overlayhost.MapOverlayHost;
+import com.google.maps.android.compose.MapOverlayHost;
 
-import binder.ICircleDelegate;
-import binder.CircleDelegateProxy;
-import binder.ParcelHelper;
-import binder.StubBinder;
+import com.google.android.gms.maps.model.internal.ICircleDelegate;
+import com.google.android.gms.maps.model.internal.CircleDelegateProxy;
+import com.google.android.gms.maps.internal.ParcelHelper;
+import com.google.android.gms.maps.internal.StubBinder;
 
-import mapmodel.CircleWrapper;
+import com.google.android.gms.maps.model.Circle;
 
-import mapcompose.MapOverlays;
+import com.google.maps.android.compose.MapApplier;
 
 /**
  * Takes circle clicks from the maps service and offers them to the overlay items in list order.
@@ -57,28 +57,28 @@ public final class CircleClickStub extends StubBinder {
             }
         }
         ParcelHelper.enforceNoExtra(parcel);
-        CircleWrapper circleWrapper = new CircleWrapper(iCircleDelegate);
-        MapOverlays mapOverlays = (MapOverlays) this.listener.overlays;
-        Iterator<MapOverlay> it = ((ArrayList<MapOverlay>) mapOverlays.items).iterator();
+        Circle circleWrapper = new Circle(iCircleDelegate);
+        MapApplier mapOverlays = (MapApplier) this.listener.overlays;
+        Iterator<MapNode> it = ((ArrayList<MapNode>) mapOverlays.decorations).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            MapOverlay next = it.next();
+            MapNode next = it.next();
             // A circle item whose wrapper equals the clicked circle runs only its own action. If
             // that action does not return TRUE, the walk moves on to the next item.
-            if ((next instanceof CircleOverlayItem) && ((CircleOverlayItem) next).wrapper.equals(circleWrapper)) {
-                LongClickAction longClickAction2 = ((CircleOverlayItem) next).action;
-                if (longClickAction2 != null && Intrinsics.areEqual(longClickAction2.handle(circleWrapper), Boolean.TRUE)) {
+            if ((next instanceof CircleNode) && ((CircleNode) next).circle.equals(circleWrapper)) {
+                Function1 longClickAction2 = ((CircleNode) next).onCircleClick;
+                if (longClickAction2 != null && Intrinsics.areEqual(longClickAction2.invoke(circleWrapper), Boolean.TRUE)) {
                     break;
                 }
                 continue;
             }
             // Non-matching items fall through to their general circle-click handler; the first
             // TRUE ends the walk.
-            if (next instanceof OverlayItem) {
-                LongClickAction longClickAction = (LongClickAction) ((OverlayItem) next).circleClick.getValue();
-                if (longClickAction != null && Intrinsics.areEqual(longClickAction.handle(circleWrapper), Boolean.TRUE)) {
+            if (next instanceof InputHandlerNode) {
+                Function1 longClickAction = (Function1) ((InputHandlerNode) next).circleClick.getValue();
+                if (longClickAction != null && Intrinsics.areEqual(longClickAction.invoke(circleWrapper), Boolean.TRUE)) {
                     break;
                 }
             }

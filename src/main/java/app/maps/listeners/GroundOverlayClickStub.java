@@ -4,27 +4,27 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import mapcompose.MapOverlay;
-import mapcompose.GroundOverlayItem;
-import mapcompose.OverlayItem;
+import com.google.maps.android.compose.MapNode;
+import com.google.maps.android.compose.GroundOverlayNode;
+import com.google.maps.android.compose.InputHandlerNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import callbacks.LongClickAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import overlayhost.MapOverlayHost;
+import com.google.maps.android.compose.MapOverlayHost;
 
-import binder.IGroundOverlayDelegate;
-import binder.GroundOverlayDelegateProxy;
-import binder.ParcelHelper;
-import binder.StubBinder;
+import com.google.android.gms.maps.model.internal.IGroundOverlayDelegate;
+import com.google.android.gms.maps.model.internal.GroundOverlayDelegateProxy;
+import com.google.android.gms.maps.internal.ParcelHelper;
+import com.google.android.gms.maps.internal.StubBinder;
 
-import mapmodel.GroundOverlayWrapper;
+import com.google.android.gms.maps.model.GroundOverlay;
 
-import mapcompose.MapOverlays;
+import com.google.maps.android.compose.MapApplier;
 
 /**
  * Takes ground overlay clicks from the maps service and offers them to the overlay items in list
@@ -58,23 +58,23 @@ public final class GroundOverlayClickStub extends StubBinder {
             }
         }
         ParcelHelper.enforceNoExtra(parcel);
-        GroundOverlayWrapper groundOverlayWrapper = new GroundOverlayWrapper(iGroundOverlayDelegate);
-        MapOverlays mapOverlays = (MapOverlays) this.listener.overlays;
-        Iterator<MapOverlay> it = ((ArrayList<MapOverlay>) mapOverlays.items).iterator();
+        GroundOverlay groundOverlayWrapper = new GroundOverlay(iGroundOverlayDelegate);
+        MapApplier mapOverlays = (MapApplier) this.listener.overlays;
+        Iterator<MapNode> it = ((ArrayList<MapNode>) mapOverlays.decorations).iterator();
         while (true) {
             // The walk stops at the first handler that returns TRUE. A null or FALSE result passes
             // the click on to later items.
             if (!it.hasNext()) {
                 break;
             }
-            MapOverlay next = it.next();
+            MapNode next = it.next();
             // a ground overlay item is compared through a null overlay reference
-            if ((next instanceof GroundOverlayItem) && Intrinsics.areEqual(null, groundOverlayWrapper)) {
+            if ((next instanceof GroundOverlayNode) && Intrinsics.areEqual(null, groundOverlayWrapper)) {
                 continue;
             }
-            if (next instanceof OverlayItem) {
-                LongClickAction longClickAction = (LongClickAction) ((OverlayItem) next).groundOverlayClick.getValue();
-                if (longClickAction != null && Intrinsics.areEqual(longClickAction.handle(groundOverlayWrapper), Boolean.TRUE)) {
+            if (next instanceof InputHandlerNode) {
+                Function1 longClickAction = (Function1) ((InputHandlerNode) next).groundOverlayClick.getValue();
+                if (longClickAction != null && Intrinsics.areEqual(longClickAction.invoke(groundOverlayWrapper), Boolean.TRUE)) {
                     break;
                 }
             }

@@ -1,48 +1,51 @@
 package app.maps.listeners;
 
-import markerui.MarkerRegistry;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Parcel;
 
-import mapcompose.MarkerState;
+import com.google.maps.android.compose.MarkerNode;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import markerui.ComposableContent;
+import com.google.maps.android.compose.ComposableContent;
 
-import callbacks.ComposableFactory;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adapters.MapAdapterHolder;
+import com.google.maps.android.compose.ComposeInfoWindowAdapter;
 
-import viewutil.ViewAttacher;
+import com.google.maps.android.compose.MapComposeViewRenderKt;
 
-import wrapping.ResultWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
-import binder.IMarkerDelegate;
+import com.google.android.gms.maps.model.internal.IMarkerDelegate;
 
-import binder.IMarkerDelegateStub;
+import com.google.android.gms.maps.model.internal.IMarkerDelegateStub;
 
-import binder.ParcelHelper;
+import com.google.android.gms.maps.internal.ParcelHelper;
 
-import binder.StubBinder;
+import com.google.android.gms.maps.internal.StubBinder;
 
-import mapmodel.MarkerWrapper;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.Marker;
 
-import mapcompose.InfoContentFactory;
+import kotlin.jvm.functions.Function2;
+
+import com.google.maps.android.compose.InfoContentFactory;
 
 /**
  * Answers info-window requests from the maps service. Each request names a marker and gets back a
  * Compose view, or null when there is nothing to show.
  */
 public final class InfoWindowAdapterStub extends StubBinder {
-    public final MapAdapterHolder delegate;
+    public final ComposeInfoWindowAdapter delegate;
 
-    public InfoWindowAdapterStub(MapAdapterHolder mapAdapterHolder) {
+    public InfoWindowAdapterStub(ComposeInfoWindowAdapter mapAdapterHolder) {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
         this.delegate = mapAdapterHolder;
     }
@@ -56,53 +59,53 @@ public final class InfoWindowAdapterStub extends StubBinder {
             if (i == 2) {
                 IMarkerDelegate iMarkerDelegate = IMarkerDelegateStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.enforceNoExtra(parcel);
-                MarkerWrapper markerWrapper = new MarkerWrapper(iMarkerDelegate);
-                MapAdapterHolder mapAdapterHolder = this.delegate;
+                Marker markerWrapper = new Marker(iMarkerDelegate);
+                ComposeInfoWindowAdapter mapAdapterHolder = this.delegate;
                 // Markers are looked up in the registry through a wrapper around the delegate sent
                 // with the call.
-                MarkerState findMarker = (MarkerState) ((MarkerRegistry) mapAdapterHolder.registry).findMarker(markerWrapper);
-                ComposableFactory composableFactory;
+                MarkerNode findMarker = (MarkerNode) ((Function1) mapAdapterHolder.markerNodeFinder).invoke(markerWrapper);
+                Function3 composableFactory;
                 // An unregistered marker, or one with no content for this slot, yields a null
                 // view.
-                if (findMarker == null || (composableFactory = findMarker.windowContent) == null) {
+                if (findMarker == null || (composableFactory = findMarker.infoWindow) == null) {
                     composeView = null;
                 } else {
-                    DefaultAppAssetsRepository defaultAppAssetsRepository = (DefaultAppAssetsRepository) mapAdapterHolder.host;
-                    Context context = defaultAppAssetsRepository.getContext();
+                    MapView mapView = (MapView) mapAdapterHolder.mapView;
+                    Context context = mapView.getContext();
                     // Throws if the host has no context, before any view is created.
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     composeView = new ComposeView(context);
-                    composeView.setContent(new ComposableLambdaImpl(1508359207, true, new ComposableContent(1, markerWrapper, composableFactory)));
-                    // The view is attached through the host with the marker's own layout params
+                    composeView.setContent((Function2) new ComposableLambdaImpl(1508359207, true, new ComposableContent(1, markerWrapper, composableFactory)));
+                    // The view is attached through the host in the marker's own composition
                     // before it is sent back.
-                    ViewAttacher.attach(defaultAppAssetsRepository, composeView, findMarker.layoutParams);
+                    MapComposeViewRenderKt.renderComposeViewOnce(mapView, composeView, null, findMarker.compositionContext);
                 }
                 // Both outcomes write the no-exception header first; a null view is still wrapped
                 // and written as the result.
                 parcel2.writeNoException();
-                ParcelHelper.writeResult(parcel2, new ResultWrapper(composeView));
+                ParcelHelper.writeResult(parcel2, new ObjectWrapper<>(composeView));
             } else {
                 return false;
             }
         } else {
             IMarkerDelegate iMarkerDelegate2 = IMarkerDelegateStub.asInterface(parcel.readStrongBinder());
             ParcelHelper.enforceNoExtra(parcel);
-            MarkerWrapper markerWrapper2 = new MarkerWrapper(iMarkerDelegate2);
-            MapAdapterHolder mapAdapterHolder2 = this.delegate;
-            MarkerState findMarker2 = (MarkerState) ((MarkerRegistry) mapAdapterHolder2.registry).findMarker(markerWrapper2);
-            ComposableFactory composableFactory2;
+            Marker markerWrapper2 = new Marker(iMarkerDelegate2);
+            ComposeInfoWindowAdapter mapAdapterHolder2 = this.delegate;
+            MarkerNode findMarker2 = (MarkerNode) ((Function1) mapAdapterHolder2.markerNodeFinder).invoke(markerWrapper2);
+            Function3 composableFactory2;
             if (findMarker2 == null || (composableFactory2 = findMarker2.infoContent) == null) {
                 composeView = null;
             } else {
-                DefaultAppAssetsRepository defaultAppAssetsRepository2 = (DefaultAppAssetsRepository) mapAdapterHolder2.host;
-                Context context2 = defaultAppAssetsRepository2.getContext();
+                MapView mapView2 = (MapView) mapAdapterHolder2.mapView;
+                Context context2 = mapView2.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 composeView = new ComposeView(context2);
-                composeView.setContent(new ComposableLambdaImpl(-742372995, true, new InfoContentFactory(composableFactory2, markerWrapper2)));
-                ViewAttacher.attach(defaultAppAssetsRepository2, composeView, findMarker2.layoutParams);
+                composeView.setContent((Function2) new ComposableLambdaImpl(-742372995, true, new InfoContentFactory(composableFactory2, markerWrapper2)));
+                MapComposeViewRenderKt.renderComposeViewOnce(mapView2, composeView, null, findMarker2.compositionContext);
             }
             parcel2.writeNoException();
-            ParcelHelper.writeResult(parcel2, new ResultWrapper(composeView));
+            ParcelHelper.writeResult(parcel2, new ObjectWrapper<>(composeView));
         }
         return true;
     }

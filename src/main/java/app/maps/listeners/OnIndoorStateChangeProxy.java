@@ -1,16 +1,16 @@
 package app.maps.listeners;
 
-import mapevents.IndoorStateListener;
+import com.google.android.gms.maps.GoogleMap;
 
-import listenerstubs.VersionedListenerProxy;
+import com.google.android.gms.maps.internal.VersionedListenerProxy;
 
 /**
  * Wraps the indoor state listener under its service interface descriptor.
  */
 public final class OnIndoorStateChangeProxy extends VersionedListenerProxy {
-    public final IndoorStateListener listener;
+    public final GoogleMap.OnIndoorStateChangeListener listener;
 
-    public OnIndoorStateChangeProxy(IndoorStateListener indoorStateListener) {
+    public OnIndoorStateChangeProxy(GoogleMap.OnIndoorStateChangeListener indoorStateListener) {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener", 0);
         this.listener = indoorStateListener;
     }

@@ -1,16 +1,16 @@
 package app.maps.listeners;
 
-import mapevents.MapLoadedListener;
+import com.google.android.gms.maps.GoogleMap;
 
-import listenerstubs.VersionedListenerProxy;
+import com.google.android.gms.maps.internal.VersionedListenerProxy;
 
 /**
  * Wraps the map-loaded listener under its service callback descriptor.
  */
 public final class OnMapLoadedCallbackProxy extends VersionedListenerProxy {
-    public final MapLoadedListener listener;
+    public final GoogleMap.OnMapLoadedCallback listener;
 
-    public OnMapLoadedCallbackProxy(MapLoadedListener mapLoadedListener) {
+    public OnMapLoadedCallbackProxy(GoogleMap.OnMapLoadedCallback mapLoadedListener) {
         super("com.google.android.gms.maps.internal.IOnMapLoadedCallback", 1);
         this.listener = mapLoadedListener;
     }

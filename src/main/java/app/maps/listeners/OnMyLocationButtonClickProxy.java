@@ -1,16 +1,16 @@
 package app.maps.listeners;
 
-import mapevents.MyLocationButtonClickListener;
+import com.google.android.gms.maps.GoogleMap;
 
-import listenerstubs.VersionedListenerProxy;
+import com.google.android.gms.maps.internal.VersionedListenerProxy;
 
 /**
  * Wraps the my-location button click listener under its service interface descriptor.
  */
 public final class OnMyLocationButtonClickProxy extends VersionedListenerProxy {
-    public final MyLocationButtonClickListener listener;
+    public final GoogleMap.OnMyLocationButtonClickListener listener;
 
-    public OnMyLocationButtonClickProxy(MyLocationButtonClickListener myLocationButtonClickListener) {
+    public OnMyLocationButtonClickProxy(GoogleMap.OnMyLocationButtonClickListener myLocationButtonClickListener) {
         super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener", 2);
         this.listener = myLocationButtonClickListener;
     }

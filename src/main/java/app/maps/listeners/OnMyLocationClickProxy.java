@@ -1,16 +1,16 @@
 package app.maps.listeners;
 
-import mapevents.MyLocationClickListener;
+import com.google.android.gms.maps.GoogleMap;
 
-import listenerstubs.ListenerProxy;
+import com.google.android.gms.maps.internal.ListenerProxy;
 
 /**
  * Wraps the my-location click listener under its service interface descriptor.
  */
 public final class OnMyLocationClickProxy extends ListenerProxy {
-    public final MyLocationClickListener listener;
+    public final GoogleMap.OnMyLocationClickListener listener;
 
-    public OnMyLocationClickProxy(MyLocationClickListener myLocationClickListener) {
+    public OnMyLocationClickProxy(GoogleMap.OnMyLocationClickListener myLocationClickListener) {
         super("com.google.android.gms.maps.internal.IOnMyLocationClickListener");
         this.listener = myLocationClickListener;
     }

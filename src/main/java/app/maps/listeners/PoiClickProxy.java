@@ -1,16 +1,16 @@
 package app.maps.listeners;
 
-import mapevents.PoiClickListener;
+import com.google.android.gms.maps.GoogleMap;
 
-import listenerstubs.ClickListenerProxy;
+import com.google.android.gms.maps.internal.ClickListenerProxy;
 
 /**
  * Wraps the point-of-interest click listener under its service interface descriptor.
  */
 public final class PoiClickProxy extends ClickListenerProxy {
-    public final PoiClickListener listener;
+    public final GoogleMap.OnPoiClickListener listener;
 
-    public PoiClickProxy(PoiClickListener poiClickListener) {
+    public PoiClickProxy(GoogleMap.OnPoiClickListener poiClickListener) {
         super("com.google.android.gms.maps.internal.IOnPoiClickListener");
         this.listener = poiClickListener;
     }

@@ -4,27 +4,27 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import mapcompose.MapOverlay;
-import mapcompose.PolygonOverlayItem;
-import mapcompose.OverlayItem;
+import com.google.maps.android.compose.MapNode;
+import com.google.maps.android.compose.PolygonNode;
+import com.google.maps.android.compose.InputHandlerNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import callbacks.LongClickAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import overlayhost.MapOverlayHost;
+import com.google.maps.android.compose.MapOverlayHost;
 
-import binder.IPolygonDelegate;
-import binder.PolygonDelegateProxy;
-import binder.ParcelHelper;
-import binder.StubBinder;
+import com.google.android.gms.maps.model.internal.IPolygonDelegate;
+import com.google.android.gms.maps.model.internal.PolygonDelegateProxy;
+import com.google.android.gms.maps.internal.ParcelHelper;
+import com.google.android.gms.maps.internal.StubBinder;
 
-import mapmodel.PolygonWrapper;
+import com.google.android.gms.maps.model.Polygon;
 
-import mapcompose.MapOverlays;
+import com.google.maps.android.compose.MapApplier;
 
 /**
  * Takes polygon clicks from the maps service and offers them to the overlay items in list order.
@@ -57,23 +57,23 @@ public final class PolygonClickStub extends StubBinder {
             }
         }
         ParcelHelper.enforceNoExtra(parcel);
-        PolygonWrapper polygonWrapper = new PolygonWrapper(iPolygonDelegate);
-        MapOverlays mapOverlays = (MapOverlays) this.listener.overlays;
-        Iterator<MapOverlay> it = ((ArrayList<MapOverlay>) mapOverlays.items).iterator();
+        Polygon polygonWrapper = new Polygon(iPolygonDelegate);
+        MapApplier mapOverlays = (MapApplier) this.listener.overlays;
+        Iterator<MapNode> it = ((ArrayList<MapNode>) mapOverlays.decorations).iterator();
         while (true) {
             // The walk stops at the first handler that returns TRUE. A null or FALSE result passes
             // the click on to later items.
             if (!it.hasNext()) {
                 break;
             }
-            MapOverlay next = it.next();
+            MapNode next = it.next();
             // a polygon item is compared through a null polygon reference
-            if ((next instanceof PolygonOverlayItem) && Intrinsics.areEqual(null, polygonWrapper)) {
+            if ((next instanceof PolygonNode) && Intrinsics.areEqual(null, polygonWrapper)) {
                 continue;
             }
-            if (next instanceof OverlayItem) {
-                LongClickAction longClickAction = (LongClickAction) ((OverlayItem) next).polygonClick.getValue();
-                if (longClickAction != null && Intrinsics.areEqual(longClickAction.handle(polygonWrapper), Boolean.TRUE)) {
+            if (next instanceof InputHandlerNode) {
+                Function1 longClickAction = (Function1) ((InputHandlerNode) next).polygonClick.getValue();
+                if (longClickAction != null && Intrinsics.areEqual(longClickAction.invoke(polygonWrapper), Boolean.TRUE)) {
                     break;
                 }
             }

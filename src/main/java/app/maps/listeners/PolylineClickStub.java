@@ -4,27 +4,27 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import mapcompose.MapOverlay;
-import mapcompose.PolylineOverlayItem;
-import mapcompose.OverlayItem;
+import com.google.maps.android.compose.MapNode;
+import com.google.maps.android.compose.PolylineNode;
+import com.google.maps.android.compose.InputHandlerNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import callbacks.LongClickAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import overlayhost.MapOverlayHost;
+import com.google.maps.android.compose.MapOverlayHost;
 
-import binder.IPolylineDelegate;
-import binder.PolylineDelegateProxy;
-import binder.ParcelHelper;
-import binder.StubBinder;
+import com.google.android.gms.maps.model.internal.IPolylineDelegate;
+import com.google.android.gms.maps.model.internal.PolylineDelegateProxy;
+import com.google.android.gms.maps.internal.ParcelHelper;
+import com.google.android.gms.maps.internal.StubBinder;
 
-import mapmodel.PolylineWrapper;
+import com.google.android.gms.maps.model.Polyline;
 
-import mapcompose.MapOverlays;
+import com.google.maps.android.compose.MapApplier;
 
 /**
  * Takes polyline clicks from the maps service and offers them to the overlay items in list order.
@@ -57,23 +57,23 @@ public final class PolylineClickStub extends StubBinder {
             }
         }
         ParcelHelper.enforceNoExtra(parcel);
-        PolylineWrapper polylineWrapper = new PolylineWrapper(iPolylineDelegate);
-        MapOverlays mapOverlays = (MapOverlays) this.listener.overlays;
-        Iterator<MapOverlay> it = ((ArrayList<MapOverlay>) mapOverlays.items).iterator();
+        Polyline polylineWrapper = new Polyline(iPolylineDelegate);
+        MapApplier mapOverlays = (MapApplier) this.listener.overlays;
+        Iterator<MapNode> it = ((ArrayList<MapNode>) mapOverlays.decorations).iterator();
         while (true) {
             // The walk stops at the first handler that returns TRUE. A null or FALSE result passes
             // the click on to later items.
             if (!it.hasNext()) {
                 break;
             }
-            MapOverlay next = it.next();
+            MapNode next = it.next();
             // a polyline item is compared through a null polyline reference
-            if ((next instanceof PolylineOverlayItem) && Intrinsics.areEqual(null, polylineWrapper)) {
+            if ((next instanceof PolylineNode) && Intrinsics.areEqual(null, polylineWrapper)) {
                 continue;
             }
-            if (next instanceof OverlayItem) {
-                LongClickAction longClickAction = (LongClickAction) ((OverlayItem) next).polylineClick.getValue();
-                if (longClickAction != null && Intrinsics.areEqual(longClickAction.handle(polylineWrapper), Boolean.TRUE)) {
+            if (next instanceof InputHandlerNode) {
+                Function1 longClickAction = (Function1) ((InputHandlerNode) next).polylineClick.getValue();
+                if (longClickAction != null && Intrinsics.areEqual(longClickAction.invoke(polylineWrapper), Boolean.TRUE)) {
                     break;
                 }
             }

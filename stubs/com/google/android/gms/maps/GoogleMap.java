@@ -1,13 +1,20 @@
 // Stand-in for Google Maps' com.google.android.gms.maps.GoogleMap: a map that keeps its camera,
 // markers, settings and listeners and draws nothing. Camera moves tell the camera listeners as a
-// real map would; clicks come only from code (clickMap, clickMarker), e.g. from tests.
+// real map would; clicks come only from code (clickMap, clickMarker), e.g. from tests. Its
+// delegate (the map side, which the library keeps hidden and the shrunk callers reach) changes
+// the same state.
 package com.google.android.gms.maps;
+
+import android.location.Location;
+
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PointOfInterest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,6 +62,26 @@ public final class GoogleMap {
     public interface OnMapLoadedCallback {
         void onMapLoaded();
     }
+
+    /** The stand-in has no indoor buildings, so only focus changes are told. */
+    public interface OnIndoorStateChangeListener {
+        void onIndoorBuildingFocused();
+    }
+
+    public interface OnMyLocationButtonClickListener {
+        boolean onMyLocationButtonClick();
+    }
+
+    public interface OnMyLocationClickListener {
+        void onMyLocationClick(Location location);
+    }
+
+    public interface OnPoiClickListener {
+        void onPoiClick(PointOfInterest poi);
+    }
+
+    /** The map side of this map. */
+    public final IGoogleMapDelegate delegate = bounds -> setLatLngBoundsForCameraTarget(bounds);
 
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();

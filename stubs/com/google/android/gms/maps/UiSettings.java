@@ -1,8 +1,29 @@
 // Stand-in for Google Maps' com.google.android.gms.maps.UiSettings: the map's gesture and control
-// switches, kept as set.
+// switches, kept as set. Its delegate (the map side, which the library keeps hidden and the
+// shrunk callers reach) sets the same switches.
 package com.google.android.gms.maps;
 
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
+
 public final class UiSettings {
+    /** The map side of these settings. */
+    public final IUiSettingsDelegate delegate = new IUiSettingsDelegate() {
+        @Override
+        public void setCompassEnabled(boolean enabled) {
+            UiSettings.this.setCompassEnabled(enabled);
+        }
+
+        @Override
+        public void setMapToolbarEnabled(boolean enabled) {
+            UiSettings.this.setMapToolbarEnabled(enabled);
+        }
+
+        @Override
+        public void setZoomControlsEnabled(boolean enabled) {
+            UiSettings.this.setZoomControlsEnabled(enabled);
+        }
+    };
+
     private boolean zoomControlsEnabled = true;
     private boolean compassEnabled = true;
     private boolean myLocationButtonEnabled = true;

@@ -2,10 +2,13 @@
 // hoisted camera of a GoogleMap composable. Unbound it keeps the last position set; bound to the
 // Google Maps stand-in's GoogleMap it moves that map's camera and follows the map's camera moves.
 // Java: new CameraPositionState() / new CameraPositionState(position), getPosition(),
-// setPosition(position), CameraPositionState.Companion.getSaver().
+// setPosition(position), CameraPositionState.Companion.getSaver(). Whether the camera is moving
+// and why it started are kept in the states `moving` and `moveReason` (the library's hidden
+// delegates of isMoving and cameraMoveStartedReason, which the shrunk callers set directly).
 package com.google.maps.android.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
@@ -30,6 +33,20 @@ class CameraPositionState @JvmOverloads constructor(
 ) {
     /** The position shown: the bound map's camera, or the last one set while unbound. */
     internal var rawPosition by mutableStateOf(position)
+
+    @JvmField
+    val moving: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val moveReason: MutableState<CameraMoveStartedReason> = mutableStateOf(CameraMoveStartedReason.NO_MOVEMENT_YET)
+
+    /** Whether the camera is moving now. */
+    var isMoving: Boolean by moving
+        internal set
+
+    /** Why the camera last started moving. */
+    var cameraMoveStartedReason: CameraMoveStartedReason by moveReason
+        internal set
 
     var position: CameraPosition
         get() = rawPosition

@@ -27,8 +27,8 @@ import java.util.Locale
 
 /**
  * The parameters typed `Any` stand for Google Maps types the Maps stand-in has no class for
- * (GoogleMapOptions, LocationSource, PointOfInterest); with no view and no location or POIs here
- * they are never used.
+ * (GoogleMapOptions, LocationSource) or that never reach the composable here (PointOfInterest:
+ * no POIs are shown); with no view and no location or POIs here they are never used.
  */
 @Composable
 fun GoogleMap(
@@ -55,10 +55,11 @@ fun GoogleMap(
     host.onMapLongClick = onMapLongClick
 
     DisposableEffect(host, cameraPositionState) {
-        host.camera = cameraPositionState
+        val properties = MapPropertiesNode(host.map, cameraPositionState)
+        properties.onAttached()
         cameraPositionState.setMap(host.map)
         onDispose {
-            host.camera = null
+            properties.onRemoved()
             cameraPositionState.setMap(null)
         }
     }
@@ -86,7 +87,6 @@ private val NoPadding = PaddingValues(0.dp)
 internal class MapHost(val map: GoogleMap) {
     var onMapClick: ((LatLng) -> Unit)? = null
     var onMapLongClick: ((LatLng) -> Unit)? = null
-    var camera: CameraPositionState? = null
     val markers = HashMap<Marker, MarkerNode>()
 
     init {
@@ -94,8 +94,6 @@ internal class MapHost(val map: GoogleMap) {
         map.setOnMapLongClickListener { onMapLongClick?.invoke(it) }
         map.setOnMarkerClickListener { marker -> markers[marker]?.onClick?.invoke(marker) ?: false }
         map.setOnInfoWindowClickListener { marker -> markers[marker]?.onInfoWindowClick?.invoke(marker) }
-        map.setOnCameraMoveListener { camera?.rawPosition = map.cameraPosition }
-        map.setOnCameraIdleListener { camera?.rawPosition = map.cameraPosition }
     }
 
     fun apply(properties: MapProperties, uiSettings: MapUiSettings, contentDescription: String?) {

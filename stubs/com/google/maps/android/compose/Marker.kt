@@ -10,6 +10,8 @@
 package com.google.maps.android.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
@@ -103,9 +105,23 @@ fun Marker(
     })
 }
 
-/** One Marker composable's marker on the map, and its current click handlers. */
-internal class MarkerNode {
+/**
+ * One Marker composable's marker on the map, and its current click handlers; for an info window
+ * made of composables, the composition it belongs to and its content (infoWindow: the whole
+ * window; infoContent: what goes in the default frame), read by ComposeInfoWindowAdapter.
+ */
+class MarkerNode : MapNode {
     var marker: Marker? = null
+
+    @JvmField
+    var compositionContext: CompositionContext? = null
+
+    @JvmField
+    var infoWindow: ((Marker, Composer, Int) -> Unit)? = null
+
+    @JvmField
+    var infoContent: ((Marker, Composer, Int) -> Unit)? = null
+
     var onClick: ((Marker) -> Boolean)? = null
     var onInfoWindowClick: ((Marker) -> Unit)? = null
 }

@@ -1,127 +1,170 @@
 // Stand-in for Google Maps' com.google.android.gms.maps.model.Marker: a marker kept by the
-// stand-in GoogleMap, with its position, texts, visibility and tag. Nothing is drawn.
+// stand-in GoogleMap, with its position, texts, visibility and tag. Nothing is drawn. As in the
+// library, a Marker is a handle on its delegate, which keeps the state: a handle made from the
+// delegate (as the maps service's calls do) is the same marker as the map's own.
 package com.google.android.gms.maps.model;
 
+import android.os.Binder;
+import android.os.IBinder;
+
+import com.google.android.gms.maps.model.internal.IMarkerDelegate;
+import com.google.android.gms.maps.model.internal.IMarkerDelegateStub;
+
 public final class Marker {
-    private final String id;
-    private final MarkerRemover remover;
-    private LatLng position;
-    private String title;
-    private String snippet;
-    private boolean visible;
-    private float alpha;
-    private float zIndex;
-    private Object tag;
-    private boolean infoWindowShown;
+    private final State state;
 
     /** The map side of a marker: takes it off the map it was added to. */
     public interface MarkerRemover {
         void remove(Marker marker);
     }
 
+    /**
+     * The stand-in's marker delegate: the marker's state, reachable through a binder of this
+     * process (made when first asked for, so that markers need no binder until one is parcelled).
+     */
+    private static final class State implements IMarkerDelegate {
+        final String id;
+        final MarkerRemover remover;
+        LatLng position;
+        String title;
+        String snippet;
+        boolean visible;
+        float alpha;
+        float zIndex;
+        Object tag;
+        boolean infoWindowShown;
+
+        private Binder binder;
+
+        State(String id, MarkerRemover remover) {
+            this.id = id;
+            this.remover = remover;
+        }
+
+        /** The binder answers no calls: handles reach the state directly. */
+        @Override
+        public synchronized IBinder asBinder() {
+            if (binder == null) {
+                binder = new Binder();
+                binder.attachInterface(this, IMarkerDelegateStub.DESCRIPTOR);
+            }
+            return binder;
+        }
+    }
+
     public Marker(String id, MarkerOptions options, MarkerRemover remover) {
-        this.id = id;
-        this.remover = remover;
-        this.position = options.position;
-        this.title = options.title;
-        this.snippet = options.snippet;
-        this.visible = options.visible;
-        this.alpha = options.alpha;
-        this.zIndex = options.zIndex;
-        this.tag = options.tag;
+        this.state = new State(id, remover);
+        state.position = options.position;
+        state.title = options.title;
+        state.snippet = options.snippet;
+        state.visible = options.visible;
+        state.alpha = options.alpha;
+        state.zIndex = options.zIndex;
+        state.tag = options.tag;
+    }
+
+    /** A handle on delegate: a marker of this process (there is no maps service to reach others). */
+    public Marker(IMarkerDelegate delegate) {
+        if (delegate == null) {
+            throw new NullPointerException("null reference");
+        }
+        if (!(delegate instanceof State)) {
+            throw new IllegalArgumentException("Not a marker of this process: " + delegate);
+        }
+        this.state = (State) delegate;
     }
 
     public String getId() {
-        return id;
+        return state.id;
     }
 
     public LatLng getPosition() {
-        return position;
+        return state.position;
     }
 
     public void setPosition(LatLng position) {
         if (position == null) {
             throw new IllegalArgumentException("latlng cannot be null - a position is required.");
         }
-        this.position = position;
+        state.position = position;
     }
 
     public String getTitle() {
-        return title;
+        return state.title;
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        state.title = title;
     }
 
     public String getSnippet() {
-        return snippet;
+        return state.snippet;
     }
 
     public void setSnippet(String snippet) {
-        this.snippet = snippet;
+        state.snippet = snippet;
     }
 
     public boolean isVisible() {
-        return visible;
+        return state.visible;
     }
 
     public void setVisible(boolean visible) {
-        this.visible = visible;
+        state.visible = visible;
     }
 
     public float getAlpha() {
-        return alpha;
+        return state.alpha;
     }
 
     public void setAlpha(float alpha) {
-        this.alpha = alpha;
+        state.alpha = alpha;
     }
 
     public float getZIndex() {
-        return zIndex;
+        return state.zIndex;
     }
 
     public void setZIndex(float zIndex) {
-        this.zIndex = zIndex;
+        state.zIndex = zIndex;
     }
 
     public Object getTag() {
-        return tag;
+        return state.tag;
     }
 
     public void setTag(Object tag) {
-        this.tag = tag;
+        state.tag = tag;
     }
 
     public void showInfoWindow() {
-        infoWindowShown = true;
+        state.infoWindowShown = true;
     }
 
     public void hideInfoWindow() {
-        infoWindowShown = false;
+        state.infoWindowShown = false;
     }
 
     public boolean isInfoWindowShown() {
-        return infoWindowShown;
+        return state.infoWindowShown;
     }
 
     public void remove() {
-        remover.remove(this);
+        state.remover.remove(this);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Marker && id.equals(((Marker) o).id);
+        return o instanceof Marker && state == ((Marker) o).state;
     }
 
     @Override
     public int hashCode() {
-        return id.hashCode();
+        return state.id.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Marker{" + id + " at " + position + (title == null ? "" : ", title=" + title) + "}";
+        return "Marker{" + state.id + " at " + state.position + (state.title == null ? "" : ", title=" + state.title) + "}";
     }
 }
