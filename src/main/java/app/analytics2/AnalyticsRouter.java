@@ -3,18 +3,18 @@ package app.analytics2;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.analytics.crashlytics.CrashlyticsEventReceiver;
-import app.analytics.firebase.FirebaseEventReceiver;
-import app.analytics2.store.AnalyticsEventReceiver;
-import app.checks.Preconditions;
-import app.lang.LazyThreadSafetyMode;
-import app.lazy.LazyKt;
-import app.node.DepthComparator;
-import app.node.DepthLazyHolder;
-import app.node.DepthSortedSet;
-import app.node.RegionDatabaseHolder;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DepthComparator;
+import androidx.compose.ui.node.DepthLazyHolder;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 
 import java.util.Locale;
+import java.util.TreeSet;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Only kind 1 sets nodes and analyticsListener. With any other kind both stay null, so addNode and
@@ -31,7 +31,7 @@ public final class AnalyticsRouter {
             case 1:
                 this.analyticsListener = LazyKt.lazy(LazyThreadSafetyMode.NONE, DepthLazyHolder.INSTANCE);
                 DepthComparator nodeComparator = new DepthComparator();
-                this.nodes = new DepthSortedSet(nodeComparator);
+                this.nodes = new TreeSet(nodeComparator);
                 return;
             default:
                 return;
@@ -39,14 +39,14 @@ public final class AnalyticsRouter {
     }
 
     /** Adds an attached node to the depth-sorted set. */
-    public void addNode(RegionDatabaseHolder node) {
-        // An unattached node never reaches the set. If fail ever returns, throw null still stops
+    public void addNode(LayoutNode node) {
+        // An unattached node never reaches the set. If throwIllegalStateException ever returns, throw null still stops
         // here with a NullPointerException.
         if (!node.isAttached()) {
-            Preconditions.fail("DepthSortedSet.add called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
             throw null;
         }
-        ((DepthSortedSet) this.nodes).add(node);
+        ((TreeSet) this.nodes).add(node);
     }
 
     /** Routes incoming analytics messages to the appropriate listener. */
@@ -73,9 +73,9 @@ public final class AnalyticsRouter {
         // Only params whose _o equals "clx" go to the Crashlytics receiver. Everything else goes
         // to the Firebase receiver, including a missing _o.
         if ("clx".equals(params.getString("_o"))) {
-            receiver = (CrashlyticsEventReceiver) this.analyticsListener;
+            receiver = (AnalyticsEventReceiver) this.analyticsListener;
         } else {
-            receiver = (FirebaseEventReceiver) this.nodes;
+            receiver = (AnalyticsEventReceiver) this.nodes;
         }
         // When the chosen receiver is null, the event is dropped.
         if (receiver != null) {
@@ -86,12 +86,12 @@ public final class AnalyticsRouter {
     /**
      * Same attachment rule as addNode. Returns whether the set held the node.
      */
-    public boolean removeNode(RegionDatabaseHolder node) {
+    public boolean removeNode(LayoutNode node) {
         if (!node.isAttached()) {
-            Preconditions.fail("DepthSortedSet.remove called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
             throw null;
         }
-        return ((DepthSortedSet) this.nodes).remove(node);
+        return ((TreeSet) this.nodes).remove(node);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class AnalyticsRouter {
         // Kind 1 shows the set's own text; every other kind falls back to Object.toString.
         switch (this.kind) {
             case 1:
-                return ((DepthSortedSet) this.nodes).toString();
+                return ((TreeSet) this.nodes).toString();
             default:
                 return super.toString();
         }

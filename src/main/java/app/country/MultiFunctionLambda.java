@@ -3,7 +3,10 @@ package app.country;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import E.y_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -32,25 +35,25 @@ public final class MultiFunctionLambda extends Lambda implements Function1 {
                 return null;
             }
             case 1: {
-                g0.e_2 drawScope = (g0.e_2) argument;
-                h0.d_2 node = (h0.d_2) this.receiver;
-                e0.k_2 clipPath = node.l_3;
+                DrawScope drawScope = (DrawScope) argument;
+                GraphicsLayer node = (GraphicsLayer) this.receiver;
+                Path clipPath = node.getOutlinePath();
                 // The path is clipped only when both flags are set and a path exists; otherwise
                 // the draw is unclipped.
-                if (node.n && node.v && clipPath != null) {
-                    Lambda draw = node.d;
-                    g0.a_2$b drawContext = drawScope.d0();
-                    long previousSize = drawContext.e();
-                    drawContext.a().n();
+                if (node.getUsePathForClip() && node.getClip() && clipPath != null) {
+                    Function1 draw = node.getDrawBlock();
+                    DrawContext drawContext = drawScope.getDrawContext();
+                    long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().save();
                     // The finally block passes the saved size back even if drawing throws.
                     try {
-                        drawContext.a.a(clipPath, 1);
+                        drawContext.getTransform().clipPath(clipPath, 1);
                         ((Function1) draw).invoke(drawScope);
                     } finally {
-                        y_2.e(drawContext, previousSize);
+                        drawContext.getCanvas().restore(); drawContext.setSize(previousSize);
                     }
                 } else {
-                    ((Function1) node.d).invoke(drawScope);
+                    ((Function1) node.getDrawBlock()).invoke(drawScope);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,15 +1,16 @@
 package app.graphics
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
 
 @JvmField
 val emptyCanvas: Canvas = Canvas()
 
-fun wrapCanvas(canvas: Canvas): CanvasWrapper {
-  return CanvasWrapper().apply { wrappedCanvas = canvas }
+fun wrapCanvas(canvas: Canvas): AndroidCanvas {
+  return AndroidCanvas().apply { internalCanvas = canvas }
 }
 
-fun unwrapCanvas(canvas: ComposeCanvas): Canvas {
+fun unwrapCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas {
   // Throws ClassCastException for any canvas not produced by wrapCanvas.
-  return (canvas as CanvasWrapper).wrappedCanvas
+  return (canvas as AndroidCanvas).internalCanvas
 }

@@ -52,6 +52,17 @@ class LayoutNode(kind: String = "Layout") : ComposeUiNode {
         modifier.foldIn(Unit) { _, element -> if (element is NodeModifier) element.applyTo(this) }
     }
 
+    /** Set on the root a composition builds into (the stand-in's Owner holds it). */
+    internal var isRoot: Boolean = false
+
+    /** Whether the node hangs in a composition's tree (Compose: it has an Owner). */
+    val isAttached: Boolean
+        get() = generateSequence(this) { it.parent }.last().isRoot
+
+    /** The number of ancestors: 0 for the root. */
+    val depth: Int
+        get() = generateSequence(parent) { it.parent }.count()
+
     internal fun insert(index: Int, child: LayoutNode) {
         child.parent = this
         children.add(index, child)
@@ -113,6 +124,10 @@ class LayoutNode(kind: String = "Layout") : ComposeUiNode {
 
 /** Builds the screen tree of a composition. */
 class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+    init {
+        root.isRoot = true
+    }
+
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insert(index, instance)
     override fun remove(index: Int, count: Int) = current.remove(index, count)

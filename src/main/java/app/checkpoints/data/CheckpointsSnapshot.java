@@ -1,5 +1,9 @@
 package app.checkpoints.data;
 
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,9 +14,9 @@ import java.util.List;
  */
 public final class CheckpointsSnapshot {
     public static final int DEFAULT_INDEX = 0;
-    public final Territory territory;
-    public final List<SnapshotCheckpoint> checkpoints;
-    public final CheckpointFlags flags;
+    public final TimeWindow territory;
+    public final List<LogSourceMetrics> checkpoints;
+    public final GlobalMetrics flags;
     public final String name;
 
     static {
@@ -20,16 +24,16 @@ public final class CheckpointsSnapshot {
     }
 
     public static final class Builder {
-        public Territory territory;
+        public TimeWindow territory;
         public ArrayList checkpoints;
-        public CheckpointFlags flags;
+        public GlobalMetrics flags;
         public String name;
     }
 
     /**
      * No argument is checked; any field may be null.
      */
-    public CheckpointsSnapshot(Territory territory, List<SnapshotCheckpoint> checkpoints, CheckpointFlags flags, String name) {
+    public CheckpointsSnapshot(TimeWindow territory, List<LogSourceMetrics> checkpoints, GlobalMetrics flags, String name) {
         this.territory = territory;
         this.checkpoints = checkpoints;
         this.flags = flags;

@@ -7,6 +7,7 @@ package androidx.compose.ui.graphics.layer
 
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.IntSize
@@ -18,6 +19,19 @@ class GraphicsLayer {
     private var block: (DrawScope.() -> Unit)? = null
     var isReleased: Boolean = false
         internal set
+
+    /** Whether the layer's content is clipped to its outline. */
+    var clip: Boolean = false
+
+    /** The outline as a path, when the outline is not a plain rectangle (Compose keeps it private). */
+    var outlinePath: Path? = null
+
+    /** Whether clipping goes through outlinePath rather than the layer's bounds (Compose keeps it private). */
+    var usePathForClip: Boolean = false
+
+    /** The recorded draw block; drawing nothing until record is called (Compose keeps it private). */
+    val drawBlock: DrawScope.() -> Unit
+        get() = block ?: {}
 
     fun record(block: DrawScope.() -> Unit) {
         this.block = block
