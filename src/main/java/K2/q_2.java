@@ -1,5 +1,7 @@
 package K2;
 
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 public final class q_2 {
@@ -18,7 +20,7 @@ public final class q_2 {
         if (obj == this) return true;
         if (!(obj instanceof q_2)) return false;
         // Equality and hashCode both use only field a, so they stay consistent.
-        return k_2.a(a, ((q_2) obj).a);
+        return Objects.equal(a, ((q_2) obj).a);
     }
 
     @Override

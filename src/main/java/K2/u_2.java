@@ -3,8 +3,9 @@ package K2;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.internal.zag;
 
-public final class u_2 extends w_2 {
+public final class u_2 extends zag {
     public final Intent a;
     public final GoogleApiActivity b;
 
@@ -14,7 +15,7 @@ public final class u_2 extends w_2 {
     }
 
     @Override
-    public final void a() {
+    public final void zaa() {
         // Nothing starts without an intent; request code 2 identifies the returned result.
         if (a != null) {
             b.startActivityForResult(a, 2);

@@ -2,22 +2,23 @@ package K2;
 
 import android.content.Intent;
 
-import J2.e_2;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.internal.zag;
 
-public final class v_2 extends w_2 {
+public final class v_2 extends zag {
     public final Intent a;
     public final Object b;
 
-    public v_2(Intent a, e_2 b) {
+    public v_2(Intent a, LifecycleFragment b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public final void a() {
+    public final void zaa() {
         // Without an intent nothing is called; 2 matches u_2.
         if (a != null) {
-            ((e_2) b).a(a, 2);
+            ((LifecycleFragment) b).startActivityForResult(a, 2);
         }
     }
 }

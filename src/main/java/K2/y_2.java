@@ -1,19 +1,21 @@
 package K2;
 
-import I2.g_2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Passes each result straight to the wrapped callback a.
  */
-public final class y_2 implements b_2.b_3 {
-    public final g_2.b_2 a;
+public final class y_2 implements BaseGmsClient.BaseOnConnectionFailedListener {
+    public final GoogleApiClient.OnConnectionFailedListener a;
 
-    public y_2(g_2.b_2 a) {
+    public y_2(GoogleApiClient.OnConnectionFailedListener a) {
         this.a = a;
     }
 
     @Override
-    public final void p(H2.b_2 result) {
-        a.p(result);
+    public final void onConnectionFailed(ConnectionResult result) {
+        a.onConnectionFailed(result);
     }
 }

@@ -2,15 +2,16 @@ package K2;
 
 import android.util.SparseIntArray;
 
-import H2.j_2;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class z_2 {
     public final SparseIntArray a = new SparseIntArray();
-    public final j_2 b;
+    public final GoogleApiAvailabilityLight b;
 
-    public z_2(j_2 b) {
-        // b goes through l_2.h before it is stored; a starts empty.
-        l_2.h(b);
+    public z_2(GoogleApiAvailabilityLight b) {
+        // b goes through Preconditions.checkNotNull before it is stored; a starts empty.
+        Preconditions.checkNotNull(b);
         this.b = b;
     }
 }
