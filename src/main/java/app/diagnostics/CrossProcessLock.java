@@ -3,7 +3,10 @@ package app.diagnostics;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.f2_2;
+import androidx.compose.animation.core.AnimationEndReason;
+import androidx.compose.animation.core.AnimationState;
+
+import com.google.firebase.crashlytics.internal.stacktrace.MiddleOutStrategy;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,9 +14,6 @@ import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
-
-import o.i_2;
-import o.m_2;
 
 /**
  * Holds two values and a kind tag. Kind 0 trims stack traces, kind 1 holds a file lock with its
@@ -27,17 +27,17 @@ public final class CrossProcessLock implements StackTraceTrimmer {
     public final int kind;
 
     public CrossProcessLock(Object first, int kind, Object second) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     public CrossProcessLock(StackTraceTrimmer[] trimmers) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.first = trimmers;
-        this.second = new f2_2(3);
+        this.second = new MiddleOutStrategy(1024);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class CrossProcessLock implements StackTraceTrimmer {
             trimmed = trimmer.trim(elements);
         }
         // Fall back to the middle-out trimmer when the strategies did not shrink it enough
-        return trimmed.length > 1024 ? ((f2_2)this.second).b(trimmed) : trimmed;
+        return trimmed.length > 1024 ? ((MiddleOutStrategy)this.second).getTrimmedStackTrace(trimmed) : trimmed;
     }
 
     /**
@@ -120,7 +120,7 @@ public final class CrossProcessLock implements StackTraceTrimmer {
         // Only kind 3 has its own text; every other kind uses Object's.
         switch(this.kind) {
             case 3: {
-                return "AnimationResult(endReason=" + ((i_2)this.second) + ", endState=" + ((m_2)this.first) + ')';
+                return "AnimationResult(endReason=" + ((AnimationEndReason)this.second) + ", endState=" + ((AnimationState)this.first) + ')';
             }
             default: {
                 return super.toString();
