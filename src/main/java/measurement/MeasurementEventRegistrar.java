@@ -6,10 +6,8 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.util.Pair;
 
-import b3.x1_2;
-
-import com.google.android.gms.internal.measurement.B0_2;
-import com.google.android.gms.internal.measurement.W0_2;
+import com.google.android.gms.measurement.internal.EventListener;
+import com.google.android.gms.measurement.internal.MeasurementSdkClient;
 
 import java.util.ArrayList;
 
@@ -18,9 +16,9 @@ import java.util.ArrayList;
  */
 public final class MeasurementEventRegistrar {
 
-    public final B0_2 service;
+    public final MeasurementSdkClient service;
 
-    public MeasurementEventRegistrar(final B0_2 service) {
+    public MeasurementEventRegistrar(final MeasurementSdkClient service) {
         this.service = service;
     }
 
@@ -28,39 +26,39 @@ public final class MeasurementEventRegistrar {
      * Registers the listener once; a listener that is already registered is ignored.
      */
     public final void register(final OnEventListener listener) {
-        B0_2 sdk = service;
+        MeasurementSdkClient sdk = service;
         // Duplicate check and add share one lock, so two concurrent calls with equal listeners
         // store only one pair.
-        ArrayList listeners = sdk.e;
-        B0_2.c_2 wrapper;
+        ArrayList listeners = sdk.listeners;
+        MeasurementSdkClient.ListenerWrapper wrapper;
         synchronized (listeners) {
-            for (int i = 0; i < sdk.e.size(); i++) {
-                if (listener.equals(((Pair) sdk.e.get(i)).first)) {
-                    Log.w(sdk.a, "OnEventListener already registered.");
+            for (int i = 0; i < sdk.listeners.size(); i++) {
+                if (listener.equals(((Pair) sdk.listeners.get(i)).first)) {
+                    Log.w(sdk.logTag, "OnEventListener already registered.");
                     return;
                 }
             }
             // One wrapper is stored with the listener and reused by both the direct and the queued
             // registration.
-            wrapper = new B0_2.c_2(listener);
-            sdk.e.add(new Pair(listener, wrapper));
+            wrapper = new MeasurementSdkClient.ListenerWrapper(listener);
+            sdk.listeners.add(new Pair(listener, wrapper));
         }
-        // Direct registration is tried only when sdk.h is set; without it, or after any listed
+        // Direct registration is tried only when sdk.service is set; without it, or after any listed
         // exception, the queued path below runs.
-        if (sdk.h != null) {
+        if (sdk.service != null) {
             try {
-                sdk.h.registerOnMeasurementEventListener(wrapper);
+                sdk.service.registerOnMeasurementEventListener(wrapper);
                 // Success returns here, so the queued registration runs only when the direct one
                 // failed or was not tried.
                 return;
             } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException exception) {
-                Log.w(sdk.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+                Log.w(sdk.logTag, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
             }
         }
         // Registration is retried through the service's own task queue.
-        sdk.b(new W0_2(sdk, wrapper));
+        sdk.execute(new MeasurementSdkClient.RegisterListenerTask(sdk, wrapper));
     }
 
-    public interface OnEventListener extends x1_2 {
+    public interface OnEventListener extends EventListener {
     }
 }
