@@ -1,28 +1,27 @@
 package sessions2;
 
-import c8.y_2;
+import kotlin.coroutines.Continuation;
 
-import com.google.android.gms.internal.measurement.f2_2;
-
-import loading.LoadContinuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import store.SessionStore;
 
 /**
  * Source backed by a SessionStore. fetch hands io, a block for the given id and the caller's
- * continuation to f2_2.z.
+ * continuation to BuildersKt.withContext.
  */
 public final class DispatchingSource implements Source {
     public final SessionStore sessionStore;
-    public final y_2 io;
+    public final CoroutineDispatcher io;
 
-    public DispatchingSource(SessionStore sessionStore, y_2 io) {
+    public DispatchingSource(SessionStore sessionStore, CoroutineDispatcher io) {
         this.sessionStore = sessionStore;
         this.io = io;
     }
 
     @Override
-    public final Object fetch(int id, LoadContinuation continuation) {
-        return f2_2.z(this.io, new DispatchingSource$fetch$2(this, id, null), continuation);
+    public final Object fetch(int id, Continuation continuation) {
+        return BuildersKt.withContext(this.io, new DispatchingSource$fetch$2(this, id, null), continuation);
     }
 }

@@ -1,10 +1,10 @@
 package sessions2;
 
-import loading.LoadContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads data for an id, returning through the given continuation.
  */
 public interface Source {
-    Object fetch(int id, LoadContinuation continuation);
+    Object fetch(int id, Continuation continuation);
 }
