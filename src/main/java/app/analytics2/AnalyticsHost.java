@@ -1,13 +1,13 @@
 package app.analytics2;
 
-import app.analytics.AnalyticsComponent;
-import app.analytics2.dispatch.AnalyticsDispatcher;
-import app.analytics2.dispatch.DefaultAnalyticsDispatcher;
-import app.analytics2.memory.InMemoryAnalyticsStore;
-import app.analytics2.store.AnalyticsStore;
-import app.di.ComponentRegistrar;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
+import com.google.firebase.crashlytics.internal.analytics.UnavailableAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+import com.google.firebase.components.OptionalProvider;
 import app.graphics.HostEventListener;
-import app.inject.ComponentProvider;
+import com.google.firebase.inject.Deferred;
 
 import java.util.ArrayList;
 
@@ -20,20 +20,20 @@ public final class AnalyticsHost {
      * Volatile, so a store or dispatcher replaced on one thread is seen by readers on other
      * threads.
      */
-    public volatile AnalyticsStore store;
-    public volatile AnalyticsDispatcher dispatcher;
+    public volatile AnalyticsEventLogger store;
+    public volatile BreadcrumbSource dispatcher;
     public final ArrayList listeners;
 
     /**
      * Every field is assigned before registration, because the HostEventListener receives this and
      * must never see a null store, dispatcher or list.
      */
-    public AnalyticsHost(ComponentProvider<AnalyticsComponent> componentProvider) {
-        AnalyticsDispatcher defaultAnalyticsDispatcher = new DefaultAnalyticsDispatcher();
-        AnalyticsStore inMemoryAnalyticsStore = new InMemoryAnalyticsStore(16);
+    public AnalyticsHost(Deferred<AnalyticsConnector> componentProvider) {
+        BreadcrumbSource defaultAnalyticsDispatcher = new DisabledBreadcrumbSource();
+        AnalyticsEventLogger inMemoryAnalyticsStore = new UnavailableAnalyticsEventLogger();
         this.dispatcher = defaultAnalyticsDispatcher;
         this.listeners = new ArrayList();
         this.store = inMemoryAnalyticsStore;
-        ((ComponentRegistrar) componentProvider).register(new HostEventListener(2, this));
+        ((OptionalProvider) componentProvider).whenAvailable(new HostEventListener(2, this));
     }
 }

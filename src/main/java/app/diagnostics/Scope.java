@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import K0.t_2;
+import util.HashHelper;
 import K0.y_2;
 
 import com.google.android.gms.internal.measurement.f_2;
@@ -84,7 +84,7 @@ public final class Scope {
                 break;
             }
         }
-        throw new IllegalArgumentException(t_2.e(s, " is not defined"));
+        throw new IllegalArgumentException(HashHelper.concat(s, " is not defined"));
     }
 
     /**

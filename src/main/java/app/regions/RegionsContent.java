@@ -29,7 +29,7 @@ public final class RegionsContent implements Function2 {
 	@Override
 	public Object invoke(Object composer, Object num) {
 		final Composer composer2 = (Composer) composer;
-		// Bit 0 is always set before the flags go through B0.g_2.H, whatever the stored
+		// Bit 0 is always set before the flags go through updateChangedFlags, whatever the stored
 		// changedFlags hold.
 		int changedFlags2 = changedFlags | 1;
 		RegionsScreenKt.RegionsScreen(this.state, this.mapState, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags2));

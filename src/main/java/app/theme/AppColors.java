@@ -5,9 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The app's colour constants, one class for every name the screens read them under
- * (theme.AppColors, app.graphics.AppColors, app.ui.theme.AppColors, graphics.Colors,
- * app.compose.colors.DefaultColors, colors.AppColors). Each colour is an ARGB long
+ * The app's colour constants, one class for every name the screens read them under. Each colour
+ * is an ARGB long
  * (0xAARRGGBB), the form Compose's Color(long) takes. The palette is a light one: light screen
  * backgrounds, white cards, dark text; white text only sits on the saturated accent, category and
  * status colours. The gradient lists hold ARGB longs in drawing order.

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import binder.ParcelHelper;
-import binder.StubBinder;
+import com.google.android.gms.maps.internal.ParcelHelper;
+import com.google.android.gms.maps.internal.StubBinder;
 
 import listenerstubs.ILocationChangeListener;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 2 set the builder's a field to true and return Unit. Kind 1 ignores its argument and
- * returns a new p1.a_2(1, true).
+ * returns new empty preferences.
  */
 public final class PopUpToLambda implements Function1 {
     public final int kind;
