@@ -8,6 +8,9 @@ import org.robolectric.RuntimeEnvironment
 import billing.SubscriptionPlan
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,5 +65,22 @@ class BillingLifecycleTest {
 
         billing.onDestroy(owner)
         assertFalse(billing.billingClient.isReady)
+    }
+
+    /** J29: an owned subscription (placed by this test's own call) makes the app premium at the next query. */
+    @Test
+    fun anOwnedSubscriptionMakesTheUserPremium() = runBlocking {
+        val billing = BillingLifecycle(RuntimeEnvironment.getApplication())
+        billing.onCreate(owner)
+        val repository = TerritoryDataProvider(billing, Dispatchers.IO)
+        assertFalse(repository.getBillingState().first().isPremium)
+        BillingClient.setOwnedPurchasesForTesting(listOf(Purchase("""{"productId":"premium","purchaseToken":"token","purchaseState":1}""", "")))
+        try {
+            billing.queryPurchases()
+            assertTrue(repository.getBillingState().first().isPremium)
+        } finally {
+            BillingClient.setOwnedPurchasesForTesting(emptyList())
+            billing.onDestroy(owner)
+        }
     }
 }

@@ -1,8 +1,11 @@
 package app.navigation2
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -30,15 +33,34 @@ class AppNavGraphTest {
         }
     }
 
-    @Test
-    fun routesParseTheirArgumentsAndBackReturns() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        lateinit var nav: NavHostController
+    private lateinit var activity: MainActivity
+    private lateinit var nav: NavHostController
+
+    /** The app's own graph in a NavHost of the launcher activity, starting at [start]. */
+    private fun startGraph(start: String) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent {
             nav = rememberNavController()
-            NavHost(nav, "app_start_screen") { AppNavGraph(nav, activity).invoke(this) }
+            NavHost(nav, start) { AppNavGraph(nav, activity).invoke(this) }
         }
         settle()
+    }
+
+    private fun screen(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+
+    /** Runs the main looper until the screen shows a node that [found] picks. */
+    private fun awaitNode(found: (LayoutNode) -> Boolean): LayoutNode {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen().allNodes().firstOrNull(found)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown:\n" + screen().dump())
+    }
+
+    @Test
+    fun routesParseTheirArgumentsAndBackReturns() {
+        startGraph("app_start_screen")
 
         nav.navigate("territory_profile_graph/COUNTRY/1")
         settle()
@@ -57,7 +79,32 @@ class AppNavGraphTest {
         nav.popBackStack()
         settle()
         assertEquals("territory_profile_screen", nav.currentBackStackEntry!!.destination.route)
-        val screen = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
-        assertEquals("territory_profile_screen", screen.allNodes().first { it.kind == "NavHost" }.value)
+        assertEquals("territory_profile_screen", screen().allNodes().first { it.kind == "NavHost" }.value)
+    }
+
+    /** J6: the world share screen (home's share icon) sends the progress card as a PNG through the share sheet. */
+    @Test
+    fun theWorldShareScreenSharesTheCardAsAPicture() {
+        startGraph("home_graph")
+        nav.navigate("world_map_share_screen")
+        awaitNode { it.kind == "Button" }.click()
+        settle()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/png", send.type)
+        assertEquals("${activity.packageName}.fileprovider", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
+    }
+
+    /** J13: a country's map screen (the regions screen's map click) shows the map once its data has loaded. */
+    @Test
+    fun theCountryMapScreenShowsTheLoadedMap() {
+        startGraph("home_graph")
+        nav.navigate("regions_graph/3")
+        settle()
+        nav.navigate("regions_map_image_screen")
+        awaitNode { it.kind == "Image" }
+        assertEquals("regions_map_image_screen", screen().allNodes().first { it.kind == "NavHost" }.value)
     }
 }

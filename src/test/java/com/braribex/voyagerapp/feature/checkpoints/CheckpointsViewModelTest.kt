@@ -1,5 +1,6 @@
 package com.braribex.voyagerapp.feature.checkpoints
 
+import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
 import app.analytics.AnalyticsTracker
@@ -9,6 +10,7 @@ import app.model.enums.TerritoryType
 import checkpoint.ui.CheckpointActionHandler
 import com.braribex.voyagerapp.feature.home.HomeViewModel
 import com.braribex.voyagerapp.feature.territory_progress.DataLayer.Companion.awaitState
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,12 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J17-J19: the checkpoints screen's view model, built as the app builds it for the route
  * checkpoints_graph/COUNTRY/1 after the home screen's sync, lists Portugal's checkpoints synced from the backend stand-in; a
- * tick through the screen's action handler marks unsaved changes, and the submit saves the ticked
- * checkpoint and finishes the user.
+ * tick through the screen's action handler marks unsaved changes, the submit saves the ticked
+ * checkpoint and finishes the user, and a suggestion opens an e-mail (J20).
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckpointsViewModelTest {
@@ -51,5 +54,12 @@ class CheckpointsViewModelTest {
         val saved = awaitState(viewModel.uiState) { it.isUserFinished }
         assertFalse(saved.isCheckpointsSaving)
         assertEquals(listOf(belem.id), saved.checkpoints.filter { it.isVisited }.map { it.id })
+
+        // J20: suggesting a checkpoint opens an e-mail about the territory and logs it.
+        handler.invoke(CheckpointEvent.OnSuggestCheckpointClick.INSTANCE)
+        val mail = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("Voyager: add checkpoint to Portugal", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(FirebaseAnalytics.getInstance(context).loggedEvents.any { it.name == "email_new_checkpoint" })
     }
 }
