@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView
 import app.di.AppBackend
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +33,7 @@ class LauncherTest {
         val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.resolveActivity(launcher, 0)
-        assumeTrue("The manifest names no launcher activity", info != null)
+        assertNotNull("The manifest names no launcher activity", info)
         val activityClass = Class.forName(info!!.activityInfo.name).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(activityClass, launcher).setup().get()
     }
