@@ -133,6 +133,23 @@ public final class MeasurementSdkClient {
         protected abstract void call(Service service) throws RemoteException;
     }
 
+    /** A call whose answer goes back through the caller's BundleReceiver ("r" holds it). */
+    public abstract static class AnswerTask extends Task {
+        private final BundleReceiver receiver;
+
+        protected AnswerTask(MeasurementSdkClient client, BundleReceiver receiver) {
+            super(client);
+            this.receiver = receiver;
+        }
+
+        @Override
+        protected final void call(Service service) {
+            receiver.deliver(BundleReceiver.result(answer(service)));
+        }
+
+        protected abstract Object answer(Service service);
+    }
+
     /** The measurement service: events and user properties go to the Firebase Analytics stand-in. */
     public static final class Service {
         private static final String NAME = "name";
@@ -269,89 +286,72 @@ public final class MeasurementSdkClient {
         }
     }
 
-    public static final class GetCurrentScreenNameTask extends Task {
-        private final BundleReceiver receiver;
-
+    public static final class GetCurrentScreenNameTask extends AnswerTask {
         public GetCurrentScreenNameTask(MeasurementSdkClient client, BundleReceiver receiver) {
-            super(client);
-            this.receiver = receiver;
+            super(client, receiver);
         }
 
         @Override
-        protected void call(Service service) {
-            receiver.deliver(BundleReceiver.result(service.getCurrentScreenName()));
+        protected Object answer(Service service) {
+            return service.getCurrentScreenName();
         }
     }
 
-    public static final class GetCurrentScreenClassTask extends Task {
-        private final BundleReceiver receiver;
-
+    public static final class GetCurrentScreenClassTask extends AnswerTask {
         public GetCurrentScreenClassTask(MeasurementSdkClient client, BundleReceiver receiver) {
-            super(client);
-            this.receiver = receiver;
+            super(client, receiver);
         }
 
         @Override
-        protected void call(Service service) {
-            receiver.deliver(BundleReceiver.result(service.getCurrentScreenClass()));
+        protected Object answer(Service service) {
+            return service.getCurrentScreenClass();
         }
     }
 
-    public static final class GetGmpAppIdTask extends Task {
-        private final BundleReceiver receiver;
-
+    public static final class GetGmpAppIdTask extends AnswerTask {
         public GetGmpAppIdTask(MeasurementSdkClient client, BundleReceiver receiver) {
-            super(client);
-            this.receiver = receiver;
+            super(client, receiver);
         }
 
         @Override
-        protected void call(Service service) {
-            receiver.deliver(BundleReceiver.result(service.getGmpAppId()));
+        protected Object answer(Service service) {
+            return service.getGmpAppId();
         }
     }
 
-    public static final class GetCachedAppInstanceIdTask extends Task {
-        private final BundleReceiver receiver;
-
+    public static final class GetCachedAppInstanceIdTask extends AnswerTask {
         public GetCachedAppInstanceIdTask(MeasurementSdkClient client, BundleReceiver receiver) {
-            super(client);
-            this.receiver = receiver;
+            super(client, receiver);
         }
 
         @Override
-        protected void call(Service service) {
-            receiver.deliver(BundleReceiver.result(service.getCachedAppInstanceId()));
+        protected Object answer(Service service) {
+            return service.getCachedAppInstanceId();
         }
     }
 
-    public static final class GenerateEventIdTask extends Task {
-        private final BundleReceiver receiver;
-
+    public static final class GenerateEventIdTask extends AnswerTask {
         public GenerateEventIdTask(MeasurementSdkClient client, BundleReceiver receiver) {
-            super(client);
-            this.receiver = receiver;
+            super(client, receiver);
         }
 
         @Override
-        protected void call(Service service) {
-            receiver.deliver(BundleReceiver.result(service.generateEventId()));
+        protected Object answer(Service service) {
+            return service.generateEventId();
         }
     }
 
-    public static final class GetMaxUserPropertiesTask extends Task {
+    public static final class GetMaxUserPropertiesTask extends AnswerTask {
         private final String origin;
-        private final BundleReceiver receiver;
 
         public GetMaxUserPropertiesTask(MeasurementSdkClient client, String origin, BundleReceiver receiver) {
-            super(client);
+            super(client, receiver);
             this.origin = origin;
-            this.receiver = receiver;
         }
 
         @Override
-        protected void call(Service service) {
-            receiver.deliver(BundleReceiver.result(service.getMaxUserProperties(origin)));
+        protected Object answer(Service service) {
+            return service.getMaxUserProperties(origin);
         }
     }
 
@@ -387,21 +387,19 @@ public final class MeasurementSdkClient {
         }
     }
 
-    public static final class GetConditionalUserPropertiesTask extends Task {
+    public static final class GetConditionalUserPropertiesTask extends AnswerTask {
         private final String origin;
         private final String propertyNamePrefix;
-        private final BundleReceiver receiver;
 
         public GetConditionalUserPropertiesTask(MeasurementSdkClient client, String origin, String propertyNamePrefix, BundleReceiver receiver) {
-            super(client);
+            super(client, receiver);
             this.origin = origin;
             this.propertyNamePrefix = propertyNamePrefix;
-            this.receiver = receiver;
         }
 
         @Override
-        protected void call(Service service) {
-            receiver.deliver(BundleReceiver.result(service.getConditionalUserProperties(origin, propertyNamePrefix)));
+        protected Object answer(Service service) {
+            return service.getConditionalUserProperties(origin, propertyNamePrefix);
         }
     }
 
