@@ -97,14 +97,20 @@ class AppNavGraphTest {
         assertEquals("${activity.packageName}.fileprovider", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)
     }
 
-    /** J13: a country's map screen (the regions screen's map click) shows the map once its data has loaded. */
+    /**
+     * J13: the regions screen's map image opens the country's map screen, which shows the map once
+     * its data has loaded; the card's share icon opens the regions share screen.
+     */
     @Test
     fun theCountryMapScreenShowsTheLoadedMap() {
         startGraph("home_graph")
         nav.navigate("regions_graph/3")
-        settle()
-        nav.navigate("regions_map_image_screen")
+        val card = awaitNode { card -> card.kind == "Card" && card.allNodes().any { it.text == "States" } }
+        card.allNodes().first { it.kind == "Image" && it.onClick != null }.click()
         awaitNode { it.kind == "Image" }
         assertEquals("regions_map_image_screen", screen().allNodes().first { it.kind == "NavHost" }.value)
+        activity.onBackPressed()
+        awaitNode { it.contentDescription == "ic_share" }.click()
+        awaitNode { it.kind == "NavHost" && it.value == "regions_share_screen" }
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's window package (AndroidDialog_androidKt.Dialog, DialogProperties,
 // AndroidPopup_androidKt.Popup, PopupProperties): a dialog or popup is a "Dialog" / "Popup" node
-// in the same screen tree, holding its content; dismissing is the caller's handler.
+// in the same screen tree, holding its content; back dismisses a dialog through the caller's handler.
 @file:JvmName("AndroidDialog_androidKt")
 
 package androidx.compose.ui.window
 
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.node.EmitNode
@@ -31,5 +33,8 @@ class PopupProperties(
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+    if (properties.dismissOnBackPress && LocalOnBackPressedDispatcherOwner.current != null) {
+        BackHandler(onBack = onDismissRequest)
+    }
     EmitNode("Dialog", content = content)
 }

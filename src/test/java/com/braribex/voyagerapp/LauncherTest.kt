@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.di.AppBackend
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -83,5 +84,20 @@ class LauncherTest {
             println("After closing the rating prompt:\n$home")
         }
         assertTrue("The home screen lists the backend's countries", home.contains("Portugal"))
+
+        // The map card (J5-J7): the map image opens the map full screen; "Your rating" opens the
+        // rating info, which back closes, leaving home; the share icon opens the share screen.
+        screen(next)!!.allNodes().first { it.kind == "Image" && it.value == "world_map" }.click()
+        assertTrue(settle(next).contains("NavHost = world_map_image_screen"))
+        next.onBackPressed()
+        settle(next)
+        screen(next)!!.findByText("Your rating")!!.click()
+        assertTrue(settle(next).contains("Dialog"))
+        next.onBackPressed()
+        home = settle(next)
+        assertFalse(home.contains("Dialog"))
+        assertTrue(home.contains("NavHost = home_screen"))
+        screen(next)!!.findByText("ic_share")!!.click()
+        assertTrue(settle(next).contains("NavHost = world_map_share_screen"))
     }
 }

@@ -149,7 +149,7 @@ public final class HomeListItem implements Function3
                         }
                         final Function0 mapPanelAction = (Function0)h4;
                         composer.endReplaceGroup();
-                        TerritoryScreens.TerritoryMapContent(world, mapState.mapImageData, this.countries, progress, tabSelectionAction, screenSelectionAction, mapPanelAction, this.modifier, composer, 12582918);
+                        TerritoryScreens.TerritoryMapContent(world, mapState.mapImageData, this.countries, progress, mapPanelAction, tabSelectionAction, screenSelectionAction, this.modifier, composer, 12582918);
                         composer.endReplaceGroup();
                     }
                     else {

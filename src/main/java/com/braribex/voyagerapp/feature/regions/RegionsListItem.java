@@ -116,7 +116,7 @@ public final class RegionsListItem implements Function3 {
                 Function0 action3 = (Function0) next3;
                 $composer.endReplaceGroup();
 
-                TerritoryScreens.TerritoryMapContent(countryCode, countryMapState.mapImageData, regions, userRating, action1, action2, action3, this.modifier, $composer, 12582918);
+                TerritoryScreens.TerritoryMapContent(countryCode, countryMapState.mapImageData, regions, userRating, action3, action1, action2, this.modifier, $composer, 12582918);
                 $composer.endReplaceGroup();
             } else {
                 // Also reached when loading is false but regions or country is null, so missing
