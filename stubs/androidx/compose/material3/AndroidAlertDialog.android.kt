@@ -5,8 +5,6 @@
 
 package androidx.compose.material3
 
-import androidx.activity.compose.BackHandler
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,6 +14,7 @@ import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.DismissOnBackPress
 
 @Composable
 @JvmName("AlertDialog")
@@ -35,9 +34,7 @@ fun AlertDialog(
     tonalElevation: Dp = 6.dp,
     properties: DialogProperties = DialogProperties(),
 ) {
-    if (properties.dismissOnBackPress && LocalOnBackPressedDispatcherOwner.current != null) {
-        BackHandler(onBack = onDismissRequest)
-    }
+    DismissOnBackPress(properties.dismissOnBackPress, onDismissRequest)
     EmitNode("AlertDialog", modifier) {
         icon?.invoke()
         title?.invoke()

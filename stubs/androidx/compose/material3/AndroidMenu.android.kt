@@ -4,8 +4,6 @@
 
 package androidx.compose.material3
 
-import androidx.activity.compose.BackHandler
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -22,6 +20,7 @@ import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DismissOnBackPress
 import androidx.compose.ui.window.PopupProperties
 
 class MenuItemColors(
@@ -59,9 +58,7 @@ fun DropdownMenu(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     if (!expanded) return
-    if (properties.dismissOnBackPress && LocalOnBackPressedDispatcherOwner.current != null) {
-        BackHandler(onBack = onDismissRequest)
-    }
+    DismissOnBackPress(properties.dismissOnBackPress, onDismissRequest)
     EmitNode("DropdownMenu", modifier) {
         Column(content = content)
     }

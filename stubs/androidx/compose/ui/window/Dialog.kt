@@ -33,8 +33,14 @@ class PopupProperties(
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
-    if (properties.dismissOnBackPress && LocalOnBackPressedDispatcherOwner.current != null) {
+    DismissOnBackPress(properties.dismissOnBackPress, onDismissRequest)
+    EmitNode("Dialog", content = content)
+}
+
+/** The back handling of a dialog, alert dialog or menu window: back calls [onDismissRequest] when the window allows it. */
+@Composable
+internal fun DismissOnBackPress(dismissOnBackPress: Boolean, onDismissRequest: () -> Unit) {
+    if (dismissOnBackPress && LocalOnBackPressedDispatcherOwner.current != null) {
         BackHandler(onBack = onDismissRequest)
     }
-    EmitNode("Dialog", content = content)
 }
