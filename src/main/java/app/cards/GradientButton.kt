@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -30,6 +31,7 @@ fun GradientButton(onClick: () -> Unit, modifier: Modifier) {
             .fillMaxWidth()
             .height(50.dp)
             .background(Brush.horizontalGradient(AppColors.buttonGradient.map { Color(it) }), shape),
+        colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
     ) {
         Text(
             text = stringResource(R.string.territory_onboarding_next),
