@@ -38,7 +38,7 @@ public final class OnboardingScreen {
             resultSubscriptionId = subscriptionId;
             resultModifier = modifier;
         } else {
-            resultModifier = Modifier.Companion;
+            resultModifier = modifier != null ? modifier : Modifier.Companion;
             float defaultHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0L, 0L, 0L, 0L, restartComposer, 6, 30);
             // dirty2 >> 6 & 0x70 shifts the 0xc00 modifier pair down to 0x30.
@@ -46,7 +46,7 @@ public final class OnboardingScreen {
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-977033641, true, new BackNavigationIcon(onBackPress), restartComposer, 54),
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(902025422, true, new BackTopBarContent(resultModifier, onSkipButtonClick), restartComposer, 54), 0.0F,
                     null, colors, null, restartComposer, dirty2 >> 6 & 0x70 | 0xd86, 176);
-            resultSubscriptionId = null;
+            resultSubscriptionId = subscriptionId;
         }
         // Lets the runtime call this function again when it recomposes.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
