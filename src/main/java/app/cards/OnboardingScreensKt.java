@@ -74,9 +74,11 @@ public final class OnboardingScreensKt {
         } else {
             dirty = changed;
         }
-        // The third slot is forced to 0x180 (6 in slot 2), so the modifier argument never triggers
-        // recomposition.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onFinishClick) ? 32 : 16) : dirty) | 0x180;
+        // The third slot holds the modifier argument.
+        int flags = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onFinishClick) ? 32 : 16) : dirty);
+        if ((changed & 0x180) == 0) {
+            flags |= composerImpl.changed(modifier) ? 256 : 128;
+        }
         Modifier restartModifier;
         // 0x93 keeps bit 0 and the low bit of each of the three slots. 146 = 2 + 16 + 128 means no
         // forced run and every slot unchanged or static.
@@ -84,12 +86,15 @@ public final class OnboardingScreensKt {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            // The column is built from the companion, not from the modifier argument.
+            // The column is built from the modifier argument; the buttons use the companion.
             Modifier.Companion companion = Modifier.Companion;
+            if (modifier == null) {
+                modifier = companion;
+            }
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -143,9 +148,8 @@ public final class OnboardingScreensKt {
             Function0 onFinish = (Function0) finishAction;
             composerImpl.endReplaceGroup();
             ComposableLambdaImpl finishContent = ComposableLambdas.finishButtonText;
-            // Once composed, the restart captures the companion rather than the modifier that was
-            // passed in.
-            restartModifier = companion;
+            // Once composed, the restart captures the modifier that was passed in.
+            restartModifier = modifier;
             androidx.compose.material3.ButtonKt.Button(onFinish, finishModifier, false, finishShape, finishColors, null, null, finishPadding, null,
                     (kotlin.jvm.functions.Function3) finishContent, composerImpl, 817889328, 356);
             composerImpl.endNode();
@@ -411,7 +415,7 @@ public final class OnboardingScreensKt {
             State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(userCurrentProgress.progress, androidx.compose.animation.core.AnimationSpecKt.tween$default(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2, null), 0f, null, null, composerImpl, 0,
                     28);
             Alignment center = Alignment.Companion.getCenter();
-            // modifier is applied here together with 170 and is passed again to the ring below.
+            // modifier is applied here together with 170; the ring below does not receive it.
             Modifier boxModifier = SizeKt.size(modifier, 170);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -438,9 +442,9 @@ public final class OnboardingScreensKt {
                 // loaded replaces the content instead of reusing it.
                 composerImpl.startReplaceGroup(-305270652);
                 DashedRingIndicator.drawRingWithBackground(((Number) animatedProgress.getValue()).floatValue(),
-                        new androidx.compose.ui.graphics.SolidColor(AppColors.highlight), new androidx.compose.ui.graphics.SolidColor(AppColors.primary), modifier, 12, 10.0F,
+                        new androidx.compose.ui.graphics.SolidColor(AppColors.highlight), new androidx.compose.ui.graphics.SolidColor(AppColors.primary), Modifier.Companion, 12, 10.0F,
                         ComposableLambdaKt.rememberComposableLambda(-464097008, true, new PercentageText(animatedProgress), composerImpl, 54), composerImpl,
-                        dirty << 6 & 0x1c00 | 0x1b61b0, 0);
+                        0x1b61b0, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-304150188);
