@@ -148,6 +148,7 @@ public final class StepComposables {
             // The alpha animation runs even when `selected` is null, with target 0, so this call
             // stays in the same position whatever the value.
             State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(selected != null ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.tween$default(200, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2, null), 0f, null, null, composerImpl, 0, 28);
+            composerImpl.startReplaceGroup(-1582036471);
             if (selected != null) {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKey = composerImpl.getCompoundKeyHash();
@@ -204,6 +205,7 @@ public final class StepComposables {
                 // matches where the box was opened.
                 composerImpl.endNode();
             }
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
