@@ -41,12 +41,13 @@ public final class PickerDialogSection {
         if ((changed & 24576) == 0) {
             dirty |= composerImpl.changedInstance(onBackPress) ? 16384 : 8192;
         }
-        // This sets bits 16–17, the modifier slot. The 74899 mask then always finds 65536 there,
-        // so the modifier never prevents a skip.
-        dirty |= 196608;
+        // This sets bits 16–17, the modifier slot, so a changed modifier prevents a skip.
+        if ((changed & 196608) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+        }
         // 74898 = 2 | 16 | 128 | 1024 | 8192 | 65536, meaning every slot reads unchanged.
         if ((74899 & dirty) != 74898 || !composerImpl.getSkipping()) {
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = modifier != null ? modifier : Modifier.Companion;
             float barDimension = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             TopAppBarColors barColors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(Color.Companion.getWhite(), 0L, 0L, 0L, 0L, composerImpl, 6, 30);
             // (dirty >> 12) & 112 shifts the modifier's bits 16–18 down to bits 4–6, the slot of
