@@ -23,9 +23,11 @@ public final class CountryFilterBarKt {
     public static final void CountryFilterBar(Function1 onFilterChange, Modifier modifier, UserType selected, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
         Composer composer = parentComposer.startRestartGroup(-988050859);
-        // Bit 48 is always set. The given modifier is never applied, because the companion
-        // replaces it.
-        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onFilterChange) ? 4 : 2) | changed : changed) | 48;
+        // Bits 48 track the given modifier, which is applied to the row.
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onFilterChange) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(selected) ? 256 : 128;
         }
@@ -34,7 +36,9 @@ public final class CountryFilterBarKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             // This is the on-screen tab order. AUSTRALIA is shown with the oceania label.
             List tabs = CollectionsKt.listOf(new CountryFilterTab[] {new CountryFilterTab(UserType.ALL, R.string.cd_filter_all), new CountryFilterTab(UserType.USER, R.string.cd_filter_my_visited), new CountryFilterTab(UserType.EUROPE, R.string.cd_filter_europe), new CountryFilterTab(UserType.ASIA, R.string.cd_filter_asia), new CountryFilterTab(UserType.NORTH_AMERICA, R.string.cd_filter_north_america), new CountryFilterTab(UserType.CENTRAL_AMERICA, R.string.cd_filter_central_america), new CountryFilterTab(UserType.SOUTH_AMERICA, R.string.cd_filter_south_america), new CountryFilterTab(UserType.AFRICA, R.string.cd_filter_africa), new CountryFilterTab(UserType.AUSTRALIA, R.string.cd_filter_oceania)});
             PaddingValues contentPadding = PaddingKt.PaddingValues$default(10, 0.0f, 2);
@@ -52,8 +56,8 @@ public final class CountryFilterBarKt {
             composer.endReplaceGroup();
             // dirty >> 3 & 14 moves the modifier bits into the first slot, and 0x30180 adds fixed
             // flags.
-            LazyDslKt.LazyRow(modifierCompanion, null, contentPadding, false, null, verticalAlignment, null, false, rowContent, composer, dirty >> 3 & 14 | 0x30180, 218);
-            usedModifier = modifierCompanion;
+            LazyDslKt.LazyRow(modifier, null, contentPadding, false, null, verticalAlignment, null, false, rowContent, composer, dirty >> 3 & 14 | 0x30180, 218);
+            usedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
