@@ -1,7 +1,7 @@
 package app.territory.list
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.map.model.MapState
@@ -15,7 +15,7 @@ import app.model.enums.TerritoryPreview
  */
 @Composable
 fun TerritoryList(territories: List<TerritoryPreview>, mapState: MapState) {
-    Canvas(Modifier.fillMaxWidth()) {
+    Canvas(Modifier.fillMaxSize()) {
         TerritoryMapRenderer.renderTerritoryMap(this, mapState, territories)
     }
 }
