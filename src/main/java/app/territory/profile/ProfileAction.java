@@ -111,7 +111,7 @@ public abstract class ProfileAction {
         }
 
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         public final String toString() {
