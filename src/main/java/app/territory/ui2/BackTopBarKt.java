@@ -27,14 +27,19 @@ public final class BackTopBarKt {
     public static final void BackTopBar(Function0 onBackPress, Modifier modifier, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
         Composer composerImpl = composer.startRestartGroup(1214871648);
-        // 48 is OR-ed in with no composer check, so the modifier group never reports a change.
-        int changedInstance = ((flags & 6) == 0 ? (composerImpl.changedInstance(onBackPress) ? 4 : 2) | flags : flags) | 48;
+        // The modifier group is checked against the composer unless the caller already set it.
+        int changedInstance = (flags & 6) == 0 ? (composerImpl.changedInstance(onBackPress) ? 4 : 2) | flags : flags;
+        if ((flags & 48) == 0) {
+            changedInstance |= composerImpl.changed(modifier) ? 32 : 16;
+        }
         if ((changedInstance & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // modifier is replaced with Modifier.Companion before use. The top bar and
-            // ComposableInvoker both receive that value, not the caller's.
-            modifier = Modifier.Companion;
+            // A null modifier falls back to Modifier.Companion. The top bar and ComposableInvoker
+            // both receive the resulting value.
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             float topBarDefault = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
             TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(AppColors.background, 0L, 0L, 0L, 0L, composerImpl, 0, 30);
             ComposableLambda topBarContent = PreviewHolder.emptyPreviewLambda;
