@@ -22,9 +22,11 @@ public final class ErrorCardKt {
         if ((changed & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // modifier is replaced with Modifier.Companion. The card and the restart lambda both
-            // get that value.
-            modifier = Modifier.Companion;
+            // A null modifier falls back to Modifier.Companion. The card and the restart lambda both
+            // get the resulting value.
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             CardKt.Card(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0f), null, false, 3, null), shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-172631579, true, new ErrorCardContent(modifier), composerImpl, 54), composerImpl, 196608, 28);
         }
