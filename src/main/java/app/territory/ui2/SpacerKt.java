@@ -28,15 +28,25 @@ public final class SpacerKt {
         } else {
             dirty = changed;
         }
-        // 48 = 6 << 3 pins size's slot, so size never forces the body to run.
-        int dirty2 = dirty | 48;
+        // Bit 1 of defaults means the caller omitted size. Its slot is then pinned with 48 = 6 << 3,
+        // and 32 is used below.
+        int dirty2;
+        if ((defaults & 2) != 0) {
+            dirty2 = dirty | 48;
+        } else if ((changed & 48) == 0) {
+            dirty2 = dirty | (composerStartRestartGroup.changed(size) ? 32 : 16);
+        } else {
+            dirty2 = dirty;
+        }
         if ((dirty2 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 modifier = Modifier.Companion;
             }
-            size = 32;
+            if ((defaults & 2) != 0) {
+                size = 32;
+            }
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.width(modifier, size), AppColors.accent, 0.0F, 0L, 0, composerStartRestartGroup, 48, 28);
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
