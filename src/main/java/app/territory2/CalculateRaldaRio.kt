@@ -25,7 +25,7 @@ suspend fun FlowCollector<RequestState<Float>>.CalculateRaldaRio(
         delay(500L)
 
         val explored = when (progressMode) {
-            TerritoryType.REGION, TerritoryType.CONTINENT -> repository.visitDao.getUserTravelPointCountByRegion(
+            TerritoryType.REGION -> repository.visitDao.getUserTravelPointCountByRegion(
                 territoryId
             ).toInt()
             else -> repository.localSource.getUserTravelPointCountByCountryCoroutine(
