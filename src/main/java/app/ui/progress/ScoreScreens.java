@@ -128,7 +128,7 @@ public final class ScoreScreens {
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(30);
             final Modifier rowBackground = BackgroundKt.background(
-                    SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor, shape);
+                    SizeKt.fillMaxWidth(base, 1.0F), backgroundColor, shape);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, restartable, 54);
             final int rowKey = restartable.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = restartable.getCurrentCompositionLocalMap();
