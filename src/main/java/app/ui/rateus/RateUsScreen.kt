@@ -130,7 +130,7 @@ fun RateUsScreen(onBackPress: () -> Unit, onRatingSubmit: (rating: Int) -> Unit)
         }
     }
 
-    BackHandler(enabled = false) { onBackPress() }
+    BackHandler(enabled = true) { onBackPress() }
 }
 
 // One palette per rating, from 1 to 5
