@@ -63,6 +63,8 @@ public final class TerritoryGraphLambda implements Function1 {
                     Pair[] stops = {new Pair<>(0.4F, new Color(transparent)), new Pair<>(0.6F, new Color(ColorKt.Color(2566914048L))), new Pair<>(1.0F, new Color(ColorKt.Color(4278190080L)))};
                     drawScope.drawContent();
                     drawScope.drawRect(Brush.Companion.verticalGradient((Pair[]) Arrays.copyOf(stops, 3), 0.0f, Float.POSITIVE_INFINITY, 0), 0L, drawScope.getSize(), 1.0F, Fill.INSTANCE, null, 3);
+                } else {
+                    drawScope.drawContent();
                 }
                 return unit;
             }
