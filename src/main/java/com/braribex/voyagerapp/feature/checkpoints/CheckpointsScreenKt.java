@@ -546,7 +546,7 @@ public final class CheckpointsScreenKt {
             }
             Function0 onBack = (Function0) backValue;
             composerImpl.endReplaceGroup();
-            BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 0);
+            BackHandlerKt.BackHandler(true, onBack, composerImpl, 0, 0);
         }
         // The restart lambda gets the original changed, not dirty, and re-runs the screen with the
         // same four arguments.
