@@ -233,7 +233,7 @@ fun TerritoryOnboardingCheckpointsScreen(
         currentComposer, 0
     )
 
-    BackHandler(false) {
+    BackHandler(true) {
         confirmBeforeLeaving({ showCancelDialog = true }, { onAction(TerritoryOnboardingAction.OnBackPress.INSTANCE) })
     }
 }
