@@ -261,7 +261,7 @@ public final class TerritoryOnboardingScreenKt {
             }
             Function0 onBackPressed = (Function0) backAction;
             composerImpl.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composerImpl, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onBackPressed, composerImpl, 0, 0);
         }
         // Restarts this composable with the same arguments on recomposition
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
