@@ -334,7 +334,7 @@ public final class TerritoryPlaceholderScreen {
             }
             Function0 onBackPress = (Function0) onBackPressValue;
             composerImpl.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPress, composerImpl, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onBackPress, composerImpl, 0, 0);
         }
         // Restart the composable with the same arguments on recomposition
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
