@@ -24,7 +24,7 @@ suspend fun FlowCollector<RequestState<Unit>>.ResetRaldaRio(
         )
 
         when (progressMode) {
-            TerritoryType.REGION, TerritoryType.CONTINENT -> repository.visitDao.resetUserCheckpointProgress(
+            TerritoryType.REGION -> repository.visitDao.resetUserCheckpointProgress(
                 territoryId
             )
             else -> repository.localSource.resetUserCheckpointProgressCoroutine(
@@ -34,7 +34,7 @@ suspend fun FlowCollector<RequestState<Unit>>.ResetRaldaRio(
 
         // Runs only after both the checkpoint reset and the local reset have returned without
         // throwing; a region's parent country is recounted.
-        if (progressMode != TerritoryType.COUNTRY) repository.syncRaldaRio(
+        if (progressMode == TerritoryType.REGION) repository.syncRaldaRio(
             territoryId = territoryId
         )
 
