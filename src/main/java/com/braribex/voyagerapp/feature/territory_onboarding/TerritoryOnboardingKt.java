@@ -565,8 +565,7 @@ public final class TerritoryOnboardingKt {
             Function0 clickActionCallback = (Function0) rememberedCallback;
             composerImpl.endReplaceGroup();
 
-            // The first argument is always false here.
-            BackHandlerKt.BackHandler(false, clickActionCallback, composerImpl, 0, 0);
+            BackHandlerKt.BackHandler(true, clickActionCallback, composerImpl, 0, 0);
         }
 
         // Lets the runtime re-run this composable with the same arguments
