@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J5 (and J11): the world map and the United States map load from the app's assets through the
+ * The world map and the United States map load from the app's assets through the
  * repository, the asset coroutines and the data source into the map model.
  */
 @RunWith(RobolectricTestRunner::class)

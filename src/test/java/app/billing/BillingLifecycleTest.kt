@@ -67,7 +67,7 @@ class BillingLifecycleTest {
         assertFalse(billing.billingClient.isReady)
     }
 
-    /** J29: an owned subscription (placed by this test's own call) makes the app premium at the next query. */
+    /** An owned subscription (placed by this test's own call) makes the app premium at the next query. */
     @Test
     fun anOwnedSubscriptionMakesTheUserPremium() = runBlocking {
         val billing = BillingLifecycle(RuntimeEnvironment.getApplication())

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class CheckpointScreensWiringTest {
 
-    /** J19: the unsaved-changes dialog's dismiss / save / discard send the events the handler acts on. */
+    /** The unsaved-changes dialog's dismiss / save / discard send the events the handler acts on. */
     @Test
     public void unsavedChangesDialogSendsItsEvents() {
         List<Object> sent = new ArrayList<>();
@@ -32,7 +32,7 @@ public class CheckpointScreensWiringTest {
         assertEquals(CheckpointEvent.OnCancelUnsavedChanges.INSTANCE, sent.get(2));
     }
 
-    /** J23: the map screen's camera starts centred on the checkpoint. */
+    /** The map screen's camera starts centred on the checkpoint. */
     @Test
     public void mapCameraStartsOnTheCheckpoint() {
         LatLng position = new LatLng(48.8584, 2.2945);

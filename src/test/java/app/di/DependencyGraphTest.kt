@@ -34,7 +34,7 @@ import checkpoint.CheckpointRepository
 import progress.UserTerritoryProgressRepository
 
 /**
- * J35: the dependency graph as the app starts it. The manifest's application holds the singleton
+ * The dependency graph as the app starts it. The manifest's application holds the singleton
  * component; Hilt's managers build the retained, activity and view-model components of app/di;
  * the launcher activity is injected and its default factory is Hilt's, which builds the app's view
  * models with their real repositories (DataStore, Room, Retrofit on the backend stand-in).

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import territory.TerritoryRepository
 
 /**
- * J4 (regions): a click on a region without checkpoints logs region_open with the region id and
+ * A click on a region without checkpoints logs region_open with the region id and
  * opens territory_placeholder_screen/{territoryType}/{territoryId} for that region.
  */
 @RunWith(RobolectricTestRunner::class)

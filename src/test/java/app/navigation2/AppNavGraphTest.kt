@@ -82,7 +82,7 @@ class AppNavGraphTest {
         assertEquals("territory_profile_screen", screen().allNodes().first { it.kind == "NavHost" }.value)
     }
 
-    /** J6: the world share screen (home's share icon) sends the progress card as a PNG through the share sheet. */
+    /** The world share screen (home's share icon) sends the progress card as a PNG through the share sheet. */
     @Test
     fun theWorldShareScreenSharesTheCardAsAPicture() {
         startGraph("home_graph")
@@ -98,7 +98,7 @@ class AppNavGraphTest {
     }
 
     /**
-     * J13: the regions screen's map image opens the country's map screen, which shows the map once
+     * The regions screen's map image opens the country's map screen, which shows the map once
      * its data has loaded; the card's share icon opens the regions share screen.
      */
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** J30: the country catalogue comes from the backend stand-in through the app's REST interfaces. */
+/** The country catalogue comes from the backend stand-in through the app's REST interfaces. */
 class SyncRepositoryTest {
     private val backend = BackendServer.start()
     private val retrofit = Retrofit.Builder()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J8: "notify us" opens an e-mail to write, with the subject and the search text as body. */
+/** The "notify us" button opens an e-mail to write, with the subject and the search text as body. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailHelperTest {
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J2 and J4 (navigation): finishing the intro opens home_graph and pops onboarding_screen (the
+ * Finishing the intro opens home_graph and pops onboarding_screen (the
  * app's HomeNavLambda kind 0); a country with regions opens regions_graph/{countryId}
  * (RegionsNavigationKt with RegionsGraphLambda kind 0), whose Long argument reaches the entry; back
  * returns to home.

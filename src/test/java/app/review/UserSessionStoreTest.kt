@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J34 (and J1, J2, J9): the user_session and REVIEW_STATUS stores keep their values on disk. Runs
+ * The user_session and REVIEW_STATUS stores keep their values on disk. Runs
  * in Robolectric's sandbox: coroutines' Android services must not touch android.* outside it.
  */
 @RunWith(RobolectricTestRunner::class)

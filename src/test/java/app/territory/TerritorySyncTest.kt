@@ -41,7 +41,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * J30, J11, J18, J25, J27 and J7: countries, regions, progress and the world rating through the
+ * Countries, regions, progress and the world rating through the
  * app's repositories, Room and the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** J17/J22/J31 (and the checkpoint half of J18): checkpoints from the backend into Room and back. */
+/** Checkpoints from the backend into Room and back. */
 @RunWith(RobolectricTestRunner::class)
 class CheckpointSyncTest {
     private val backend = BackendServer.start()

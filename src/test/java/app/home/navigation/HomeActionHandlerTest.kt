@@ -35,7 +35,7 @@ import subscriptions.SubscriptionDetail
 import territory.TerritoryRepository
 
 /**
- * J4 (home): a country with regions opens regions_graph/{countryId}; a country without checkpoints
+ * A country with regions opens regions_graph/{countryId}; a country without checkpoints
  * opens the placeholder screen; each click logs country_open with the country id.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J2: the onboarding destination leaves for home once the view model says the intro is complete:
+ * The onboarding destination leaves for home once the view model says the intro is complete:
  * observeOnboardingCompleteState runs its callback when completed turns true, and not before.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J16: a "yes" on the last checkpoint page records the answer and then finishes the onboarding. */
+/** A "yes" on the last checkpoint page records the answer and then finishes the onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class CheckpointAdvanceHandlerTest {
     @Test

@@ -7,7 +7,7 @@ import app.common.state.SyncError;
 
 import org.junit.Test;
 
-/** J25: a reset without a territory puts an error into the profile state, keeping the rest. */
+/** A reset without a territory puts an error into the profile state, keeping the rest. */
 public class BelnoRenStateTest {
     @Test
     public void copyDefaultWithMask7ReplacesOnlyTheError() {

@@ -76,7 +76,7 @@ class LauncherTest {
         val next = launch()
         var home = settle(next)
         println("Next start:\n$home")
-        // Home asks for a rating while none was submitted (J9): the rate-us screen opens over it,
+        // Home asks for a rating while none was submitted: the rate-us screen opens over it,
         // and its back button returns to home.
         if (home.contains("NavHost = rate_us_screen")) {
             screen(next)!!.allNodes().first { it.kind == "IconButton" }.click()
@@ -85,7 +85,7 @@ class LauncherTest {
         }
         assertTrue("The home screen lists the backend's countries", home.contains("Portugal"))
 
-        // The map card (J5-J7): the map image opens the map full screen; "Your rating" opens the
+        // The map card: the map image opens the map full screen; "Your rating" opens the
         // rating info, which back closes, leaving home; the share icon opens the share screen.
         screen(next)!!.allNodes().first { it.kind == "Image" && it.value == "world_map" }.click()
         assertTrue(settle(next).contains("NavHost = world_map_image_screen"))

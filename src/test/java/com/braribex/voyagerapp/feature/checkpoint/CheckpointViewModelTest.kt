@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J21: the checkpoint screen's view model for the route checkpoint_graph/100, opened before the
+ * The checkpoint screen's view model for the route checkpoint_graph/100, opened before the
  * checkpoint was stored: the refresh fetches it from the backend stand-in into Room, and the state
  * then shows it, with the spinner off.
  */

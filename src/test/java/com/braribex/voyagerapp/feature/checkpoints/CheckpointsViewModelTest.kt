@@ -22,10 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J17-J19: the checkpoints screen's view model, built as the app builds it for the route
+ * The checkpoints screen's view model, built as the app builds it for the route
  * checkpoints_graph/COUNTRY/1 after the home screen's sync, lists Portugal's checkpoints synced from the backend stand-in; a
  * tick through the screen's action handler marks unsaved changes, the submit saves the ticked
- * checkpoint and finishes the user, and a suggestion opens an e-mail (J20).
+ * checkpoint and finishes the user, and a suggestion opens an e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckpointsViewModelTest {
@@ -55,7 +55,7 @@ class CheckpointsViewModelTest {
         assertFalse(saved.isCheckpointsSaving)
         assertEquals(listOf(belem.id), saved.checkpoints.filter { it.isVisited }.map { it.id })
 
-        // J20: suggesting a checkpoint opens an e-mail about the territory and logs it.
+        // Suggesting a checkpoint opens an e-mail about the territory and logs it.
         handler.invoke(CheckpointEvent.OnSuggestCheckpointClick.INSTANCE)
         val mail = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J3, J7, J9, J10 (home) and J11 (regions): the view models, built as the app builds them, turn the
+ * The view models, built as the app builds them, turn the
  * data the repositories sync from the backend stand-in and the screens' actions into screen state.
  */
 @RunWith(RobolectricTestRunner::class)

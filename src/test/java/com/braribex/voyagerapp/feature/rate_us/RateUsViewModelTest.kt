@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: submitting the rating stores the review as submitted and reports the screen as done. */
+/** Submitting the rating stores the review as submitted and reports the screen as done. */
 @RunWith(RobolectricTestRunner::class)
 class RateUsViewModelTest {
     private val dir: File = Files.createTempDirectory("rateus").toFile()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J28: the purchase screen's state, built as the app builds it, takes the plan prices and the
+ * The purchase screen's state, built as the app builds it, takes the plan prices and the
  * premium flag from the app's billing lifecycle on the Play Billing stand-in (which answers
  * unpaid); a billing error is shown until OnErrorShown.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J14-J16: the onboarding of Portugal loads the territory and its checkpoints (undecided, one city
+ * The onboarding of Portugal loads the territory and its checkpoints (undecided, one city
  * filter per city); answering yes for two checkpoints and finishing stores them, so the country's
  * user counts follow.
  */

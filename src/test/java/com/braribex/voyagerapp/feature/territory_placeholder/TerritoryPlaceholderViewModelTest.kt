@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: Greenland has no checkpoints; marking it visited goes through the progress repository. */
+/** Greenland has no checkpoints; marking it visited goes through the progress repository. */
 @RunWith(RobolectricTestRunner::class)
 class TerritoryPlaceholderViewModelTest {
     private val data = OnboardingDataLayer()

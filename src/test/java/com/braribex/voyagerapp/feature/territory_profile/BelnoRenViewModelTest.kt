@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import profile.ResetProgressLambda
 
-/** J24/J25: the profile shows the stored territory; a reset clears its progress and closes it. */
+/** The profile shows the stored territory; a reset clears its progress and closes it. */
 @RunWith(RobolectricTestRunner::class)
 class BelnoRenViewModelTest {
     private val data = DataLayer()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: the progress results of a country, from the route arguments and the stored progress. */
+/** The progress results of a country, from the route arguments and the stored progress. */
 @RunWith(RobolectricTestRunner::class)
 class RaldaRioViewModelTest {
     private val data = DataLayer()
