@@ -13,10 +13,10 @@ private suspend fun SyncRepository.fetchAllCountries(): List<GuestCountryPreview
         // or 1 stops after it.
         do {
             val response =
-                localSource.getCountriesPage(
+                api.getCountriesPage(
                     page = page,
                     pageSize = 100,
-                    language = remoteSource.language,
+                    language = localeProvider.language,
                 )
             addAll(response.items)
             totalPages = response.pageInfo.totalPages

@@ -8,10 +8,10 @@ private suspend fun SyncRepository.fetchCountry(
     countryId: Long,
     detailLevel: Int,
 ): GuestCountryDto =
-    localSource.getCountry(
+    api.getCountry(
         countryId = countryId,
         detailLevel = detailLevel,
-        language = remoteSource.language,
+        language = localeProvider.language,
     )
 
 /** The block SyncRepository.fetchItems runs on its dispatcher. */

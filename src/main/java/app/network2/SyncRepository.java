@@ -13,16 +13,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SyncRepository implements SyncDataSource {
-	public final GuestCountryApi localSource;
+	public final GuestCountryApi api;
 
-	public final LocaleProvider remoteSource;
+	public final LocaleProvider localeProvider;
 
 	public final CoroutineDispatcher dispatcher;
 
-	public SyncRepository(GuestCountryApi localSource, LocaleProvider remoteSource, CoroutineDispatcher dispatcher2) {
-		this.localSource = localSource;
-		this.remoteSource = remoteSource;
-		this.dispatcher = dispatcher2;
+	public SyncRepository(GuestCountryApi api, LocaleProvider localeProvider, CoroutineDispatcher dispatcher) {
+		this.api = api;
+		this.localeProvider = localeProvider;
+		this.dispatcher = dispatcher;
 	}
 
 	@Override
