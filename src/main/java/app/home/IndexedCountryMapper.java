@@ -22,7 +22,7 @@ public final class IndexedCountryMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Variant 0 needs a CountryNameSelector as keySelector and any other value a
-        // RegionNameSelector; a mismatch throws ClassCastException. An index outside items throws
+        // TerritoryGraphLambda; a mismatch throws ClassCastException. An index outside items throws
         // IndexOutOfBoundsException.
         switch (this.variant) {
             case 0: {
