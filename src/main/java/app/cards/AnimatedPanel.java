@@ -1,5 +1,7 @@
 package app.cards;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -99,7 +101,7 @@ public final class AnimatedPanel implements Function3 {
         androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
         // Header, stepProgress and titleAndSubtitle get Modifier.Companion. actionButtons gets
         // null and flag word 0.
-        LabeledStepRowKt.LabeledStepRow(2131558608, 2131558607, companion, false, 3, composer, 384, 8);
+        LabeledStepRowKt.LabeledStepRow(R.string.territory_onboarding_finish_title, R.string.territory_onboarding_finish_subtitle, companion, false, 3, composer, 384, 8);
         OnboardingScreensKt.stepProgress(state.userCurrentProgressState, companion, composer, 48);
         int secondValue = this.secondValue;
         int thirdValue = this.thirdValue;

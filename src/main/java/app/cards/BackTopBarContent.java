@@ -1,5 +1,7 @@
 package app.cards;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
@@ -92,7 +94,7 @@ public final class BackTopBarContent implements Function3 {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558579, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getBlack(), TextUnitKt.getSp(16), null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.skip, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getBlack(), TextUnitKt.getSp(16), null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0,
                     false, 0, 0, null, null, composer, 100666752, 0, 130802);
             composer.endNode();
         }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -85,7 +87,7 @@ public final class CardIndexContent implements Function3
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             // The index is shown as given, with no offset: index 0 displays "0".
             TextKt.Text(String.valueOf(index), null, AppColors.TEXT, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            Painter icon = PainterResources_androidKt.painterResource(2131099738, composer, 6);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_travel_points, composer, 6);
             IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), AppColors.ICON_TINT, composer, 3504, 0);
             // Closes the row opened by startReusableNode. The text and icon above are its only
             // children.

@@ -1,5 +1,7 @@
 package app.cards;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -511,11 +513,11 @@ public final class OnboardingScreensKt {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             // dirty << 3 & 0x70 moves titleResId's slot into the second slot. 16 marks
             // trailingText as defaulted, so the first counter shows no total.
-            progressCounter(2131099682, titleResId, 2131558429, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1f, true), null, composerImpl,
+            progressCounter(R.drawable.ic_checkpoint, titleResId, R.string.checkpoints, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1f, true), null, composerImpl,
                     dirty << 3 & 0x70, 16);
             // dirty & 0x70 keeps subtitleResId in the second slot. dirty << 6 & 0xe000 moves
             // iconResId's slot from 0x380 to the fifth slot.
-            progressCounter(2131099738, subtitleResId, 2131558621, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1f, true), iconResId, composerImpl,
+            progressCounter(R.drawable.ic_travel_points, subtitleResId, R.string.travel_points, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1f, true), iconResId, composerImpl,
                     dirty & 0x70 | dirty << 6 & 0xe000, 0);
             composerImpl.endNode();
         }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -78,7 +80,7 @@ public final class PercentageText implements Function2 {
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextKt.Text(percentText, null, textColor, TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 130514);
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558615, composer, 0), null, AppColors.subtitleColor, TextUnitKt.getSp(18), null, null, null, 0L, null,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.territory_progress, composer, 0), null, AppColors.subtitleColor, TextUnitKt.getSp(18), null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             composer.endNode();
         }

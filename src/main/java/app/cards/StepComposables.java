@@ -1,5 +1,7 @@
 package app.cards;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -174,7 +176,7 @@ public final class StepComposables {
                 long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(2147483648L);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 BoxKt.Box(BackgroundKt.background(scrim, scrimColor, rectangleShape), composerImpl, 0);
-                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(selected.booleanValue() ? 2131558415 : 2131558417, composerImpl, 0);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(selected.booleanValue() ? R.string.stamp_visited : R.string.stamp_not_visited, composerImpl, 0);
                 long fontSize = TextUnitKt.getSp(30);
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long textColor;
@@ -415,7 +417,7 @@ public final class StepComposables {
             // The three cached callbacks are passed in the order setter, flag, updater. Each one
             // writes to `loadingState`.
             coil.compose.SingletonAsyncImageKt.AsyncImage(request, null, imageModifier, null, null, null, setterCallback, flagCallback, updaterCallback, null, contentScale, 0f, null, 0, composerImpl, 0, 0, 14904);
-            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131099701, composerImpl, 6);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_image_overlay, composerImpl, 6);
             long iconTint = AppColors.iconTint;
             // The icon is drawn after the image in the same box, so it sits on top. It is aligned
             // with `androidx.compose.ui.Alignment.Companion.getBottomEnd()`, has padding 20 and size 24.

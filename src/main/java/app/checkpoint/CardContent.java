@@ -1,5 +1,7 @@
 package app.checkpoint;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -99,7 +101,7 @@ public final class CardContent implements Function3 {
             long fontSize = TextUnitKt.getSp(14);
             TextKt.Text(str, null, AppColors.Primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
-            Painter painter = PainterResources_androidKt.painterResource(2131099738, composer, 6);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_travel_points, composer, 6);
             long tintColor = AppColors.ContentColor;
 
             IconKt.Icon(painter, null, SizeKt.size(Modifier.Companion, 18), tintColor, composer, 3504, 0);

@@ -1,5 +1,7 @@
 package app.checkpoint;
 
+import com.braribex.voyagerapp.R;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -273,7 +275,7 @@ public final class CheckpointComposables {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
-            sectionTitle(2131558400, 0, composerImpl, null);
+            sectionTitle(R.string.about, 0, composerImpl, null);
             SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
             long fontSize = TextUnitKt.getSp(14);
             long textColor = AppColors.textSecondary;
@@ -284,7 +286,7 @@ public final class CheckpointComposables {
             // The link is shown only while the text is collapsed. Nothing in this block collapses
             // it again.
             if (!(Boolean) expanded.getValue()) {
-                String readMore = StringResources_androidKt.stringResource(2131558567, composerImpl, 0);
+                String readMore = StringResources_androidKt.stringResource(R.string.read_more, composerImpl, 0);
                 Object defaultStyle = TextStyle.Companion.getDefault();
                 SolidColor linkBrush = new SolidColor(AppColors.link);
                 long unspecifiedUnit = TextUnit.Companion.getUnspecified();
@@ -373,7 +375,7 @@ public final class CheckpointComposables {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setInit);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
-            sectionTitle(2131558482, 0, composerImpl, null);
+            sectionTitle(R.string.location, 0, composerImpl, null);
             SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
             // The map fills the width at a fixed height of 300 and is clipped to 20-unit corners
             // before pointer input is attached.

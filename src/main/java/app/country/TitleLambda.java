@@ -1,5 +1,7 @@
 package app.country;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class TitleLambda implements Function2 {
         if ((((Number) changedArgument).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources_androidKt.stringResource(2131558574, composer, 0), null, AppColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.search_country, composer, 0), null, AppColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return Unit.INSTANCE;
     }

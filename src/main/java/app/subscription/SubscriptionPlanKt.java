@@ -1,5 +1,7 @@
 package app.subscription;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -209,7 +211,7 @@ public final class SubscriptionPlanKt {
             composerImpl.startReplaceGroup(-117903853);
             if (isSelected) {
                 // The icon exists only while selected, so an unselected card shows an empty ring.
-                androidx.compose.ui.graphics.painter.Painter checkIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131099680, composerImpl, 6);
+                androidx.compose.ui.graphics.painter.Painter checkIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_check, composerImpl, 6);
                 long iconTint = AppColors.accent;
                 resultModifier = companion;
                 IconKt.Icon(checkIcon, null, companion, iconTint, composerImpl, 3504, 0);
@@ -381,7 +383,7 @@ public final class SubscriptionPlanKt {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The raw price is inserted into a format string, so the shown text is whatever that
             // resource builds around it.
-            String yearlyPrice = ((Context) composerImpl.consume(localContext)).getResources().getString(2131558597,
+            String yearlyPrice = ((Context) composerImpl.consume(localContext)).getResources().getString(R.string.subscription_yearly_price,
                     Arrays.copyOf(yearlyArgs, 1));
             boolean yearlySelected = SubscriptionPlan.YEARLY == selectedSubscriptionPlan;
             composerImpl.startReplaceGroup(1613437932);
@@ -398,11 +400,11 @@ public final class SubscriptionPlanKt {
             Function0 yearlyClick = (Function0) yearlyCached;
             composerImpl.endReplaceGroup();
             // Only the yearly card carries a badge.
-            PlanOption(2131558596, yearlyPrice, 2131558594, yearlySelected, yearlyClick, null, 2131558593,
+            PlanOption(R.string.subscription_yearly, yearlyPrice, R.string.subscription_yearly_description, yearlySelected, yearlyClick, null, R.string.subscription_yearly_badge,
                     composerImpl, 0, 32);
             Object[] monthlyArgs = {monthlySubscriptionPrice};
             composerImpl.consume(localConfiguration);
-            String monthlyPrice = ((Context) composerImpl.consume(localContext)).getResources().getString(2131558591,
+            String monthlyPrice = ((Context) composerImpl.consume(localContext)).getResources().getString(R.string.subscription_monthly_price,
                     Arrays.copyOf(monthlyArgs, 1));
             boolean monthlySelected = SubscriptionPlan.MONTHLY == selectedSubscriptionPlan;
             composerImpl.startReplaceGroup(1613454701);
@@ -415,7 +417,7 @@ public final class SubscriptionPlanKt {
             Function0 monthlyClick = (Function0) monthlyCached;
             composerImpl.endReplaceGroup();
             // With defaults 96 the badge is defaulted, so the monthly card never shows one.
-            PlanOption(2131558590, monthlyPrice, 2131558588, monthlySelected, monthlyClick, null, null,
+            PlanOption(R.string.subscription_monthly, monthlyPrice, R.string.subscription_monthly_description, monthlySelected, monthlyClick, null, null,
                     composerImpl, 0, 96);
             composerImpl.endNode();
             resultModifier = companion;

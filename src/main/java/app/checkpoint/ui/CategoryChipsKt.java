@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -55,11 +57,11 @@ public final class CategoryChipsKt {
     static {
         // This order is the on-screen chip order, because FilterChipRow filters this list rather
         // than the input. ALL has a null icon, so its chip shows text only.
-        categories = CollectionsKt.listOf(new CheckpointFilterTab[]{new CheckpointFilterTab(CheckpointFilter.ALL, null, 2131558416),
-                new CheckpointFilterTab(CheckpointFilter.HISTORY, 2131099686, 2131558421), new CheckpointFilterTab(CheckpointFilter.NATURE, 2131099688, 2131558422),
-                new CheckpointFilterTab(CheckpointFilter.ACTIVITY, 2131099683, 2131558418), new CheckpointFilterTab(CheckpointFilter.SPECIAL, 2131099690, 2131558424),
-                new CheckpointFilterTab(CheckpointFilter.CULTURE, 2131099684, 2131558419), new CheckpointFilterTab(CheckpointFilter.FOOD, 2131099685, 2131558420),
-                new CheckpointFilterTab(CheckpointFilter.RELIGION, 2131099689, 2131558423)});
+        categories = CollectionsKt.listOf(new CheckpointFilterTab[]{new CheckpointFilterTab(CheckpointFilter.ALL, null, R.string.filter_all),
+                new CheckpointFilterTab(CheckpointFilter.HISTORY, R.drawable.ic_category_history, R.string.category_history), new CheckpointFilterTab(CheckpointFilter.NATURE, R.drawable.ic_category_nature, R.string.category_nature),
+                new CheckpointFilterTab(CheckpointFilter.ACTIVITY, R.drawable.ic_category_activity, R.string.category_activity), new CheckpointFilterTab(CheckpointFilter.SPECIAL, R.drawable.ic_category_special, R.string.category_special),
+                new CheckpointFilterTab(CheckpointFilter.CULTURE, R.drawable.ic_category_culture, R.string.category_culture), new CheckpointFilterTab(CheckpointFilter.FOOD, R.drawable.ic_category_food, R.string.category_food),
+                new CheckpointFilterTab(CheckpointFilter.RELIGION, R.drawable.ic_category_religion, R.string.category_religion)});
     }
 
     /**

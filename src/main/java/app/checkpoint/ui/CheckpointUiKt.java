@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -140,7 +142,7 @@ public final class CheckpointUiKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), restartComposer, materialized);
             // The icon tint follows completed, matching the background choice above.
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131099680, restartComposer, 6), null, companion, completed ? AppColors.LIGHT : AppColors.TEXT_SECONDARY, restartComposer, 432, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_check, restartComposer, 6), null, companion, completed ? AppColors.LIGHT : AppColors.TEXT_SECONDARY, restartComposer, 432, 0);
             restartComposer.endNode();
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the stored lambda

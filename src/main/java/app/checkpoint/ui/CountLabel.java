@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import updater.Updater;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -86,7 +88,7 @@ public final class CountLabel implements Function3 {
             // Example: number 7 shows "7", and a negative number keeps its minus sign.
             TextKt.Text(String.valueOf(this.$number), null, AppColors.TEXT_PRIMARY, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
-            Painter icon = PainterResources_androidKt.painterResource(2131099738, composer, 6);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_travel_points, composer, 6);
             long tint = AppColors.ICON_TINT;
             IconKt.Icon(icon, null, SizeKt.size(companion, 12), tint, composer, 3504, 0);
             composer.endNode();

@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -17,7 +19,7 @@ public final class IconTextButtonLambda implements Function2 {
         // There is no receiver scope here, so the skip test uses mask 3 against 2 rather than 17
         // against 16.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextKt.Text(StringResources_androidKt.stringResource(2131558431, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.unsaved_changes_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

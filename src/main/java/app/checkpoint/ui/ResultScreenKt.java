@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -138,10 +140,10 @@ public final class ResultScreenKt {
             }
             Updater.set(setModifier, composerImplRestartGroup, modifierMaterialize2);
             // For i = 3 and i2 = 5 this shows "3/5". Nothing keeps i at or below i2.
-            StatItem(2131099682, i + "/" + i2, 2131558429, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImplRestartGroup, 0);
+            StatItem(R.drawable.ic_checkpoint, i + "/" + i2, R.string.checkpoints, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImplRestartGroup, 0);
             // This shows the animated value rather than i3. While the value moves toward i3, the
             // text can read "12/40" before it settles on "20/40".
-            StatItem(2131099738, ((Number) animatedStateAnimateIntAsState.getValue()).intValue() + "/" + i4, 2131558621, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImplRestartGroup, 0);
+            StatItem(R.drawable.ic_travel_points, ((Number) animatedStateAnimateIntAsState.getValue()).intValue() + "/" + i4, R.string.travel_points, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImplRestartGroup, 0);
             // (changed >> 12) & 14 carries only clickAction's slot, moving it from bits 13-14 to
             // bits 1-2.
             FinishButton(clickAction, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImplRestartGroup, (changed >> 12) & 14);

@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -75,7 +77,7 @@ public final class SuggestButtonLambda implements Function3 {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // padding(…, 30, 10) is applied to the text alone, not to the surrounding box.
-            TextKt.Text(StringResources_androidKt.stringResource(2131558555, composer, 0), PaddingKt.padding(modifierCompanion, 30, 10), AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.suggest_checkpoint_button, composer, 0), PaddingKt.padding(modifierCompanion, 30, 10), AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -87,7 +89,7 @@ public final class SuggestCheckpointSection {
                 CompositionHelpers.updateCompositeKeyHash(i3, composerImplU, i3, compositeKeyHashSetter);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImplU, materializedModifier);
-            TextKt.Text(StringResources_androidKt.stringResource(2131558598, composerImplU, 0), null, AppColors.textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImplU, 3456, 0, 130546);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.suggest_checkpoint_hint, composerImplU, 0), null, AppColors.textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImplU, 3456, 0, 130546);
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(Color.Companion.getTransparent(), 0L, 0L, 0L, composerImplU, 6, 14);
             float f1 = 0;

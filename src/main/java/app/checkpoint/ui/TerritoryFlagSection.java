@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -82,7 +84,7 @@ public final class TerritoryFlagSection {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, offset);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
-            String title = StringResources_androidKt.stringResource(2131558540, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(R.string.checkpoints_in, composerImpl, 0);
             long textColor = AppColors.primaryText;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Mask 131026 leaves bits 0, 2, 3 and 5 clear. So only title, color, size and weight

@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -17,7 +19,7 @@ public final class TextButtonIconLambda implements Function2 {
         // Same as IconTextButtonLambda with another string resource. Flags of 2 with composer.getSkipping()
         // true leave the text out.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextKt.Text(StringResources_androidKt.stringResource(2131558430, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.unsaved_changes_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

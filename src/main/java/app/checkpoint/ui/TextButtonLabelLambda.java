@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -23,7 +25,7 @@ public final class TextButtonLabelLambda implements Function3 {
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             // Same shape as TextButtonLambda, with only the string resource changed. Keep the two
             // text calls alike if the style is altered.
-            TextKt.Text(StringResources_androidKt.stringResource(2131558414, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.discard, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -23,7 +25,7 @@ public final class TextButtonLambda implements Function3 {
         // Inverted skip test: the text is drawn unless the flags masked with 17 equal 16 and
         // composer.getSkipping() holds. For example, flags 0 always draw.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text(StringResources_androidKt.stringResource(2131558572, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.save, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

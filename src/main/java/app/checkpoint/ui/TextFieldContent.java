@@ -1,5 +1,7 @@
 package app.checkpoint.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -91,7 +93,7 @@ public final class TextFieldContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, modifierMaterialize);
-            Painter painterPainterResource = PainterResources_androidKt.painterResource(2131099731, composer, 6);
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 6);
             long j = AppColors.onSurface;
             IconKt.Icon(painterPainterResource, null, PaddingKt.padding$default(companion, spacing, 0.0F, 0.0F, 0.0F, 14, null), j, composer, 3504, 0);
             Modifier boxModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
@@ -120,7 +122,7 @@ public final class TextFieldContent implements Function3 {
             composer.startReplaceGroup(-1160108818);
             // Placeholder while the query is empty
             if (this.$query.length() == 0) {
-                TextKt.Text(StringResources_androidKt.stringResource(2131558573, composer, 0), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.search_checkpoints, composer, 0), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 384, 0, 131066);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.territory.onboarding;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -28,7 +30,7 @@ public final class HeaderItemContent implements Function3 {
         // only for a masked value of 16 while the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The first two arguments are string resource ids.
-            LabeledStepRowKt.LabeledStepRow(2131558610, 2131558609, null, false, 0, composer, 0, 28);
+            LabeledStepRowKt.LabeledStepRow(R.string.territory_onboarding_places_title, R.string.territory_onboarding_places_subtitle, null, false, 0, composer, 0, 28);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 30), composer, 0);
         } else {
             composer.skipToGroupEnd();

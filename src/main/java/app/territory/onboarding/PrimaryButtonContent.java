@@ -1,5 +1,7 @@
 package app.territory.onboarding;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.TextKt;
@@ -74,7 +76,7 @@ public final class PrimaryButtonContent implements Function3 {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The text is emitted before endNode, so it becomes the node's child.
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558635, composer, 0), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.territory_onboarding_visited, composer, 0), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

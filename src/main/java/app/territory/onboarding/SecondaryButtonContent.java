@@ -1,5 +1,7 @@
 package app.territory.onboarding;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -26,7 +28,7 @@ public final class SecondaryButtonContent implements Function3 {
         // Skipped only when bit 16 reports the scope as unchanged, bit 1 is clear and the composer
         // allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558548, composer, 0), null, AppColors.buttonText, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.territory_onboarding_inspiration, composer, 0), null, AppColors.buttonText, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.territory.profile;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -85,7 +87,7 @@ public final class ResetButtonContent implements Function3 {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // Button label from a string resource
-            TextKt.Text(StringResources_androidKt.stringResource(2131558425, composer, 0), PaddingKt.padding$default(build, 0.0f, 15, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.open_checkpoints, composer, 0), PaddingKt.padding$default(build, 0.0f, 15, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             composer.endNode();
         }
         return Unit.INSTANCE;

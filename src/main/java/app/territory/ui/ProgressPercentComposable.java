@@ -1,5 +1,7 @@
 package app.territory.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -89,7 +91,7 @@ public final class ProgressPercentComposable implements Function2 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(percentText, null, textColor, TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 130514);
-            TextKt.Text(StringResources_androidKt.stringResource(2131558615, composer, 0), null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.territory_progress, composer, 0), null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 130546);
             // Closes the column opened by composer.startReusableNode() above.
             composer.endNode();

@@ -1,5 +1,7 @@
 package app.territory.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -138,7 +140,7 @@ public final class TerritoryCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnModifier);
-            String headerText = StringResources_androidKt.stringResource(2131558428, composer, 0);
+            String headerText = StringResources_androidKt.stringResource(R.string.share_card_header, composer, 0);
             long textColor = AppColors.TextColor;
             TextKt.Text(headerText, null, textColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
@@ -222,14 +224,14 @@ public final class TerritoryCard implements Function3 {
             Integer secondValue = this.secondValue;
             // Flags of 0 mean ScoreRow compares every argument itself. The first row shows
             // firstValue/secondValue, the second thirdValue/fourthValue.
-            TerritoryComposables.ScoreRow(2131099682, this.firstValue, secondValue, 2131558429, firstScoreModifier, composer, 0);
+            TerritoryComposables.ScoreRow(R.drawable.ic_checkpoint, this.firstValue, secondValue, R.string.checkpoints, firstScoreModifier, composer, 0);
             Modifier secondScoreModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             Integer fourthValue = this.fourthValue;
-            TerritoryComposables.ScoreRow(2131099738, thirdValue, fourthValue, 2131558621, secondScoreModifier, composer, 0);
+            TerritoryComposables.ScoreRow(R.drawable.ic_travel_points, thirdValue, fourthValue, R.string.travel_points, secondScoreModifier, composer, 0);
             // Closes the score row.
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(companion, outerSpace), composer, 0);
-            String footerText = StringResources_androidKt.stringResource(2131558403, composer, 0);
+            String footerText = StringResources_androidKt.stringResource(R.string.app_share_footer, composer, 0);
             long footerSize = TextUnitKt.getSp(14);
             TextKt.Text(footerText, SizeKt.fillMaxWidth(companion, 1.0F), trackColor, footerSize, null, null, null, 0L, null, new TextAlign(3),
                     0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);

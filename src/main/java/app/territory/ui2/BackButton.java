@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import com.braribex.voyagerapp.R;
+
 import kotlin.Unit;
 
 import androidx.compose.material3.IconButtonKt;
@@ -117,7 +119,7 @@ public final class BackButton {
 					// Draws the icon unless its flags say unchanged (2) and the composer is
 					// skipping.
 					if ((iIntValue & 3) != 2 || !composer2.getSkipping()) {
-						IconKt.Icon(PainterResources_androidKt.painterResource(2131099693, composer2, 6), null, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), j3, composer2, 432, 0);
+						IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, composer2, 6), null, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), j3, composer2, 432, 0);
 					} else {
 						composer2.skipToGroupEnd();
 					}

@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -95,7 +97,7 @@ public final class ButtonContent implements Function3 {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String label = StringResources_androidKt.stringResource(2131558580, composer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.start, composer, 0);
             // One colour serves both the label text and the icon tint, so changing it here
             // recolours both.
             long textColor = AppColors.onSurface;
@@ -104,7 +106,7 @@ public final class ButtonContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // A gap of 3 separates the label from the 16-sized icon.
             SpacerKt.Spacer(SizeKt.width(companion, 3), composer, 0);
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131099692, composer, 6), null, SizeKt.size(companion, 16), textColor, composer, 3504, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer, 6), null, SizeKt.size(companion, 16), textColor, composer, 3504, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

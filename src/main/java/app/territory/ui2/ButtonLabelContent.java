@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
@@ -35,7 +37,7 @@ public final class ButtonLabelContent implements Function3 {
 		// The body is skipped only when the flags give 16 under mask 17 and the composer is
 		// skipping.
 		if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-			TextKt.Text(StringResources_androidKt.stringResource(2131558578, composer, 0), null, AppColors.onPrimary, 0L, null, TextStyles.button, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+			TextKt.Text(StringResources_androidKt.stringResource(R.string.share, composer, 0), null, AppColors.onPrimary, 0L, null, TextStyles.button, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
 		} else {
 			composer.skipToGroupEnd();
 		}

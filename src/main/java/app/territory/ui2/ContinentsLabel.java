@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.material3.TextKt;
@@ -68,25 +70,25 @@ public final class ContinentsLabel {
 				Integer resId;
 				switch (continent.ordinal()) {
 					case 0:
-						resId = 2131558457;
+						resId = R.string.continent_europe;
 						break;
 					case 1:
-						resId = 2131558454;
+						resId = R.string.continent_asia;
 						break;
 					case 2:
-						resId = 2131558458;
+						resId = R.string.continent_north_america;
 						break;
 					case 3:
-						resId = 2131558456;
+						resId = R.string.continent_central_america;
 						break;
 					case 4:
-						resId = 2131558459;
+						resId = R.string.continent_south_america;
 						break;
 					case 5:
-						resId = 2131558453;
+						resId = R.string.continent_africa;
 						break;
 					case 6:
-						resId = 2131558455;
+						resId = R.string.continent_australia;
 						break;
 					case 7:
 						resId = null;

@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import com.braribex.voyagerapp.R;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,7 @@ public final class ImageContent implements Function2 {
 		if ((iIntValue & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Painter painter = PainterResources_androidKt.painterResource(2131099735, composer, 6);
+			Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_share, composer, 6);
 			long tint = AppColors.iconTint;
 			IconKt.Icon(painter, null, SizeKt.size(Modifier.Companion, 24), tint, composer, 3504, 0);
 		}

@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import com.braribex.voyagerapp.R;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.ClickableKt;
@@ -277,9 +279,9 @@ public final class TerritoryScreens {
                 if (captionOrdinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                captionRes = 2131558584;
+                captionRes = R.string.states;
             } else {
-                captionRes = 2131558461;
+                captionRes = R.string.countries;
             }
             // 0xe000 & dirtyAll << 3 moves latitudeTolerance's slot from bits 10–11 to bits 13–14.
             // 0x70000 & dirtyAll keeps onUserRatingClick's slot where it is. The other slots go as
@@ -338,7 +340,7 @@ public final class TerritoryScreens {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            Painter painter = PainterResources_androidKt.painterResource(2131099759, composerImpl, 6);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.world_map, composerImpl, 6);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceGroup(-1539360610);
             // Uses | rather than ||, so the territories check runs even when the mapState check is
@@ -525,8 +527,8 @@ public final class TerritoryScreens {
             LabeledText(visitedText, captionRes, visitedModifier, null, composerImpl, dirtyAll >> 6 & 0x70, 8);
             VerticalSpacer(null, composerImpl, 0);
             // The second item passes an icon with $default 0, so its icon is drawn.
-            LabeledText(String.valueOf(travelledPoints), 2131558621,
-                    RowScopeInstance.INSTANCE.weight(resultModifier, 1.0f, true).then(new VerticalAlignElement(alignment)), 2131099738, composerImpl, 0, 0);
+            LabeledText(String.valueOf(travelledPoints), R.string.travel_points,
+                    RowScopeInstance.INSTANCE.weight(resultModifier, 1.0f, true).then(new VerticalAlignElement(alignment)), R.drawable.ic_travel_points, composerImpl, 0, 0);
             VerticalSpacer(null, composerImpl, 0);
             Modifier ratingModifier = RowScopeInstance.INSTANCE.weight(resultModifier, 1.0f, true);
             composerImpl.startReplaceGroup(477648766);
@@ -697,7 +699,7 @@ public final class TerritoryScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composerImpl, columnModifier);
-            CaptionText(2131558406, 0, composerImpl, null);
+            CaptionText(R.string.rating_caption_top, 0, composerImpl, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(3), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -715,7 +717,7 @@ public final class TerritoryScreens {
                 CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composerImpl, rowModifier);
-            ResourceIcon(2131099728, 0, composerImpl, null);
+            ResourceIcon(R.drawable.ic_laurel_left, 0, composerImpl, null);
             // The row holds an icon, this box with the number, and a second icon. Captions sit
             // above and below the row in the column.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -739,9 +741,9 @@ public final class TerritoryScreens {
             TextKt.Text(formattedRating, null, AppColors.PRIMARY, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             composerImpl.endNode();
-            ResourceIcon(2131099729, 0, composerImpl, null);
+            ResourceIcon(R.drawable.ic_laurel_right, 0, composerImpl, null);
             composerImpl.endNode();
-            CaptionText(2131558556, 0, composerImpl, null);
+            CaptionText(R.string.rating_caption_bottom, 0, composerImpl, null);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

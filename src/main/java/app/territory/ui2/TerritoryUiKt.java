@@ -1,5 +1,7 @@
 package app.territory.ui2;
 
+import com.braribex.voyagerapp.R;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -321,7 +323,7 @@ public final class TerritoryUiKt {
                     CompositionHelpers.updateCompositeKeyHash(compoundKeyHash4, composerStartRestartGroup, compoundKeyHash4, setCompoundKeyHash);
                 }
                 Updater.set(setModifier, composerStartRestartGroup, materializedModifier4);
-                Painter iconPainter = PainterResources_androidKt.painterResource(2131099694, composerStartRestartGroup, 6);
+                Painter iconPainter = PainterResources_androidKt.painterResource(R.drawable.ic_parent_territory, composerStartRestartGroup, 6);
                 Modifier iconModifier = SizeKt.size(PaddingKt.padding$default(companion,
                         0.0F, 0.0F, 0.0F, 2, 7, null), 20);
                 Alignment.Vertical iconAlignment = Alignment.Companion.getTop();
@@ -538,7 +540,7 @@ public final class TerritoryUiKt {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materializedModifier);
             TextKt.Text(String.valueOf(count), null, AppColors.onPrimary, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerStartRestartGroup, 200064, 0, 131026);
-            Painter iconPainter = PainterResources_androidKt.painterResource(2131099738, composerStartRestartGroup, 6);
+            Painter iconPainter = PainterResources_androidKt.painterResource(R.drawable.ic_travel_points, composerStartRestartGroup, 6);
             long iconTint = Color.Companion.getUnspecified();
             IconKt.Icon(iconPainter, null, SizeKt.size(companion, 16), iconTint, composerStartRestartGroup,
                     3504, 0);
@@ -585,7 +587,7 @@ public final class TerritoryUiKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerStartRestartGroup, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            String message = StringResources_androidKt.stringResource(2131558631, composerStartRestartGroup, 0);
+            String message = StringResources_androidKt.stringResource(R.string.coming_soon, composerStartRestartGroup, 0);
             long textColor = AppColors.onPrimary;
             long textSize = TextUnitKt.getSp(14);
             FontWeight textAlign = FontWeight.Companion.getBold();

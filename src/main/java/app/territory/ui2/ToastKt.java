@@ -54,7 +54,7 @@ public final class ToastKt {
                 composerImpl.endReplaceGroup();
             } else if (appError instanceof SyncError.SyncHttpError) {
                 composerImpl.startReplaceGroup(-1010868559);
-                stringResource = StringResources_androidKt.stringResource(2131558467, composerImpl, 0);
+                stringResource = StringResources_androidKt.stringResource(R.string.eg_http_error_subtitle, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1272082769);

@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -58,7 +60,7 @@ public final class ComposableSingletons2 {
             } else {
                 // The resource icon is tinted with the primary content color, and no content
                 // description is passed.
-                IconKt.Icon(PainterResources_androidKt.painterResource(2131099695, composer, 6), null, null, AppColors.primaryContent, composer, 3120, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_delete, composer, 6), null, null, AppColors.primaryContent, composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }
@@ -157,7 +159,7 @@ public final class ComposableSingletons2 {
                 composer.skipToGroupEnd();
             } else {
                 // The text comes from a string resource, drawn in the primary content color.
-                TextKt.Text(StringResources_androidKt.stringResource(2131558569, composer, 0), null, AppColors.primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.reset_progress, composer, 0), null, AppColors.primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             return Unit.INSTANCE;
         }

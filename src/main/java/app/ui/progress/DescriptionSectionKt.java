@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -81,7 +83,7 @@ public final class DescriptionSectionKt {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
-            TerritoryTitleKt.TerritoryTitle(2131558400, 0, composerImpl, null);
+            TerritoryTitleKt.TerritoryTitle(R.string.about, 0, composerImpl, null);
             SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
             long fontSize = TextUnitKt.getSp(14);
             // (dirty & 14) copies description's slot into the text call's first-parameter slot.

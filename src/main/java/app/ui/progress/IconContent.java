@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class IconContent implements Function2 {
             current.skipToGroupEnd();
         } else {
             IconKt.Icon(
-                    PainterResources_androidKt.painterResource(2131099695, current, 6),
+                    PainterResources_androidKt.painterResource(R.drawable.ic_delete, current, 6),
                     null, null, AppColors.textPrimary, current, 3120, 4
             );
         }

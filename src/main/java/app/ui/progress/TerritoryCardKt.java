@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import com.braribex.voyagerapp.R;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -90,7 +92,7 @@ public final class TerritoryCardKt {
             // The title comes from a resource id. Passing changed 0 makes TerritoryTitle check
             // titleRes itself, and passing a null modifier means the title is always drawn with
             // the companion modifier.
-            TerritoryTitleKt.TerritoryTitle(2131558613, 0, composerImpl, null);
+            TerritoryTitleKt.TerritoryTitle(R.string.territory_part_of, 0, composerImpl, null);
             SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
             // The image and the name sit 5 apart in the row and are centred vertically.
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(5);

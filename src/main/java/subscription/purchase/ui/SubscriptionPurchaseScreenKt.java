@@ -1,5 +1,7 @@
 package subscription.purchase.ui;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -178,7 +180,7 @@ public final class SubscriptionPurchaseScreenKt {
                             CompositionHelpers.updateCompositeKeyHash(i2, composer2, i2, init);
                         }
                         Updater.set(setModifier, composer2, modifierMaterialize2);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558562, composer2, 0);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.subscription_purchase_title, composer2, 0);
                         long textColor = AppColors.TextColor;
                         long fontSize = TextUnitKt.getSp(32);
                         Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);

@@ -1,5 +1,7 @@
 package com.braribex.voyagerapp.feature.checkpoints;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ public final class NoResultsItem implements Function3
                 composer.skipToGroupEnd();
             }
             else {
-                TitleSubtitleKt.TitleSubtitle(2131558544, 2131558543, PaddingKt.padding$default(this.modifier, 30.0F, 0.0F, 2, null), composer, 384);
+                TitleSubtitleKt.TitleSubtitle(R.string.checkpoints_header_title, R.string.checkpoints_header_subtitle, PaddingKt.padding$default(this.modifier, 30.0F, 0.0F, 2, null), composer, 384);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package com.braribex.voyagerapp.feature.home;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.country.CountryButtonKt;
@@ -67,7 +69,7 @@ public final class HomeActionItem implements Function3 {
             } else if (((UserType) this.userTypeState.getValue()) == UserType.USER) {
                 $composer.startReplaceGroup(-346831621);
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
-                TitleSubtitleKt.TitleSubtitle(2131558551, 2131558550,
+                TitleSubtitleKt.TitleSubtitle(R.string.home_no_visited_title, R.string.home_no_visited_subtitle,
                         PaddingKt.padding$default(modifier2, 30, 0.0F, 2), $composer, 384);
                 $composer.endReplaceGroup();
             } else {

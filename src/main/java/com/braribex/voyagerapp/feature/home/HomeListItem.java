@@ -1,5 +1,7 @@
 package com.braribex.voyagerapp.feature.home;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -81,7 +83,7 @@ public final class HomeListItem implements Function3
                 final float gap = 20;
                 // The same gap value spaces the title from the content above and below it.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(l, gap), composer, 0);
-                final String e = StringResources_androidKt.stringResource(2131558632, composer, 0);
+                final String e = StringResources_androidKt.stringResource(R.string.home_title, composer, 0);
                 final long x = TextUnitKt.getSp(32);
                 final FontWeight p11 = FontWeight.Companion.getBold();
                 final long c = AppColors.text;

@@ -1,5 +1,7 @@
 package com.braribex.voyagerapp.feature.regions;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class RegionsFooterItem implements Function3 {
         } else {
             // Uses the same 30 value and mask 2 as the title/subtitle block in HomeActionItem.
             androidx.compose.ui.Modifier modifier = PaddingKt.padding$default(this.modifier, 30, 0.0f, 2);
-            TitleSubtitleKt.TitleSubtitle(2131558553, 2131558552, modifier, composer, 384);
+            TitleSubtitleKt.TitleSubtitle(R.string.regions_footer_title, R.string.regions_footer_subtitle, modifier, composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.braribex.voyagerapp.feature.territory_onboarding
 
+import com.braribex.voyagerapp.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -149,8 +150,8 @@ fun TerritoryOnboardingCheckpointsScreen(
                     verticalArrangement = Arrangement.Top
                 ) {
                     LabeledStepRow(
-                        2131558605,
-                        2131558604,
+                        R.string.territory_onboarding_checkpoints_title,
+                        R.string.territory_onboarding_checkpoints_subtitle,
                         Modifier.padding(horizontal = 30.dp),
                         true,
                         TextAlign.Center

@@ -1,5 +1,7 @@
 package com.braribex.voyagerapp.feature.territory_onboarding;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -292,7 +294,7 @@ public final class TerritoryOnboardingKt {
                                         }
                                         Updater.set(setModifier, composer1, modifierMaterialized2);
 
-                                        LabeledStepRowKt.LabeledStepRow(2131558612, 2131558611, null, false, 0, composer1, 0, 28);
+                                        LabeledStepRowKt.LabeledStepRow(R.string.territory_onboarding_start_title, R.string.territory_onboarding_start_subtitle, null, false, 0, composer1, 0, 28);
                                         SpacerKt.Spacer(SizeKt.height(modifier, padding10), composer1, 0);
 
                                         Arrangement.HorizontalOrVertical spacedByVertical = Arrangement.INSTANCE.spacedBy(padding10);

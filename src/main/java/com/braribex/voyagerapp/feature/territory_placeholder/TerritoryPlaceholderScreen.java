@@ -1,5 +1,7 @@
 package com.braribex.voyagerapp.feature.territory_placeholder;
 
+import com.braribex.voyagerapp.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -284,7 +286,7 @@ public final class TerritoryPlaceholderScreen {
                             // gaps above and below it equal; change both together.
                             float spacerHeight = 50;
                             SpacerKt.Spacer(SizeKt.height(companion, spacerHeight), composer2, 0);
-                            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558614, composer2, 0), SizeKt.fillMaxWidth(companion, 1.0f), AppColors.textSecondary, TextUnitKt.getSp(16), null, null, null, 0L,
+                            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.territory_placeholder_text, composer2, 0), SizeKt.fillMaxWidth(companion, 1.0f), AppColors.textSecondary, TextUnitKt.getSp(16), null, null, null, 0L,
                                     null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);
                             SpacerKt.Spacer(SizeKt.height(companion, spacerHeight), composer2, 0);
                             composer2.startReplaceGroup(1570498620);
