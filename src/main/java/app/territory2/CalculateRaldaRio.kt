@@ -25,10 +25,10 @@ suspend fun FlowCollector<RequestState<Float>>.CalculateRaldaRio(
         delay(500L)
 
         val explored = when (progressMode) {
-            TerritoryType.REGION -> repository.visitDao.getUserTravelPointCountByRegion(
+            TerritoryType.REGION -> repository.regionSource.getUserTravelPointCountByRegion(
                 territoryId
             ).toInt()
-            else -> repository.localSource.getUserTravelPointCountByCountryCoroutine(
+            else -> repository.countrySource.getUserTravelPointCountByCountryCoroutine(
                 territoryId
             ).toInt()
         }

@@ -20,9 +20,9 @@ import progress.UserTerritoryProgressRepository
 import retrofit2.HttpException
 
 class GuestUserRaldaRioRepository(
-    val localSource: CountryCacheDataSource,
-    val visitDao: RegionDataSource,
-    val remoteApi: CheckpointRepository,
+    val countrySource: CountryCacheDataSource,
+    val regionSource: RegionDataSource,
+    val checkpointRepository: CheckpointRepository,
     ioDispatcher: CoroutineDispatcher,
 ) : UserTerritoryProgressRepository {
 
@@ -35,18 +35,18 @@ class GuestUserRaldaRioRepository(
             emit(Loading)
             // Both remote calls finish before any local write, so an HTTP or IO failure in either
             // leaves the local progress untouched.
-            remoteApi.updateUserTerritoryCheckpoints(visitState, territoryId, territories)
+            checkpointRepository.updateUserTerritoryCheckpoints(visitState, territoryId, territories)
             // The counts returned here (x completed checkpoints, y their travel points) are what
             // gets stored locally as the territory's progress.
-            val tileCoordinates = remoteApi.deleteCheckpoint(visitState, territoryId)
+            val completedCounts = checkpointRepository.countCompletedCheckpoints(visitState, territoryId)
             when (visitState) {
                 TerritoryType.REGION -> {
-                    visitDao.updateUserCheckpointProgress(territoryId, tileCoordinates.x, tileCoordinates.y)
+                    regionSource.updateUserCheckpointProgress(territoryId, completedCounts.x, completedCounts.y)
                     // Region progress is written to two stores: the region store, then the
                     // parent country under the id from getRegionCountryId.
                     syncRaldaRio(territoryId)
                 }
-                else -> localSource.updateUserCheckpointProgressCoroutine(territoryId, tileCoordinates.x, tileCoordinates.y)
+                else -> countrySource.updateUserCheckpointProgressCoroutine(territoryId, completedCounts.x, completedCounts.y)
             }
             emit(Success(Unit))
         } catch (e: HttpException) {
@@ -75,8 +75,8 @@ class GuestUserRaldaRioRepository(
         try {
             emit(Loading)
             when (visitState) {
-                TerritoryType.REGION -> visitDao.updateUserVisitState(territoryId, isVisited)
-                else -> localSource.updateUserVisitStateCoroutine(territoryId, isVisited)
+                TerritoryType.REGION -> regionSource.updateUserVisitState(territoryId, isVisited)
+                else -> countrySource.updateUserVisitStateCoroutine(territoryId, isVisited)
             }
             emit(Success(Unit))
         } catch (e: IOException) {
@@ -93,12 +93,12 @@ class GuestUserRaldaRioRepository(
 
     // Recomputes the region's parent country from the sums over its regions.
     internal suspend fun syncRaldaRio(territoryId: Long) {
-        val regionId = visitDao.getRegionCountryId(territoryId)
-        val coordinates = visitDao.getUserCheckpointProgressByCountryRegions(regionId)
-        localSource.updateUserCheckpointProgressCoroutine(
-            regionId,
-            coordinates.x,
-            coordinates.y,
+        val countryId = regionSource.getRegionCountryId(territoryId)
+        val progress = regionSource.getUserCheckpointProgressByCountryRegions(countryId)
+        countrySource.updateUserCheckpointProgressCoroutine(
+            countryId,
+            progress.x,
+            progress.y,
         )
     }
 }

@@ -18,16 +18,16 @@ suspend fun FlowCollector<RequestState<Unit>>.ResetRaldaRio(
 
         // The territory's checkpoints are unticked first; if that throws, the progress is left
         // untouched and sync is skipped.
-        repository.remoteApi.saveCheckpoint(
+        repository.checkpointRepository.resetCheckpointCompletion(
             progressMode,
             territoryId
         )
 
         when (progressMode) {
-            TerritoryType.REGION -> repository.visitDao.resetUserCheckpointProgress(
+            TerritoryType.REGION -> repository.regionSource.resetUserCheckpointProgress(
                 territoryId
             )
-            else -> repository.localSource.resetUserCheckpointProgressCoroutine(
+            else -> repository.countrySource.resetUserCheckpointProgressCoroutine(
                 territoryId
             )
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface CheckpointRepository {
     Object getCheckpointsBetween(Long l, Long l2, Continuation<? super List<CheckpointWithPlace>> continuation);
 
-    Object saveCheckpoint(TerritoryType territoryType, long j, Continuation<? super Unit> resetRaldaRio);
+    Object resetCheckpointCompletion(TerritoryType territoryType, long territoryId, Continuation<? super Unit> continuation);
 
     /**
      * The only member that neither suspends nor takes a continuation.
@@ -29,7 +29,7 @@ public interface CheckpointRepository {
 
     Object updateCheckpoints(Long l, Long l2, ArrayList<CheckpointWithDetails> arrayList, Continuation<? super Unit> continuation);
 
-    Object deleteCheckpoint(TerritoryType territoryType, long j, Continuation<? super TileCoordinates> continuation);
+    Object countCompletedCheckpoints(TerritoryType territoryType, long territoryId, Continuation<? super TileCoordinates> continuation);
 
     Object updateUserTerritoryCheckpoints(TerritoryType territoryType, long j, ArrayList<Long> arrayList, Continuation<? super Unit> updateRaldaRioBlock);
 

@@ -58,8 +58,8 @@ public final class CheckpointRepositoryImpl implements CheckpointRepository {
     }
 
     @Override // app.checkpoint.data.CheckpointRepository
-    public final Object saveCheckpoint(TerritoryType territoryType, long j, Continuation<? super Unit> resetRaldaRio) {
-        Object objZ = BuildersKt.withContext(this.dispatcher, new SaveCheckpointLambda(territoryType, this, j, null), (Continuation) resetRaldaRio);
+    public final Object resetCheckpointCompletion(TerritoryType territoryType, long territoryId, Continuation<? super Unit> continuation) {
+        Object objZ = BuildersKt.withContext(this.dispatcher, new SaveCheckpointLambda(territoryType, this, territoryId, null), (Continuation) continuation);
         // A COROUTINE_SUSPENDED result must be passed up unchanged so the caller suspends. Any
         // other result is dropped and Unit is returned in its place.
         return objZ == CoroutineSingletons.COROUTINE_SUSPENDED ? objZ : Unit.INSTANCE;
@@ -78,9 +78,9 @@ public final class CheckpointRepositoryImpl implements CheckpointRepository {
     }
 
     @Override // app.checkpoint.data.CheckpointRepository
-    public final Object deleteCheckpoint(TerritoryType territoryType, long j, Continuation<? super TileCoordinates> continuation) {
+    public final Object countCompletedCheckpoints(TerritoryType territoryType, long territoryId, Continuation<? super TileCoordinates> continuation) {
         // Like getCheckpointsBetween, this returns whatever the block yields rather than Unit.
-        return BuildersKt.withContext(this.dispatcher, new DeleteCheckpointLambda(territoryType, this, j, null), (Continuation) continuation);
+        return BuildersKt.withContext(this.dispatcher, new DeleteCheckpointLambda(territoryType, this, territoryId, null), (Continuation) continuation);
     }
 
     @Override // app.checkpoint.data.CheckpointRepository

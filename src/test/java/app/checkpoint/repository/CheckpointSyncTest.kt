@@ -48,7 +48,7 @@ class CheckpointSyncTest {
         assertEquals(listOf("Belem Tower", "Pena Palace", "Ribeira", "Pasteis de nata"), first.data.map { it.name })
 
         store.updateUserTerritoryCheckpoints(TerritoryType.COUNTRY, 1L, arrayListOf(100L, 103L))
-        assertEquals(TileCoordinates(2, 9), store.deleteCheckpoint(TerritoryType.COUNTRY, 1L))
+        assertEquals(TileCoordinates(2, 9), store.countCompletedCheckpoints(TerritoryType.COUNTRY, 1L))
 
         // A new sync keeps the ticks; the region filter reads the region's checkpoints only.
         val again = repository.getCheckpoints(TerritoryType.COUNTRY, 1L).last() as RequestState.Success
