@@ -25,9 +25,9 @@ public final class AnalyticsRouter {
     public Object nodes;
     public Object analyticsListener;
 
-    public AnalyticsRouter(int sizeHint) {
-        this.kind = sizeHint;
-        switch (sizeHint) {
+    public AnalyticsRouter(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.analyticsListener = LazyKt.lazy(LazyThreadSafetyMode.NONE, DepthLazyHolder.INSTANCE);
                 DepthComparator nodeComparator = new DepthComparator();
