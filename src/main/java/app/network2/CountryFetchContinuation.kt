@@ -14,7 +14,7 @@ private suspend fun SyncRepository.fetchCountry(
         language = localeProvider.language,
     )
 
-/** The block SyncRepository.fetchItems runs on its dispatcher. */
+/** The block SyncRepository.fetchCountryById runs on its dispatcher. */
 class CountryFetchContinuation(
     private val repository: SyncRepository,
     private val countryId: Long,

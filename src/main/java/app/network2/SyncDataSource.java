@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface SyncDataSource {
 
-	Object fetchAll(Continuation<? super List<GuestCountryPreviewDto>> countryPreviewsUpdate);
+	Object fetchAll(Continuation<? super List<GuestCountryPreviewDto>> continuation);
 
-	Object fetchItems(long entityId, int resource, Continuation<? super GuestCountryDto> territoryUpdate);
+	Object fetchCountryById(long countryId, int detailLevel, Continuation<? super GuestCountryDto> continuation);
 }

@@ -26,15 +26,15 @@ public final class SyncRepository implements SyncDataSource {
 	}
 
 	@Override
-	public Object fetchItems(long entityId, int resource, Continuation<? super GuestCountryDto> territoryUpdate) {
-		// A new continuation is built on every call, capturing this repository, the entity id and
-		// resource, and is passed to withContext with the shared dispatcher.
-		return BuildersKt.withContext(this.dispatcher, new CountryFetchContinuation(this, entityId, resource, null), (Continuation) territoryUpdate);
+	public Object fetchCountryById(long countryId, int detailLevel, Continuation<? super GuestCountryDto> continuation) {
+		// A new continuation is built on every call, capturing this repository, the country id and
+		// detail level, and is passed to withContext with the shared dispatcher.
+		return BuildersKt.withContext(this.dispatcher, new CountryFetchContinuation(this, countryId, detailLevel, null), (Continuation) continuation);
 	}
 
 	@Override
-	public Object fetchAll(Continuation<? super List<GuestCountryPreviewDto>> countryPreviewsUpdate) {
+	public Object fetchAll(Continuation<? super List<GuestCountryPreviewDto>> continuation) {
 		// The paging continuation takes no ids, so every call passes the same inputs.
-		return BuildersKt.withContext(this.dispatcher, new CountriesPagingContinuation(this, null), (Continuation) countryPreviewsUpdate);
+		return BuildersKt.withContext(this.dispatcher, new CountriesPagingContinuation(this, null), (Continuation) continuation);
 	}
 }

@@ -25,14 +25,14 @@ class TerritoryUpdate(
                 TerritoryType.COUNTRY, TerritoryType.CONTINENT -> {
                     // The user's stored travel points are read first and passed to the fetch (the
                     // server rates the user by them); if reading them fails, no network call is made.
-                    val version = repository.countryLocalDataSource.getUserTravelPointCountByCountryCoroutine(territoryId)
-                    val countryDto = repository.countryRemoteDataSource.fetchItems(territoryId, version)
+                    val travelPointCount = repository.countryLocalDataSource.getUserTravelPointCountByCountryCoroutine(territoryId)
+                    val countryDto = repository.countryRemoteDataSource.fetchCountryById(territoryId, travelPointCount)
                     val countryUpdateTuple = countryDto.toCountryUpdateTuple()
                     repository.countryLocalDataSource.updateCountryCoroutine(countryUpdateTuple)
                 }
                 TerritoryType.REGION -> {
-                    val version = repository.regionLocalDataSource.getUserTravelPointCountByRegion(territoryId)
-                    val regionDto = repository.regionRemoteDataSource.fetchRegionById(territoryId, version)
+                    val travelPointCount = repository.regionLocalDataSource.getUserTravelPointCountByRegion(territoryId)
+                    val regionDto = repository.regionRemoteDataSource.fetchRegionById(territoryId, travelPointCount)
                     val regionUpdateTuple = regionDto.toRegionUpdateTuple()
                     repository.regionLocalDataSource.updateRegion(regionUpdateTuple)
                 }

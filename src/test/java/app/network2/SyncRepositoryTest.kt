@@ -37,7 +37,7 @@ class SyncRepositoryTest {
         assertEquals(0, countries.single { it.code == "GL" }.totalCheckpointCount)
         assertEquals("DK", countries.single { it.code == "GL" }.parentCountry!!.code)
 
-        val portugal = sync.fetchItems(1L, 0)
+        val portugal = sync.fetchCountryById(1L, 0)
         assertEquals("Portugal", portugal.name)
         assertEquals(14, portugal.totalTravelPointCount)
     }
