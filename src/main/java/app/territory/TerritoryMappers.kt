@@ -12,7 +12,7 @@ import app.model.enums.Territory
 import app.model.enums.TerritoryType
 import app.region.entity.RegionDetail
 import app.region.entity.RegionChild
-import app.region.entity.RegionEntity2
+import app.region.entity.RegionNoUserDataTuple
 import com.braribex.voyagerapp.data.country.remote.dto.ParentCountryDto
 import com.braribex.voyagerapp.data.country.remote.dto.guest.GuestCountryDto
 import com.braribex.voyagerapp.data.country.remote.dto.guest.GuestCountryPreviewDto
@@ -54,13 +54,13 @@ fun GuestCountryDto.toCountryUpdateTuple(): CountryNoUserDataUpdateTuple =
 
 /** A region with its continents, as the region sync stores it. */
 class RegionUpdateTuple(
-    @JvmField val region: RegionEntity2,
+    @JvmField val region: RegionNoUserDataTuple,
     @JvmField val continents: List<RegionChild>,
 )
 
 fun GuestRegionPreviewDto.toRegionPreview(): RegionUpdateTuple =
     RegionUpdateTuple(
-        RegionEntity2(
+        RegionNoUserDataTuple(
             id, countryId, name, null, code, imageUrl, flagUrl, null,
             totalCheckpointCount, totalTravelPointCount, 0f, deleted,
         ),
@@ -69,7 +69,7 @@ fun GuestRegionPreviewDto.toRegionPreview(): RegionUpdateTuple =
 
 fun GuestRegionDto.toRegionUpdateTuple(): RegionUpdateTuple =
     RegionUpdateTuple(
-        RegionEntity2(
+        RegionNoUserDataTuple(
             id, countryId, name, description, code, imageUrl, flagUrl, mapUrl,
             totalCheckpointCount, totalTravelPointCount, userRating, deleted,
         ),

@@ -43,7 +43,7 @@ public final class CountryDao implements CountryRepository {
 
     public CountryDao(VoyagerDatabase_Impl database) {
         this.database = database;
-        new CountryInsertAdapter2(this, database);
+        new CountryEntityInsertAdapter(this, database);
         this.setVisitedQuery = new SetCountryVisitedQuery(database);
         this.updateProgressQuery = new UpdateCountryProgressQuery(database);
         this.updateCountsQuery = new UpdateCountryCountsQuery(database, 0);

@@ -15,7 +15,7 @@ import app.country2.CountryProfileTuple;
 import app.country2.ParentCountryView;
 import app.model.enums.CountryType;
 import app.region.continent.RegionDaoImpl;
-import app.region.entity.RegionEntity2;
+import app.region.entity.RegionNoUserDataTuple;
 
 import com.braribex.voyagerapp.core.data.local.database.VoyagerDatabase_Impl;
 
@@ -162,7 +162,7 @@ public final class LoadCountryListCallable implements Callable {
                 RoomDatabase database = regionDaoImpl.database;
                 database.beginTransaction();
                 try {
-                    regionDaoImpl.upsertionAdapter.upsert((RegionEntity2) this.arg);
+                    regionDaoImpl.upsertionAdapter.upsert((RegionNoUserDataTuple) this.arg);
                     // setTransactionSuccessful() is reached only after upsertionAdapter.upsert returns normally; endTransaction() runs in
                     // every case.
                     database.setTransactionSuccessful();

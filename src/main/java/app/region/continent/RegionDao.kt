@@ -1,7 +1,7 @@
 package app.region.continent
 
 import app.region.entity.RegionDetail
-import app.region.entity.RegionEntity2
+import app.region.entity.RegionNoUserDataTuple
 import app.region.entity.RegionProgress
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * suspend.
  */
 interface RegionDao {
-    suspend fun updateRegion(region: RegionEntity2)
+    suspend fun updateRegion(region: RegionNoUserDataTuple)
 
     suspend fun getRegionProfile(regionId: Long): RegionDetail?
 
@@ -20,7 +20,7 @@ interface RegionDao {
     /** The regions of one country, not deleted, by name. */
     fun observeRegions(countryId: Long): Flow<List<RegionDetail>>
 
-    suspend fun updateRegions(regions: List<RegionEntity2>)
+    suspend fun updateRegions(regions: List<RegionNoUserDataTuple>)
 
     fun observeRegion(regionId: Long): Flow<RegionDetail?>
 

@@ -19,7 +19,7 @@ import app.country.dao.LoadCountryListCallable;
 import app.country.dao.RegionWithVisitsCallable;
 import kotlin.Unit;
 import app.region.entity.RegionChild;
-import app.region.entity.RegionEntity2;
+import app.region.entity.RegionNoUserDataTuple;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -44,7 +44,7 @@ public final class RegionDaoImpl implements RegionDao {
    public final MarkRegionVisitedUpdate updateProgressStatement;
    public final UpdateRegionCountsUpdate updateCountsStatement;
    public final ResetRegionProgressUpdate resetProgressStatement;
-   public final EntityUpsertionAdapter<RegionEntity2> upsertionAdapter;
+   public final EntityUpsertionAdapter<RegionNoUserDataTuple> upsertionAdapter;
 
    public RegionDaoImpl(VoyagerDatabase_Impl database) {
       this.database = database;
@@ -54,7 +54,7 @@ public final class RegionDaoImpl implements RegionDao {
       this.updateCountsStatement = new UpdateRegionCountsUpdate(database);
       this.resetProgressStatement = new ResetRegionProgressUpdate(database);
       new DeleteRegionsOrUpdateCheckpoint(database, 0);
-      this.upsertionAdapter = new EntityUpsertionAdapter<>(new RegionInsertAdapter2(database), new RegionUpdateAdapter(database));
+      this.upsertionAdapter = new EntityUpsertionAdapter<>(new RegionNoUserDataInsertAdapter(database), new RegionUpdateAdapter(database));
    }
 
    @Override
@@ -124,7 +124,7 @@ public final class RegionDaoImpl implements RegionDao {
    }
 
    @Override
-   public final Object updateRegion(final RegionEntity2 region, Continuation continuation) {
+   public final Object updateRegion(final RegionNoUserDataTuple region, Continuation continuation) {
       return CoroutinesRoom.execute(this.database, true, new LoadCountryListCallable(this, 1, region), continuation);
    }
 

@@ -5,7 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.region.entity.RegionEntity2;
+import app.region.entity.RegionNoUserDataTuple;
 
 public final class RegionUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
@@ -18,7 +18,7 @@ public final class RegionUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
     @Override
     public void bind(SupportSQLiteStatement statementWrapper, Object entityData) {
-        RegionEntity2 regionEntity = (RegionEntity2) entityData;
+        RegionNoUserDataTuple regionEntity = (RegionNoUserDataTuple) entityData;
         statementWrapper.bindLong(1, regionEntity.id);
         statementWrapper.bindLong(2, regionEntity.countryId);
         statementWrapper.bindString(3, regionEntity.name);

@@ -51,7 +51,7 @@ public final class SpacerKt {
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SpacerLambda2(modifier, size, changed, defaults));
+            scopeUpdate.updateScope(new SpacerRestart(modifier, size, changed, defaults));
         }
     }
 }

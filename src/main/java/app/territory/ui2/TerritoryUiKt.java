@@ -395,7 +395,7 @@ public final class TerritoryUiKt {
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SpacerLambda(progress, modifier, changed));
+            scopeUpdate.updateScope(new ProgressIndicatorRestart(progress, modifier, changed));
         }
     }
 

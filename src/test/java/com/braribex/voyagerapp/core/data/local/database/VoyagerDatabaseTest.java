@@ -20,7 +20,7 @@ import app.data.repo.CheckpointDao;
 import app.model.enums.CountryType;
 import app.region.continent.RegionDao;
 import app.region.entity.RegionDetail;
-import app.region.entity.RegionEntity2;
+import app.region.entity.RegionNoUserDataTuple;
 
 import entities.RecordEntity;
 
@@ -70,7 +70,7 @@ public class VoyagerDatabaseTest {
         CountryNoUserDataTuple france = new CountryNoUserDataTuple(7L, null, "France", null, "FR", CountryType.UN_MEMBER, "i", "f", null, 1, 3, 60, 0f, true, false);
         await(c -> countries.updateCountries(new ArrayList<>(Arrays.asList(france)), c));
         await(c -> db.countryContinentDao().refreshCountriesContinents(Arrays.asList(new CountryContinentEntity(7L, Continent.EUROPE)), c));
-        RegionEntity2 brittany = new RegionEntity2(70L, 7L, "Brittany", "west", "BRE", "i", "f", null, 2, 30, 0f, false);
+        RegionNoUserDataTuple brittany = new RegionNoUserDataTuple(70L, 7L, "Brittany", "west", "BRE", "i", "f", null, 2, 30, 0f, false);
         await(c -> regions.updateRegions(new ArrayList<>(Arrays.asList(brittany)), c));
         for (RecordEntity cp : Arrays.asList(checkpoint(1, 10, 70L), checkpoint(2, 20, 70L), checkpoint(3, 30, null))) {
             await(c -> checkpoints.insertCheckpoint(cp, c));

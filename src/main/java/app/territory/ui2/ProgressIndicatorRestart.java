@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SpacerLambda implements Function2 {
+public final class ProgressIndicatorRestart implements Function2 {
     public final float progress;
     public final Modifier modifier;
     public final int changed;
 
-    public SpacerLambda(float progress, Modifier modifier, int changed) {
+    public ProgressIndicatorRestart(float progress, Modifier modifier, int changed) {
         this.progress = progress;
         this.modifier = modifier;
         this.changed = changed;

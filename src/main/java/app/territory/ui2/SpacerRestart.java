@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Re-invokes SizedSpacer with the captured modifier, size and flags.
+ * Re-invokes Spacer with the captured modifier, size and flags.
  */
-public final class SpacerLambda2 implements Function2 {
+public final class SpacerRestart implements Function2 {
     public final Modifier modifier;
     public final float size;
     public final int changedFlags;
     public final int extraFlags;
 
-    public SpacerLambda2(Modifier modifier, float size, int changedFlags, int extraFlags) {
+    public SpacerRestart(Modifier modifier, float size, int changedFlags, int extraFlags) {
         this.modifier = modifier;
         this.size = size;
         this.changedFlags = changedFlags;

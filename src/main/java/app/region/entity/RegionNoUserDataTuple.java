@@ -4,7 +4,7 @@ package app.region.entity;
  * The `region` columns the server sends: RegionEntity without the user's counts, progress and
  * visited flag (userRating is kept), written by the region insert and update adapters.
  */
-public final class RegionEntity2 {
+public final class RegionNoUserDataTuple {
     public final long id;
     public final long countryId;
     public final String name;
@@ -18,7 +18,7 @@ public final class RegionEntity2 {
     public final float userRating;
     public final boolean isDeleted;
 
-    public RegionEntity2(long id, long countryId, String name, String description, String code, String imageUrl, String flagUrl, String mapUrl, int totalCheckpointCount, int totalTravelPointCount, float userRating, boolean isDeleted) {
+    public RegionNoUserDataTuple(long id, long countryId, String name, String description, String code, String imageUrl, String flagUrl, String mapUrl, int totalCheckpointCount, int totalTravelPointCount, float userRating, boolean isDeleted) {
         this.id = id;
         this.countryId = countryId;
         this.name = name;
@@ -38,10 +38,10 @@ public final class RegionEntity2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RegionEntity2)) {
+        if (!(other instanceof RegionNoUserDataTuple)) {
             return false;
         }
-        RegionEntity2 o = (RegionEntity2) other;
+        RegionNoUserDataTuple o = (RegionNoUserDataTuple) other;
         return java.util.Objects.equals(this.id, o.id) && java.util.Objects.equals(this.countryId, o.countryId) && java.util.Objects.equals(this.name, o.name) && java.util.Objects.equals(this.description, o.description) && java.util.Objects.equals(this.code, o.code) && java.util.Objects.equals(this.imageUrl, o.imageUrl) && java.util.Objects.equals(this.flagUrl, o.flagUrl) && java.util.Objects.equals(this.mapUrl, o.mapUrl) && java.util.Objects.equals(this.totalCheckpointCount, o.totalCheckpointCount) && java.util.Objects.equals(this.totalTravelPointCount, o.totalTravelPointCount) && java.util.Objects.equals(this.userRating, o.userRating) && java.util.Objects.equals(this.isDeleted, o.isDeleted);
     }
 
@@ -52,6 +52,6 @@ public final class RegionEntity2 {
 
     @Override
     public String toString() {
-        return "RegionEntity2(id=" + this.id + ", countryId=" + this.countryId + ", name=" + this.name + ", description=" + this.description + ", code=" + this.code + ", imageUrl=" + this.imageUrl + ", flagUrl=" + this.flagUrl + ", mapUrl=" + this.mapUrl + ", totalCheckpointCount=" + this.totalCheckpointCount + ", totalTravelPointCount=" + this.totalTravelPointCount + ", userRating=" + this.userRating + ", isDeleted=" + this.isDeleted + ")";
+        return "RegionNoUserDataTuple(id=" + this.id + ", countryId=" + this.countryId + ", name=" + this.name + ", description=" + this.description + ", code=" + this.code + ", imageUrl=" + this.imageUrl + ", flagUrl=" + this.flagUrl + ", mapUrl=" + this.mapUrl + ", totalCheckpointCount=" + this.totalCheckpointCount + ", totalTravelPointCount=" + this.totalTravelPointCount + ", userRating=" + this.userRating + ", isDeleted=" + this.isDeleted + ")";
     }
 }

@@ -5,9 +5,9 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.region.entity.RegionEntity2;
+import app.region.entity.RegionNoUserDataTuple;
 
-public final class RegionInsertAdapter2 extends EntityInsertionAdapter {
+public final class RegionNoUserDataInsertAdapter extends EntityInsertionAdapter {
     @Override
     public String createQuery() {
         // The user count, progress and visited columns are not listed, so this insert never sets
@@ -17,7 +17,7 @@ public final class RegionInsertAdapter2 extends EntityInsertionAdapter {
 
     @Override
     public void bind(SupportSQLiteStatement statementWrapper, Object entityData) {
-        RegionEntity2 regionEntity = (RegionEntity2) entityData;
+        RegionNoUserDataTuple regionEntity = (RegionNoUserDataTuple) entityData;
         statementWrapper.bindLong(1, regionEntity.id);
         statementWrapper.bindLong(2, regionEntity.countryId);
         statementWrapper.bindString(3, regionEntity.name);
@@ -43,7 +43,7 @@ public final class RegionInsertAdapter2 extends EntityInsertionAdapter {
         statementWrapper.bindLong(12, regionEntity.isDeleted ? 1L : 0L);
     }
 
-    public RegionInsertAdapter2(RoomDatabase database) {
+    public RegionNoUserDataInsertAdapter(RoomDatabase database) {
         super(database);
     }
 }

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds one CountryEntity to the INSERT OR REPLACE from createQuery(). A row with an existing id is replaced
  * as a whole, so every column has to be written each time.
  */
-public final class CountryInsertAdapter2 extends EntityInsertionAdapter {
+public final class CountryEntityInsertAdapter extends EntityInsertionAdapter {
 
     public final CountryDao dao;
 
-    public CountryInsertAdapter2(CountryDao countryDao, VoyagerDatabase_Impl database) {
+    public CountryEntityInsertAdapter(CountryDao countryDao, VoyagerDatabase_Impl database) {
         super(database);
         this.dao = countryDao;
     }
