@@ -12,27 +12,27 @@ interface UserTerritoryProgressRepository {
 
     /** Stores which checkpoints of the territory are completed (their ids) and recounts it. */
     fun updateRaldaRio(
-        visitState: TerritoryType,
+        territoryType: TerritoryType,
         territoryId: Long,
-        territories: ArrayList<Long>,
+        checkpointIds: ArrayList<Long>,
     ): Flow<RequestState<Unit>>
 
     /** The user's progress over the territory's checkpoints (app/territory2/CalculateRaldaRio.kt). */
     fun updateTerritoryLevel(
-        visitState: TerritoryType,
+        territoryType: TerritoryType,
         territoryId: Long,
-        level: Int,
+        totalTravelPoints: Int,
     ): Flow<RequestState<Float>>
 
     fun updateUserVisitState(
-        visitState: TerritoryType,
+        territoryType: TerritoryType,
         territoryId: Long,
         isVisited: Boolean,
     ): Flow<RequestState<Unit>>
 
     /** Resets the territory's progress (app/territory2/ResetRaldaRio.kt). */
     fun refreshTerritoryState(
-        visitState: TerritoryType,
+        territoryType: TerritoryType,
         territoryId: Long,
     ): Flow<RequestState<Unit>>
 }

@@ -15,9 +15,9 @@ internal suspend fun CheckpointsViewModel.saveCheckpoints(
 ) {
     userRaldaRioRepository
         .updateRaldaRio(
-            visitState = params.territoryType,
+            territoryType = params.territoryType,
             territoryId = params.id,
-            territories = checkpoints,
+            checkpointIds = checkpoints,
         ).collect { state ->
             when (state) {
                 // isCheckpointsSaving brackets the request; both outcomes reset it.

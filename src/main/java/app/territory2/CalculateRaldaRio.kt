@@ -17,7 +17,7 @@ suspend fun FlowCollector<RequestState<Float>>.CalculateRaldaRio(
     progressMode: TerritoryType,
     repository: GuestUserRaldaRioRepository,
     territoryId: Long,
-    totalTerritories: Int
+    totalTravelPoints: Int
 ) {
     try {
         emit(RequestState.Loading)
@@ -35,7 +35,7 @@ suspend fun FlowCollector<RequestState<Float>>.CalculateRaldaRio(
 
         // Square root of the share of the territory's travel points the user has reached (as
         // TerritoryPreview.userProgress).
-        val progress = sqrt(explored.toFloat() / totalTerritories)
+        val progress = sqrt(explored.toFloat() / totalTravelPoints)
 
         emit(RequestState.Success(progress))
     } catch (e: IOException) {

@@ -27,19 +27,19 @@ class GuestUserRaldaRioRepository(
 ) : UserTerritoryProgressRepository {
 
     override fun updateRaldaRio(
-        visitState: TerritoryType,
+        territoryType: TerritoryType,
         territoryId: Long,
-        territories: ArrayList<Long>,
+        checkpointIds: ArrayList<Long>,
     ) = flow<RequestState<Unit>> {
         try {
             emit(Loading)
             // Both remote calls finish before any local write, so an HTTP or IO failure in either
             // leaves the local progress untouched.
-            checkpointRepository.updateUserTerritoryCheckpoints(visitState, territoryId, territories)
+            checkpointRepository.updateUserTerritoryCheckpoints(territoryType, territoryId, checkpointIds)
             // The counts returned here (x completed checkpoints, y their travel points) are what
             // gets stored locally as the territory's progress.
-            val completedCounts = checkpointRepository.countCompletedCheckpoints(visitState, territoryId)
-            when (visitState) {
+            val completedCounts = checkpointRepository.countCompletedCheckpoints(territoryType, territoryId)
+            when (territoryType) {
                 TerritoryType.REGION -> {
                     regionSource.updateUserCheckpointProgress(territoryId, completedCounts.x, completedCounts.y)
                     // Region progress is written to two stores: the region store, then the
@@ -59,22 +59,22 @@ class GuestUserRaldaRioRepository(
     }
 
     override fun updateTerritoryLevel(
-        visitState: TerritoryType,
+        territoryType: TerritoryType,
         territoryId: Long,
-        level: Int,
+        totalTravelPoints: Int,
     ): Flow<RequestState<Float>> = flow {
-        CalculateRaldaRio(visitState, this@GuestUserRaldaRioRepository, territoryId, level)
+        CalculateRaldaRio(territoryType, this@GuestUserRaldaRioRepository, territoryId, totalTravelPoints)
     }
 
     override fun updateUserVisitState(
-        visitState: TerritoryType,
+        territoryType: TerritoryType,
         territoryId: Long,
         isVisited: Boolean,
     ) = flow<RequestState<Unit>> {
         // Only local stores are written here, so only IOException is turned into a Failure.
         try {
             emit(Loading)
-            when (visitState) {
+            when (territoryType) {
                 TerritoryType.REGION -> regionSource.updateUserVisitState(territoryId, isVisited)
                 else -> countrySource.updateUserVisitStateCoroutine(territoryId, isVisited)
             }
@@ -85,10 +85,10 @@ class GuestUserRaldaRioRepository(
     }
 
     override fun refreshTerritoryState(
-        visitState: TerritoryType,
+        territoryType: TerritoryType,
         territoryId: Long,
     ): Flow<RequestState<Unit>> = flow {
-        ResetRaldaRio(this@GuestUserRaldaRioRepository, visitState, territoryId)
+        ResetRaldaRio(this@GuestUserRaldaRioRepository, territoryType, territoryId)
     }
 
     // Recomputes the region's parent country from the sums over its regions.

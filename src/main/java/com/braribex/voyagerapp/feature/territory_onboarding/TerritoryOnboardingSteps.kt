@@ -78,7 +78,7 @@ internal suspend fun TerritoryOnboardingViewModel.syncProgress(
     territory: TerritoryState,
 ) {
     userRaldaRioRepository
-        .updateUserVisitState(visitState = territory.type, territoryId = territory.id, isVisited = true)
+        .updateUserVisitState(territoryType = territory.type, territoryId = territory.id, isVisited = true)
         .collect { state ->
             when (state) {
                 RequestState.Loading -> _uiState.update { it.copy(isDataSaving = true) }
@@ -98,9 +98,9 @@ internal suspend fun TerritoryOnboardingViewModel.finish(
 ) {
     userRaldaRioRepository
         .updateRaldaRio(
-            visitState = territory.type,
+            territoryType = territory.type,
             territoryId = territory.id,
-            territories = ArrayList(completeCheckpointIds),
+            checkpointIds = ArrayList(completeCheckpointIds),
         ).collect { state ->
             when (state) {
                 RequestState.Loading -> _uiState.update { it.copy(isDataSaving = true) }
