@@ -68,8 +68,13 @@ public final class GroundOverlayClickStub extends StubBinder {
                 break;
             }
             MapNode next = it.next();
-            // a ground overlay item is compared through a null overlay reference
-            if ((next instanceof GroundOverlayNode) && Intrinsics.areEqual(null, groundOverlayWrapper)) {
+            // A ground overlay item whose wrapper equals the clicked ground overlay runs only its own action. If
+            // that action does not return TRUE, the walk moves on to the next item.
+            if ((next instanceof GroundOverlayNode) && ((GroundOverlayNode) next).groundOverlay.equals(groundOverlayWrapper)) {
+                Function1 ownClickAction = ((GroundOverlayNode) next).onGroundOverlayClick;
+                if (ownClickAction != null && Intrinsics.areEqual(ownClickAction.invoke(groundOverlayWrapper), Boolean.TRUE)) {
+                    break;
+                }
                 continue;
             }
             if (next instanceof InputHandlerNode) {

@@ -67,8 +67,13 @@ public final class PolygonClickStub extends StubBinder {
                 break;
             }
             MapNode next = it.next();
-            // a polygon item is compared through a null polygon reference
-            if ((next instanceof PolygonNode) && Intrinsics.areEqual(null, polygonWrapper)) {
+            // A polygon item whose wrapper equals the clicked polygon runs only its own action. If
+            // that action does not return TRUE, the walk moves on to the next item.
+            if ((next instanceof PolygonNode) && ((PolygonNode) next).polygon.equals(polygonWrapper)) {
+                Function1 ownClickAction = ((PolygonNode) next).onPolygonClick;
+                if (ownClickAction != null && Intrinsics.areEqual(ownClickAction.invoke(polygonWrapper), Boolean.TRUE)) {
+                    break;
+                }
                 continue;
             }
             if (next instanceof InputHandlerNode) {

@@ -67,8 +67,13 @@ public final class PolylineClickStub extends StubBinder {
                 break;
             }
             MapNode next = it.next();
-            // a polyline item is compared through a null polyline reference
-            if ((next instanceof PolylineNode) && Intrinsics.areEqual(null, polylineWrapper)) {
+            // A polyline item whose wrapper equals the clicked polyline runs only its own action. If
+            // that action does not return TRUE, the walk moves on to the next item.
+            if ((next instanceof PolylineNode) && ((PolylineNode) next).polyline.equals(polylineWrapper)) {
+                Function1 ownClickAction = ((PolylineNode) next).onPolylineClick;
+                if (ownClickAction != null && Intrinsics.areEqual(ownClickAction.invoke(polylineWrapper), Boolean.TRUE)) {
+                    break;
+                }
                 continue;
             }
             if (next instanceof InputHandlerNode) {
