@@ -267,9 +267,9 @@ public final class CheckpointsScreenKt {
                     ArrayList byCategory = new ArrayList<>();
                     for (Object item : iterable) {
                         app.checkpoint.model.Checkpoint checkpoint = (app.checkpoint.model.Checkpoint) item;
-                        // Ordinals 1 to 6 map to HISTORY, NATURE, ACTIVITY, SPECIAL, CULTURE and
-                        // FOOD. Ordinal 0 and anything else keep every checkpoint, so reordering
-                        // CheckpointFilter changes which category each filter selects.
+                        // Ordinals 1 to 7 map to HISTORY, NATURE, ACTIVITY, SPECIAL, CULTURE, FOOD
+                        // and RELIGION. Ordinal 0 and anything else keep every checkpoint, so
+                        // reordering CheckpointFilter changes which category each filter selects.
                         switch (checkpointFilter.ordinal()) {
                             case 1:
                                 if (checkpoint.category == app.checkpoint.model.CheckpointCategory.HISTORY) {
@@ -300,6 +300,11 @@ public final class CheckpointsScreenKt {
                                 continue;
                             case 6:
                                 if (checkpoint.category == app.checkpoint.model.CheckpointCategory.FOOD) {
+                                    break;
+                                }
+                                continue;
+                            case 7:
+                                if (checkpoint.category == app.checkpoint.model.CheckpointCategory.RELIGION) {
                                     break;
                                 }
                                 continue;
