@@ -110,8 +110,8 @@ public final class TerritoryComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, restartComposer, rowMaterialized);
-            // resourceId's bits 1–3 move to 4–6. For example, dirty 4 becomes 32.
-            Painter painter = PainterResources_androidKt.painterResource(resourceId, restartComposer, dirty << 3 & 0x70 | 6);
+            // resourceId's bits 1–3 are painterResource's id slot, so a new id loads a new painter.
+            Painter painter = PainterResources_androidKt.painterResource(resourceId, restartComposer, dirty & 0xE);
             long tint = Color.Companion.getUnspecified();
             IconKt.Icon(painter, null, SizeKt.size(companion, 28), tint, restartComposer, 3504, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 10), restartComposer, 0);
