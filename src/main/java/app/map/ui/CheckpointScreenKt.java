@@ -50,7 +50,7 @@ public final class CheckpointScreenKt {
             // On skip the caller's modifier is kept, and the restart block passes it on.
             background = modifier;
         } else {
-            background = Modifier.Companion;
+            background = modifier;
             ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-18471998, true, new MapContent(checkpointState, clickAction), composer1, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1050586025, true, new ScaffoldContent(background, checkpointState), composer1, 54), composer1, 805306416, 509);
             // Shifting by 3 moves onErrorShown's 128/256 bits down to 16/32, the second-parameter
             // slot in ErrorToast's flags.
