@@ -11,7 +11,7 @@ import listenerstubs.ILocationChangeListener;
 
 /**
  * Location source delegate for the maps service. Transaction 1 reads a listener binder and calls
- * deactivate; transaction 2 calls activate without reading arguments.
+ * activate with it; transaction 2 calls deactivate without reading arguments.
  */
 public final class LocationSourceStub extends StubBinder {
     public final GuestTerritoryRepository delegate;
@@ -27,19 +27,19 @@ public final class LocationSourceStub extends StubBinder {
             if (i != 2) {
                 return false;
             }
-            this.delegate.activate();
+            this.delegate.deactivate();
         } else {
             IBinder readStrongBinder = parcel.readStrongBinder();
-            // A null listener binder is accepted, and deactivate still runs.
+            ILocationChangeListener locationChangeListener = null;
+            // A null listener binder is accepted, and activate still runs.
             if (readStrongBinder != null) {
                 IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
                 if (queryLocalInterface instanceof ILocationChangeListener) {
-                    // the listener is resolved but not passed on
-                    ILocationChangeListener locationChangeListener = (ILocationChangeListener) queryLocalInterface;
+                    locationChangeListener = (ILocationChangeListener) queryLocalInterface;
                 }
             }
             ParcelHelper.enforceNoExtra(parcel);
-            this.delegate.deactivate();
+            this.delegate.activate(locationChangeListener);
         }
         // Both handled codes reply with only the no-exception header; other codes return false
         // first.
