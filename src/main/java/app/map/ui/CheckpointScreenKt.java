@@ -29,8 +29,8 @@ public final class CheckpointScreenKt {
         Intrinsics.checkNotNullParameter(clickAction, "onBackPress");
         Intrinsics.checkNotNullParameter(clickAction2, "onErrorShown");
         Composer composer1 = composer.startRestartGroup(-1494427642);
-        // Change bits per parameter: 4/2 for checkpointState, 32/16 for onBackPress and 256/128
-        // for onErrorShown. Bits the caller already set are kept.
+        // Change bits per parameter: 4/2 for checkpointState, 32/16 for onBackPress, 256/128
+        // for onErrorShown and 2048/1024 for modifier. Bits the caller already set are kept.
         if ((i & 6) == 0) {
             i2 = (composer1.changedInstance(checkpointState) ? 4 : 2) | i;
         } else {
@@ -42,9 +42,12 @@ public final class CheckpointScreenKt {
         if ((i & 384) == 0) {
             i2 |= composer1.changedInstance(clickAction2) ? 256 : 128;
         }
-        // Example: with all three unchanged, 2|16|128 = 146, and 146|3072 = 3218. Since 3218 &
-        // 1171 = 1170, the call may skip.
-        changed = i2 | 3072;
+        if ((i & 3072) == 0) {
+            i2 |= composer1.changed(modifier) ? 2048 : 1024;
+        }
+        // Example: with all four unchanged, 2|16|128|1024 = 1170. Since 1170 & 1171 = 1170, the
+        // call may skip.
+        changed = i2;
         if ((changed & 1171) == 1170 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
             // On skip the caller's modifier is kept, and the restart block passes it on.
